@@ -1,0 +1,70 @@
+package app.education.flow
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import com.jalbevio.chinads.education.R
+import com.jalbevio.chinads.education.bean.LabelBean
+import com.zhy.view.flowlayout.FlowLayout
+import g.s0.a.a.a
+
+class LabelPillFlowAdapter(list: MutableList<LabelBean>,
+                           var context: Context?,
+                           layoutId: Int) : a<LabelBean>(list) {
+
+    private var labels: MutableList<LabelBean>? = null
+
+    var layoutId: Int? = layoutId
+
+    init {
+        labels = list
+    }
+
+    /**
+     * Replaces only this class's labels, which d reads for checked state and name. The list given
+     * to the superclass constructor is left unchanged.
+     */
+    fun setLabels(labels: MutableList<LabelBean>?) {
+        this.labels = labels
+        e()
+    }
+
+    override fun f(position: Int, view: View?) {
+        super.f(position, view)
+        if (view != null) {
+            view.isSelected = true
+        }
+    }
+
+    /**
+     * Calls super first, then clears selection; a null view is skipped.
+     */
+    override fun i(position: Int, view: View?) {
+        super.i(position, view)
+        if (view != null) {
+            view.isSelected = false
+        }
+    }
+
+    /**
+     * Position indexes labels, not bean, so after setLabels the new list must cover every position
+     * drawn.
+     */
+    override fun d(parent: FlowLayout?, position: Int, bean: LabelBean?): View {
+        val inflate = LayoutInflater.from(context)
+        val tv_flowTypeN3 = inflate.inflate(layoutId?.toInt()!!, parent, false)
+
+        val tv_flow = tv_flowTypeN3.findViewById<View>(R.id.tv_flow) as TextView
+
+        // Throws if labels is null, position is out of range, or isChecked is null.
+        val isChecked = labels?.get(position)?.isChecked!!
+        tv_flow.setBackgroundResource(if (isChecked) R.drawable.radius15_crf0ffee_stroke else R.drawable.radius15_crcecece_stroke)
+        tv_flow.setTextColor(parent!!.context.resources.getColor(if (isChecked) R.color.cr_40603B else R.color.color_757575))
+        tv_flow.text = labels?.get(position)?.name
+
+        return tv_flowTypeN3
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public class Placeholder {
+}

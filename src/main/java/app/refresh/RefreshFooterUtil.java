@@ -1,0 +1,24 @@
+package app.refresh;
+
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.jalbevio.commonlibrary.util.refresh.RefreshNoMoreFooter;
+
+public class RefreshFooterUtil {
+
+    /**
+     * Replaces the footer on every call: a new ClassicsFooter while more pages remain, or a
+     * RefreshNoMoreFooter once none do. A null layout is ignored.
+     */
+    public static void updateFooter(boolean hasMore, SmartRefreshLayout smartRefreshLayout) {
+        if (smartRefreshLayout != null) {
+            if (hasMore) {
+                smartRefreshLayout.E(false);
+                smartRefreshLayout.I(new ClassicsFooter(smartRefreshLayout.getContext()));
+            } else {
+                smartRefreshLayout.n();
+                smartRefreshLayout.I(new RefreshNoMoreFooter(smartRefreshLayout.getContext()));
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package basic.common.network;
+
+import android.graphics.BitmapFactory;
+import android.text.TextUtils;
+
+import basic.common.retrofit.util.RxExceptionUtil;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import g.h.a.b.l0;
+
+import java.io.InputStream;
+
+import okhttp3.ResponseBody;
+
+import s.d_2;
+import s.f_2;
+import s.t;
+
+/**
+ * Turns a response body into a decoded bitmap for the listener. Failures report code 999 with a
+ * message and no bitmap. Success reports code 0, an empty message and the bitmap.
+ */
+public class CallbackImplImg<T> implements f_2<ResponseBody> {
+    private ListenerImg<T> listener;
+
+    public CallbackImplImg(ListenerImg<T> listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Skips empty text and the literal string "null", so neither is shown as a toast.
+     */
+    private void showToast(String tip) {
+        if (!TextUtils.isEmpty(tip) && !tip.equals("null")) {
+            ToastUtils.D(tip);
+        }
+    }
+    @Override
+    public void onFailure(d_2<ResponseBody> call, Throwable throwable) {
+        throwable.printStackTrace();
+        if (listener != null) {
+            listener.onFinish(null, 999, RxExceptionUtil.exceptionHandler(
+                    l0.a().getApplicationContext(), throwable),null);
+        }
+    }
+
+    @Override
+    public void onResponse(d_2<ResponseBody> call, t<ResponseBody> response) {
+        try {
+            // In these three cases the listener is never called, so anything waiting on onFinish
+            // gets no result.
+            if (response == null || response.b() != 200 || response.a() == null) {
+                return;
+            }
+            //将服务端返回的数据以流的形式读出来
+            InputStream inputStream = response.a().byteStream();
+            // decodeStream returns null when the data cannot be decoded, so code 0 can still
+            // arrive with a null bitmap.
+            if (listener != null) {
+//              将流解析成 图片类型
+                listener.onFinish(null,0,"", BitmapFactory.decodeStream(inputStream));
+            }
+        }catch (Exception e) {
+            e.printStackTrace();
+            showToast(RxExceptionUtil.exceptionHandler(l0.a().getApplicationContext(),
+                    e));
+
+            if (listener != null) {
+                listener.onFinish(null, 999, e.toString(),null);
+            }
+
+        }
+    }
+}

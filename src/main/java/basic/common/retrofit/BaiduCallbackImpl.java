@@ -1,0 +1,60 @@
+package basic.common.retrofit;
+
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.mm.trtcscenes.utils.VideoUtils;
+
+import g.h.a.b.l0;
+
+import s.d_2;
+import s.f_2;
+import s.t;
+
+/**
+ * Hands the result to a BaiduListener when one is set; null passed to onFinish means a failure or
+ * no result.
+ */
+public class BaiduCallbackImpl<T> implements f_2<T> {
+
+    private BaiduListener<T> listener;
+
+
+    public BaiduCallbackImpl(BaiduListener<T> listener) {
+        this.listener = listener;
+
+    }
+
+    private void showToast(String msg) {
+        // A blank message or the literal text "null" shows no toast.
+        if (TextUtils.isEmpty(msg) || msg.equals("null")) return;
+        Toast.makeText(l0.a().getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onFailure(d_2<T> call, Throwable t) {
+        t.printStackTrace();
+
+        if (listener != null) listener.onFinish(null);
+
+    }
+
+    @Override
+    public void onResponse(d_2<T> call, t<T> response) {
+        try {
+            T serverResult = response.a();
+            if (serverResult == null) {
+                if (listener != null) listener.onFinish(null);
+                return;
+            }
+
+            if (listener != null) listener.onFinish(serverResult);
+        } catch (Exception e) {
+            e.printStackTrace();
+            showToast(VideoUtils.INSTANCE.getStringOfVideo("sys_data_error"));
+
+            if (listener != null) listener.onFinish(null);
+        }
+    }
+
+}

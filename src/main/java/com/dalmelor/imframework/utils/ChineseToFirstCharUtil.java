@@ -1,0 +1,89 @@
+package com.dalmelor.imframework.utils;
+
+import android.text.TextUtils;
+
+import m.c.a.e.a;
+import m.c.a.e.b_2;
+import m.c.a.e.c_2;
+
+public class ChineseToFirstCharUtil {
+
+    public static StringBuilder sb = new StringBuilder();
+
+    /**
+     * 汉字转拼音
+     */
+    public static String getPinYin(String inputString) {
+        sb.setLength(0);
+        // A null input throws here; an empty one returns an empty string.
+        char[] input = inputString.toCharArray();
+        b_2 format = new b_2();
+        format.e(a.b);
+        format.f(c_2.b);
+
+        for (int i = 0; i < input.length; i++) {
+            // Characters up to 0x80 are appended unchanged; if the lookup for a higher one throws,
+            // that character is left out.
+            if (input[i] > 0x80) {
+                try {
+                    sb.append(m.c.a.c_2.d(input[i], format)[0]);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                sb.append(input[i]);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * 汉字转拼音首字母(若为英文则首字母大写）
+     */
+    public static String getPinYinFirstLetter(String str) {
+        try {
+            // Null or empty input gives "", and any failure in the lookup gives "#".
+            if (TextUtils.isEmpty(str)) {
+                return "";
+            }
+            sb.setLength(0);
+            char first = str.charAt(0);
+            final String[] results = m.c.a.c_2.c(first);
+            if (results != null && results.length > 0) {
+                sb.append(results[0].charAt(0));
+            } else {
+                sb.append(first);
+            }
+
+            return sb.toString().toUpperCase();
+        } catch (Throwable t) {
+        }
+        return "#";
+    }
+
+    /**
+     * 汉字转拼音首字母串
+     */
+    public static String getPinYinHeadChar(String obj) {
+        sb.setLength(0);
+        char[] input = obj.toCharArray();
+        b_2 format = new b_2();
+        format.e(a.b);
+        format.f(c_2.b);
+
+        for (int i = 0; i < input.length; i++) {
+            if (input[i] > 0x80) {
+                try {
+                    // Only the first letter of each converted syllable is kept.
+                    sb.append(m.c.a.c_2.d(input[i], format)[0].charAt(0));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                sb.append(input[i]);
+            }
+        }
+        return sb.toString();
+    }
+
+}

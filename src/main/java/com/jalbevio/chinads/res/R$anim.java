@@ -1,0 +1,73 @@
+/*
+ * Maps animation resource names to the integer ids that Android resource calls take, such as
+ * AnimationUtils.loadAnimation or a fragment transaction's setCustomAnimations, which then look up
+ * the animation data by that id. Nothing is computed at run time: every field is a compile-time
+ * constant, and the class serves only as a namespace for them. All values share the upper bits
+ * 0x7f01, so they belong to one resource type and differ only in their low 16 bits.
+ */
+package com.jalbevio.chinads.res;
+
+public final class R$anim {
+  /**
+   * Because these are static final int constants, javac copies each value into every class that
+   * reads it, so changing a value here without recompiling those classes leaves them holding the
+   * old id.
+   */
+  public static final int abc_fade_in = 0x7f010000;
+  public static final int abc_fade_out = 0x7f010001;
+  public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+  public static final int abc_popup_enter = 0x7f010003;
+  public static final int abc_popup_exit = 0x7f010004;
+  public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+  public static final int abc_slide_in_bottom = 0x7f010006;
+  public static final int abc_slide_in_top = 0x7f010007;
+  public static final int abc_slide_out_bottom = 0x7f010008;
+  public static final int abc_slide_out_top = 0x7f010009;
+  public static final int abc_tooltip_enter = 0x7f01000a;
+  public static final int abc_tooltip_exit = 0x7f01000b;
+  public static final int anim_bottom_close = 0x7f01000c;
+  public static final int anim_bottom_show = 0x7f01000d;
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01000f;
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010010;
+  public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f010011;
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010012;
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010013;
+  public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010014;
+  public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010015;
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010016;
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010017;
+  public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010018;
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010019;
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f01001a;
+  public static final int design_bottom_sheet_slide_in = 0x7f01001b;
+  public static final int design_bottom_sheet_slide_out = 0x7f01001c;
+  public static final int design_snackbar_in = 0x7f01001d;
+  public static final int design_snackbar_out = 0x7f01001e;
+  public static final int fade_in = 0x7f01001f;
+  public static final int fade_out = 0x7f010020;
+  public static final int fragment_fast_out_extra_slow_in = 0x7f010021;
+  public static final int mtrl_bottom_sheet_slide_in = 0x7f010022;
+  public static final int mtrl_bottom_sheet_slide_out = 0x7f010023;
+  public static final int mtrl_card_lowers_interpolator = 0x7f010024;
+  /**
+   * No two names in this class share a value, so code may compare these ids with == or use them as
+   * switch cases without ambiguity.
+   */
+  public static final int picker_anim_in = 0x7f010025;
+  public static final int picker_anim_up = 0x7f010026;
+  public static final int picker_fade_in = 0x7f010027;
+  public static final int picker_fade_out = 0x7f010028;
+  public static final int picker_hide2bottom = 0x7f010029;
+  public static final int picker_show2bottom = 0x7f01002a;
+  public static final int picker_top_in = 0x7f01002b;
+  public static final int picker_top_out = 0x7f01002c;
+  public static final int pickerview_dialog_scale_in = 0x7f01002d;
+  public static final int pickerview_dialog_scale_out = 0x7f01002e;
+  public static final int pickerview_slide_in_bottom = 0x7f01002f;
+  public static final int pickerview_slide_out_bottom = 0x7f010030;
+  /**
+   * Private and empty so that no instance can be created; the fields are reached only statically,
+   * as in R$anim.fade_in.
+   */
+  private R$anim() {}
+}

@@ -1,0 +1,26 @@
+package com.jalbevio.chinads.res.widget.decoration
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import base.lib.core.util.DensityUtils
+import com.jalbevio.commonlibrary.application.BaseApplication
+
+/**
+ * description：item水平距离
+ */
+class CommonItemHorizontalDecoration: RecyclerView.ItemDecoration() {
+    /**
+     *水平方向间距 单位是dp
+     */
+    var horizontalSpacing:Float = 0.0f
+
+    /**
+     * Every item, the last one included, gets a right gap only. horizontalSpacing is in dp and is
+     * converted to pixels on each call.
+     */
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        super.getItemOffsets(outRect, view, parent, state)
+        outRect.set(0, 0, DensityUtils.dp2px(BaseApplication.getAppContext(), horizontalSpacing), 0 )
+    }
+}

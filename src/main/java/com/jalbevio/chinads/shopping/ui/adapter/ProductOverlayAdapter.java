@@ -1,0 +1,29 @@
+package com.jalbevio.chinads.shopping.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.jalbevio.chinads.shopping.R;
+import com.jalbevio.chinads.shopping.widget.slipBanner.BaseOverlayPageAdapter;
+
+import g.i.a.u.h_2;
+
+public class ProductOverlayAdapter extends BaseOverlayPageAdapter {
+
+    public LayoutInflater inflater;
+
+    public ProductOverlayAdapter(Context context) {
+        super(context, new h_2().m(R.mipmap.img_empty_banner).a0(R.mipmap.img_empty_banner));
+        inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public View createView() {
+        // Inflated without a parent, so layout params on the item root are not applied until the
+        // view is attached.
+        return inflater.inflate(R.layout.sh_item_viewpager, null);
+    }
+
+
+}

@@ -1,0 +1,111 @@
+package com.jalbevio.chinads.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.appcompat.app.AppCompatActivity
+import app.flutter.InterProcessKvStore
+import com.jalbevio.chinads.R
+import g.o.a.b_2
+import g.o.a.c.c_2
+import g.o.a.d.a
+import org.json.JSONException
+import org.json.JSONObject
+
+class SchemeActivity : AppCompatActivity() {
+
+    private var installCallback: c_2? = object : c_2 {
+        override fun b(appData: a) {
+            val data: String = appData.getData()
+            // Empty data leaves the stored invite code unchanged. A JSON parse failure stores ""
+            // instead. For example, `{"joyoCode":"X1"}` stores "X1".
+            if (data.isNotEmpty()) {
+                var code = ""
+                try {
+                    code = parseInviteCode(data)
+                    "----openInstallShare=${code}"
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                }
+                InterProcessKvStore.put("inviteCode", code)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_lunch)
+        // Deep links are handled only after the privacy clause has been accepted. Otherwise home
+        // opens directly.
+        val agreed = InterProcessKvStore.getBool("sp_clause_sure")
+        if (agreed) {
+            handleDeepLink()
+        } else {
+            openHome()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // After destroy, `handleDeepLink` no longer passes a callback to `b_2.f`.
+        installCallback = null
+    }
+
+    private fun handleDeepLink() {
+        intent?.let { it ->
+            val uri = it.data
+            uri?.let {
+                val uriDataStr = it.toString()
+                if (TextUtils.isEmpty(uriDataStr)) {
+                    openHome()
+                    return
+                }
+                // Only URIs containing this marker reach `b_2.f`. Every other URI opens home.
+                if (!uriDataStr.contains("d25dfj")) {
+                    //执行不是跳转分享的操作
+                    openHome()
+                    return
+                }
+                try {
+                    installCallback?.let {
+                        b_2.f(intent, it)
+                    }
+                } catch (ex: Exception) {
+                }
+            }
+        }
+        // Every path ends in `openHome`, which always finishes this activity.
+        openHome()
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        val agreed = InterProcessKvStore.getBool("sp_clause_sure")
+        if (agreed) {
+            handleDeepLink()
+        } else {
+            openHome()
+        }
+    }
+
+    @Throws(JSONException::class)
+    fun parseInviteCode(data: String): String {
+        val obj = JSONObject(data)
+        return obj.get("joyoCode") as String
+    }
+
+
+    private fun openHome() {
+        if (g.h.a.b.a.j(MainActivity::class.java)) {
+            val intent = Intent(this, MainActivity::class.java)
+            // `CLEAR_TOP` with `SINGLE_TOP` reuses the existing `MainActivity` and closes the
+            // activities above it.
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            startActivity(intent)
+        } else {
+            g.h.a.b.a.m(LunchActivity::class.java)
+        }
+        finish()
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalbevio.commonlive;
+
+public final class R$xml {
+    /**
+     * XML resource IDs share type 0x14. 0x7f140006 is entry 6. Open one with Resources.getXml,
+     * which returns an XmlResourceParser.
+     */
+    public static final int picker_file_paths = 0x7f140006;
+    public static final int standalone_badge = 0x7f140008;
+    public static final int standalone_badge_gravity_bottom_end = 0x7f140009;
+    public static final int standalone_badge_gravity_bottom_start = 0x7f14000a;
+    public static final int standalone_badge_gravity_top_start = 0x7f14000b;
+    public static final int standalone_badge_offset = 0x7f14000c;
+    public static final int util_code_provider_paths = 0x7f14000d;
+
+    private R$xml() {
+    }
+}
