@@ -80,7 +80,6 @@ public class AudioUtils implements INativeNuiCallback {
      * failed.
      */
     private JSONObject rootObject;
-    private JSONObject resultJson;
     private JSONObject rootObject1;
     private JSONObject resultJson1;
     /**
@@ -304,7 +303,7 @@ public class AudioUtils implements INativeNuiCallback {
      * cannot record again until doInit builds a new one.
      */
     @Override
-    public void onCalteFenStateChanged(Constants.AudioState state) {
+    public void onNuiAudioStateChanged(Constants.AudioState state) {
         if (state == Constants.AudioState.STATE_OPEN) {
             mAudioRecorder.startRecording();
         } else if (state == Constants.AudioState.STATE_CLOSE) {
@@ -315,7 +314,7 @@ public class AudioUtils implements INativeNuiCallback {
     }
 
     @Override
-    public void onCalteFenRMSChanged(float vol) {
+    public void onNuiAudioRMSChanged(float vol) {
     }
 
 
@@ -526,7 +525,7 @@ public class AudioUtils implements INativeNuiCallback {
     private void getResult(String value) {
         // Local to this call, it counts the answers for this sentence, one key per target code.
         Map<String, Object> resultMap = new HashMap<>();
-        resultJson = new JSONObject();
+        JSONObject resultJson = new JSONObject();
         try {
             resultJson.put("partial", false);
             resultJson.put("context", value);

@@ -7,11 +7,11 @@ import com.jalbevio.commonlibrary.cache.ICache
 ICache的实现类
  */
 class CacheImpl : ICache {
-    override fun getCache(key: String): String? {
+    override fun getCache(key: String?): String? {
         return CacheManager.getInstance(BaseApplication.getContext()).get(key)
     }
 
-    override fun saveCache(key: String, value: String, seconds: Long) {
+    override fun saveCache(key: String?, value: String?, seconds: Long) {
         CacheManager.getInstance(BaseApplication.getContext()).put(key, value, seconds.toInt())
     }
 }

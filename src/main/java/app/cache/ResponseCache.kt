@@ -40,13 +40,12 @@ object ResponseCache {
                     append("=")
                     append(data[key])
                 }
-
-                // 拼接登录 token 和 app 版本号
-                append("token").append(InterProcessKvStore.getString("sp_login_token"))
-                append("app_version").append(AppVersionUtil.getVersionName(
-                    AppContextHolder.getContext()
-                ))
             }
+            // 拼接登录 token 和 app 版本号
+            append("token").append(InterProcessKvStore.getString("sp_login_token"))
+            append("app_version").append(AppVersionUtil.getVersionName(
+                AppContextHolder.getContext()
+            ))
         }
         return keyBuilder.toString()
     }
@@ -55,7 +54,7 @@ object ResponseCache {
     fun cacheAsync(url: String, data: Map<String, Any>?, resultValue: String?) {
         val saveValue =
             if (resultValue == null || resultValue.isEmpty()) "" else "@$resultValue"
-        LazyHolder.instance.delegate.executor.execute {
+        LazyHolder.instance.getDelegate().executor.execute {
             // 缓存保存 7 天（单位：秒）
             cache?.saveCache(buildCacheKey(url, data), saveValue, (60 * 60 * 24 * 7).toLong())
         }

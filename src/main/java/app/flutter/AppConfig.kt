@@ -101,6 +101,10 @@ object AppConfig {
         return wxMiniIdPartner
     }
 
+    fun getWxMiniIdPartnerAlt(): String {
+        return wxMiniIdPartnerAlt
+    }
+
     fun isEnabled(): Boolean {
         return enabled
     }

@@ -117,7 +117,7 @@ object FlutterBridge {
             ALog.u("----222", options.pageName().toString(), options.arguments().toString())
             // Native pages are not opened here; subscribers to event 419430 receive the route
             // options and do the navigation.
-            EventBusHelper.instance.post(EventMessage(419430, options))
+            EventBusHelper.post(EventMessage(419430, options))
         }
     }
 
@@ -150,7 +150,7 @@ object FlutterBridge {
 
             // Server errors reach native listeners as event -404 with an empty payload.
             TextUtils.equals(call.method, "net_serverException") -> {
-                EventBusHelper.instance.post(EventMessage(-404, ""))
+                EventBusHelper.post(EventMessage(-404, ""))
             }
         }
     }
@@ -166,11 +166,11 @@ object FlutterBridge {
         dataMap.put("user_id", "${kv.getString("sp_login_user_id")}")
         dataMap.put("token", kv.getString("sp_login_token") ?: "")
         dataMap.put("platform", "8")
-        dataMap.put("api_version", VersionUtils.getVersionName(AppContextHolder.getContext()))
+        dataMap.put("api_version", AppVersionUtil.getVersionName(AppContextHolder.getContext()))
         dataMap.put("loc_id", "")
         dataMap.put("device_name", "${DeviceUtils.getManufacturer()} ${DeviceUtils.getModel()}")
         dataMap.put("os_version", DeviceUtils.getSDKVersionName())
-        dataMap.put("app_version", VersionUtils.getVersionName(AppContextHolder.getContext()))
+        dataMap.put("app_version", AppVersionUtil.getVersionName(AppContextHolder.getContext()))
         dataMap.put("app_build", "${AppUtils.getAppVersionCode()}")
         dataMap.put("canary", "")
         // canary stays empty except when the base URL equals this pre address.

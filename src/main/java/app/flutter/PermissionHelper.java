@@ -8,7 +8,9 @@ import android.os.Build;
 import androidx.annotation.Nullable;
 import androidx.core.content.PermissionChecker;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.jalbevio.commonlibrary.R;
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment;
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity;
@@ -119,15 +121,15 @@ public class PermissionHelper {
         }
         for (String permission : permissions) {
             int checkSelfPermission = PermissionChecker.checkSelfPermission(context, permission);
-            // A denied permission for which g.h.a.b.c0.d().b(permission, false) is true gives -2.
-            // onDenied below calls r(permission, true) for each denied permission.
+            // A denied permission for which SPUtils.getInstance().getBoolean(permission, false) is true
+            // gives -2. onDenied below calls put(permission, true) for each denied permission.
             if (checkSelfPermission == PermissionChecker.PERMISSION_DENIED
-                    && g.h.a.b.c0.d().b(permission, false)) {
+                    && SPUtils.getInstance().getBoolean(permission, false)) {
                 return -2;
             }
             if (checkSelfPermission == PermissionChecker.PERMISSION_GRANTED) {
-                // Granted permissions get g.h.a.b.c0.d().t called before the loop moves on.
-                g.h.a.b.c0.d().t(permission);
+                // Granted permissions get SPUtils.getInstance().remove called before the loop moves on.
+                SPUtils.getInstance().remove(permission);
             } else if (checkSelfPermission == PermissionChecker.PERMISSION_DENIED) {
                 // A denied permission without that mark gives -1.
                 return -1;
@@ -174,7 +176,7 @@ public class PermissionHelper {
                         openAppSettings();
                     } else if (viewId == R.id.tv_first) {
                         // The rationale handler always asks again.
-                        PermissionUtils.B(permissions)
+                        PermissionUtils.permission(permissions)
                                 .rationale((activity, request) -> {
                                     //继续请求权限
                                     request.again(true);
@@ -185,7 +187,7 @@ public class PermissionHelper {
                                         for (String permission : denied) {
                                             // After this, checkPermissions returns -2 for these
                                             // permissions while they stay denied.
-                                            g.h.a.b.c0.d().r(permission, true);
+                                            SPUtils.getInstance().put(permission, true);
                                         }
                                         listener.onResult(false);
                                     }
@@ -201,12 +203,12 @@ public class PermissionHelper {
                                         }
                                     }
                                 })
-                                .E();
+                                .request();
                     }
                 }
             }
         });
-        ((BaseVMActivity)g.h.a.b.a.g())
+        ((BaseVMActivity) ActivityUtils.getTopActivity())
                 .getSupportFragmentManager()
                 .beginTransaction()
                 .add(dialogFragment, dialogFragment.getTag())

@@ -32,18 +32,18 @@ public class GlideRequestManager extends RequestManager {
 
     @Override
     @NonNull
-    public synchronized GlideRequestManager u(@NonNull RequestOptions requestOptions) {
-        return (GlideRequestManager) super.u(requestOptions);
+    public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
     @Override
-    public void v(@NonNull RequestOptions toAdd) {
+    protected void setRequestOptions(@NonNull RequestOptions toAdd) {
         // Plain RequestOptions are applied onto a new GlideRequestOptions before they are passed
-        // up. Options set through v therefore always have that type.
+        // up. Options set through setRequestOptions therefore always have that type.
         if (toAdd instanceof GlideRequestOptions) {
-            super.v(toAdd);
+            super.setRequestOptions(toAdd);
         } else {
-            super.v(new GlideRequestOptions().apply(toAdd));
+            super.setRequestOptions(new GlideRequestOptions().apply(toAdd));
         }
     }
 
@@ -53,42 +53,42 @@ public class GlideRequestManager extends RequestManager {
     public <ResourceType> GlideRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
         // The casts in the methods below succeed only if the superclass builds its requests
         // through this method.
-        return new GlideRequestBuilder<>(e, this, resourceClass, f);
+        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestBuilder<Bitmap> b() {
-        return (GlideRequestBuilder<Bitmap>) super.b();
+    public GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestBuilder<Drawable> c() {
-        return (GlideRequestBuilder<Drawable>) super.c();
+    public GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestBuilder<File> d() {
-        return (GlideRequestBuilder<File>) super.d();
+    public GlideRequestBuilder<File> asFile() {
+        return (GlideRequestBuilder<File>) super.asFile();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<GifDrawable> e() {
-        return (GlideRequestBuilder<GifDrawable>) super.e();
+    public GlideRequestBuilder<GifDrawable> asGif() {
+        return (GlideRequestBuilder<GifDrawable>) super.asGif();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<File> h() {
-        return (GlideRequestBuilder<File>) super.h();
+    public GlideRequestBuilder<File> downloadOnly() {
+        return (GlideRequestBuilder<File>) super.downloadOnly();
     }
 
     @NonNull

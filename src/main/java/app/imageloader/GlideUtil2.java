@@ -13,6 +13,6 @@ public final class GlideUtil2 {
 
     @NonNull
     public static GlideRequestManager with(@NonNull Context context) {
-        return (GlideRequestManager) Glide.x(context);
+        return (GlideRequestManager) Glide.with(context);
     }
 }

@@ -17,9 +17,17 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.jalbevio.commonlibrary.util.ICallback;
 
 import app.flutter.AppContextHolder;
-import app.CornerSelectTransformation;
 import app.flutter.DensityUtils2;
-import g.i.a.q.r.d.z;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,9 +50,9 @@ public class ImageLoadUtil {
         Context context = AppContextHolder.getContext();
         // Throws NullPointerException before any request is built when the holder has no context.
         Objects.requireNonNull(context);
-        g.i.a.c_2.x(context).h().j().L0(url).A0(new g.i.a.u.l.c_2<File>() {
+        Glide.with(context).downloadOnly().dontAnimate().load(url).into(new CustomTarget<File>() {
                 @Override
-                public void onResourceReady(@NonNull File file, @Nullable g.i.a.u.m.d_2<? super File> transition) {
+                public void onResourceReady(@NonNull File file, @Nullable Transition<? super File> transition) {
                     // A null callback is allowed. The file is still fetched and only the result is
                     // dropped.
                     if (callback == null) {
@@ -72,10 +80,10 @@ public class ImageLoadUtil {
     public static void downloadBitmap(String url, final ICallback<Bitmap> callback) {
         Context context = AppContextHolder.getContext();
         Objects.requireNonNull(context);
-        g.i.a.c_2.x(context).b().j().L0(url)
-            .A0(new g.i.a.u.l.c_2<Bitmap>() {
+        Glide.with(context).asBitmap().dontAnimate().load(url)
+            .into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable g.i.a.u.m.d_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                     // Same rule as downloadFile: a null callback only discards the result.
                     if (callback == null) {
                         return;
@@ -106,9 +114,9 @@ public class ImageLoadUtil {
         }
         // The view is captured by this target and changes only when onResourceReady delivers a
         // bitmap.
-        g.i.a.c_2.x(context).b().k0(true).j().L0(url).A0(new g.i.a.u.l.c_2<Bitmap>() {
+        Glide.with(context).asBitmap().skipMemoryCache(true).dontAnimate().load(url).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable g.i.a.u.m.d_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 view.setImageBitmap(resource);
             }
 
@@ -134,9 +142,9 @@ public class ImageLoadUtil {
         if (context == null) {
             return;
         }
-        g.i.a.c_2.x(context).b().k0(true).j().L0(url).A0(new g.i.a.u.l.c_2<Bitmap>() {
+        Glide.with(context).asBitmap().skipMemoryCache(true).dontAnimate().load(url).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable g.i.a.u.m.d_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The existing LayoutParams are changed and set back so the view is laid out again
                 // at the new size.
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -180,10 +188,10 @@ public class ImageLoadUtil {
      */
     public static void downloadDrawable(String url, final ICallback<Drawable> callback) {
         Context context = AppContextHolder.getContext();
-        g.i.a.c_2.x(context).c().k0(true).j().L0(url).l0(new CircleCropTransformation()).A0(new g.i.a.u.l.c_2<Drawable>() {
+        Glide.with(context).asDrawable().skipMemoryCache(true).dontAnimate().load(url).transform(new CircleCrop()).into(new CustomTarget<Drawable>() {
 
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable g.i.a.u.m.d_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if (callback != null) {
                     callback.callback(resource);
                 }
@@ -210,10 +218,10 @@ public class ImageLoadUtil {
         if (context == null) {
             return;
         }
-        g.i.a.c_2.x(context).e().k0(true).j().L0(url).A0(new g.i.a.u.l.c_2<GifDrawable>() {
+        Glide.with(context).asGif().skipMemoryCache(true).dontAnimate().load(url).into(new CustomTarget<GifDrawable>() {
 
             @Override
-            public void onResourceReady(@NonNull GifDrawable resource, @Nullable g.i.a.u.m.d_2<? super GifDrawable> transition) {
+            public void onResourceReady(@NonNull GifDrawable resource, @Nullable Transition<? super GifDrawable> transition) {
                 view.setImageDrawable(resource);
             }
 
@@ -246,9 +254,9 @@ public class ImageLoadUtil {
             // Anything that is not an AnimatedImageDrawable reaches this branch, including a null
             // from createFromPath, and the file is read again from its path. Only this branch can
             // raise the IOException the method declares.
-            drawable = new r.a.a.c_2(new File(path));
-            ((r.a.a.c_2) drawable).h(0);
-            ((r.a.a.c_2) drawable).start();
+            drawable = new pl.droidsonroids.gif.GifDrawable(new File(path));
+            ((pl.droidsonroids.gif.GifDrawable) drawable).setLoopCount(0);
+            ((pl.droidsonroids.gif.GifDrawable) drawable).start();
         }
         view.setImageDrawable(null);
         view.setImageDrawable(drawable);
@@ -281,12 +289,12 @@ public class ImageLoadUtil {
         // callers never see it.
         try {
             GlideUtil2.with(context)
-                    .p(url)
-                    .d()
-                    .a0(placeholderResId)
-                    .Q0(g.i.a.q.r.f.c_2.i())
-                    .l0(new CircleCropTransformation())
-                    .D0(imageView);
+                    .load(url)
+                    .centerCrop()
+                    .placeholder(placeholderResId)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .transform(new CircleCrop())
+                    .into(imageView);
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -312,11 +320,11 @@ public class ImageLoadUtil {
 
         try {
             GlideUtil2.with(context)
-                    .p(url)
-                    .d()
-                    .Q0(g.i.a.q.r.f.c_2.i())
-                    .l0(new CircleCropTransformation())
-                    .D0(imageView);
+                    .load(url)
+                    .centerCrop()
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .transform(new CircleCrop())
+                    .into(imageView);
         } catch (Exception exc) {
             exc.printStackTrace();
         }
@@ -329,10 +337,10 @@ public class ImageLoadUtil {
         }
 
         GlideUtil2.with(imageView.getContext())
-                .e()
-                .L0(url)
-                .b1()
-                .D0(imageView);
+                .asGif()
+                .load(url)
+                .fitCenter()
+                .into(imageView);
     }
 
     /**
@@ -346,11 +354,11 @@ public class ImageLoadUtil {
         }
 
         GlideUtil2.with(imageView.getContext())
-                .e()
-                .L0(url)
-                .a0(placeholderResId)
-                .b1()
-                .D0(imageView);
+                .asGif()
+                .load(url)
+                .placeholder(placeholderResId)
+                .fitCenter()
+                .into(imageView);
     }
 
     /**
@@ -363,13 +371,13 @@ public class ImageLoadUtil {
             return;
         }
         GlideUtil2.with(imageView.getContext())
-                .F(bitmap)
-                .k0(false)
-                .i(g.i.a.q.p.j_2.e)
-                .d()
-                .j()
-                .Q0(g.i.a.q.r.f.c_2.i())
-                .D0(imageView);
+                .load(bitmap)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .centerCrop()
+                .dontAnimate()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
     @BindingAdapter("imgUrl")
@@ -379,13 +387,13 @@ public class ImageLoadUtil {
         }
 
         GlideUtil2.with(imageView.getContext())
-                .p(url)
-                .k0(false)
-                .i(g.i.a.q.p.j_2.e)
-                .d()
-                .j()
-                .Q0(g.i.a.q.r.f.c_2.i())
-                .D0(imageView);
+                .load(url)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .centerCrop()
+                .dontAnimate()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
 
@@ -400,15 +408,15 @@ public class ImageLoadUtil {
         }
 
         GlideUtil2.with(imageView.getContext())
-                .p(url)
-                .a0(placeholderResId)
-                .m(placeholderResId)
-                .k0(false)
-                .i(g.i.a.q.p.j_2.e)
-                .d()
-                .j()
-                .Q0(g.i.a.q.r.f.c_2.i())
-                .D0(imageView);
+                .load(url)
+                .placeholder(placeholderResId)
+                .error(placeholderResId)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .centerCrop()
+                .dontAnimate()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
     @BindingAdapter("imgUrl")
@@ -418,12 +426,12 @@ public class ImageLoadUtil {
         }
 
         GlideUtil2.with(imageView.getContext())
-                .p(url)
-                .k0(false)
-                .i(g.i.a.q.p.j_2.e)
-                .j()
-                .Q0(g.i.a.q.r.f.c_2.i())
-                .D0(imageView);
+                .load(url)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .dontAnimate()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(imageView);
     }
 
     /**
@@ -434,7 +442,7 @@ public class ImageLoadUtil {
             return;
         }
 
-        g.i.a.c_2.x(imageView.getContext()).o(resId).D0(imageView);
+        Glide.with(imageView.getContext()).load(resId).into(imageView);
     }
 
 
@@ -452,13 +460,13 @@ public class ImageLoadUtil {
             }
         }
 
-        g.i.a.u.m.a diskStrategy = new g.i.a.u.m.a.a_2().b(true).a();
+        DrawableCrossFadeFactory diskStrategy = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
         // bendPx is not used as-is. It first goes through DensityUtils2.dp2px with the context.
-        GlideUtil2.with(context).o(resId).a0(placeholderResId).m(placeholderResId)
-                .Q0(g.i.a.q.r.f.c_2.j(diskStrategy))
-                .i(g.i.a.q.p.j_2.a_4)
-                .b(g.i.a.u.h_2.s0(new z(DensityUtils2.dp2px(context, bendPx))))
-                .D0(imageView);
+        GlideUtil2.with(context).load(resId).placeholder(placeholderResId).error(placeholderResId)
+                .transition(DrawableTransitionOptions.withCrossFade(diskStrategy))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, bendPx))))
+                .into(imageView);
     }
 
     /**
@@ -481,11 +489,11 @@ public class ImageLoadUtil {
         }
 
         GlideUtil2.with(context)
-                .p(url)
-                .d()
-                .Q0(g.i.a.q.r.f.c_2.i())
-                .b(g.i.a.u.h_2.s0(new z(DensityUtils2.dp2px(context, corner))))
-                .D0(imageView);
+                .load(url)
+                .centerCrop()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, corner))))
+                .into(imageView);
     }
 
     /**
@@ -507,17 +515,17 @@ public class ImageLoadUtil {
             }
         }
 
-        g.i.a.u.m.a.a_2 imageLoaderDiskCacheStrategy = new g.i.a.u.m.a.a_2().b(true);
-        g.i.a.u.m.a diskStrategy = imageLoaderDiskCacheStrategy.a();
+        DrawableCrossFadeFactory.Builder imageLoaderDiskCacheStrategy = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true);
+        DrawableCrossFadeFactory diskStrategy = imageLoaderDiskCacheStrategy.build();
         GlideUtil2.with(context)
-                .p(url)
-                .d()
-                .a0(placeholderResId)
-                .m(placeholderResId)
-                .Q0(g.i.a.q.r.f.c_2.j(diskStrategy))
-                .i(g.i.a.q.p.j_2.a_4)
-                .b(g.i.a.u.h_2.s0(new z(DensityUtils2.dp2px(context, corner))))
-                .D0(imageView);
+                .load(url)
+                .centerCrop()
+                .placeholder(placeholderResId)
+                .error(placeholderResId)
+                .transition(DrawableTransitionOptions.withCrossFade(diskStrategy))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, corner))))
+                .into(imageView);
     }
 
     public static void loadBorderedRoundedImage(final ImageView imageView, String url,
@@ -539,18 +547,19 @@ public class ImageLoadUtil {
         }
 
         // dpToPx takes no context here, unlike the dp2px calls in the other rounded loaders.
-        CornerSelectTransformation corner = new CornerSelectTransformation(context, DensityUtils2.dpToPx(bendPx));
+        float radius = DensityUtils2.dpToPx(bendPx);
         // The flags run clockwise from top-left. Swapping two arguments rounds the wrong corners.
-        corner.setCorners(topLeft, topRight, bottomRight, bottomLeft);
-        g.i.a.u.h_2 requestOptions = new g.i.a.u.h_2().l0(corner);
+        GranularRoundedCorners corner = new GranularRoundedCorners(topLeft ? radius : 0, topRight ? radius : 0,
+                bottomRight ? radius : 0, bottomLeft ? radius : 0);
+        RequestOptions requestOptions = new RequestOptions().transform(corner);
 
         GlideUtil2.with(context)
-                .p(url)
-                .d()
-                .a0(placeholderResId)
-                .m(placeholderResId)
-                .b(requestOptions)
-                .D0(imageView);
+                .load(url)
+                .centerCrop()
+                .placeholder(placeholderResId)
+                .error(placeholderResId)
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     @BindingAdapter(value = {"imgRoundUrl", "corner"})
@@ -569,10 +578,10 @@ public class ImageLoadUtil {
         }
 
         GlideUtil2.with(context)
-                .p(url)
-                .Q0(g.i.a.q.r.f.c_2.i())
-                .b(g.i.a.u.h_2.s0(new z(DensityUtils2.dp2px(context, corner))))
-                .D0(imageView);
+                .load(url)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, corner))))
+                .into(imageView);
     }
 
     @BindingAdapter(value = {"imgRoundUrl", "corner"})
@@ -593,10 +602,10 @@ public class ImageLoadUtil {
         // corner reaches RoundedCornersTransformation unconverted, unlike loadRoundedUrl, which
         // converts it with dp2px first.
         GlideUtil2.with(context)
-                .p(url)
-                .d()
-                .Q0(g.i.a.q.r.f.c_2.i())
-                .b(g.i.a.u.h_2.s0(new RoundedCornersTransformation(corner)))
-                .D0(imageView);
+                .load(url)
+                .centerCrop()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(corner)))
+                .into(imageView);
     }
 }

@@ -7,8 +7,8 @@ import app.flutter.AppConfig
 import app.flutter.InterProcessKvStore
 import app.flutter.ToastUtil
 import app.flutter.WebUrls
-import app.flutter.getContext
-import app.flutter.getString
+import app.flutter.AppContextHolder.getContext
+import app.flutter.AppContextHolder.getString
 import app.login.wechat.WeChatLogin
 import app.route.AppRouter
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
@@ -62,7 +62,7 @@ object JumpDispatcher {
                 }
                 val wxapi: IWXAPI = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID")
                 val miniProgramReq = WXLaunchMiniProgram.Req()
-                miniProgramReq.userName = AppConfig.wxMiniIdShopThird
+                miniProgramReq.userName = AppConfig.getWxMiniIdShopThird()
                 miniProgramReq.miniprogramType = 0
                 wxapi.sendReq(miniProgramReq)
             }
@@ -74,7 +74,7 @@ object JumpDispatcher {
                 val wxapi: IWXAPI =
                     WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID")
                 val miniProgramReq = WXLaunchMiniProgram.Req()
-                miniProgramReq.userName = AppConfig.wxMiniIdService
+                miniProgramReq.userName = AppConfig.getWxMiniIdServiceThird()
                 miniProgramReq.path = ""
                 miniProgramReq.miniprogramType = 0
                 wxapi.sendReq(miniProgramReq)
@@ -87,7 +87,7 @@ object JumpDispatcher {
                 val wxapi: IWXAPI =
                     WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID")
                 val miniProgramReq = WXLaunchMiniProgram.Req()
-                miniProgramReq.userName = AppConfig.wxMiniIdMallThird
+                miniProgramReq.userName = AppConfig.getWxMiniIdMallThird()
                 miniProgramReq.path = ""
                 miniProgramReq.miniprogramType = 0
                 wxapi.sendReq(miniProgramReq)
@@ -100,13 +100,13 @@ object JumpDispatcher {
                 val wxapi: IWXAPI =
                     WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID")
                 val miniProgramReq = WXLaunchMiniProgram.Req()
-                miniProgramReq.userName = AppConfig.wxMiniIdCustom
+                miniProgramReq.userName = AppConfig.getWxMiniIdCustom()
                 miniProgramReq.path = "pages/main/home/index"
                 miniProgramReq.miniprogramType = 0
                 wxapi.sendReq(miniProgramReq)
             }
             type == 501 -> {
-                EventBusHelper.post(EventMessage(1030))
+                EventBusHelper.post(EventMessage<Any>(1030))
             }
             type == 502 -> {
                 EventBusHelper.post(
@@ -133,7 +133,7 @@ object JumpDispatcher {
                 AppRouter.navigate("/Mine/CouponActivity")
             }
             type == 801 -> {
-                if (InterProcessKvStore.getBoolean("sp_isLogin")) {
+                if (InterProcessKvStore.getBool("sp_isLogin")) {
                     val bundle = Bundle()
                     bundle.putString("id", id)
                     AppRouter.navigateWithBundle("/shopping/SelfSelectionActivity", bundle)
@@ -155,7 +155,7 @@ object JumpDispatcher {
                 AppRouter.navigateWithBundle("/shopping/X5JsActivity", bundle)
             }
             type == 804 -> {
-                if (InterProcessKvStore.getBoolean("sp_isLogin")) {
+                if (InterProcessKvStore.getBool("sp_isLogin")) {
                     val bundle = Bundle()
                     bundle.putString("url", WebUrls.shopUrl)
                     bundle.putBoolean("reload", false)

@@ -24,7 +24,7 @@ object PostUtil {
         // runCatching absorbs any exception raised there.
         GlobalScope.launch {
             runCatching {
-                val request: ApiService = RetrofitClient.getInstance().create()
+                val request: ApiService = RetrofitClient.instance.create()
                 val result = request.postBody(url, requestBody)
                 //处理结果
                 ResponseTransfer(listener).transfer(result)

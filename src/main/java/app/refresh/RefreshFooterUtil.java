@@ -13,11 +13,11 @@ public class RefreshFooterUtil {
     public static void updateFooter(boolean hasMore, SmartRefreshLayout smartRefreshLayout) {
         if (smartRefreshLayout != null) {
             if (hasMore) {
-                smartRefreshLayout.E(false);
-                smartRefreshLayout.I(new ClassicsFooter(smartRefreshLayout.getContext()));
+                smartRefreshLayout.setNoMoreData(false);
+                smartRefreshLayout.setRefreshFooter(new ClassicsFooter(smartRefreshLayout.getContext()));
             } else {
-                smartRefreshLayout.n();
-                smartRefreshLayout.I(new RefreshNoMoreFooter(smartRefreshLayout.getContext()));
+                smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                smartRefreshLayout.setRefreshFooter(new RefreshNoMoreFooter(smartRefreshLayout.getContext()));
             }
         }
     }

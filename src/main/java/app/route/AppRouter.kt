@@ -38,7 +38,7 @@ object AppRouter {
         val type: String? = uri.getQueryParameter("type")
         val course_type: String? = uri.getQueryParameter("course_type")
         if (!ValidatorUtil.isBlank(uri.getQueryParameter("need_login"))) {
-            if (!InterProcessKvStore.getBoolean("sp_isLogin")) {
+            if (!InterProcessKvStore.getBool("sp_isLogin")) {
                 navigate("/Login/LoginActivity")
                 return
             }

@@ -42,7 +42,7 @@ fun formatDouble(num: Double): String {
 
 
 // ========== String.removeNewlines ==========
-fun String.removeNewlines(): String = replace("", "\n")
+fun String.removeNewlines(): String = replace("\n", "")
 
 
 fun String.isNotBlankString(): Boolean = isNotBlank()

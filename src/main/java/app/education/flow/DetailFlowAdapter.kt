@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.TextView
 import com.jalbevio.chinads.education.R
 import com.zhy.view.flowlayout.FlowLayout
-import g.s0.a.a.a
+import com.zhy.view.flowlayout.TagAdapter
 
-class DetailFlowAdapter(list: MutableList<String>?, var context: Context?) : a<String>(list) {
+class DetailFlowAdapter(list: MutableList<String>?, var context: Context?) : TagAdapter<String>(list) {
 
-    override fun d(parent: FlowLayout?, position: Int, item: String?): View {
+    override fun getView(parent: FlowLayout?, position: Int, item: String?): View {
         val inflate = LayoutInflater.from(context)
         // The layout must give tv_flow a background, otherwise setting alpha below throws.
         val tv_flowTypeN3 = inflate.inflate(R.layout.ed_item_detail_flow, parent, false)

@@ -7,11 +7,11 @@ import android.widget.TextView
 import com.jalbevio.chinads.education.R
 import com.jalbevio.chinads.education.bean.LabelBean
 import com.zhy.view.flowlayout.FlowLayout
-import g.s0.a.a.a
+import com.zhy.view.flowlayout.TagAdapter
 
 class LabelFlowAdapter(list: MutableList<LabelBean>,
                        var context: Context?,
-                       layoutId: Int) : a<LabelBean>(list) {
+                       layoutId: Int) : TagAdapter<LabelBean>(list) {
 
     /**
      * Same list reference the superclass receives, so flipping isChecked on its items shows on the
@@ -28,21 +28,21 @@ class LabelFlowAdapter(list: MutableList<LabelBean>,
     /**
      * Calls super first, then marks the view selected; a null view is skipped.
      */
-    override fun f(position: Int, view: View?) {
-        super.f(position, view)
+    override fun onSelected(position: Int, view: View?) {
+        super.onSelected(position, view)
         if (view != null) {
             view.isSelected = true
         }
     }
 
-    override fun i(position: Int, view: View?) {
-        super.i(position, view)
+    override fun unSelected(position: Int, view: View?) {
+        super.unSelected(position, view)
         if (view != null) {
             view.isSelected = false
         }
     }
 
-    override fun d(parent: FlowLayout?, position: Int, bean: LabelBean?): View {
+    override fun getView(parent: FlowLayout?, position: Int, bean: LabelBean?): View {
         val inflate = LayoutInflater.from(context)
         // layoutId is a mutable nullable var; it must be non-null here or inflation throws.
         val tv_flowTypeN3 = inflate.inflate(layoutId?.toInt()!!, parent, false)

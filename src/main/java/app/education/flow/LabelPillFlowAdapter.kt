@@ -7,11 +7,11 @@ import android.widget.TextView
 import com.jalbevio.chinads.education.R
 import com.jalbevio.chinads.education.bean.LabelBean
 import com.zhy.view.flowlayout.FlowLayout
-import g.s0.a.a.a
+import com.zhy.view.flowlayout.TagAdapter
 
 class LabelPillFlowAdapter(list: MutableList<LabelBean>,
                            var context: Context?,
-                           layoutId: Int) : a<LabelBean>(list) {
+                           layoutId: Int) : TagAdapter<LabelBean>(list) {
 
     private var labels: MutableList<LabelBean>? = null
 
@@ -22,16 +22,16 @@ class LabelPillFlowAdapter(list: MutableList<LabelBean>,
     }
 
     /**
-     * Replaces only this class's labels, which d reads for checked state and name. The list given
+     * Replaces only this class's labels, which getView reads for checked state and name. The list given
      * to the superclass constructor is left unchanged.
      */
     fun setLabels(labels: MutableList<LabelBean>?) {
         this.labels = labels
-        e()
+        notifyDataChanged()
     }
 
-    override fun f(position: Int, view: View?) {
-        super.f(position, view)
+    override fun onSelected(position: Int, view: View?) {
+        super.onSelected(position, view)
         if (view != null) {
             view.isSelected = true
         }
@@ -40,8 +40,8 @@ class LabelPillFlowAdapter(list: MutableList<LabelBean>,
     /**
      * Calls super first, then clears selection; a null view is skipped.
      */
-    override fun i(position: Int, view: View?) {
-        super.i(position, view)
+    override fun unSelected(position: Int, view: View?) {
+        super.unSelected(position, view)
         if (view != null) {
             view.isSelected = false
         }
@@ -51,7 +51,7 @@ class LabelPillFlowAdapter(list: MutableList<LabelBean>,
      * Position indexes labels, not bean, so after setLabels the new list must cover every position
      * drawn.
      */
-    override fun d(parent: FlowLayout?, position: Int, bean: LabelBean?): View {
+    override fun getView(parent: FlowLayout?, position: Int, bean: LabelBean?): View {
         val inflate = LayoutInflater.from(context)
         val tv_flowTypeN3 = inflate.inflate(layoutId?.toInt()!!, parent, false)
 

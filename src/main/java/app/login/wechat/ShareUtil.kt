@@ -93,7 +93,7 @@ object ShareUtil {
         val str = appendShareCode(wxPath)
 
         web.path = str
-        web.setUserName(AppConfig.wxMiniIdPartnerAlt)
+        web.setUserName(AppConfig.getWxMiniIdPartnerAlt())
 
 
         ShareAction(context as Activity)
@@ -140,7 +140,7 @@ object ShareUtil {
         val str = appendShareCode(wxPath)
 
         web.path = str
-        web.setUserName(AppConfig.wxMiniIdPartnerAlt)
+        web.setUserName(AppConfig.getWxMiniIdPartnerAlt())
 
 
         ShareAction(context as Activity)

@@ -7,21 +7,21 @@ import basic.common.retrofit.util.RxExceptionUtil;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.InputStream;
 
 import okhttp3.ResponseBody;
 
-import s.d_2;
-import s.f_2;
-import s.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Turns a response body into a decoded bitmap for the listener. Failures report code 999 with a
  * message and no bitmap. Success reports code 0, an empty message and the bitmap.
  */
-public class CallbackImplImg<T> implements f_2<ResponseBody> {
+public class CallbackImplImg<T> implements Callback<ResponseBody> {
     private ListenerImg<T> listener;
 
     public CallbackImplImg(ListenerImg<T> listener) {
@@ -33,28 +33,28 @@ public class CallbackImplImg<T> implements f_2<ResponseBody> {
      */
     private void showToast(String tip) {
         if (!TextUtils.isEmpty(tip) && !tip.equals("null")) {
-            ToastUtils.D(tip);
+            ToastUtils.showShort(tip);
         }
     }
     @Override
-    public void onFailure(d_2<ResponseBody> call, Throwable throwable) {
+    public void onFailure(Call<ResponseBody> call, Throwable throwable) {
         throwable.printStackTrace();
         if (listener != null) {
             listener.onFinish(null, 999, RxExceptionUtil.exceptionHandler(
-                    l0.a().getApplicationContext(), throwable),null);
+                    Utils.getApp().getApplicationContext(), throwable),null);
         }
     }
 
     @Override
-    public void onResponse(d_2<ResponseBody> call, t<ResponseBody> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
             // In these three cases the listener is never called, so anything waiting on onFinish
             // gets no result.
-            if (response == null || response.b() != 200 || response.a() == null) {
+            if (response == null || response.code() != 200 || response.body() == null) {
                 return;
             }
             //将服务端返回的数据以流的形式读出来
-            InputStream inputStream = response.a().byteStream();
+            InputStream inputStream = response.body().byteStream();
             // decodeStream returns null when the data cannot be decoded, so code 0 can still
             // arrive with a null bitmap.
             if (listener != null) {
@@ -63,7 +63,7 @@ public class CallbackImplImg<T> implements f_2<ResponseBody> {
             }
         }catch (Exception e) {
             e.printStackTrace();
-            showToast(RxExceptionUtil.exceptionHandler(l0.a().getApplicationContext(),
+            showToast(RxExceptionUtil.exceptionHandler(Utils.getApp().getApplicationContext(),
                     e));
 
             if (listener != null) {

@@ -34,7 +34,7 @@ import com.mm.trtcscenes.liveroom.ui.anchor.bean.checkLiveStatusForUser;
 import com.mm.trtcscenes.main.model.VideoBannerItem;
 import com.mm.trtcscenes.main.model.VideoListResult;
 
-import h.d.h_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,12 +43,12 @@ import java.util.Map;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import s.b0.a;
-import s.b0.o_2;
-import s.b0.t;
-import s.b0.u_2;
-import s.b0.y;
-import s.d_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 /**
  * Endpoint declarations for live rooms, broadcasting, co-hosting, assistants, muting, goods and
@@ -67,193 +67,193 @@ public interface TrtcscenesAbstractNetworkService {
     //---------------视频业务---------------
 
     /** 查询项目列表 */
-    @o_2("saas-live-broadcast-viewer-web/liveRoom/queryRoomList")
-    d_2<ServerResult<VideoListResult>> queryRoomList(@a RequestBody requestBody);
+    @POST("saas-live-broadcast-viewer-web/liveRoom/queryRoomList")
+    Call<ServerResult<VideoListResult>> queryRoomList(@Body RequestBody requestBody);
 
     /** 查询banner列表 */
-    @o_2("saas-live-broadcast-viewer-web/cms/queryCmsList")
-    d_2<ServerResult<List<VideoBannerItem>>> queryBannerList(@a RequestBody requestBody);
+    @POST("saas-live-broadcast-viewer-web/cms/queryCmsList")
+    Call<ServerResult<List<VideoBannerItem>>> queryBannerList(@Body RequestBody requestBody);
 
     /** 获取用户完整UserSig */
-    @o_2("/saas-live-broadcast-viewer-web/sign/getUserSign")
-    d_2<ServerResult<UserSignBean>> anchorUserSign(@t("liveType") int userLiveType, @a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/sign/getUserSign")
+    Call<ServerResult<UserSignBean>> anchorUserSign(@Query("liveType") int userLiveType, @Body RequestBody requestBody);
 
     /** 查询直播间信息 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryRoomDetail")
-    d_2<ServerResult<RoomDetailBean>> anchorQueryRoomDetail(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryRoomDetail")
+    Call<ServerResult<RoomDetailBean>> anchorQueryRoomDetail(@Body RequestBody requestBody);
 
     /** 查询通道appkey */
-    @o_2("saas-live-broadcast-viewer-web/channelManagement/queryChannelSingle")
-    d_2<ServerResult<AppkeyInfo>> queryChannelAppkey(@a RequestBody requestBody);
+    @POST("saas-live-broadcast-viewer-web/channelManagement/queryChannelSingle")
+    Call<ServerResult<AppkeyInfo>> queryChannelAppkey(@Body RequestBody requestBody);
     /** NUI 语音识别翻译语言列表 */
-    @o_2("/saas-live-broadcast-anchor-web/entryManagement/queryTranslateLanguageList")
-    d_2<ServerResult<List<CalteFenLanguageBean.ResultBean>>> getCalteFenLanguageList(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-anchor-web/entryManagement/queryTranslateLanguageList")
+    Call<ServerResult<List<CalteFenLanguageBean.ResultBean>>> getCalteFenLanguageList(@Body RequestBody requestBody);
     /** NUI 语音识别访问凭证 */
-    @o_2("/saas-live-broadcast-viewer-web/sign/getAccessToken")
-    d_2<ServerResult<CalteFenTokenBean.ResultBean>>  getCalteFenToken(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/sign/getAccessToken")
+    Call<ServerResult<CalteFenTokenBean.ResultBean>>  getCalteFenToken(@Body RequestBody requestBody);
 
     /** 文本翻译 */
-    @o_2
-    d_2<BaiduBean> getTextTrans(@y String url, @u_2 Map<String, Object> map);
+    @POST
+    Call<BaiduBean> getTextTrans(@Url String url, @QueryMap Map<String, Object> map);
     /**
      * Unlike getTextTrans, the result here comes wrapped in ServerResult inside a different holder
      * type. Neither method declares a fixed path. The caller supplies the full url and the fields
      * in map on every call.
      */
-    @o_2
-    h_2<ServerResult<BaiduBean>> getTextTranss(@y String url, @u_2 Map<String, Object> map);
+    @POST
+    Observable<ServerResult<BaiduBean>> getTextTranss(@Url String url, @QueryMap Map<String, Object> map);
     /** 直播列表查询直播间id */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/queryLiveRoomIdList")
-    d_2<ServerResult<RoomIdListBean>> queryLiveRoomIdList(@t("liveType") int liveType, @a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/queryLiveRoomIdList")
+    Call<ServerResult<RoomIdListBean>> queryLiveRoomIdList(@Query("liveType") int liveType, @Body RequestBody requestBody);
     /** 查询项目信息详情 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/queryRoomDetail")
-    d_2<ServerResult<RoomInfoBean>> queryRoomDetail(@t("liveType") int liveType,@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/queryRoomDetail")
+    Call<ServerResult<RoomInfoBean>> queryRoomDetail(@Query("liveType") int liveType,@Body RequestBody requestBody);
     /** 用户登录注册 */
-    @o_2("/live-broadcast-web/checkUserController/userAuthentication")
-    d_2<ServerResult<LiveUSerBean>> userAuthentication(@a RequestBody requestBody);
+    @POST("/live-broadcast-web/checkUserController/userAuthentication")
+    Call<ServerResult<LiveUSerBean>> userAuthentication(@Body RequestBody requestBody);
     /** 获取预约状态 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/query/subscribe")
-    d_2<ServerResult<SubscribeBean>> queryReservationStatus(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/query/subscribe")
+    Call<ServerResult<SubscribeBean>> queryReservationStatus(@Body RequestBody requestBody);
     /** 订阅直播间 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/subscribe")
-    d_2<ServerResult> subscribeLiveRoom(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/subscribe")
+    Call<ServerResult> subscribeLiveRoom(@Body RequestBody requestBody);
     /** 获取直播间分享二维码 */
-    @o_2("/saas-live-broadcast-viewer-web/shareORCodeController/shareLiveRoomORCode")
-    d_2<ResponseBody> shareLiveRoomORCode(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/shareORCodeController/shareLiveRoomORCode")
+    Call<ResponseBody> shareLiveRoomORCode(@Body RequestBody requestBody);
     /** 查询字幕语言列表 */
-    @o_2("/saas-live-broadcast-viewer-web/subtitle/querySubtitleList")
-    d_2<ServerResult<List<MeetingLanguageBean>>> getQueryLanguageList();
+    @POST("/saas-live-broadcast-viewer-web/subtitle/querySubtitleList")
+    Call<ServerResult<List<MeetingLanguageBean>>> getQueryLanguageList();
     /** 获取访问凭证 */
 
-    @o_2("/saas-live-broadcast-viewer-web/sign/getAccessToken")
-    d_2<ServerResult<checkLiveStatusForUser>> getAccessToken(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/sign/getAccessToken")
+    Call<ServerResult<checkLiveStatusForUser>> getAccessToken(@Body RequestBody requestBody);
 
     /** 获取用户完整UserSig */
-    @o_2("/saas-live-broadcast-viewer-web/sign/getUserSign")
-    d_2<ServerResult<UserSignBean>> getUserSign(@t("liveType") int liveType, @a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/sign/getUserSign")
+    Call<ServerResult<UserSignBean>> getUserSign(@Query("liveType") int liveType, @Body RequestBody requestBody);
 
 
     //---------------创建直播---------------
     /** 查询词条来源 */
-    @o_2("saas-live-broadcast-viewer-web/entryManagement/queryEntrySources")
-    d_2<ServerResult<JSONObject>> getRemoteLanguageService(@a RequestBody requestBody);
+    @POST("saas-live-broadcast-viewer-web/entryManagement/queryEntrySources")
+    Call<ServerResult<JSONObject>> getRemoteLanguageService(@Body RequestBody requestBody);
     //---------------结束直播---------------
     /** 取消直播 */
-    @o_2("/saas-live-broadcast-anchor-web/cancelLive")
-    d_2<ServerResult<UploadProjectsBean.ResultBean>> cancelLive(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-anchor-web/cancelLive")
+    Call<ServerResult<UploadProjectsBean.ResultBean>> cancelLive(@Body RequestBody requestBody);
     /** 获取直播间回放次数统计 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/getLiveRoomPlayBackCount")
-    d_2<ServerResult> getLiveRoomPlayBackCount(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/getLiveRoomPlayBackCount")
+    Call<ServerResult> getLiveRoomPlayBackCount(@Body RequestBody requestBody);
     /** 获取调用结果状态 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/getCallResultStatus")
-    d_2<ServerResult<String>> getCallResultStatus(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/getCallResultStatus")
+    Call<ServerResult<String>> getCallResultStatus(@Body RequestBody requestBody);
     /** 查询直播间统计数据 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryIMGroupEndLiveRoomInfo")
-    d_2<ServerResult<StatisticsBean>> queryLiveBroadcastStatistics(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryIMGroupEndLiveRoomInfo")
+    Call<ServerResult<StatisticsBean>> queryLiveBroadcastStatistics(@Body RequestBody requestBody);
     /** 结束直播 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/endBroadcast")
-    d_2<ServerResult<Object>> endBroadcast(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/endBroadcast")
+    Call<ServerResult<Object>> endBroadcast(@Body RequestBody requestBody);
     /** 预览完成后开始直播 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/startBroadcastAfter")
-    d_2<ServerResult<BroadcastBean>> startBroadcastAfter(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/startBroadcastAfter")
+    Call<ServerResult<BroadcastBean>> startBroadcastAfter(@Body RequestBody requestBody);
     /** 创建直播间 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/createIMGroupBroadcast")
-    d_2<ServerResult<CreateLiveBean>> createVideoRoom(@t("liveType") int liveType,@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/createIMGroupBroadcast")
+    Call<ServerResult<CreateLiveBean>> createVideoRoom(@Query("liveType") int liveType,@Body RequestBody body);
 
 
     //---------------主播后台---------------
     /** 同意/拒绝连麦 */
-    @o_2("/saas-live-broadcast-viewer-web/joinAnchor/updateJoinAnchorInfo")
-    d_2<ServerResult> updateJoinAnchorInfo(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/joinAnchor/updateJoinAnchorInfo")
+    Call<ServerResult> updateJoinAnchorInfo(@Body RequestBody body);
 
     /** 根据房间id查询直播回放列表 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryLivePlayBackList")
-    d_2<ServerResult<PlayBackListInfo>> queryLivePlayBackList(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryLivePlayBackList")
+    Call<ServerResult<PlayBackListInfo>> queryLivePlayBackList(@Body RequestBody body);
 
     /** 删除回放 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/delLivePlayBackByLiveRoomId")
-    d_2<ServerResult> delLivePlayBackByLiveRoomId(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/delLivePlayBackByLiveRoomId")
+    Call<ServerResult> delLivePlayBackByLiveRoomId(@Body RequestBody body);
     /** 查询连麦信息 */
-    @o_2("/saas-live-broadcast-viewer-web/joinAnchor/queryJoinAnchorInfo")
-    d_2<ServerResult<ArrayList<LianMainListBean>>> queryJoinAnchorInfo(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/joinAnchor/queryJoinAnchorInfo")
+    Call<ServerResult<ArrayList<LianMainListBean>>> queryJoinAnchorInfo(@Body RequestBody body);
     /** 同意拒绝连麦 */
-    @o_2("/saas-live-broadcast-viewer-web/joinAnchor/updateJoinAnchorInfo")
-    d_2<ServerResult<CalteFenTokenBean.ResultBean>> updateJoinAnchorInfos(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/joinAnchor/updateJoinAnchorInfo")
+    Call<ServerResult<CalteFenTokenBean.ResultBean>> updateJoinAnchorInfos(@Body RequestBody body);
     /** 连麦信息录入 */
-    @o_2("/saas-live-broadcast-viewer-web/joinAnchor/addJoinAnchorInfo")
-    d_2<ServerResult<CalteFenTokenBean.ResultBean>> addJoinAnchorInfo(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/joinAnchor/addJoinAnchorInfo")
+    Call<ServerResult<CalteFenTokenBean.ResultBean>> addJoinAnchorInfo(@Body RequestBody body);
     /** 切换连麦 */
-    @o_2("/saas-live-broadcast-viewer-web/joinAnchor/switchJoinAnchor")
-    d_2<ServerResult<CalteFenTokenBean.ResultBean>> switchJoinAnchor(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/joinAnchor/switchJoinAnchor")
+    Call<ServerResult<CalteFenTokenBean.ResultBean>> switchJoinAnchor(@Body RequestBody body);
 
     //---------------助理管理---------------
     /** 查询助理列表 */
-    @o_2("/saas-live-broadcast-anchor-web/queryImManagerList")
-    d_2<ServerResult<List<AssistantEntity>>> assistantList(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-anchor-web/queryImManagerList")
+    Call<ServerResult<List<AssistantEntity>>> assistantList(@Body RequestBody requestBody);
     /** 搜索助理 */
-    @o_2("/saas-live-broadcast-anchor-web/queryChannelUser")
-    d_2<ServerResult<AssistantEntity>> assistantSearch(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-anchor-web/queryChannelUser")
+    Call<ServerResult<AssistantEntity>> assistantSearch(@Body RequestBody requestBody);
     /** 设置管理员 */
-    @o_2("/saas-live-broadcast-anchor-web/setOrCancelUpAdmin")
-    d_2<ServerResult<Object>> assistantSetting(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-anchor-web/setOrCancelUpAdmin")
+    Call<ServerResult<Object>> assistantSetting(@Body RequestBody requestBody);
 
     //---------------禁言列表---------------
     /** 查询禁言列表 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryMuteList")
-    d_2<ServerResult<ForbSpEntity>> forbiddenSpeechList(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryMuteList")
+    Call<ServerResult<ForbSpEntity>> forbiddenSpeechList(@Body RequestBody requestBody);
 
     /** 校验用户直播状态 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/checkLiveStatusForUser")
-    d_2<ServerResult<checkLiveStatusForUser>> checkLiveStatusForUser(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/checkLiveStatusForUser")
+    Call<ServerResult<checkLiveStatusForUser>> checkLiveStatusForUser(@Body RequestBody requestBody);
     /** 校验开始直播 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/checkStartBroadcast")
-    d_2<ServerResult<BroadcastBean>> startBroadcast(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/checkStartBroadcast")
+    Call<ServerResult<BroadcastBean>> startBroadcast(@Body RequestBody requestBody);
     /** 开播异常回调 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/startLiveExceptionCallBack")
-    d_2<ServerResult<UploadProjectsBean.ResultBean>> startLiveException(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/startLiveExceptionCallBack")
+    Call<ServerResult<UploadProjectsBean.ResultBean>> startLiveException(@Body RequestBody requestBody);
     /** 禁言/取消禁言 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/muteOrCancelMute")
-    d_2<ServerResult<Object>> anchorForbiddenSpeech(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/muteOrCancelMute")
+    Call<ServerResult<Object>> anchorForbiddenSpeech(@Body RequestBody requestBody);
     /** 禁言/取消禁言 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/viewMuteOrCancelMute")
-    d_2<ServerResult<Object>> unForbiddenSpeech(@t("liveType") int liveType,@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/viewMuteOrCancelMute")
+    Call<ServerResult<Object>> unForbiddenSpeech(@Query("liveType") int liveType,@Body RequestBody body);
     /** 查询禁言列表 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/viewQueryMuteList")
-    d_2<ServerResult<BannedPostBean>> queryMuteList(@t("liveType") int liveType,@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/viewQueryMuteList")
+    Call<ServerResult<BannedPostBean>> queryMuteList(@Query("liveType") int liveType,@Body RequestBody body);
     /** 更新直播间画面占比类型 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/updateRoomOutputType")
-    d_2<ServerResult> recoderAnchorScreenPortion(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/updateRoomOutputType")
+    Call<ServerResult> recoderAnchorScreenPortion(@Body RequestBody body);
 
     /** 获取讲解商品 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/getExplainProduct")
-    d_2<ServerResult<PushProductInfo>> getExplainProduct(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/getExplainProduct")
+    Call<ServerResult<PushProductInfo>> getExplainProduct(@Body RequestBody body);
     /** 查询商品列表 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/queryProductShowCase")
-    d_2<ServerResult<RoomGoodsListBean>> queryProductShowCase(@a RequestBody body);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/queryProductShowCase")
+    Call<ServerResult<RoomGoodsListBean>> queryProductShowCase(@Body RequestBody body);
     /** 查询群组直播间列表 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryIMGroupLiveRoomList")
-    d_2<ServerResult<List<groupLiveRoomListBean>>> queryIMGroupLiveRoomList(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/queryIMGroupLiveRoomList")
+    Call<ServerResult<List<groupLiveRoomListBean>>> queryIMGroupLiveRoomList(@Body RequestBody requestBody);
     /** 查询直播间信息 */
-    @o_2("/saas-live-broadcast-viewer-web/channelBusinessForIMController/viewQueryRoomDetail")
-    d_2<ServerResult<RoomInfoBean>> queryIMRoomDetail(@t("liveType") int liveType, @a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/channelBusinessForIMController/viewQueryRoomDetail")
+    Call<ServerResult<RoomInfoBean>> queryIMRoomDetail(@Query("liveType") int liveType, @Body RequestBody requestBody);
     /** 查询助理列表 */
-    @o_2("/saas-live-broadcast-anchor-web/queryImManagerList")
-    d_2<ServerResult<List<ImManagerBean>>> queryImManagerList(@t("liveType") int liveType,@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-anchor-web/queryImManagerList")
+    Call<ServerResult<List<ImManagerBean>>> queryImManagerList(@Query("liveType") int liveType,@Body RequestBody requestBody);
     /** 校验直播间密码 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/checkPrivacyPassword")
-    d_2<ServerResult> checkPrivacyPassword(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/checkPrivacyPassword")
+    Call<ServerResult> checkPrivacyPassword(@Body RequestBody requestBody);
     /** 点赞 */
-    @o_2("saas-live-broadcast-viewer-web/liveRoom/clickLike")
-    d_2<ServerResult> clickLike(@t("liveType") int liveType, @a RequestBody body);
+    @POST("saas-live-broadcast-viewer-web/liveRoom/clickLike")
+    Call<ServerResult> clickLike(@Query("liveType") int liveType, @Body RequestBody body);
     /** 查询关注关系 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/get/relation")
-    d_2<ServerResult<FollowInfoBean>> checkRelation(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/get/relation")
+    Call<ServerResult<FollowInfoBean>> checkRelation(@Body RequestBody requestBody);
     /** 关注主播 */
-    @o_2("/saas-live-broadcast-viewer-web/liveRoom/follow/anchor")
-    d_2<ServerResult> followAnchor(@a RequestBody requestBody);
+    @POST("/saas-live-broadcast-viewer-web/liveRoom/follow/anchor")
+    Call<ServerResult> followAnchor(@Body RequestBody requestBody);
     /** 查询购物车中商品数量 */
-  @o_2("/orderweb/shopCart/getShopCarQuantity")
-  d_2<ServerResult<ShopCarCountBean>>getShopCarQuantity(@a RequestBody requestBody);
+  @POST("/orderweb/shopCart/getShopCarQuantity")
+  Call<ServerResult<ShopCarCountBean>>getShopCarQuantity(@Body RequestBody requestBody);
 
     /**
      * Holds the static create method, so callers get the service without going to CommonRetrofit
@@ -263,7 +263,7 @@ public interface TrtcscenesAbstractNetworkService {
         public static TrtcscenesAbstractNetworkService create() {
             // Nothing is cached here. Each create call goes back through
             // CommonRetrofit.getInstance() and its getRetrofit().
-            return CommonRetrofit.getInstance().getRetrofit().b(TrtcscenesAbstractNetworkService.class);
+            return CommonRetrofit.getInstance().getRetrofit().create(TrtcscenesAbstractNetworkService.class);
         }
     }
 }

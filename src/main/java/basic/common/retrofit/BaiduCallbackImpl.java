@@ -5,17 +5,17 @@ import android.widget.Toast;
 
 import com.mm.trtcscenes.utils.VideoUtils;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
-import s.d_2;
-import s.f_2;
-import s.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Hands the result to a BaiduListener when one is set; null passed to onFinish means a failure or
  * no result.
  */
-public class BaiduCallbackImpl<T> implements f_2<T> {
+public class BaiduCallbackImpl<T> implements Callback<T> {
 
     private BaiduListener<T> listener;
 
@@ -28,11 +28,11 @@ public class BaiduCallbackImpl<T> implements f_2<T> {
     private void showToast(String msg) {
         // A blank message or the literal text "null" shows no toast.
         if (TextUtils.isEmpty(msg) || msg.equals("null")) return;
-        Toast.makeText(l0.a().getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp().getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onFailure(d_2<T> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         t.printStackTrace();
 
         if (listener != null) listener.onFinish(null);
@@ -40,9 +40,9 @@ public class BaiduCallbackImpl<T> implements f_2<T> {
     }
 
     @Override
-    public void onResponse(d_2<T> call, t<T> response) {
+    public void onResponse(Call<T> call, Response<T> response) {
         try {
-            T serverResult = response.a();
+            T serverResult = response.body();
             if (serverResult == null) {
                 if (listener != null) listener.onFinish(null);
                 return;

@@ -7,17 +7,17 @@ import basic.common.retrofit.util.RxExceptionUtil;
 
 import com.mm.trtcscenes.utils.VideoUtils;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
-import s.d_2;
-import s.f_2;
-import s.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Reports the success flag, status code, message and data to the listener. 999 is the code used
  * for transport failures, a missing result and exceptions caught here.
  */
-public class CallbackImpl<T> implements f_2<ServerResult<T>> {
+public class CallbackImpl<T> implements Callback<ServerResult<T>> {
 
     private Listener<T> listener;
 
@@ -29,23 +29,23 @@ public class CallbackImpl<T> implements f_2<ServerResult<T>> {
 
     private void showToast(String msg) {
         if (TextUtils.isEmpty(msg) || msg.equals("null")) return;
-        Toast.makeText(l0.a().getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(Utils.getApp().getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onFailure(d_2<ServerResult<T>> call, Throwable t) {
+    public void onFailure(Call<ServerResult<T>> call, Throwable t) {
         t.printStackTrace();
 
         // The message comes from RxExceptionUtil for this throwable; success and data are null.
         if (listener != null)
-            listener.onFinish(null, 999, RxExceptionUtil.exceptionHandler(l0.a().getApplicationContext(), t), null);
+            listener.onFinish(null, 999, RxExceptionUtil.exceptionHandler(Utils.getApp().getApplicationContext(), t), null);
     }
 
 
     @Override
-    public void onResponse(d_2<ServerResult<T>> call, t<ServerResult<T>> response) {
+    public void onResponse(Call<ServerResult<T>> call, Response<ServerResult<T>> response) {
         try {
-            ServerResult<T> serverResult = response.a();
+            ServerResult<T> serverResult = response.body();
             // A missing result is reported as 999 with a localized server-processing text, and no
             // toast is shown.
             if (serverResult == null) {

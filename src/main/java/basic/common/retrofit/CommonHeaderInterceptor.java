@@ -24,7 +24,6 @@ public class CommonHeaderInterceptor implements Interceptor {
         // The base URL must parse, since HttpUrl.parse returns null otherwise and the builder
         // calls below throw.
         HttpUrl baseUrl = HttpUrl.parse(VideoInitSetting.getBaseurl());
-        // the rebuilt url is not applied to the request
         HttpUrl httpUrl = realUrl.newBuilder()
                 .scheme(baseUrl.scheme())
                 .host(baseUrl.host())
@@ -41,6 +40,7 @@ public class CommonHeaderInterceptor implements Interceptor {
         // addHeader keeps values the request already has, so a repeated name is sent twice.
         // header() replaces, so Content-Type and Accept always carry these values.
         Request newRequest = originalRequest.newBuilder()
+                .url(httpUrl)
                 .addHeader("terminaltype", "2")
                 .addHeader("appKey",(VideoUtils.INSTANCE.getChannelAppkey(channelCode)))
                 .addHeader("anchorId", (VideoUtils.INSTANCE.getAnthorId("anthorId")))

@@ -1,17 +1,17 @@
 package basic.common.retrofit;
 
-import com.mm.trtcscenes.api.commonapi.VideoInitSetting;
+import android.util.Log;
 
-import g.u.a.c_2;
-import g.u.a.e_2;
+import com.mm.trtcscenes.api.commonapi.VideoInitSetting;
 
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import s.a0.a.a;
-import s.u_2;
-import s.z.a.h_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class CommonRetrofit {
     /**
@@ -23,13 +23,13 @@ public class CommonRetrofit {
 
         private SingletonHolder(){}
     }
-    private u_2 retrofit;
+    private Retrofit retrofit;
 
     public static CommonRetrofit getInstance(){
         return CommonRetrofit.SingletonHolder.INSTANCE;
     }
 
-    public u_2 getRetrofit(){
+    public Retrofit getRetrofit(){
         return retrofit;
     }
 
@@ -45,19 +45,15 @@ public class CommonRetrofit {
                 .readTimeout(15, TimeUnit.SECONDS)
                 .writeTimeout(15, TimeUnit.SECONDS)
                 .addInterceptor(new CommonHeaderInterceptor())
-                .addInterceptor(new e_2.e_3().p(VideoInitSetting.isLogble)
-                        .s(c_2.BASIC)
-                        .o(4)
-                        .q("Request")
-                        .r("Response")
-                        .g()
+                .addInterceptor(new HttpLoggingInterceptor(message -> Log.i("Request", message))
+                        .setLevel(VideoInitSetting.isLogble ? HttpLoggingInterceptor.Level.BASIC : HttpLoggingInterceptor.Level.NONE)
                 );
-        retrofit = new u_2.b_2()
-                .g(builder.build())
-                .b(a.a())
-                .a(h_2.d())
-                .c(VideoInitSetting.getBaseurl())
-                .e();
+        retrofit = new Retrofit.Builder()
+                .client(builder.build())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl(VideoInitSetting.getBaseurl())
+                .build();
     }
 
 }

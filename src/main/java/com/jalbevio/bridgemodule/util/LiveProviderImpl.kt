@@ -53,11 +53,11 @@ import app.flutter.InterProcessKvStore
 import app.flutter.Analytics
 import app.flutter.ToastUtil
 import app.flutter.AppContextHolder
-import app.base.common.util.AppTimeTransformUtils
+import com.blankj.utilcode.util.TimeUtils as AppTimeTransformUtils
 import app.live.constants.LiveConstants
 import app.route.AppRouter
 import app.base.live.channel.LiveChannel
-import app.helper.activity.ActivityStack
+import com.blankj.utilcode.util.ActivityUtils as ActivityStack
 
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe

@@ -1,7 +1,7 @@
 package com.jalbevio.bridgemodule.vm
 
 import app.flutter.JsonUtil
-import lib.common.core.util.RequestBodyUtil
+import app.flutter.RequestBodyUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jalbevio.bridgemodule.bean.LiveCouponDetailBean

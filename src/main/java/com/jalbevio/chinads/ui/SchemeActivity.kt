@@ -6,16 +6,16 @@ import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import app.flutter.InterProcessKvStore
 import com.jalbevio.chinads.R
-import g.o.a.b_2
-import g.o.a.c.c_2
-import g.o.a.d.a
+import com.fm.openinstall.OpenInstall
+import com.fm.openinstall.listener.AppWakeUpAdapter
+import com.fm.openinstall.model.AppData
 import org.json.JSONException
 import org.json.JSONObject
 
 class SchemeActivity : AppCompatActivity() {
 
-    private var installCallback: c_2? = object : c_2 {
-        override fun b(appData: a) {
+    private var installCallback: AppWakeUpAdapter? = object : AppWakeUpAdapter() {
+        override fun onWakeUp(appData: AppData) {
             val data: String = appData.getData()
             // Empty data leaves the stored invite code unchanged. A JSON parse failure stores ""
             // instead. For example, `{"joyoCode":"X1"}` stores "X1".
@@ -47,7 +47,7 @@ class SchemeActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // After destroy, `handleDeepLink` no longer passes a callback to `b_2.f`.
+        // After destroy, `handleDeepLink` no longer passes a callback to `OpenInstall.getWakeUp`.
         installCallback = null
     }
 
@@ -60,7 +60,7 @@ class SchemeActivity : AppCompatActivity() {
                     openHome()
                     return
                 }
-                // Only URIs containing this marker reach `b_2.f`. Every other URI opens home.
+                // Only URIs containing this marker reach `OpenInstall.getWakeUp`. Every other URI opens home.
                 if (!uriDataStr.contains("d25dfj")) {
                     //执行不是跳转分享的操作
                     openHome()
@@ -68,7 +68,7 @@ class SchemeActivity : AppCompatActivity() {
                 }
                 try {
                     installCallback?.let {
-                        b_2.f(intent, it)
+                        OpenInstall.getWakeUp(intent, it)
                     }
                 } catch (ex: Exception) {
                 }

@@ -2,7 +2,7 @@ package com.jalbevio.commonlibrary.request;
 
 import okhttp3.ResponseBody;
 
-import s.t;
+import retrofit2.Response;
 
 /**
  * 类描述: 网络请求结果转发
@@ -13,5 +13,5 @@ public interface BaseResponseTransfer<T> {
     /**
      * Implementations take the whole wrapped response and route it to their own callbacks.
      */
-    void transfer(t<ResponseBody> response);
+    void transfer(Response<ResponseBody> response);
 }

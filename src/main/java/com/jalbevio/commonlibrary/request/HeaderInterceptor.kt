@@ -4,10 +4,10 @@ import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.util.NetworkUtil
 import app.config.ApiConfig
 import app.flutter.AppContextHolder
-import app.flutter.AppInfoUtils
+import app.flutter.AppVersionUtil as AppInfoUtils
 import app.flutter.InterProcessKvStore
-import g.h.a.b.d_2
-import g.h.a.b.i_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
@@ -48,14 +48,14 @@ class HeaderInterceptor : Interceptor {
                 )
                 .addHeader(
                     "device_name",
-                    i_2.b() + " " + i_2.c()
+                    DeviceUtils.getManufacturer() + " " + DeviceUtils.getModel()
                 )
-                .addHeader("os_version", i_2.e())
+                .addHeader("os_version", DeviceUtils.getSDKVersionName())
                 .addHeader(
                     "app_version",
                     AppInfoUtils.getVersionName(AppContextHolder.getAppContext())
                 )
-                .addHeader("app_build", "" + d_2.e())
+                .addHeader("app_build", "" + AppUtils.getAppVersionCode())
                 .addHeader("Cache-Control", cacheStrategy)
                 .addHeader("canary", if (ApiConfig.baseUrl == grayEnvironment) "always" else "")  // 灰度环境标识
                 .build()

@@ -75,5 +75,5 @@ public abstract class ICacheDataCallback<T> implements NetworkResponseListener {
         }
     }
 
-    public abstract void onSuccess(HttpResult<T> httpResult, T t);
+    public abstract void onSuccess(HttpResult<?> httpResult, T t);
 }

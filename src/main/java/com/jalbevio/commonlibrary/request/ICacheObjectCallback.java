@@ -60,5 +60,5 @@ public abstract class ICacheObjectCallback<T> implements NetworkResponseListener
         }
     }
 
-    public abstract void onSuccess(HttpResult<T> httpResult, T t);
+    public abstract void onSuccess(HttpResult<?> httpResult, T t);
 }

@@ -65,5 +65,5 @@ public abstract class IDataCallback<T> implements NetworkResponseListener {
         }
     }
 
-    public abstract void onSuccess(HttpResult<T> httpResult, T t);
+    public abstract void onSuccess(HttpResult<?> httpResult, T t);
 }

@@ -52,5 +52,5 @@ public abstract class IObjectCallback<T> implements NetworkResponseListener {
         }
     }
 
-    public abstract void onSuccess(HttpResult<T> httpResult, T t);
+    public abstract void onSuccess(HttpResult<?> httpResult, T t);
 }

@@ -46,5 +46,5 @@ public abstract class IResultCallback<T> implements NetworkResponseListener {
         }
     }
 
-    public abstract void onSuccess(HttpResult<T> httpResult, T t);
+    public abstract void onSuccess(HttpResult<?> httpResult, T t);
 }

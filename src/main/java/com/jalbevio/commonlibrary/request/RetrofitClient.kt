@@ -3,8 +3,8 @@ package com.jalbevio.commonlibrary.request
 import android.text.TextUtils
 import com.google.gson.Gson
 import okhttp3.OkHttpClient
-import s.Retrofit
-import s.a0.a.GsonConverterFactory
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import app.flutter.SslUtil
 import java.util.concurrent.TimeUnit
 

@@ -30,13 +30,15 @@ class PassPwdSetVm : BaseViewModel() {
         })
     }
 
-    private var mMessageLiveData = MutableLiveData<String>()
+    @JvmField
+    val messageLiveData = MutableLiveData<String>()
     fun getMessageLiveData(): MutableLiveData<String> {
-        return mMessageLiveData
+        return messageLiveData
     }
 
-    private var mCodeLiveData = MutableLiveData<Int>()
+    @JvmField
+    val codeLiveData = MutableLiveData<Int>()
     fun getCodeLiveData(): MutableLiveData<Int> {
-        return mCodeLiveData
+        return codeLiveData
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import g.g0.a.b.b.b.b_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
 class CommonRefreshLayout : SmartRefreshLayout {
 
@@ -23,15 +23,15 @@ class CommonRefreshLayout : SmartRefreshLayout {
     /**
      * A percent above zero reports a pull-down; zero or less reports false.
      */
-    override fun w(percent: Float) {
-        super.w(percent)
+    override fun moveSpinnerInfinitely(percent: Float) {
+        super.moveSpinnerInfinitely(percent)
         refreshDragListener?.onDrag(percent > 0f)
     }
 
-    override fun x(state: b_2) {
-        super.x(state)
+    override fun notifyStateChanged(state: RefreshState) {
+        super.notifyStateChanged(state)
         // The listener hears only RefreshFinish; other states go only to super.
-        if (state == b_2.RefreshFinish) {
+        if (state == RefreshState.RefreshFinish) {
             refreshDragListener?.onRefreshFinish()
         }
     }

@@ -13,7 +13,7 @@ import com.jalbevio.chinads.bean.StatisticsBean;
 import com.jalbevio.chinads.bury.statistic.request.StatisticsNetService;
 
 import app.util.AppUtil;
-import app.util.JsonUtil;
+import app.flutter.JsonUtil;
 import app.util.LogUtil;
 
 /**

@@ -112,6 +112,7 @@ public final class StatisticsStartUtils {
     }
 
     public void statisticsData(String event_name, String page_id, String point_id, Map<String, Object> properties, int StatisticsSelsConfigs) {
+        setListData(event_name, page_id, point_id, properties).buid(StatisticsSelsConfigs);
     }
 
     public StatisticsBean.Data.Properties getProperties() {

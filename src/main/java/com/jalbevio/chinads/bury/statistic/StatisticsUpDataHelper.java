@@ -9,7 +9,7 @@ import com.jalbevio.chinads.bean.StatisticsBean;
 import com.jalbevio.chinads.bury.statistic.request.StatisticsNetService;
 
 import app.flutter.InterProcessKvStore;
-import app.util.JsonUtil;
+import app.flutter.JsonUtil;
 
 import java.util.concurrent.TimeUnit;
 

@@ -4,5 +4,5 @@ package com.jalbevio.chinads.res.bean
  * Implementers supply one image string, letting posters be handled through one type.
  */
 interface PosterImage {
-    fun getImage(): String
+    val image: String
 }

@@ -14,8 +14,8 @@ import com.jalbevio.chinads.res.R
 import com.jalbevio.chinads.res.bean.AD
 import com.jalbevio.chinads.res.bean.JumpInfo
 import com.umeng.analytics.MobclickAgent
-import app.base.common.util.AppUtils
-import app.base.common.util.DpUtils
+import app.flutter.AppContextHolder as AppUtils
+import app.flutter.DensityUtils2 as DpUtils
 import app.base.common.util.ScreenUtils
 import app.event.EventBusHelper
 import app.event.EventMessage
@@ -47,7 +47,7 @@ object ADUtil {
   // 图片仓库
   private val imageStore = MmkvStore("image")
 
-  private val imagePathStore = MmkvStore("image")
+  private val imagePathStore = MmkvStore("image_path")
 
   private val popupWindows = mutableMapOf<String, PopupWindow>()
 
@@ -99,19 +99,19 @@ object ADUtil {
     GlobalScope.launch {
       val keys = ArrayList<String>(data.size)
       data.forEach { ad ->
-        adDataStore.putString(ad.key, JsonUtil.toJson(ad))
+        adDataStore.put(ad.getKey(), JsonUtil.toJson(ad))
         val imageUrl = ad.image_url
         //图片储存
-        if (!imageStore.getBoolean(imageUrl) || !File(imagePathStore.getString(imageUrl)).exists()) {
-          imageStore.putBoolean(imageUrl, true)
+        if (!imageStore.getBool(imageUrl) || !File(imagePathStore.getString(imageUrl)).exists()) {
+          imageStore.put(imageUrl, true)
           ImageLoadUtil.downloadFile(
             imageUrl
-          ) { imagePathStore.putString(imageUrl, it.absolutePath) }
+          ) { imagePathStore.put(imageUrl, it.absolutePath) }
         }
-        keys.add(ad.key)
+        keys.add(ad.getKey())
       }
       // 清理过期广告
-      val saveKeys = adDataStore.getAllKeys()
+      val saveKeys = adDataStore.allKeys
       if (!saveKeys.isNullOrEmpty()) {
         // Iterates over a copy because entries are removed from the same store inside the loop.
         saveKeys.toList().forEach { key ->
@@ -134,40 +134,40 @@ object ADUtil {
     var eventPageId = "-1"
     // Tracking happens only when both a page id and a control id are known. Position "10" maps to
     // 10156/20343. Position "20" uses the template to choose the control id.
-    if (data.getAd_position() == "20") {
+    if (data.ad_position == "20") {
       eventPageId = "10010"
 
-    } else if (data.getAd_position() == "10") {
+    } else if (data.ad_position == "10") {
       eventPageId = "10156"
     }
     var eventControlId = "-1"
-    if (data.getAd_position() == "10") {
+    if (data.ad_position == "10") {
       eventControlId = "20343"
     } else {
-      if (data.getTemplate() == "20") {
+      if (data.template == "20") {
         //插页
         eventControlId = "20362"
-      } else if (data.getTemplate() == "30") {
+      } else if (data.template == "30") {
         //横幅
         eventControlId = "20363"
-      } else if (data.getTemplate() == "40") {
+      } else if (data.template == "40") {
         //竖幅
         eventControlId = "20364"
       }
     }
     if (eventPageId != "-1" && eventControlId != "-1") {
       BuryTracker.track(
-        BuryTracker.getClickEvent(),
+        BuryTracker.clickEvent,
         eventPageId,
         eventControlId,
-        data.getJump_info().getDispachtype(),
-        data.getJump_info().getDispachplace_id()
+        data.jump_info.dispachtype,
+        data.jump_info.dispachplace_id
       )
     }
     MobclickAgent.onEventObject(context, "Ad_Click_Event", data.getUMInfo())
     // A dispachtype of "0" is still counted as a click, but the popup stays open and no jump
     // happens.
-    if (data.getJump_info().getDispachtype() == "0"
+    if (data.jump_info.dispachtype == "0"
     ) {//dispachtype为0时忽略
       return
     }
@@ -175,17 +175,17 @@ object ADUtil {
     adClicked = true
     dismissPopup(data.getKey(), true)
     // An entry keyed by id and user id hides this ad in getAdView until clearViewedAds runs.
-    viewedAds[data.getId().toString() + "_" + InterProcessKvStore.getString("sp_login_user_id")] = true
-    l.getVM().viewAD(data.getId().toString())
-    l.onADClick(data.getJump_info())
+    viewedAds[data.id.toString() + "_" + InterProcessKvStore.getString("sp_login_user_id")] = true
+    l.getVM().viewAD(data.id.toString())
+    l.onADClick(data.jump_info)
   }
 
   fun handleAdSkip(data: AD, l: ADListener) {
     if (ClickGuard.isFastClick()) return
     adClicked = true
     dismissPopup(data.getKey(), true)
-    viewedAds[data.getId().toString() + "_" + InterProcessKvStore.getString("sp_login_user_id")] = true
-    l.getVM().viewAD(data.getId().toString())
+    viewedAds[data.id.toString() + "_" + InterProcessKvStore.getString("sp_login_user_id")] = true
+    l.getVM().viewAD(data.id.toString())
     l.onSkip()
   }
 
@@ -211,7 +211,7 @@ object ADUtil {
     popupWindows.remove(key)
     if (readAd(key) != null) {
       if (!InterProcessKvStore.getString("sp_login_user_id").isNullOrEmpty()) {
-        timeStore.putLong(
+        timeStore.put(
           readAd(key)!!.id.toString() + "_" + InterProcessKvStore.getString("sp_login_user_id"),
           System.currentTimeMillis()
         )
@@ -236,25 +236,25 @@ object ADUtil {
   ): View? {
     // Key format is template_position_positionID. A null positionID becomes the text "null".
     val ad = readAd("${template}_${adPosition}_${positionID}") ?: return null
-    if (viewedAds[ad.getId().toString() + "_" + InterProcessKvStore.getString("sp_login_user_id")] == true) {
+    if (viewedAds[ad.id.toString() + "_" + InterProcessKvStore.getString("sp_login_user_id")] == true) {
       return null
     }
-    val imagePath = imagePathStore.getString(ad.getImage_url())
+    val imagePath = imagePathStore.getString(ad.image_url)
     // No view is built until the download callback has saved a local path.
     if (imagePath.isNullOrEmpty()) {
       return null
     }
     var adView: View? = null
-    when (ad.getTemplate()) {
+    when (ad.template) {
       // 全屏
       "10" -> {
         adView = LayoutInflater.from(context).inflate(R.layout.layout_full_ad, null)
-        if (ad.getDuration() <= 0) return null
+        if (ad.duration <= 0) return null
         adClicked = false
         GlobalScope.launch {
           // Counts down inclusively. A duration of 5 shows 5 through 0, which takes about 6 s.
           // After a click, the remaining iterations skip both the label update and the sleep.
-          for (i in ad.getDuration() downTo 0) {
+          for (i in ad.duration downTo 0) {
             if (!adClicked) {
               launch(Dispatchers.Main) {
                 adView?.findViewById<TextView>(R.id.btn_skip)?.text =
@@ -269,7 +269,7 @@ object ADUtil {
           launch(Dispatchers.Main) {
             // Timer expiry does not record a show time and does not remove the map entry.
             dismissPopup("${template}_${adPosition}_${positionID}", false)
-            l.getVM().viewAD(ad.getId().toString())
+            l.getVM().viewAD(ad.id.toString())
             l.onSkip()
           }
         }
@@ -300,22 +300,22 @@ object ADUtil {
       }
     }
     adView?.run {
-      if (ad.getImage_url().endsWith(".gif")) {
-        if (File(imagePathStore.getString(ad.getImage_url())).exists()) {
-          ImageLoadUtil.loadLocalAnimated(findViewById(R.id.img_ad), imagePathStore.getString(ad.getImage_url()))
+      if (ad.image_url.endsWith(".gif")) {
+        if (File(imagePathStore.getString(ad.image_url)).exists()) {
+          ImageLoadUtil.loadLocalAnimated(findViewById(R.id.img_ad), imagePathStore.getString(ad.image_url))
         } else {
-          ImageLoadUtil.loadGif(findViewById(R.id.img_ad), ad.getImage_url())
+          ImageLoadUtil.loadGif(findViewById(R.id.img_ad), ad.image_url)
         }
       } else {
-        if (File(imagePathStore.getString(ad.getImage_url())).exists()) {
-          ImageLoadUtil.loadLocalImage(findViewById(R.id.img_ad), imagePathStore.getString(ad.getImage_url()))
+        if (File(imagePathStore.getString(ad.image_url)).exists()) {
+          ImageLoadUtil.loadLocalImage(findViewById(R.id.img_ad), imagePathStore.getString(ad.image_url))
         } else {
-          ImageLoadUtil.loadImage(findViewById(R.id.img_ad), ad.getImage_url())
+          ImageLoadUtil.loadImage(findViewById(R.id.img_ad), ad.image_url)
         }
       }
       findViewById<View>(R.id.btn_skip).setOnClickListener { onSkipClick(ad, l, it) }
       // showAdPopup compares this tag so it can reuse a popup that is already showing the same ad.
-      setTag(R.id.ad_id, ad.getId())
+      setTag(R.id.ad_id, ad.id)
     }
     return adView
   }
@@ -369,7 +369,7 @@ object ADUtil {
       popupWindows[key].let {
         // An open popup is returned only if it still shows the same ad. Otherwise a new one
         // replaces the map entry.
-        if (it!!.isShowing && it.contentView.getTag(R.id.ad_id) == ad.getId()) {
+        if (it!!.isShowing && it.contentView.getTag(R.id.ad_id) == ad.id) {
           return it
         }
       }

@@ -24,7 +24,7 @@ class LunchVM : BaseViewModel(), ADUtil.ADVM {
     companion object {
         @JvmStatic
         fun fetchAds(emitter: ObservableEmitter<String>?) {
-            val response = RetrofitClient.getInstance().create().get2(
+            val response = RetrofitClient.instance.create().get2(
                 ApiManager.Main.adListUrl()
             ).execute()
             if (response.code() == 200) {

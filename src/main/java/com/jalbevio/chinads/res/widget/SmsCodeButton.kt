@@ -119,9 +119,9 @@ class SmsCodeButton @JvmOverloads constructor(
             val text = AppContextHolder.getString(R.string.lo_again_obtain_underline)
             // The foreground color here comes from spanFlags, the factory's third argument.
             val spanned = SpanBuilder(text)
-                    .setForegroundColor(spanFlags, target = text)
-                    .setSpan(UnderlineSpan(), target = text)
-                    .buildSpannable()
+                    .setForegroundColor(spanFlags, text)
+                    .setSpan(UnderlineSpan(), text)
+                    .spannable
             button.setText(spanned)
         }
         
@@ -130,8 +130,8 @@ class SmsCodeButton @JvmOverloads constructor(
             // Only the text before the first space gets spanColor. Text without a space is colored
             // entirely.
             val spanned = SpanBuilder(text)
-                    .setForegroundColor(spanColor, target = text.split(" ")[0])
-                    .buildSpannable()
+                    .setForegroundColor(spanColor, text.split(" ")[0])
+                    .spannable
             button.setText(spanned)
         }
     }

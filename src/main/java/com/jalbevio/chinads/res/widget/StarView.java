@@ -68,16 +68,15 @@ public class StarView extends LinearLayout implements View.OnClickListener {
     }
 
     /**
-     * Scores outside 0..starCount become 0. The number of filled stars is (int)(score * 10) / 5,
-     * so 1.2 gives 2 and 2.5 gives 5. If the result exceeds starCount, setStar leaves the images
-     * unchanged.
+     * Scores outside 0..starCount become 0. The number of filled stars is the whole part of the
+     * score, so 1.2 gives 1 and 2.5 gives 2.
      */
     private void setScore(float score) {
         if (score < 0 || score > starCount) {
             score = 0;
         }
         this.score = score;
-        int r = (int) (score * 10) / 5;
+        int r = (int) (score * 10) / 10;
         setStar(r);
     }
 

@@ -31,7 +31,7 @@ open class RVEmptyViewBaseAdapter<T> protected constructor(): RecyclerViewBaseAd
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         if(!isEmptyPosition(position)){
-            val binding = holder.getBinding()
+            val binding = holder.binding
             binding?.apply {
                 setVariable(getVariableId(),getData()?.get(position))
                 executePendingBindings()
@@ -65,7 +65,7 @@ open class RVEmptyViewBaseAdapter<T> protected constructor(): RecyclerViewBaseAd
             }
             return MyViewHolder(emptyView!!)
         }
-        return MyViewHolder(inflate.root).also { it.setBinding(inflate) }
+        return MyViewHolder(inflate.root).also { it.binding = inflate }
     }
 
     fun getEmptyView(context: Context):View = emptyView ?: EmptyHintView(context)

@@ -68,7 +68,7 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewBaseAdapter.MyViewHolder {
         val inflate =
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutId, parent, false)
-        return MyViewHolder(inflate.root).also { it.setBinding(inflate) }
+        return MyViewHolder(inflate.root).also { it.binding = inflate }
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -87,7 +87,7 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         //给整个ItemView设置点击事件
-        holder.getBinding()?.apply {
+        holder.binding?.apply {
             setVariable(getVariableId(),data?.get(position))
             executePendingBindings()
             itemClickListener?.let {
@@ -174,13 +174,7 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
          */
         constructor(itemView: View?):super(itemView!!)
 
-        private var binding:ViewDataBinding? = null
-
-        fun getBinding():ViewDataBinding? = binding
-
-        fun setBinding(binding:ViewDataBinding?) {
-            this.binding = binding
-        }
+        var binding:ViewDataBinding? = null
     }
 
     private var recyclerView: RecyclerView? = null

@@ -14,11 +14,12 @@ import com.jalbevio.commonlibrary.widget.CommonRefreshLayout
 abstract class BaseRefreshVMActivity<VB : ViewDataBinding, VM : BaseRefreshVM> :
     BaseVMActivity<VB, VM>() {
 
-    /**下拉刷新控件*/
-    lateinit var mRefreshLayout: CommonRefreshLayout
+    /**下拉刷新控件: the one setRefreshLayout was given*/
+    val mRefreshLayout: CommonRefreshLayout
+        get() = refreshLayout
 
     /**
-     * setupRefresh runs before super so the subclass can assign mRefreshLayout before the base
+     * setupRefresh runs before super so the subclass can set the refresh layout before the base
      * data loading starts.
      */
     override fun initRefreshData() {

@@ -14,11 +14,12 @@ import com.jalbevio.commonlibrary.widget.CommonRefreshLayout
 abstract class BaseRefreshVMFragment<VB : ViewDataBinding, VM : BaseRefreshVM> :
     BaseVMFragment<VB, VM>() {
 
-    /**下拉刷新控件*/
-    lateinit var mRefreshLayout: CommonRefreshLayout
+    /**下拉刷新控件: the one setRefreshLayout was given*/
+    val mRefreshLayout: CommonRefreshLayout
+        get() = refreshLayout
 
     /**
-     * setupRefresh must assign mRefreshLayout before super.setData runs.
+     * setupRefresh must set the refresh layout before super.setData runs.
      */
     override fun setData() {
         setupRefresh()
@@ -29,8 +30,7 @@ abstract class BaseRefreshVMFragment<VB : ViewDataBinding, VM : BaseRefreshVM> :
 
     override fun addCommonObservers() {
         super.addCommonObservers()
-        // This reads lateinit mRefreshLayout, so an emission before setupRefresh assigns it
-        // throws.
+        // This reads mRefreshLayout, so an emission before setupRefresh sets it throws.
         mVM.getRefreshState().observe(this) {
             // 根据当前状态结束刷新或加载更多
             if (mRefreshLayout.getState() == RefreshState.Refreshing) {

@@ -29,15 +29,13 @@ class AAlertDialog : BaseDialogFragment<DialogAAlertBinding, EmptyVM>() {
     private var titleVisible = true
     private var contentGravity = Gravity.CENTER
 
-    override val layoutId: Int
-        get() = R.layout.dialog_a_alert
+    override fun getLayoutId(): Int = R.layout.dialog_a_alert
 
     /**
      * Full screen width less 60dp. At a density of 3, 60dp is 180px, so a 1080px wide screen gives
      * 900px. Without a context the width falls back to WRAP_CONTENT.
      */
-    override val width: Int
-        get() = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun initTitleBar() {
 

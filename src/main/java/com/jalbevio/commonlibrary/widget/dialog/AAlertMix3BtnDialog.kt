@@ -24,14 +24,12 @@ class AAlertMix3BtnDialog : BaseDialogFragment<DialogMix3btnAlertBinding, EmptyV
     private var enabled = true
     private var contentGravity = Gravity.START
 
-    override val layoutId: Int
-        get() = R.layout.dialog_mix_3btn_alert
+    override fun getLayoutId(): Int = R.layout.dialog_mix_3btn_alert
 
     /**
      * Screen width less 60dp, or WRAP_CONTENT when there is no context.
      */
-    override val width: Int
-        get() = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun initTitleBar() {
 

@@ -36,11 +36,9 @@ class AAlertMixInputDialog : BaseDialogFragment<DialogMixInputAlertBinding, Pass
     private var phone: String = ""
     private var submitOnConfirm = true
 
-    override val layoutId: Int
-        get() = R.layout.dialog_mix_input_alert
+    override fun getLayoutId(): Int = R.layout.dialog_mix_input_alert
 
-    override val width: Int
-        get() = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun initTitleBar() {
 

@@ -26,15 +26,13 @@ class AAlertOneBtnDialog : BaseDialogFragment<DialogOneBtnAlertBinding, EmptyVM>
     private var titleVisible = true
     private var contentGravity = Gravity.CENTER
 
-    override val layoutId: Int
-        get() = R.layout.dialog_one_btn_alert
+    override fun getLayoutId(): Int = R.layout.dialog_one_btn_alert
 
     /**
      * Narrower than the other dialogs: screen width less 70dp. At a density of 3 that is 210px, so
      * 1080px gives 870px.
      */
-    override val width: Int
-        get() = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 70f) else WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 70f) else WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun initTitleBar() {
 

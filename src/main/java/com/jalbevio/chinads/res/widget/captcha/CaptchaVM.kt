@@ -23,7 +23,7 @@ class CaptchaVM: BaseViewModel() {
                 Pair("captchaType", captchaType),
                 Pair("pointJson", pointJson),
                 Pair("token", token)
-            ), false, object : IDataCallback<CaptchaCheckBean> {
+            ), false, object : IDataCallback<CaptchaCheckBean>() {
                 override fun onFail(e: ApiException?) {
                     // Code -404 goes to the shared errorData, not captchaCheckBeanError. It
                     // therefore never triggers a new puzzle fetch.
@@ -46,7 +46,7 @@ class CaptchaVM: BaseViewModel() {
             ApiManager.Origin.captchaGetUrl(), mapOf(
                 Pair("captchaType", captchaType),
                 Pair("clientUid", clientUid),
-            ), false, object : IDataCallback<CaptchaBean> {
+            ), false, object : IDataCallback<CaptchaBean>() {
                 override fun onFail(e: ApiException?) {
                     // As with the check, -404 goes to errorData and any other failure goes to
                     // captchaGetBeanError. A null exception takes the second branch.

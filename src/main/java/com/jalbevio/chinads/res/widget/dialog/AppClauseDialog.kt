@@ -9,7 +9,7 @@ import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import base.lib.core.util.DensityUtils
+import app.flutter.DensityUtils2 as DensityUtils
 import com.jalbevio.chinads.res.R
 import com.jalbevio.chinads.res.databinding.DialogAppClauseBinding
 import com.jalbevio.commonlibrary.base.EmptyVM
@@ -33,7 +33,7 @@ class AppClauseDialog: BaseDialogFragment<DialogAppClauseBinding, EmptyVM>() {
     /**
      * The callback serves only the two links. Cancel and confirm report through listener instead.
      */
-    fun setClauseCallback(callback: IClauseCallback) {
+    fun setCallback(callback: IClauseCallback) {
         this.callback = callback
     }
 

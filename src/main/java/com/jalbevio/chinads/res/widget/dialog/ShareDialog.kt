@@ -27,9 +27,9 @@ class ShareDialog :BaseDialogFragment<DialogShareBinding, EmptyVM>() {
      * shown.
      */
     override fun initData() {
-        mBinding.posterText.visibility = View.GONE
-        mBinding.chatText.visibility = View.GONE
-        mBinding.wechatText.visibility = View.GONE
+        mBinding.tvPoster.visibility = View.GONE
+        mBinding.tvChat.visibility = View.GONE
+        mBinding.tvWechat.visibility = View.GONE
 
         val extras = arguments
         if (extras != null) {
@@ -37,26 +37,27 @@ class ShareDialog :BaseDialogFragment<DialogShareBinding, EmptyVM>() {
             hasChat = extras.getBoolean( "hasChat", false)
             hasWeChat = extras.getBoolean( "hasWeChat", true)
         }
-        mBinding.posterText.visibility = if (hasPoster) View.VISIBLE else View.GONE
-        mBinding.wechatText.visibility = if (hasWeChat) View.VISIBLE else View.GONE
+        mBinding.tvPoster.visibility = if (hasPoster) View.VISIBLE else View.GONE
+        mBinding.tvWechat.visibility = if (hasWeChat) View.VISIBLE else View.GONE
+        mBinding.tvChat.visibility = if (hasChat) View.VISIBLE else View.GONE
     }
 
     override fun initListener() {
-        mBinding.wechatText.setOnClickListener {
+        mBinding.tvWechat.setOnClickListener {
             // Each entry requests dismiss before it notifies listener.
             dismiss()
             listener?.onViewClick(R.id.tv_wechat)
         }
-        mBinding.chatText.setOnClickListener {
+        mBinding.tvChat.setOnClickListener {
             dismiss()
             listener?.onViewClick(R.id.tv_chat)
         }
-        mBinding.posterText.setOnClickListener {
+        mBinding.tvPoster.setOnClickListener {
             dismiss()
             // it.id is the poster view's own id, while the other entries pass fixed ids.
             listener?.onViewClick(it.id)
         }
-        mBinding.cancelText.setOnClickListener {
+        mBinding.tvCancel.setOnClickListener {
             dismiss()
         }
     }

@@ -75,7 +75,7 @@ class SharePosterDialog : BaseDialogFragment<DialogSharePosterBinding, EmptyVM>(
                         it.height = size
                         layoutParams = it
                     }
-                    ImageLoadUtil.loadUrlWithPlaceholderFixed(
+                    ImageLoadUtil.loadUrlWithPlaceholder(
                         this,
                         productDetailPoster.cover,
                         R.mipmap.img_empty_good

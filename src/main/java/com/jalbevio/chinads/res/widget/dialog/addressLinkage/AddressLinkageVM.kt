@@ -16,7 +16,7 @@ class AddressLinkageVM: BaseViewModel(){
      * The url is appended to the app's base URL, so pass a relative path.
      */
     fun loadAddressLinkage(url:String){
-        get(ApiManager.AppConfig.baseUrl() + url,false,object :IDataCodeCallback<List<AddressLinkageBean>>{
+        get(ApiManager.AppConfig.baseUrl() + url,false,object :IDataCodeCallback<List<AddressLinkageBean>>(){
 
             override fun onSuccess(
                 result: HttpResult<*>,

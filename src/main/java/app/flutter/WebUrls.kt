@@ -1,0 +1,14 @@
+package app.flutter
+
+import com.jalbevio.chinads.res.constant.IntentParamsCode
+
+/**
+ * Addresses of the H5 pages the app opens in its web screens.
+ */
+object WebUrls {
+    const val h5BaseUrl = "https://dev-h5.app.example"
+    const val luckyDrawUrl = IntentParamsCode.WebViewUrl.luckDrawUrl
+    const val webBaseUrl = "$h5BaseUrl/#/pages/cms/webPage/index?id="
+    const val hotBankUrl = "$h5BaseUrl/#/pages/cms/hotBank/index"
+    const val shopUrl = "$h5BaseUrl/#/pages/shop/index"
+}

@@ -1,0 +1,57 @@
+package com.jalbevio.chinads
+
+import app.flutter.InterProcessKvStore
+import app.flutter.X5Initializer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.jalbevio.commonlibrary.application.BaseApplication
+import com.tencent.mmkv.MMKV
+import com.umeng.commonsdk.UMConfigure
+
+/**
+ * The app. The SDKs start only once the privacy clause has been accepted: LunchActivity starts them
+ * right after consent, and later starts start them here.
+ */
+class ChinaDsApplication : BaseApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        MMKV.initialize(this)
+        ARouter.init(this)
+        init()
+        UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "official")
+        if (InterProcessKvStore.getBool("sp_clause_sure")) {
+            initImSdk()
+            initUmengSdk()
+            initAppUtils()
+            registerCustomNotificationObserver()
+            initVideoModule()
+            initAppComponent()
+        }
+    }
+
+    override fun init() {
+    }
+
+    fun initImSdk() {
+    }
+
+    fun initUmengSdk() {
+        UMConfigure.init(this, "YOUR_UMENG_APPKEY", "official", UMConfigure.DEVICE_TYPE_PHONE, "")
+    }
+
+    fun initAppUtils() {
+        Utils.init(this)
+    }
+
+    fun registerCustomNotificationObserver() {
+    }
+
+    fun initVideoModule() {
+    }
+
+    fun initAppComponent() {
+        X5Initializer.initSettings()
+        X5Initializer.init(this)
+    }
+}

@@ -1,0 +1,90 @@
+package com.jalbevio.chinads.ui
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.jalbevio.chinads.R
+import com.jalbevio.chinads.databinding.ActivityMainBinding
+import com.jalbevio.chinads.widget.HomeFragmentPagerAdapter
+import com.jalbevio.commonlibrary.base.EmptyVM
+import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
+import app.event.EventMessage
+
+/**
+ * The main screen: the tab fragments in a pager, switched from the bottom bar. Each part joins its
+ * tab to [tabs].
+ */
+@Route(path = "/app/MainActivity")
+class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
+
+    /** A tab: its title, its icon selector and the fragment it shows. */
+    class Tab(val title: Int, val icon: Int, val fragment: () -> Fragment?)
+
+    private val tabs = listOf<Tab>()
+
+    private val shown = ArrayList<Tab>()
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_main
+    }
+
+    override fun shouldShowTitleBar(): Boolean {
+        return false
+    }
+
+    override fun initView() {
+        val fragments = ArrayList<Fragment>()
+        for (tab in tabs) {
+            val fragment = tab.fragment() ?: continue
+            fragments.add(fragment)
+            shown.add(tab)
+            val item = TextView(this)
+            item.text = getString(tab.title)
+            item.gravity = Gravity.CENTER
+            item.setCompoundDrawablesWithIntrinsicBounds(0, tab.icon, 0, 0)
+            item.setTextColor(ContextCompat.getColorStateList(this, R.color.main_tab_text))
+            val index = shown.size - 1
+            item.setOnClickListener { selectTab(index) }
+            mBinding.llTabBottom.addView(item, android.widget.LinearLayout.LayoutParams(0, -1, 1f))
+        }
+        mBinding.mainTabPager.offscreenPageLimit = fragments.size
+        mBinding.mainTabPager.adapter = HomeFragmentPagerAdapter(supportFragmentManager, fragments)
+        mBinding.mainTabPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                for (i in 0 until mBinding.llTabBottom.childCount) {
+                    mBinding.llTabBottom.getChildAt(i).isSelected = i == position
+                }
+            }
+        })
+        selectTab(0)
+    }
+
+    /** Shows the tab at [index] of the bar. */
+    fun selectTab(index: Int) {
+        if (index !in shown.indices) return
+        mBinding.mainTabPager.currentItem = index
+        for (i in 0 until mBinding.llTabBottom.childCount) {
+            mBinding.llTabBottom.getChildAt(i).isSelected = i == index
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun initEvent() {
+    }
+
+    override fun setupTitle(savedInstanceState: Bundle?) {
+        commonBinding.titleBar.visibility = View.GONE
+    }
+
+    override fun onEventMessage(message: EventMessage<Any>) {
+        super.onEventMessage(message)
+    }
+}

@@ -1,0 +1,96 @@
+package com.jalbevio.commonlibrary.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalbevio.commonlibrary.R;
+
+public class DialogALinkgeBindingImpl extends DialogALinkgeBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, kept in mboundView0; the ids take the slots after it.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.ivProgress, 2);
+        sViewsWithIds.put(R.id.loading_layout, 3);
+        sViewsWithIds.put(R.id.rb_first, 4);
+        sViewsWithIds.put(R.id.rb_fourth, 5);
+        sViewsWithIds.put(R.id.rb_second, 6);
+        sViewsWithIds.put(R.id.rb_third, 7);
+        sViewsWithIds.put(R.id.recycler_view, 8);
+        sViewsWithIds.put(R.id.tv_confirm, 9);
+    }
+
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    public long mDirtyFlags = -1L;
+
+    public DialogALinkgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    public DialogALinkgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.ImageView) bindings[2]
+                , (android.widget.FrameLayout) bindings[3]
+                , (android.widget.RadioButton) bindings[4]
+                , (android.widget.RadioButton) bindings[5]
+                , (android.widget.RadioButton) bindings[6]
+                , (android.widget.RadioButton) bindings[7]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+                , (android.widget.TextView) bindings[9]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

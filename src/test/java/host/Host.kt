@@ -1,0 +1,155 @@
+package host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.config.ApiConfig
+import com.alibaba.android.arouter.launcher.ARouter
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.server.StandInServer
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The host's part: boots the app under Robolectric as a phone would (Application from the
+ * manifest, then the launcher activity), with the stand-in server on loopback and the app's
+ * base-URL settings pointed at it, and drives it by the steps a user takes.
+ */
+class Host {
+    val server: StandInServer = StandInServer.start()
+    val app = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    init {
+        ApiConfig.baseUrl = server.baseUrl()
+        // ARouter is a process-wide singleton: it keeps the first Application it was given.
+        ARouter::class.java.classLoader!!.loadClass("com.alibaba.android.arouter.launcher._ARouter")
+            .getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+    }
+
+    val top: Activity? get() = stack.lastOrNull()?.get()
+
+    /** Starts the activity the manifest marks as the launcher. */
+    fun launch(): Host {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        start(intent)
+        return settle()
+    }
+
+    /** Runs the main looper and background work for a while, starting and ending activities as the app asks. */
+    fun settle(ms: Long = 300): Host {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next != null) start(next) else Thread.sleep(10)
+            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                stack.lastOrNull()?.restart()?.resume()
+            }
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    /** Waits up to [ms] for [done]. */
+    fun until(ms: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            settle(50)
+            if (done()) return true
+        }
+        return false
+    }
+
+    private fun start(intent: Intent) {
+        val info = app.packageManager.resolveActivity(intent, 0) ?: return println("no activity for $intent")
+        val cls = Class.forName(info.activityInfo.name).asSubclass(Activity::class.java)
+        stack.lastOrNull()?.pause()?.stop()
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /** The windows on screen, top first: dialogs above their activity. */
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it.isShown }.reversed()
+    }
+
+    fun views(root: View = windows().first()): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    private fun idName(v: View) = if (v.id > 0) runCatching { app.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+    /** The view with this id name or this text, in the topmost window that shows one. */
+    fun find(key: String): View? = windows().firstNotNullOfOrNull { w ->
+        views(w).firstOrNull { it.isShown && idName(it) == key }
+            ?: views(w).firstOrNull { it.isShown && it is TextView && it.text.toString().trim() == key }
+    }
+
+    fun tap(key: String): Host {
+        var v: View? = find(key) ?: error("nothing to tap: $key")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: find(key))!!.performClick()
+        return settle()
+    }
+
+    fun type(key: String, text: String): Host {
+        (find(key) as? EditText ?: error("no input: $key")).setText(text)
+        return settle()
+    }
+
+    fun back(): Host {
+        top?.onBackPressed()
+        return settle()
+    }
+
+    /** Opens a route path, as a link or a pushed notification would. */
+    fun open(path: String): Host {
+        ARouter.getInstance().build(path).navigation()
+        return settle()
+    }
+
+    fun texts(): List<String> = views().filter { it.isShown && it is TextView && it.text.isNotBlank() }.map { (it as TextView).text.toString() }
+
+    fun describe(): String {
+        val sb = StringBuilder("== ${top?.javaClass?.simpleName}\n")
+        for (w in windows()) for (v in views(w)) if (v.isShown) {
+            val id = idName(v)
+            val text = (v as? TextView)?.text?.takeIf { it.isNotBlank() }
+            if (id != null || text != null) sb.append("  ${id?.let { "#$it " } ?: ""}${text?.let { "\"$it\"" } ?: ""}\n")
+        }
+        return sb.toString()
+    }
+
+    /** Draws the windows into a PNG. */
+    fun shot(file: File): File {
+        val w = windows().reversed()
+        val first = w.first()
+        val bitmap = Bitmap.createBitmap(first.width.coerceAtLeast(1), first.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (v in w) {
+            val loc = IntArray(2).also { v.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(loc[0].toFloat(), loc[1].toFloat()); v.draw(canvas); canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    fun stop() {
+        while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
+        server.stop()
+    }
+}

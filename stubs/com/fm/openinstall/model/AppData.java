@@ -1,0 +1,10 @@
+// Stand-in for the OpenInstall SDK (not served): the channel and data a wake-up carries.
+package com.fm.openinstall.model;
+
+public class AppData {
+    private String data = "";
+
+    public String getData() {
+        return data;
+    }
+}

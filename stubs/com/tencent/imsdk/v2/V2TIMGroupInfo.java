@@ -1,0 +1,51 @@
+// Stand-in for Tencent IM (not served; the real SDK talks to Tencent's IM servers): see V2TIMManager.
+package com.tencent.imsdk.v2;
+
+public class V2TIMGroupInfo {
+    private String groupID = "";
+    private String groupType = "";
+    private String groupName;
+    private String notification;
+    String owner = "";
+    int memberCount;
+
+    public String getGroupID() {
+        return groupID;
+    }
+
+    public void setGroupID(String groupID) {
+        this.groupID = groupID;
+    }
+
+    public String getGroupType() {
+        return groupType;
+    }
+
+    void setGroupType(String groupType) {
+        this.groupType = groupType;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public String getNotification() {
+        return notification;
+    }
+
+    public void setNotification(String notification) {
+        this.notification = notification;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public int getMemberCount() {
+        return memberCount;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Umeng share SDK (not served). Sharing can't be had here: a share to a platform
+// fails as Umeng reports a platform app that isn't installed (error 2008); without a platform
+// nothing is shared.
+package com.umeng.socialize;
+
+import android.app.Activity;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.BaseMediaObject;
+
+public class ShareAction {
+    private SHARE_MEDIA platform;
+    private UMShareListener listener;
+
+    public ShareAction(Activity activity) {
+    }
+
+    public ShareAction withMedia(BaseMediaObject media) {
+        return this;
+    }
+
+    public ShareAction setPlatform(SHARE_MEDIA platform) {
+        this.platform = platform;
+        return this;
+    }
+
+    public ShareAction setCallback(UMShareListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public void share() {
+        if (platform == null || listener == null) return;
+        listener.onStart(platform);
+        listener.onError(platform, new Throwable(UMShareAPI.NOT_INSTALLED));
+    }
+}

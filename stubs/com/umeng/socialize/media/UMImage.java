@@ -1,0 +1,13 @@
+// Stand-in for the Umeng share SDK (not served): an image to share, from a URL or a bitmap.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class UMImage extends BaseMediaObject {
+    private final Object source;
+
+    public UMImage(Context context, String url) { source = url; }
+
+    public UMImage(Context context, Bitmap bitmap) { source = bitmap; }
+}
