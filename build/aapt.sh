@@ -2,6 +2,7 @@
 # Unpacks the AARs, puts their classes on the class path and compiles all res/ into one resource
 # table whose ids for the app's resources are those of the checked-in R classes (public.xml).
 set -e
+shopt -s extglob
 cd "$(dirname "$0")/.."
 T=$1
 args=(); extra=()
@@ -17,7 +18,7 @@ for f in $T/aar/*.aar; do
   fi
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
-  if [ -d "$d/res" ] && [[ $(basename "$d") != support-* ]]; then args+=(-S "$d/res"); fi
+  if [ -d "$d/res" ] && [[ $(basename "$d") != @(support|monitor|espresso)-* ]]; then args+=(-S "$d/res"); fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); [ -n "$p" ] && extra+=("$p")
 done
 mkdir -p $T/res-public/values $T/generated-sources/r

@@ -7,6 +7,7 @@ T=$1; D=$T/src-main
 rm -rf "$D"; mkdir -p "$T"
 cp -al src/main/java "$D" 2>/dev/null || cp -a src/main/java "$D"
 cd "$D"
+shopt -s extglob
 while read -r p; do
   [[ -z "$p" || "$p" == \#* ]] && continue
   rm -rf -- $p

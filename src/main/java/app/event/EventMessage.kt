@@ -5,8 +5,10 @@ package app.event
  */
 class EventMessage<T> {
 
-    private var code : Int = 0
-    private var data : T? = null
+    var code : Int = 0
+        private set
+    var data : T? = null
+        private set
 
     constructor(code:Int){
         this.code = code
@@ -15,22 +17,6 @@ class EventMessage<T> {
     constructor(code:Int ,data : T?){
         this.code = code
         this.data = data
-    }
-
-    /**
-     * 返回
-     *
-     * @return code
-     */
-    fun getCode() : Int{
-        return code
-    }
-
-    /**
-     * @return data
-     */
-    fun getData() : T? {
-        return data
     }
 
     override fun toString(): String {

@@ -152,7 +152,10 @@ object FlutterBridge {
             TextUtils.equals(call.method, "net_serverException") -> {
                 EventBusHelper.post(EventMessage(-404, ""))
             }
+
+            else -> return result.notImplemented()
         }
+        result.success(null)
     }
 
     /**

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.media.AudioAttributes
 import android.media.RingtoneManager
@@ -125,6 +126,7 @@ object NotificationHelper {
         // setPriority below applies before Android O; from O on, the channel importance governs.
         val builder = NotificationCompat.Builder(context, channelId)
         builder.setSmallIcon(smallIcon)
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, largeIcon))
         builder.setContentTitle(title)
         builder.setContentText(content)
         builder.setWhen(System.currentTimeMillis())

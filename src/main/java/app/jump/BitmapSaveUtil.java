@@ -42,7 +42,7 @@ public class BitmapSaveUtil {
         }
         //通知系统图库更新
         AppContextHolder.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" +
-                getDcimPath())));
+                file.getPath())));
         return file;
     }
 

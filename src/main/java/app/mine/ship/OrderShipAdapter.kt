@@ -10,12 +10,12 @@ import com.alex.textview.view.LinkTextView
 import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.bean.OrderShipBean
 import com.jalbevio.commonlibrary.util.ICallbackBlack
-import h.b.a.a.a
-import h.b.a.a.b_2
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 
 class OrderShipAdapter(var stage: Int, var status: OrderShipBean.Data.Status,
                        var shipType: Integer?,
-                       var callback: ICallbackBlack) : a(b_2.a().o(R.layout.mi_item_order_ship).n(R.layout.mi_item_order_ship_section).m()) {
+                       var callback: ICallbackBlack) : Section(SectionParameters.builder().itemResourceId(R.layout.mi_item_order_ship).headerResourceId(R.layout.mi_item_order_ship_section).build()) {
 
     var grayTextColor: Int
     var darkTextColor: Int
@@ -25,11 +25,11 @@ class OrderShipAdapter(var stage: Int, var status: OrderShipBean.Data.Status,
         grayTextColor = Color.parseColor("#9D9D9D")
     }
 
-    override fun m(view: View): RecyclerView.ViewHolder {
+    override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder {
         return ShipStatusViewHolder(view)
     }
 
-    override fun p(view: View): RecyclerView.ViewHolder {
+    override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
         return TimelineViewHolder(view)
     }
 
@@ -37,17 +37,17 @@ class OrderShipAdapter(var stage: Int, var status: OrderShipBean.Data.Status,
      * Binds the header row from the first express info. Precondition: expressInfos is non-empty,
      * otherwise index 0 throws.
      */
-    override fun I(holder: RecyclerView.ViewHolder) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
 
         val expressInfos = status.expressInfos
         val iconUrl = status.iconUrl
-        val statusText = status.statusText
+        val statusText = status.statusName
 
         val expressInfo = expressInfos[0]
         val content = expressInfo.content
-        val time = expressInfo.time
+        val time = expressInfo.expressTime
 
-        // Holders built by m are ShipStatusViewHolder, so this cast holds only for those holders.
+        // Holders built by getHeaderViewHolder are ShipStatusViewHolder, so this cast holds only for those holders.
         val statusViewHolder = holder as ShipStatusViewHolder
 
         // Runs when the icon drawable arrives, after this method returns; callback fires on every
@@ -73,7 +73,7 @@ class OrderShipAdapter(var stage: Int, var status: OrderShipBean.Data.Status,
         statusViewHolder.timeView.text = time
         statusViewHolder.shipStatusView.text = statusText
         statusViewHolder.contentView.text = content
-        statusViewHolder.timelineView.c(expressInfo.lineType)
+        statusViewHolder.timelineView.clearLines(expressInfo.lineType)
 
         // Blank text hides the view entirely (GONE), so it takes up no space.
         statusViewHolder.shipStatusView.visibility = if (statusText.isBlank()) View.GONE else View.VISIBLE
@@ -87,13 +87,13 @@ class OrderShipAdapter(var stage: Int, var status: OrderShipBean.Data.Status,
     /**
      * Row at position shows expressInfos[position + 1], because index 0 is drawn in the header.
      */
-    override fun J(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val timeHolder = holder as TimelineViewHolder
         // 第1条在circle Section中
         val expressInfos = status.expressInfos
         val expressInfo = expressInfos[position + 1]
         val content = expressInfo.content
-        val time = expressInfo.time
+        val time = expressInfo.expressTime
 
         timeHolder.timeView.text = time
         timeHolder.timelineView.setMarker(AppContextHolder.getResources().getDrawable(R.mipmap.mi_ic_ship_gray_dot))
@@ -105,31 +105,31 @@ class OrderShipAdapter(var stage: Int, var status: OrderShipBean.Data.Status,
             timeHolder.contentView.setTextColor(grayTextColor)
         }
 
-        timeHolder.timelineView.c(expressInfo.lineType)
+        timeHolder.timelineView.clearLines(expressInfo.lineType)
     }
 
     /**
      * Timeline row count excludes the header entry. Example: 5 infos give 4 rows; 0 or 1 info
      * gives 0, never a negative count.
      */
-    override fun a(): Int {
+    override fun getContentItemsTotal(): Int {
         val listSize = status.expressInfos.size - 1
         return if (listSize <= 0) 0 else listSize
     }
 
-    class ShipLinkClickListener : LinkTextView.b_2 {
+    class ShipLinkClickListener : LinkTextView.OnLinkClickListener {
         /**
-         * Shows a toast with the tapped link text. a and b do nothing.
+         * Shows a toast with the tapped phone number. Web and e-mail links do nothing.
          */
-        override fun c(link: String?) {
+        override fun onPhoneClick(link: String?) {
             Toast.makeText(AppContextHolder.getContext(), "$link  识别了手机号", Toast.LENGTH_SHORT).show()
         }
 
-        override fun a(link: String?) {
+        override fun onWebUrlClick(link: String?) {
 
         }
 
-        override fun b(link: String?) {
+        override fun onEmailClick(link: String?) {
 
         }
     }

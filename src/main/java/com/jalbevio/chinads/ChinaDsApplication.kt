@@ -17,6 +17,7 @@ class ChinaDsApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
+        initAppUtils()
         ARouter.init(this)
         init()
         UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "official")

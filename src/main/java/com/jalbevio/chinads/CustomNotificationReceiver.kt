@@ -13,8 +13,8 @@ import com.jalbevio.commonlibrary.request.RetrofitClient
 import app.flutter.RequestBodyUtil
 import app.jump.JumpDispatcher
 
-import g.h.a.b.a
-import g.h.a.b.d_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class CustomNotificationReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent?.action.equals("com.jalbevio.customnotification")) {
             val data = intent!!.getSerializableExtra("data") as NotificationPayload
-            if (d_2.i()) {
+            if (AppUtils.isAppForeground()) {
                 JumpDispatcher.dispatchType(data.dispachtype, data.dispachplaceId, "")
             } else {
                 val launchIntent = Intent(Intent.ACTION_MAIN)
@@ -33,14 +33,14 @@ class CustomNotificationReceiver : BroadcastReceiver() {
                 launchIntent.component =
                     ComponentName(
                         PackageUtil.getPackageName(context),
-                        a.e()
+                        ActivityUtils.getLauncherActivity()
                     )
                 launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context?.startActivity(launchIntent)
             }
             // Report the notification's send log id; failures are ignored
             GlobalScope.launch {
-                val map = mapOf("" to data.sendLogId)
+                val map = mapOf("sendLogId" to data.sendLogId)
                 kotlin.runCatching {
                     RetrofitClient.instance.create()
                         .putJson(ApiManager.Main.notificationLogUrl(), RequestBodyUtil.createRequestBody(map))

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalbevio.chinads.databinding.ActivityLunchBindingImpl;
 import com.jalbevio.chinads.databinding.ActivityMainBindingImpl;
+import com.jalbevio.chinads.databinding.ActivityCustomNotificationBindingImpl;
+import com.jalbevio.chinads.databinding.ItemCustomNotificationBindingImpl;
+import com.jalbevio.chinads.databinding.ShActivityWebpageBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,11 +26,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ACTIVITYCUSTOMNOTIFICATION = 3;
+
+  private static final int LAYOUT_ITEMCUSTOMNOTIFICATION = 4;
+
+  private static final int LAYOUT_SHACTIVITYWEBPAGE = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lunch, LAYOUT_ACTIVITYLUNCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_custom_notification, LAYOUT_ACTIVITYCUSTOMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_notification, LAYOUT_ITEMCUSTOMNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sh_activity_webpage, LAYOUT_SHACTIVITYWEBPAGE);
   }
 
   @Override
@@ -50,6 +62,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCUSTOMNOTIFICATION: {
+          if ("layout/activity_custom_notification_0".equals(tag)) {
+            return new ActivityCustomNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_custom_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCUSTOMNOTIFICATION: {
+          if ("layout/item_custom_notification_0".equals(tag)) {
+            return new ItemCustomNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_custom_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHACTIVITYWEBPAGE: {
+          if ("layout/sh_activity_webpage_0".equals(tag)) {
+            return new ShActivityWebpageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sh_activity_webpage is invalid. Received: " + tag);
         }
       }
     }
@@ -91,11 +121,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/activity_lunch_0", R.layout.activity_lunch);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_custom_notification_0", R.layout.activity_custom_notification);
+      sKeys.put("layout/item_custom_notification_0", R.layout.item_custom_notification);
+      sKeys.put("layout/sh_activity_webpage_0", R.layout.sh_activity_webpage);
     }
   }
 }

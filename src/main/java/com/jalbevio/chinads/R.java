@@ -8006,12 +8006,13 @@ public final class R {
     // Names the code uses that this table lacked.
     public static final int tiensChat = 0x7f090f29;
     public static final int tiensWeb = 0x7f090f2a;
-    public static final int tv_disagree = 0x7f090f2f;
-    public static final int tv_sure = 0x7f090f39;
     public static final int content_view = 0x7f09021b;
     public static final int text_view = 0x7f091c00;
     public static final int title_view = 0x7f091c01;
     public static final int view = 0x7f090ea1;
+    public static final int webView = 0x7f090ee0;
+    public static final int recyclerView = 0x7f090876;
+    public static final int cm_rl = 0x7f0901ea;
   }
 
   /*

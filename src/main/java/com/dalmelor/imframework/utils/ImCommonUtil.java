@@ -25,10 +25,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalmelor.imframework.ImAppOption;
 import com.tencent.mmkv.MMKV;
 
-import g.h.a.b.a;
-import g.h.a.b.c0;
-import g.h.a.b.l0;
-import g.h.a.b.w;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.PhoneUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -57,7 +57,7 @@ public enum ImCommonUtil {
      * Converts with Resources.getSystem() metrics. For example, 8 dp is 24 px at density 3.
      */
     public static float dp2px(float dp) {
-        l0.a().getResources();
+        Utils.getApp().getResources();
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
             dp, Resources.getSystem().getDisplayMetrics());
 
@@ -65,18 +65,18 @@ public enum ImCommonUtil {
 
     /**
      * Returns "" rather than null when READ_PHONE_STATE is not granted or no value is found. Below
-     * Android Q the value comes from w.a(); from Q on, a lookup failure is caught and also yields
+     * Android Q the value comes from PhoneUtils.getDeviceId(); from Q on, a lookup failure is caught and also yields
      * "".
      */
     public static String getAndroId() {
         String andrid = "";
-        if (ContextCompat.checkSelfPermission(l0.a(),
+        if (ContextCompat.checkSelfPermission(Utils.getApp(),
             android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                andrid = w.a();
+                andrid = PhoneUtils.getDeviceId();
             } else {
                 try {
-                    andrid = Settings.System.getString(l0.a().getContentResolver()
+                    andrid = Settings.System.getString(Utils.getApp().getContentResolver()
                         , Settings.Secure.ANDROID_ID);
                 } catch (Exception e) {
                     andrid = "";
@@ -105,10 +105,10 @@ public enum ImCommonUtil {
      * Returns versionName, not the numeric version code, and "0" if the package lookup fails.
      */
     public String getAppVersionCode() {
-        PackageManager pm = l0.a().getPackageManager();
+        PackageManager pm = Utils.getApp().getPackageManager();
         String versionName = "0";
         try {
-            PackageInfo pi = pm.getPackageInfo(l0.a().getPackageName(), 0);
+            PackageInfo pi = pm.getPackageInfo(Utils.getApp().getPackageName(), 0);
             versionName = pi.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -121,7 +121,7 @@ public enum ImCommonUtil {
      * installed.
      */
     public String getAppVersionNameForTiens() {
-        PackageManager pm = l0.a().getPackageManager();
+        PackageManager pm = Utils.getApp().getPackageManager();
         String versionName = "0";
         try {
             PackageInfo pi = pm.getPackageInfo("com.jalbevio.chinads", 0);
@@ -133,15 +133,15 @@ public enum ImCommonUtil {
     }
 
     public String getEncryptAccid() {
-        return c0.e("im_token").i("user_im_encryptAccid");
+        return SPUtils.getInstance("im_token").getString("user_im_encryptAccid");
     }
 
     public String getFileTransFerAssistanceAccid() {
-        return c0.e("file_transfer_assistant").i("file_transfer_assistantaccid");
+        return SPUtils.getInstance("file_transfer_assistant").getString("file_transfer_assistantaccid");
     }
 
     public float getFontScale() {
-        return c0.e("im_font_size").c("font_size_scale", 1f);
+        return SPUtils.getInstance("im_font_size").getFloat("font_size_scale", 1f);
     }
 
     /**
@@ -150,7 +150,7 @@ public enum ImCommonUtil {
     @SuppressLint("MissingPermission")
     public String getIPAddress() {
         String ip = "";
-        ConnectivityManager connectivityManager = (ConnectivityManager) l0.a().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
             if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
@@ -176,7 +176,7 @@ public enum ImCommonUtil {
                 }
 
             } else if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
-                WifiManager wifiManager = (WifiManager) l0.a().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+                WifiManager wifiManager = (WifiManager) Utils.getApp().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 String ipa = intIP2StringIP(wifiInfo.getIpAddress());
                 if (!TextUtils.isEmpty(ipa)) {
@@ -188,7 +188,7 @@ public enum ImCommonUtil {
     }
 
     public String getImAccidFromTiens() {
-        return c0.e("uid").i("user_im_uid_from_yungou");
+        return SPUtils.getInstance("uid").getString("user_im_uid_from_yungou");
     }
 
 
@@ -201,40 +201,40 @@ public enum ImCommonUtil {
     }
 
     public String getLoginImToken() {
-        return c0.e("im_token").i("user_im_token");
+        return SPUtils.getInstance("im_token").getString("user_im_token");
     }
 
     public String getLoginToken() {
-        return c0.e("app_login_token").i("user_login_token");
+        return SPUtils.getInstance("app_login_token").getString("user_login_token");
 
     }
 
     public boolean getMagicaFindShow() {
-        return c0.e("findmagica").a("findmagica");
+        return SPUtils.getInstance("findmagica").getBoolean("findmagica");
     }
 
     public String getTiensBaseUrl() {
-        return c0.e("app_login_token").i("tiens_base_url");
+        return SPUtils.getInstance("app_login_token").getString("tiens_base_url");
     }
 
     public String getTiensUserId() {
-        return c0.e("uid").i("tiens_uid");
+        return SPUtils.getInstance("uid").getString("tiens_uid");
     }
 
     public String getUserAccount() {
-        return c0.e("userData").i("user_account");
+        return SPUtils.getInstance("userData").getString("user_account");
     }
 
     public String getUserCode() {
-        return l0.a().getSharedPreferences("userData", Context.MODE_PRIVATE).getString("sp_user_code", "");
+        return Utils.getApp().getSharedPreferences("userData", Context.MODE_PRIVATE).getString("sp_user_code", "");
     }
 
     public String getUserId() {
-        return c0.e("uid").i("uid");
+        return SPUtils.getInstance("uid").getString("uid");
     }
 
     public String getUserName() {
-        return l0.a().getSharedPreferences("userData", Context.MODE_PRIVATE).getString("sp_user_name", "");
+        return Utils.getApp().getSharedPreferences("userData", Context.MODE_PRIVATE).getString("sp_user_name", "");
     }
 
     /**
@@ -243,14 +243,14 @@ public enum ImCommonUtil {
      */
     public void gotoLoginPage(int code) {
         if (code == 900) {
-            c0.e("app_login_token").p("user_login_token", "");
+            SPUtils.getInstance("app_login_token").put("user_login_token", "");
             if (ImAppOption.getType() == 2) {
                 ARouter.getInstance().build(ImAppOption.getRountLogin()).navigation();
 
             } else {
-                // When ImAppOption type is not 2, nothing opens if a.g() returns null or an
+                // When ImAppOption type is not 2, nothing opens if ActivityUtils.getTopActivity() returns null or an
                 // instance of LoginActivity, so a second login page is not stacked.
-                Activity activity = a.g();
+                Activity activity = ActivityUtils.getTopActivity();
                 if (activity != null) {
                     if (activity.getClass().getName().equals("com.zalrinex.usercenter.account.view.LoginActivity")) {
                         return;
@@ -455,19 +455,19 @@ public enum ImCommonUtil {
     }
 
     public void setEncryptAccid(String accid) {
-        c0.e("im_token").p("user_im_encryptAccid", accid);
+        SPUtils.getInstance("im_token").put("user_im_encryptAccid", accid);
     }
 
     public void setFileTransferAssistancAccid(String accid) {
-        c0.e("file_transfer_assistant").p("file_transfer_assistantaccid", accid);
+        SPUtils.getInstance("file_transfer_assistant").put("file_transfer_assistantaccid", accid);
     }
 
     public void setFontScale(float fontSize) {
-        c0.e("im_font_size").l("font_size_scale", fontSize);
+        SPUtils.getInstance("im_font_size").put("font_size_scale", fontSize);
     }
 
     public void setImAccidFromTiens(String id) {
-        c0.e("uid").p("user_im_uid_from_yungou", id);
+        SPUtils.getInstance("uid").put("user_im_uid_from_yungou", id);
     }
 
     public void setImRegister(ImRegister callBack) {
@@ -481,25 +481,25 @@ public enum ImCommonUtil {
     }
 
     public void setLoginImToken(String token) {
-        c0.e("im_token").p("user_im_token", token);
+        SPUtils.getInstance("im_token").put("user_im_token", token);
 
 
     }
 
     public void setLoginToken(String token) {
-        c0.e("app_login_token").p("user_login_token", token);
+        SPUtils.getInstance("app_login_token").put("user_login_token", token);
     }
 
     public void setMagicaFind(boolean show) {
-        c0.e("findmagica").r("findmagica", show);
+        SPUtils.getInstance("findmagica").put("findmagica", show);
     }
 
     public void setTiensUserId(String id) {
-        c0.e("uid").p("tiens_uid", id);
+        SPUtils.getInstance("uid").put("tiens_uid", id);
     }
 
     public void setUserAccount(String account) {
-        c0.e("userData").p("user_account", account);
+        SPUtils.getInstance("userData").put("user_account", account);
     }
 
     /**
@@ -507,14 +507,14 @@ public enum ImCommonUtil {
      * straight after already sees the new value in memory.
      */
     public void setUserCode(String actsName) {
-        SharedPreferences mSharedPreferences = l0.a().getSharedPreferences("userData", Context.MODE_PRIVATE);
+        SharedPreferences mSharedPreferences = Utils.getApp().getSharedPreferences("userData", Context.MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mSharedPreferences.edit();
         mEditor.putString("sp_user_code", actsName);
         mEditor.apply();
     }
 
     public void setUserId(String userId) {
-        c0.e("uid").p("uid", userId);
+        SPUtils.getInstance("uid").put("uid", userId);
     }
 
     /**

@@ -1791,6 +1791,32 @@ public final class R {
              */
             private id() {
             }
+        public static final int bind_activation_ed_password = 2131315712;
+        public static final int bind_success_btn = 2131315713;
+        public static final int cb_password_visibility = 2131315714;
+        public static final int cb_password_visible = 2131315715;
+        public static final int edit_code = 2131315716;
+        public static final int et_check = 2131315717;
+        public static final int et_guide = 2131315718;
+        public static final int et_guide_upgrade = 2131315719;
+        public static final int et_referrer_upgrade = 2131315720;
+        public static final int iv_user_type = 2131315721;
+        public static final int login_button = 2131315722;
+        public static final int mine_hint = 2131315723;
+        public static final int number_text = 2131315724;
+        public static final int phone_text = 2131315725;
+        public static final int recycler_view = 2131298425;
+        public static final int tv_change_check = 2131315726;
+        public static final int tv_check = 2131315727;
+        public static final int tv_check_name = 2131315728;
+        public static final int tv_code_id = 2131315729;
+        public static final int tv_err_guide = 2131315730;
+        public static final int tv_err_referrer = 2131315731;
+        public static final int tv_guide = 2131315732;
+        public static final int tv_guide_change = 2131315733;
+        public static final int tv_name = 2131299525;
+        public static final int tv_nick = 2131315734;
+        public static final int tv_password_title = 2131315735;
     }
 
     /*

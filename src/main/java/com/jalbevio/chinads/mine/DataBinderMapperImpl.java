@@ -57,6 +57,7 @@ import com.jalbevio.chinads.mine.databinding.MiFragmentMinePresenterBindingImpl;
 import com.jalbevio.chinads.mine.databinding.MiFragmentMinetabBindingImpl;
 import com.jalbevio.chinads.mine.databinding.MiFragmentMyIntiveBindingImpl;
 import com.jalbevio.chinads.mine.databinding.MiFragmentOrderListBindingImpl;
+import com.jalbevio.chinads.mine.databinding.MiIncludeBankTipBindingImpl;
 import com.jalbevio.chinads.mine.databinding.MiItemAddressBindingImpl;
 import com.jalbevio.chinads.mine.databinding.MiItemAddressNoDeliveyBindingImpl;
 import com.jalbevio.chinads.mine.databinding.MiItemCancelOrderBindingImpl;
@@ -86,21 +87,21 @@ import java.util.List;
 
 /**
  * Connects this module's layout resource ids to their binding classes. Each layout gets a dense
- * internal id from 1 to 71, and that internal id decides which of the two lookup methods builds
+ * internal id from 1 to 72, and that internal id decides which of the two lookup methods builds
  * its binding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * SparseIntArray.get returns 0 for a key it does not hold. Internal ids therefore start at 1, so
-   * 0 can only mean "not a layout of this module". The capacity of 71 equals the number of entries
+   * 0 can only mean "not a layout of this module". The capacity of 72 equals the number of entries
    * below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
     // The number given to each layout here must match its case label in
     // internalGetViewDataBinding0 or internalGetViewDataBinding1. Ids 1 to 50 belong in the first
-    // method and 51 to 71 in the second. A layout added here also needs a case in the right method
+    // method and 51 to 72 in the second. A layout added here also needs a case in the right method
     // and a key in InnerLayoutIdLookup. If any of the three is missing, getDataBinder either
     // returns null or throws for that layout.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mi_a_list_zon_bottom_item, 1);
@@ -174,6 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mi_item_unused, 69);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mi_pop_card, 70);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mi_used_fragment, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mi_include_bank_tip, 72);
   }
 
   /**
@@ -446,7 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same contract as internalGetViewDataBinding0, for internal ids 51 to 71.
+   * Same contract as internalGetViewDataBinding0, for internal ids 51 to 72.
    */
   public final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
       int internalId, Object tag) {
@@ -556,8 +558,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MiUsedFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mi_used_fragment is invalid. Received: " + tag);
+      case  72:
+        if ("layout/mi_include_bank_tip_0".equals(tag)) {
+          return new MiIncludeBankTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mi_include_bank_tip is invalid. Received: " + tag);
     }
-    // Reached only for ids outside 51 to 71, which getDataBinder never sends here.
+    // Reached only for ids outside 51 to 72, which getDataBinder never sends here.
     return null;
   }
 
@@ -579,7 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are split into groups of 50 per lookup method
       switch((localizedLayoutId - 1) / 50) {
         // Worked example: internal id 50 gives (50 - 1) / 50 = 0, so it goes to the first method.
-        // Id 51 gives 50 / 50 = 1, and id 71 gives 70 / 50 = 1, so both go to the second.
+        // Id 51 gives 50 / 50 = 1, and id 72 gives 71 / 50 = 1, so both go to the second.
         // Subtracting 1 keeps id 50 in the first group. Without it, 50 / 50 would send it to the
         // second method, which has no case for 50 and returns null.
         case 0:  {
@@ -601,7 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // The keys include the "layout/" prefix and the "_0" suffix. The values are R.layout ids, not
-    // the internal ids 1 to 71.
+    // the internal ids 1 to 72.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
@@ -662,10 +669,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 71 gives a table of 128 buckets. With the default load factor of
-     * 0.75, the table grows only past 96 entries, so these 71 entries never trigger a resize.
+     * An initial capacity of 72 gives a table of 128 buckets. With the default load factor of
+     * 0.75, the table grows only past 96 entries, so these 72 entries never trigger a resize.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
 
     static {
       // Each key must match, character for character, the tag string tested for the same layout in
@@ -742,6 +749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mi_item_unused_0", com.jalbevio.chinads.mine.R.layout.mi_item_unused);
       sKeys.put("layout/mi_pop_card_0", com.jalbevio.chinads.mine.R.layout.mi_pop_card);
       sKeys.put("layout/mi_used_fragment_0", com.jalbevio.chinads.mine.R.layout.mi_used_fragment);
+      sKeys.put("layout/mi_include_bank_tip_0", com.jalbevio.chinads.mine.R.layout.mi_include_bank_tip);
     }
   }
 }

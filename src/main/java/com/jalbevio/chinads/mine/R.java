@@ -2290,6 +2290,8 @@ public final class R {
         public static final int mi_line_gray = 0x7f0c01e5;
         public static final int mi_line_gray_all = 0x7f0c01e6;
         public static final int mi_line_right = 0x7f0c01e7;
+        /** Added for the bank binding screen's included tip; above every other layout id. */
+        public static final int mi_include_bank_tip = 0x7f0c05c1;
         /**
          * Blank final again, set to 0x7f0c01e8 in the static block, one above mi_line_right.
          * mi_used_fragment follows with 0x7f0c01e9, closing the stretch that began at 0x7f0c01a0 with

@@ -6625,6 +6625,10 @@ public final class R {
          * only meaningful together with the resource table built alongside this class.
          */
         public static final int N_A = 0x7f110000;
+        public static final int sh_clear_history = 0x7f110d03;
+        public static final int sh_hot_search = 0x7f110d02;
+        public static final int sh_search_hint = 0x7f110d01;
+        public static final int sh_search = 0x7f110d00;
         public static final int TrackType_audio = 0x7f110001;
         public static final int TrackType_metadata = 0x7f110002;
         public static final int TrackType_subtitle = 0x7f110003;

@@ -86,7 +86,7 @@ class CustomNotificationActivity : BaseRefreshVMActivity<ActivityCustomNotificat
             if (it.data_list.isEmpty()) {
                 commonBinding.emptyHintView.setEmptyState(true, resources.getString(R.string.tiens_empty_no_message), R.mipmap.icon_no_data)
             } else {
-                adapter.setData(it.data_list as MutableList<CustomNotificationFirst.Data.DataList>)
+                adapter.setData(it.data_list as MutableList<CustomNotificationFirst.Data1.Data2>)
             }
         } else {
             adapter.addData(it.data_list)

@@ -98,7 +98,7 @@ class LunchActivity : BaseVMActivity<ActivityLunchBinding, LunchVM>() {
         // by its first message, or the key is removed when the list is empty. Without a token, the
         // key is always removed, so `MainActivity` gets it only when logged in.
         if (extras != null && extras.containsKey("com.netease.nim.EXTRA.NOTIFY_CONTENT")) {
-            if (!TextUtils.isEmpty(ImCommonUtil.getLoginImToken())) {
+            if (!TextUtils.isEmpty(ImCommonUtil.INSTANCE.getLoginImToken())) {
                 val content =
                     intent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT") as ArrayList<IMMessage>
 
@@ -147,7 +147,7 @@ class LunchActivity : BaseVMActivity<ActivityLunchBinding, LunchVM>() {
 
     override fun onPause() {
         super.onPause()
-        ADUtil.setAdClicked(true)
+        ADUtil.adClicked = true
     }
 
     override fun onResume() {
@@ -224,15 +224,15 @@ class LunchActivity : BaseVMActivity<ActivityLunchBinding, LunchVM>() {
                     when (viewId) {
                         // The order matters: consent is persisted before the SDKs start and
                         // routing begins. That way no SDK is initialised without agreement.
-                        R.id.tv_sure -> {
+                        com.jalbevio.chinads.res.R.id.tv_confirm_into -> {
                             clauseDialog!!.dismiss()
                             InterProcessKvStore.put("sp_clause_sure", true)
                             initSdks()
                             routeLaunch()
                         }
-                        R.id.tv_disagree -> {
+                        com.jalbevio.chinads.res.R.id.tv_cancel_into -> {
                             val notifyDialog =
-                                AAlertDialog().setTitle(getString(R.string.disagree_clause_alert))
+                                AAlertDialog().setTitleText(getString(R.string.disagree_clause_alert))
                                     .setCancelText(getString(R.string.disagree_ok))
                                     .setCancelTextColor(ContextCompat.getColor(hostActivity!!, R.color.content_text_color_object))
                                     .setConfirmText(getString(R.string.disagree_back))
@@ -322,7 +322,7 @@ class LunchActivity : BaseVMActivity<ActivityLunchBinding, LunchVM>() {
         ) {
             //判断是否是来自推送的请求
             navigateToMain()
-        } else if (!TextUtils.isEmpty(ImCommonUtil.getLoginImToken()) && intent != null && intent.hasExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT")) {
+        } else if (!TextUtils.isEmpty(ImCommonUtil.INSTANCE.getLoginImToken()) && intent != null && intent.hasExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT")) {
             //判断是否有网易推送请求
             handleNotificationIntent()
         } else {

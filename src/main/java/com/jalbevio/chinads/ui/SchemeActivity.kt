@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import app.flutter.InterProcessKvStore
+import com.blankj.utilcode.util.ActivityUtils
 import com.jalbevio.chinads.R
 import com.fm.openinstall.OpenInstall
 import com.fm.openinstall.listener.AppWakeUpAdapter
@@ -97,14 +98,14 @@ class SchemeActivity : AppCompatActivity() {
 
 
     private fun openHome() {
-        if (g.h.a.b.a.j(MainActivity::class.java)) {
+        if (ActivityUtils.isActivityExistsInStack(MainActivity::class.java)) {
             val intent = Intent(this, MainActivity::class.java)
             // `CLEAR_TOP` with `SINGLE_TOP` reuses the existing `MainActivity` and closes the
             // activities above it.
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             startActivity(intent)
         } else {
-            g.h.a.b.a.m(LunchActivity::class.java)
+            ActivityUtils.startActivity(LunchActivity::class.java)
         }
         finish()
     }

@@ -33,6 +33,7 @@ import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import com.jalbevio.commonlibrary.util.ALog
 import com.umeng.R as UmengR
+import com.jalbevio.chinads.res.R as ResR
 
 import app.support.device.util.AppInfoHelper
 import app.support.device.util.DeviceInfoHelper
@@ -136,10 +137,10 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
             }
         }
 
-        mBinding.webView.downloadListener =
+        mBinding.webView.setDownloadListener(
             DownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
                 onDownloadRequested(url, userAgent, contentDisposition, mimetype, contentLength)
-            }
+            })
 
         mBinding.webView.webChromeClient = object : WebChromeClient() {
             override fun onJsAlert(
@@ -201,7 +202,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
                     shareBody.apply {
                         content = description
                         imageURL = cover
-                        url = cover
+                        url = path
                         title = this@run.title
                         operationType = "0"
                     }
@@ -219,6 +220,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
                 }
             }
         }
+        shareBody.shareType = shareType
         showShareDialog(shareBody)
     }
 
@@ -267,9 +269,9 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
         dialog.setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener {
             override fun onViewClick(vId: Int, vararg args: Any?) = body.run {
                 appName = this@WebPageActivity.getString(UmengR.string.app_name)
-                if (vId == R.id.tiensChat) {
+                if (vId == ResR.id.tv_wechat) {
                     reportShareSuccess(this)
-                    ShareUtil.shareWebPage(getCurrentActivity(), title, content, imageURL,
+                    ShareUtil.shareWebPage(getCurrentActivity(), "weChat", title, content, imageURL,
                         "$url" + "&share_joyo_code=${InterProcessKvStore.getString("sp_joyo_code")}" +
                                 "&share_user_id=${InterProcessKvStore.getString("sp_login_user_id")}",
                         object : ShareCallback {
@@ -302,7 +304,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
                         })
                 }
 
-                if (vId == R.id.tiensWeb) {
+                if (vId == ResR.id.tv_chat) {
                     Bundle().apply {
                         url = "${UrlConfig.baseUrl()}/#$url"
                         reportShareSuccess(this@run)
@@ -337,7 +339,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
                     }
                 }
                 else -> {
-                    jsBridge?.callJsQuoted("window.shareSuccess", body.source)
+                    jsBridge?.callJsWithoutRawJsonParams("window.shareSuccess", body.source)
                 }
             }
         }

@@ -7,6 +7,7 @@ import app.flutter.JsonUtil
 import com.jalbevio.commonlibrary.request.ApiException
 import com.jalbevio.commonlibrary.request.ApiService
 import com.jalbevio.commonlibrary.request.DataEnum
+import com.jalbevio.commonlibrary.request.IDataCallback
 import com.jalbevio.commonlibrary.request.NetworkResponseListener
 import com.jalbevio.commonlibrary.request.ResponseTransfer
 import com.jalbevio.commonlibrary.request.RetrofitClient
@@ -81,6 +82,10 @@ open class BaseViewModel : ViewModel() {
     fun get(url: String, params: Map<String, *>?, useLoadingObserver: Boolean, iCallback: NetworkResponseListener?) =
         request(useLoadingObserver, iCallback) { get(url, query(params)) }
 
+    /** The same, for callers that name the type of the data. */
+    fun <T> get(url: String, params: Map<String, *>?, useLoadingObserver: Boolean, iCallback: IDataCallback<T>) =
+        get(url, params, useLoadingObserver, iCallback as NetworkResponseListener)
+
     /**
      * With CACHE_ONLY or CACHE_NET the callback first gets the cached copy, if any (its text begins
      * with "@"); with NET_ONLY or CACHE_NET the request follows and a successful answer is cached.
@@ -106,6 +111,9 @@ open class BaseViewModel : ViewModel() {
 
     fun postBody(url: String, params: Map<String, *>?, show: Boolean, callback: NetworkResponseListener?) =
         postBody(url, json(params), show, callback)
+
+    fun <T> postBody(url: String, params: Map<String, *>?, show: Boolean, callback: IDataCallback<T>) =
+        postBody(url, json(params), show, callback as NetworkResponseListener)
 
     fun postBody(url: String, body: RequestBody, show: Boolean, callback: NetworkResponseListener?) =
         request(show, callback) { postBody(url, body) }

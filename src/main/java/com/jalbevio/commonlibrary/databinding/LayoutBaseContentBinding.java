@@ -12,7 +12,8 @@ import com.jalbevio.commonlibrary.widget.TitleBar;
 
 /**
  * Typed references to the base content layout: the title bar, the empty hint and the loading view
- * in containerLayout, which also holds the screen's own layout. titleView is the title bar too.
+ * in containerLayout, which also holds the screen's own layout. titleView, toolbar, titleBarLayout,
+ * toolbarLayout and titleLayout are other names callers give the title bar.
  */
 public abstract class LayoutBaseContentBinding extends ViewDataBinding {
 
@@ -27,7 +28,7 @@ public abstract class LayoutBaseContentBinding extends ViewDataBinding {
     @NonNull
     public final TitleBar titleBar;
     @NonNull
-    public final TitleBar titleView;
+    public final TitleBar titleView, toolbar, titleBarLayout, toolbarLayout, titleLayout;
 
     public LayoutBaseContentBinding(Object bindingComponent, View root, int localFieldCount
             , @NonNull EmptyHintView emptyHintView
@@ -42,6 +43,6 @@ public abstract class LayoutBaseContentBinding extends ViewDataBinding {
         this.rlLoading = rlLoading;
         this.containerLayout = containerLayout;
         this.titleBar = titleBar;
-        this.titleView = titleBar;
+        this.titleView = this.toolbar = this.titleBarLayout = this.toolbarLayout = this.titleLayout = titleBar;
     }
 }

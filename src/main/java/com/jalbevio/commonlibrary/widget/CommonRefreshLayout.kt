@@ -14,7 +14,11 @@ class CommonRefreshLayout : SmartRefreshLayout {
         fun onRefreshFinish()
     }
 
-    var refreshDragListener: RefreshDragListener? = null
+    private var refreshDragListener: RefreshDragListener? = null
+
+    fun setRefreshDragListener(listener: RefreshDragListener?) {
+        refreshDragListener = listener
+    }
 
     constructor(mContext: Context) : super(mContext)
 

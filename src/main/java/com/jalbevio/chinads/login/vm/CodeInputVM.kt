@@ -1,7 +1,7 @@
 package com.jalbevio.chinads.login.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.core.common.text.isNotBlankString
+import app.text.isNotBlankString
 import app.flutter.InterProcessKvStore
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

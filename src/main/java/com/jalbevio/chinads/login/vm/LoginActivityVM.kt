@@ -1,8 +1,8 @@
 package com.jalbevio.chinads.login.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.core.common.text.isNotBlankString
-import app.core.common.util.createRequestBody
+import app.text.isNotBlankString
+import app.flutter.RequestBodyUtil.createRequestBody
 import com.jalbevio.chinads.login.bean.PostUserIsUpdatePwdBean
 import com.jalbevio.chinads.res.bean.LoginBean
 import com.jalbevio.commonlibrary.api.ApiManager

@@ -2,7 +2,7 @@ package com.jalbevio.chinads.login.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.flutter.JsonUtil
-import app.core.common.util.createRequestBody
+import app.flutter.RequestBodyUtil.createRequestBody
 import com.google.gson.Gson
 import com.jalbevio.chinads.login.bean.RegisterInfomationBean
 import com.jalbevio.chinads.login.bean.RegisterInfomationOrg

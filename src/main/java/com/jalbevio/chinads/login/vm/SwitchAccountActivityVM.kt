@@ -7,7 +7,7 @@ import com.jalbevio.commonlibrary.base.BaseViewModel
 import com.jalbevio.commonlibrary.request.ApiException
 import com.jalbevio.commonlibrary.request.NetworkResponseListener
 import app.flutter.JsonUtil
-import app.flutter.RequestUtil
+import app.flutter.RequestBodyUtil
 import app.flutter.ToastUtil
 import org.json.JSONException
 import org.json.JSONObject
@@ -28,7 +28,7 @@ class SwitchAccountActivityVM : BaseViewModel() {
             "login_type" to 5,
             "username" to userId,
         )
-        val requestBody = RequestUtil.toRequestBody(params)
+        val requestBody = RequestBodyUtil.toRequestBody(params)
         val url = ApiManager.Login.switchAccountUrl()
 
         postBody(url, requestBody, true, object : NetworkResponseListener {

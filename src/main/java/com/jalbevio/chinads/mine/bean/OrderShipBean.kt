@@ -10,7 +10,7 @@ data class OrderShipBean(
         val iconUrl: String,
         val company: String,
         val expressNo: String,
-        val statusList: List<Status>
+        val statusList: MutableList<Status>
     )
     {
         data class Status(

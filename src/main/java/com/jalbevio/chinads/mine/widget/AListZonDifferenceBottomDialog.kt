@@ -85,17 +85,17 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
             dataList = arguments?.getParcelableArrayList("datas")
         }
         if (null != dataList) {
-            mBinding.c.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
+            mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
             // itemClickListener is read once here, so setItemClickListener must run before the
             // dialog initializes, or taps go nowhere.
             val adapter = RecycleViewAdapter(mContext, dataList!!, itemClickListener)
-            mBinding.c.adapter = adapter
+            mBinding.recyclerView.adapter = adapter
         }
     }
 
 
     override fun initListener() {
-        mBinding.d.setOnClickListener { dismissOnClick(it) }
+        mBinding.ivClose.setOnClickListener { dismissOnClick(it) }
     }
 
     private fun dismissOnClick(view: View?) {
@@ -153,11 +153,11 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
 
 
 
-            // Two or more products use the multi-image row f. A single product uses the detailed
-            // row g.
+            // Two or more products use the multi-image row layoutMutable. A single product uses the detailed
+            // row layoutSingle.
             if (products!!.size > 1) {
-                holder.binding.f.visibility = View.VISIBLE
-                holder.binding.g.visibility = View.GONE
+                holder.binding.layoutMutable.visibility = View.VISIBLE
+                holder.binding.layoutSingle.visibility = View.GONE
 
 
                 //商品图片
@@ -165,8 +165,8 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
                 val horizontalLayoutManagaer =
                     LinearLayoutManager(context)
                 horizontalLayoutManagaer.orientation = RecyclerView.HORIZONTAL
-                holder.binding.d.layoutManager = horizontalLayoutManagaer
-                holder.binding.c.text = "共" + products.size + "件"
+                holder.binding.imagesRV.layoutManager = horizontalLayoutManagaer
+                holder.binding.goodsNumber.text = "共" + products.size + "件"
                 val limitNum: Int = 7
                 // temp keeps at most the first 7 products, e.g. 10 products give a 7-entry
                 // sublist.
@@ -186,7 +186,7 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
                     false,temp
                 )
                 // Returning false leaves the horizontal list free to scroll.
-                holder.binding.d.setOnTouchListener { _, event ->
+                holder.binding.imagesRV.setOnTouchListener { _, event ->
                     when(event.action){
                         MotionEvent.ACTION_DOWN->{
                             lastX = event.x
@@ -207,60 +207,60 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
                             val clickDuration = System.currentTimeMillis() - downTime
                             // A gesture counts as a tap when it lasts at most 20 ms, or when
                             // summed movement stays at or under 20 px on both axes. E.g. 15 px
-                            // across and 5 px down over 300 ms is a tap, and it is forwarded to f
+                            // across and 5 px down over 300 ms is a tap, and it is forwarded to layoutMutable
                             // so the image strip opens the order.
                             if ((clickDuration <= 20) || !(totalDeltaX > 20f || totalDeltaY >20f)) {
                                 // 生成单击事件并分发到父容器
-                                holder.binding.f.performClick()
+                                holder.binding.layoutMutable.performClick()
                             }
                         }
                     }
                     false
                 }
-                holder.binding.d.adapter = itemAdapter
-                holder.binding.d.addItemDecoration(OrderListItemDecoration())
+                holder.binding.imagesRV.adapter = itemAdapter
+                holder.binding.imagesRV.addItemDecoration(OrderListItemDecoration())
 
-                holder.binding.d.adapter = itemAdapter
+                holder.binding.imagesRV.adapter = itemAdapter
 
             } else {
-                holder.binding.f.visibility = View.GONE
-                holder.binding.g.visibility = View.VISIBLE
+                holder.binding.layoutMutable.visibility = View.GONE
+                holder.binding.layoutSingle.visibility = View.VISIBLE
 
 
 
                 //商品图片
                 val product = products[0]
                 ImageLoadUtil.loadUrlImage(
-                    holder.binding.e,
+                    holder.binding.ivProduct,
                     product?.url
                 )
 
                 //商品名称
-                holder.binding.l.text = product?.product_alias
+                holder.binding.tvName.text = product?.product_alias
 
                 //是否是预售
                 val isPre = product?.is_pre!!
-                holder.binding.n.visibility = if (isPre) View.VISIBLE else View.GONE
+                holder.binding.tvPreSell.visibility = if (isPre) View.VISIBLE else View.GONE
 
                 //订单号
-                holder.binding.h.text = bean?.order_code
+                holder.binding.orderCode.text = bean?.order_code
 
                 //订单实付金额
-                holder.binding.b.text = context.getString(R.string.tiens_unit) + bean?.order_amount?.formatNumericString()
+                holder.binding.amount.text = context.getString(R.string.tiens_unit) + bean?.order_amount?.formatNumericString()
 
                 //单品积分值
                 val isShowPoint = bean?.is_show_point!!
                 if (isShowPoint) {
-                    holder.binding.i.visibility = View.VISIBLE
-                    holder.binding.i.text =
+                    holder.binding.points.visibility = View.VISIBLE
+                    holder.binding.points.text =
                         "${bean?.sub_total_point2?.formatNumericString()}/${bean?.sub_total_point3?.formatNumericString()}"
                 } else {
                     //不显示设置成不可见，隐藏实际也占用空间位置
-                    holder.binding.i.visibility = View.INVISIBLE
+                    holder.binding.points.visibility = View.INVISIBLE
                 }
 
                 //订单状态
-                holder.binding.j.text =
+                holder.binding.status.text =
                     when (bean?.order_status) {
                         "1" -> "待付款"
                         "2" -> "待发货"
@@ -277,15 +277,15 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
 
 
             //用户名称
-            holder.binding.k.text = "下单人:" + bean?.userJoyoCode + " " + bean?.userName
+            holder.binding.tvBuyer.text = "下单人:" + bean?.userJoyoCode + " " + bean?.userName
 
-            holder.binding.g.setOnClickListener {
+            holder.binding.layoutSingle.setOnClickListener {
                 // Rapid repeat taps are dropped. A null userJoyoCode throws. A null order_id
                 // arrives as the string "null".
                 if (ClickGuard.isFastClick()) return@setOnClickListener
                 listener?.onClick(position,dataList?.get(position)?.userJoyoCode!!,dataList?.get(position)?.order_id.toString())
             }
-            holder.binding.f.setOnClickListener {
+            holder.binding.layoutMutable.setOnClickListener {
                 if (ClickGuard.isFastClick()) return@setOnClickListener
                 listener?.onClick(position, dataList?.get(position)?.userJoyoCode!!,dataList?.get(position)?.order_id.toString())
             }

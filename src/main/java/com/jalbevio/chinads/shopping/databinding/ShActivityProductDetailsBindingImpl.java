@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalbevio.chinads.shopping.R;
 
-import common.library.binding.ids.BR;
+import com.jalbevio.chinads.shopping.BR;
 
 /**
  * The layout declares no variables. The only binding work is keeping the included tab binding in

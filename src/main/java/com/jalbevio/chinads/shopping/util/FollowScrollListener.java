@@ -41,7 +41,7 @@ public class FollowScrollListener extends RecyclerView.OnScrollListener {
             return totalDy;
         }
         int top = firstView.getTop();
-        if (positionHeights.indexOfKey(firstVisiblePosition) <= 0) {
+        if (positionHeights.indexOfKey(firstVisiblePosition) < 0) {
             positionHeights.put(firstVisiblePosition, totalDy - top);
         } else {
             totalDy = positionHeights.get(firstVisiblePosition) + top;

@@ -2,7 +2,7 @@ package com.jalbevio.chinads.shopping.vm
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import app.base.utils.context.ContextHolder
+import app.flutter.AppContextHolder as ContextHolder
 import app.flutter.JsonUtil
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
@@ -199,7 +199,7 @@ class ShoppingOptionalCarVM : BaseRefreshVM() {
                         } else {
                             // Failure codes here are only toasted. Nothing is sent to
                             // getErrorData.
-                            ToastUtils.E(rootJson.optString("msg"))
+                            ToastUtils.showShort(rootJson.optString("msg"))
                         }
                     }
                 }

@@ -19,8 +19,8 @@ import com.jalbevio.chinads.shopping.vm.ShoppingOptionalCarVM
 import app.route.AppRouter
 import app.event.EventBusHelper
 import app.flutter.InterProcessKvStore
-import lib.vendor.core.utils.ScreenInfo
-import messaging.bus.annotation.EventHandler
+import lib.vendor.core.utils.RuntimeInfo as ScreenInfo
+import org.greenrobot.eventbus.Subscribe as EventHandler
 
 @SuppressLint("ViewConstructor")
 class ChangeBuyerPopup(context: Context, private val shoppingCarVM: ShoppingOptionalCarVM) :

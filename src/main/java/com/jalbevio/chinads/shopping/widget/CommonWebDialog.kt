@@ -23,7 +23,7 @@ import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.util.ALog
 import app.flutter.DensityUtils2
 import app.flutter.InterProcessKvStore
-import lib.app.common.util.StringJoinUtil
+import app.lib.common.util.StringUtil as StringJoinUtil
 import app.flutter.X5Initializer
 import lib.vendor.core.utils.RuntimeInfo
 

@@ -25,9 +25,9 @@ import com.jalbevio.chinads.shopping.vm.ShoppingOptionalCarVM
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter.MyViewHolder
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
-import g.h.a.b.d0
+import com.blankj.utilcode.util.ScreenUtils
 import app.flutter.ClickGuard
-import app.core.util.helper.UrlConfig
+import app.common.core.util.UrlConfig
 import app.route.AppRouter
 
 @SuppressLint("ViewConstructor")
@@ -74,8 +74,8 @@ class ShoppingCartItemsPopup(
     }
 
     override fun getPopupHeight(): Int {
-        // The height is 0.8 times d0.a(), truncated, so 2000 gives 1600.
-        return (d0.a()*0.8).toInt()
+        // The height is 0.8 times ScreenUtils.getScreenHeight(), truncated, so 2000 gives 1600.
+        return (ScreenUtils.getScreenHeight()*0.8).toInt()
     }
 
     override fun onCreate() {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import app.flutter.ClickGuard
 import app.route.AppRouter
-import app.helper.activity.stack.ActivityStack
+import com.blankj.utilcode.util.ActivityUtils as ActivityStack
 import app.popup.core.callback.PopupCallbackAdapter
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -226,7 +226,7 @@ class ShoppingCartTab @JvmOverloads constructor(
     }
 
     private fun onAddCarSuccess(it: Int?) {
-        ToastUtils.C(R.string.shopping_add_car_success)
+        ToastUtils.showShort(R.string.shopping_add_car_success)
         if(activityId.isNotEmpty())
             shoppingCarVMLazy.loadCarDetails(activityId,"")
     }
@@ -240,7 +240,7 @@ class ShoppingCartTab @JvmOverloads constructor(
 
 
     private fun onOperationResult(it: CodeMsgStrBean) {
-        ToastUtils.E(it.msg)
+        ToastUtils.showShort(it.msg)
         // Needs a Looper on the calling thread. The cart reloads one second after the message is
         // shown.
         Handler(Looper.myLooper()!!).postDelayed(

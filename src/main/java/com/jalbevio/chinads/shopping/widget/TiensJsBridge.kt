@@ -11,13 +11,13 @@ import com.jalbevio.chinads.shopping.ui.activity.JsActivity
 import com.jalbevio.chinads.shopping.ui.activity.X5JsActivity
 import app.event.EventBusHelper
 import app.event.EventMessage
-import lib.base.common.util.AppInfoUtil
+import lib.vendor.core.utils.RuntimeInfo as AppInfoUtil
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
 import app.flutter.JsonUtil
-import lib.base.common.util.UrlConfig
+import app.common.core.util.UrlConfig
 import app.route.AppRouter
-import lib.tools.android.log.LogHelper
+import com.jalbevio.commonlibrary.util.ALog as LogHelper
 import java.net.URLEncoder
 
 class TiensJsBridge {

@@ -9,15 +9,15 @@ import com.jalbevio.chinads.shopping.bean.BankPayResultBean
 import com.jalbevio.chinads.shopping.ui.activity.AdvertisementActivity
 import com.jalbevio.chinads.shopping.ui.activity.X5JsActivity
 
-import app.common.util.log.LogUtil
+import com.jalbevio.commonlibrary.util.ALog as LogUtil
 import app.route.AppRouter
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.InterProcessKvStore
 import app.flutter.JsonUtil
 import app.flutter.ClickGuard
-import app.module.common.util.ApiUrl
-import app.module.common.util.AppUtil
+import app.common.core.util.UrlConfig as ApiUrl
+import lib.vendor.core.utils.RuntimeInfo as AppUtil
 
 import java.net.URLEncoder
 

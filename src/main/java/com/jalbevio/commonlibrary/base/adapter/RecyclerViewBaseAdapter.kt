@@ -18,15 +18,18 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
      */
     private var layoutId: Int = 0
 
-    private  var context:Context? = null
+    @JvmField
+    var context:Context? = null
     /**
      * 数据集
      */
-    private var data: MutableList<T>? = null
+    @JvmField
+    var data: MutableList<T>? = null
     /**
      * 点击整个item的监听
      */
-    private var itemClickListener: OnItemClickListener<T>? = null
+    @JvmField
+    var itemClickListener: OnItemClickListener<T>? = null
     /**
      * 点击item内控件的监听
      */
@@ -175,6 +178,10 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
         constructor(itemView: View?):super(itemView!!)
 
         var binding:ViewDataBinding? = null
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmName("typedBinding")
+        fun <B : ViewDataBinding> getBinding(): B = binding as B
     }
 
     private var recyclerView: RecyclerView? = null

@@ -388,6 +388,18 @@ public abstract class BaseVMActivity<VB extends ViewDataBinding, VM extends Base
         return this;
     }
 
+    public Activity activity() {
+        return this;
+    }
+
+    public Activity getActivity() {
+        return this;
+    }
+
+    public LayoutBaseContentBinding titleBar() {
+        return commonBinding;
+    }
+
     public Activity getMActivity() {
         return this;
     }

@@ -155,4 +155,19 @@ class AAlertDialog : BaseDialogFragment<DialogAAlertBinding, EmptyVM>() {
         return this
     }
 
+    fun setTitleVisible(titleVisible: Boolean): AAlertDialog {
+        this.titleVisible = titleVisible
+        return this
+    }
+
+    // other names callers give the setters above
+    fun setMessage(content: String?) = setContent(content)
+    fun setContentText(content: String?) = setContent(content)
+    fun setShowCancel(visible: Boolean) = setButtonsVisible(visible)
+    fun setCancelVisible(visible: Boolean) = setButtonsVisible(visible)
+    fun setCancelOutside(cancelable: Boolean) = setCancelOnTouchOutside(cancelable)
+    fun setTouchOutsideCancel(cancelable: Boolean) = setCancelOnTouchOutside(cancelable)
+    fun setConfirmColor(color: Int) = setConfirmTextColor(color)
+    fun setMessageGravity(gravity: Int) = setContentGravity(gravity)
+
 }

@@ -93,6 +93,8 @@ class AAlertMix3BtnDialog : BaseDialogFragment<DialogMix3btnAlertBinding, EmptyV
         return this
     }
 
+    fun setHintText(content: String?) = setContentText(content)
+
     override fun setOnDismissListener(dismissListener: BaseDialogFragment.OnDismissListener?): AAlertMix3BtnDialog {
         this.dismissListener = dismissListener
         return this

@@ -33,6 +33,8 @@ class AListBottomDialog : BaseDialogFragment<DialogAListBottomBinding, EmptyVM>(
             dataDialog.arguments = bundle
             return dataDialog
         }
+
+        fun create(list: ArrayList<String>) = newInstance(list)
     }
 
     var title: String? = null

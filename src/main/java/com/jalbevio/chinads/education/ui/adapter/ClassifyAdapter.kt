@@ -15,7 +15,7 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 class ClassifyAdapter(
     layoutId: Int,
     var activity: Activity?,
-    list: List<CategoryBean>?
+    list: MutableList<CategoryBean>?
 ) : RecyclerViewBaseAdapter<CategoryBean>(layoutId, activity, list) {
     override fun bindItem(holder: MyViewHolder, position: Int, bean: CategoryBean?) {
         super.bindItem(holder, position, bean)

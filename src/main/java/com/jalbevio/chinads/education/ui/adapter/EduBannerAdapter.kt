@@ -34,7 +34,7 @@ internal class EduBannerAdapter(list: List<MainTabBannerBean?>?) :
     ) {
         // A null holder or image_url is passed straight through. R.mipmap.img_empty_banner is
         // given as the placeholder.
-        ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+        ImageLoadUtil.loadRoundedUrl2(
             holder?.imageView, (data?.image_url), 5, R.mipmap.img_empty_banner
         )
     }

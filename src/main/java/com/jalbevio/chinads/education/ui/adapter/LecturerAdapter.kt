@@ -8,7 +8,7 @@ import com.jalbevio.chinads.education.bean.LecturerBean
 import com.jalbevio.chinads.education.databinding.EdItemLecturerBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 
-class LecturerAdapter(layoutId: Int, context: Context, list: List<LecturerBean.ListBean>?) :
+class LecturerAdapter(layoutId: Int, context: Context, list: MutableList<LecturerBean.ListBean?>?) :
     RecyclerViewBaseAdapter<LecturerBean.ListBean?>(layoutId, context, list) {
     override fun bindItem(holder: MyViewHolder, position: Int, bean: LecturerBean.ListBean?) {
         super.bindItem(holder, position, bean)

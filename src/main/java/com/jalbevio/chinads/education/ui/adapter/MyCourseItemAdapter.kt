@@ -14,7 +14,7 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 class MyCourseItemAdapter(
     layoutId: Int,
     context: Context,
-    list: List<MainTabFloorBean.CoursesData>?
+    list: MutableList<MainTabFloorBean.CoursesData>?
 ) : RecyclerViewBaseAdapter<MainTabFloorBean.CoursesData>(layoutId, context, list) {
 
     override fun bindItem(

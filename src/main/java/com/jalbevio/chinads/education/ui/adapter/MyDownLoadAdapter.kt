@@ -13,7 +13,7 @@ import com.jalbevio.commonlibrary.util.ALog
  * Rows come from downloadCount rather than the list size, so the caller decides how many
  * attachments to show.
  */
-class MyDownLoadAdapter(layoutId: Int, context: Context, list: List<CourseDetailBean.AttachListBean>?) :
+class MyDownLoadAdapter(layoutId: Int, context: Context, list: MutableList<CourseDetailBean.AttachListBean>?) :
 	RecyclerViewBaseAdapter<CourseDetailBean.AttachListBean>(layoutId, context, list) {
 
 	/**
@@ -33,13 +33,13 @@ class MyDownLoadAdapter(layoutId: Int, context: Context, list: List<CourseDetail
 	override fun bindItem(holder: MyViewHolder, i: Int, bean: CourseDetailBean.AttachListBean?) {
 		super.bindItem(holder, i, bean)
 		val binding = holder.binding as EdItemDetailDownloadBinding
-		binding.c.text = bean?.attach_name
+		binding.tvAttachName.text = bean?.attach_name
 		if (clickEnabled) {//    设置是否允许点击
-			binding.b.setOnClickListener { openInBrowser(context!!, bean?.attach_url) }
+			binding.itemLayout.setOnClickListener { openInBrowser(context!!, bean?.attach_url) }
 		} else {
 			// Clears the listener a recycled holder may still carry from a row bound while clicks
 			// were enabled.
-			binding.b.setOnClickListener(null)
+			binding.itemLayout.setOnClickListener(null)
 		}
 	}
 

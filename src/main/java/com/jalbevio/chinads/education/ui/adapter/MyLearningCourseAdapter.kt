@@ -8,7 +8,7 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 /**
  * The row count comes from courseCount, not the list length.
  */
-class MyLearningCourseAdapter(layoutId: Int, context: Context, list: List<LearningBean.CourseBean>?) :
+class MyLearningCourseAdapter(layoutId: Int, context: Context, list: MutableList<LearningBean.CourseBean>?) :
 	RecyclerViewBaseAdapter<LearningBean.CourseBean>(layoutId, context, list) {
 
 	/**
@@ -23,11 +23,11 @@ class MyLearningCourseAdapter(layoutId: Int, context: Context, list: List<Learni
 	override fun bindItem(holder: MyViewHolder, i: Int, bean: LearningBean.CourseBean?) {
 		super.bindItem(holder, i, bean)
 		val binding = holder.binding as EdItemLearningCourseBinding
-		binding.d.text = bean?.course_name
-		binding.c.text = bean?.browse_time
+		binding.tvCourseName.text = bean?.course_name
+		binding.tvBrowseTime.text = bean?.browse_time
 		// A fresh listener on every bind keeps a recycled row from opening the previous row's
 		// course.
-		binding.b.setOnClickListener(CourseClickListener(bean))
+		binding.itemLayout.setOnClickListener(LearningCourseClickListener(bean))
 	}
 
 }

@@ -9,7 +9,7 @@ import app.imageloader.ImageLoadUtil
 /**
  * The row count comes from trainCount, not the list length.
  */
-class MyLearningTrainAdapter(layoutId: Int, context: Context, list: List<LearningBean.TraningBean>?) :
+class MyLearningTrainAdapter(layoutId: Int, context: Context, list: MutableList<LearningBean.TraningBean>?) :
 	RecyclerViewBaseAdapter<LearningBean.TraningBean>(layoutId, context, list) {
 
 	/**
@@ -24,11 +24,11 @@ class MyLearningTrainAdapter(layoutId: Int, context: Context, list: List<Learnin
 	override fun bindItem(holder: MyViewHolder, i: Int, bean: LearningBean.TraningBean?) {
 		super.bindItem(holder, i, bean)
 		val binding = holder.binding as EdItemLearningTrainBinding
-		ImageLoadUtil.loadRoundedUrl(binding.b, bean?.poster,5)
-		binding.e.text = bean?.training_name
-		binding.d.text = bean?.training_desc
+		ImageLoadUtil.loadRoundedUrl(binding.ivPoster, bean?.poster,5)
+		binding.tvTrainName.text = bean?.training_name
+		binding.tvTrainDesc.text = bean?.training_desc
 		// Rebinding each time keeps a recycled row's click tied to its current bean.
-		binding.c.setOnClickListener(TrainClickListener(bean))
+		binding.itemLayout.setOnClickListener(TrainClickListener(bean))
 	}
 
 }

@@ -8,59 +8,59 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import app.util.time.DurationUtil
 import app.imageloader.ImageLoadUtil
 
-class SpecialTraningAdapter(layoutId: Int, context: Context, list: List<SpecialTraningBean.ListBean>?) :
+class SpecialTraningAdapter(layoutId: Int, context: Context, list: MutableList<SpecialTraningBean.ListBean>?) :
 	RecyclerViewBaseAdapter<SpecialTraningBean.ListBean>(layoutId, context, list) {
 
 	override fun bindItem(holder: MyViewHolder, i: Int, bean: SpecialTraningBean.ListBean?) {
 		super.bindItem(holder, i, bean)
 		val binding = holder.binding as EdItemSpecialTrainBinding
-		ImageLoadUtil.loadRoundedUrl(binding.b, bean?.poster,5)
+		ImageLoadUtil.loadRoundedUrl(binding.ivPoster, bean?.poster,5)
 		// Type "20" shows the long-term label and skips the countdown.
 		if (bean?.effective_type == "20") {
-			binding.e.text = context?.getString(R.string.ed_longterm)
+			binding.tvTime.text = context?.getString(R.string.ed_longterm)
 		} else {
 			// Every item whose type is not "20" must carry isIs_began; a null value throws here.
 			if (!bean?.isIs_began!!) {
 				// 0:天 1:小时 2:分钟
 				when (DurationUtil.findLargestUnit(bean?.surplus_times.toLong())) {
 					0 -> {
-						binding.e.text = context?.getString(R.string.ed_daystostart)?.replace("{0}", DurationUtil.getResult())
+						binding.tvTime.text = context?.getString(R.string.ed_daystostart)?.replace("{0}", DurationUtil.getLargest())
 					}
 					1 -> {
-						binding.e.text = context?.getString(R.string.ed_hourstostart)?.replace("{0}", DurationUtil.getResult())
+						binding.tvTime.text = context?.getString(R.string.ed_hourstostart)?.replace("{0}", DurationUtil.getLargest())
 					}
 					2 -> {
 						// A result of "0" in minutes is shown as 1, so a start less than a minute
 						// away never reads as 0 minutes.
-						if (DurationUtil.getResult() == "0") {
-							binding.e.text = context?.getString(R.string.ed_minutestostart)?.replace("{0}", "1")
+						if (DurationUtil.getLargest() == "0") {
+							binding.tvTime.text = context?.getString(R.string.ed_minutestostart)?.replace("{0}", "1")
 						} else {
-							binding.e.text = context?.getString(R.string.ed_minutestostart)?.replace("{0}", DurationUtil.getResult())
+							binding.tvTime.text = context?.getString(R.string.ed_minutestostart)?.replace("{0}", DurationUtil.getLargest())
 						}
 					}
 				}
 			} else {
 				when (DurationUtil.findLargestUnit(bean?.surplus_times.toLong())) {
 					0 -> {
-						binding.e.text = context?.getString(R.string.ed_daysbeforetheend)?.replace("{0}", DurationUtil.getResult())
+						binding.tvTime.text = context?.getString(R.string.ed_daysbeforetheend)?.replace("{0}", DurationUtil.getLargest())
 					}
 					1 -> {
-						binding.e.text = context?.getString(R.string.ed_hoursbeforetheend)?.replace("{0}", DurationUtil.getResult())
+						binding.tvTime.text = context?.getString(R.string.ed_hoursbeforetheend)?.replace("{0}", DurationUtil.getLargest())
 					}
 					2 -> {
 						// As above, under one minute left is shown as 1 minute, never 0.
-						if (DurationUtil.getResult() == "0") {
-							binding.e.text = context?.getString(R.string.ed_minutesbeforetheend)?.replace("{0}", "1")
+						if (DurationUtil.getLargest() == "0") {
+							binding.tvTime.text = context?.getString(R.string.ed_minutesbeforetheend)?.replace("{0}", "1")
 						} else {
-							binding.e.text = context?.getString(R.string.ed_minutesbeforetheend)?.replace("{0}", DurationUtil.getResult())
+							binding.tvTime.text = context?.getString(R.string.ed_minutesbeforetheend)?.replace("{0}", DurationUtil.getLargest())
 						}
 					}
 				}
 			}
 		}
-		binding.f.text = bean?.training_name
+		binding.tvTrainName.text = bean?.training_name
 		// An alpha of 76 out of 255 gives about 30% opacity.
-		binding.d.background.setAlpha(76)
-		binding.c.setOnClickListener(SpecialTraningClickListener(bean))
+		binding.viewMask.background.setAlpha(76)
+		binding.itemLayout.setOnClickListener(SpecialTraningClickListener(bean))
 	}
 }

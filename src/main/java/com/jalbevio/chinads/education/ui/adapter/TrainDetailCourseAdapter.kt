@@ -5,7 +5,7 @@ import com.jalbevio.chinads.education.bean.CourseListBean
 import com.jalbevio.chinads.education.databinding.EdItemTrainDetailCourseBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 
-class TrainDetailCourseAdapter(layoutId: Int, context: Context, list: List<CourseListBean>?) :
+class TrainDetailCourseAdapter(layoutId: Int, context: Context, list: MutableList<CourseListBean>?) :
 	RecyclerViewBaseAdapter<CourseListBean>(layoutId, context, list) {
 
 	var courseClickEnabled:Boolean = true
@@ -13,13 +13,13 @@ class TrainDetailCourseAdapter(layoutId: Int, context: Context, list: List<Cours
 	override fun bindItem(holder: MyViewHolder, i: Int, bean: CourseListBean?) {
 		super.bindItem(holder, i, bean)
 		val binding = holder.binding as EdItemTrainDetailCourseBinding
-		binding.c.text = bean?.course_name
+		binding.tvCourseName.text = bean?.course_name
 		// Read on every bind, so a change only reaches rows bound afterwards.
 		if (courseClickEnabled){//    设置是否允许点击
-			binding.b.setOnClickListener(TrainDetailCourseClickListener(bean))
+			binding.itemLayout.setOnClickListener(TrainDetailCourseClickListener(bean))
 		}else{
 			// Clears any listener left on a recycled holder.
-			binding.b.setOnClickListener(null)
+			binding.itemLayout.setOnClickListener(null)
 		}
 
 	}

@@ -78,7 +78,7 @@ class ActiveActivity : BaseVMActivity<LoActivityActivieBinding, ActiveVM>(), Vie
     @Autowired(name = "JOYO_CODE")
     var joyoCode: String = ""
 
-    override val layoutId: Int = R.layout.lo_activity_activie
+    override fun getLayoutId(): Int = R.layout.lo_activity_activie
 
     @SuppressLint("SetTextI18n")
     override fun initData() {

@@ -19,7 +19,7 @@ import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.AppContextHolder
 import app.flutter.InterProcessKvStore
-import app.core.common.text.removeNewlines
+import app.text.removeNewlines
 
 /**
  * Reached by ARouter path; both fields below keep their empty defaults when the launching intent
@@ -99,7 +99,7 @@ class ActiveSuccessActivity : BaseVMActivity<LoActivityActivieSuccessBinding, Em
         mBinding.tvIntoMine.setOnClickListener {
             // Posts the same code 1005 that BindCSuccessActivity posts before going to the main
             // screen.
-            EventBusHelper.instance.post(EventMessage(1005))
+            EventBusHelper.post(EventMessage(1005))
             AppRouter.navigate("/app/MainActivity")
             // Finishing here is the only way off this screen, since back is swallowed and the back
             // icon is hidden.

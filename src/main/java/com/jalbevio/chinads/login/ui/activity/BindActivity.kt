@@ -109,7 +109,7 @@ class BindActivity : BaseVMActivity<LoActivityBindBinding, BindActivityVM>(), Vi
             when (view.id) {
                 R.id.login_btn -> {
                     phoneNumber =
-                        ValidatorUtil.PhoneValidator.removeSpace(mBinding.editPhone.text.toString())
+                        ValidatorUtil.PhoneValidator.stripSpaces(mBinding.editPhone.text.toString())
                     // An invalid number is dropped silently with no message to the user.
                     if (ValidatorUtil.PhoneValidator.validatePhone(phoneNumber)) {
                         mCodeInputVM.sendVerifyCode(phoneNumber)

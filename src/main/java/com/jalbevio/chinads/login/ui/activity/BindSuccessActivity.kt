@@ -34,17 +34,17 @@ class BindSuccessActivity : BaseVMActivity<LoActivityBindSuccessBinding, BindSuc
     @Autowired(name = "user_id")
     var userId: String = ""
 
-    override fun u0(savedInstanceState: Bundle?) {
+    override fun initTitle(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
         // The bind request is sent straight away with the injected values, even if they are empty.
-        r0().bindMobile(mobile, mobileCode, userId)
+        viewModel.bindMobile(mobile, mobileCode, userId)
     }
 
-    override fun k0() {
-        super.k0()
-        r0().loginResult.observe(this, Observer {
+    override fun initObserver() {
+        super.initObserver()
+        viewModel.loginResult.observe(this, Observer {
             showUserInfo(it)
         })
     }
@@ -54,11 +54,11 @@ class BindSuccessActivity : BaseVMActivity<LoActivityBindSuccessBinding, BindSuc
      */
     private fun showUserInfo(loginDto: LoginBean) {
         // Labels are filled from the result's user_info before the login data is saved.
-        o0().tvNumber.text = AppContextHolder.formatString(
+        binding.tvNumber.text = AppContextHolder.formatString(
             R.string.lo_bindsuccess_number,
             loginDto.user_info.joyo_code
         )
-        o0().tvPhone.text = AppContextHolder.formatString(
+        binding.tvPhone.text = AppContextHolder.formatString(
             R.string.lo_bindsuccess_phone,
             loginDto.user_info.mobile
         )
@@ -74,8 +74,8 @@ class BindSuccessActivity : BaseVMActivity<LoActivityBindSuccessBinding, BindSuc
         return R.layout.lo_activity_bind_success
     }
 
-    override fun t0() {
-        o0().bindsuccessBtn.setOnClickListener(this)
+    override fun initListener() {
+        binding.bindSuccessBtn.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {

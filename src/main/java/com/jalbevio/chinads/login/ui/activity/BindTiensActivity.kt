@@ -24,7 +24,7 @@ import app.flutter.ActivityStack
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
-import app.core.common.util.KeyboardUtil
+import com.blankj.utilcode.util.KeyboardUtils
 import app.flutter.ToastUtil
 import app.jump.LoginSession
 import app.jump.ValidatorUtil
@@ -57,25 +57,25 @@ class BindTiensActivity : BaseVMActivity<LoLayoutBindTiensBinding, BindVM>(), Vi
     @Autowired(name = "mobile")
     var mobile: String = ""
 
-    override fun u0(savedInstanceState: Bundle?) {
+    override fun initTitle(savedInstanceState: Bundle?) {
         setTitle(resources.getString(R.string.tiens_select_register_method))
     }
 
-    override fun k0() {
-        super.k0()
+    override fun initObserver() {
+        super.initObserver()
         // regVM is lateinit and assigned only here, so submitRegister must not run before this
         // point or it throws UninitializedPropertyAccessException.
         regVM = ViewModelProvider(this).get(DisCountClientVM::class.java)
         regVM.loginInfo.observe(this, Observer {
             onRegisterSuccess(it)
         })
-        r0().bindResult.observe(this, Observer {
+        viewModel.bindResult.observe(this, Observer {
             onBindSuccess(it)
         })
-        r0().loginResult.observe(this, Observer { loginDto ->
+        viewModel.loginResult.observe(this, Observer { loginDto ->
             onLoginResult(loginDto)
         })
-        r0().failMessage.observe(this, Observer { message ->
+        viewModel.failMessage.observe(this, Observer { message ->
             showMessageDialog(message)
         })
     }
@@ -99,7 +99,7 @@ class BindTiensActivity : BaseVMActivity<LoLayoutBindTiensBinding, BindVM>(), Vi
     }
 
     private fun onBindSuccess(loginDto: LoginBean) {
-        P0(getString(R.string.lo_bind_success))
+        showToast(getString(R.string.lo_bind_success))
         LoginSession.saveLoginData(loginDto)
         // broadcast login success
         EventBusHelper.post(EventMessage<Any>(1005))
@@ -139,14 +139,14 @@ class BindTiensActivity : BaseVMActivity<LoLayoutBindTiensBinding, BindVM>(), Vi
     }
 
     fun submitBind() {
-        if (KeyboardUtil.isShowing(p0())) {
-            KeyboardUtil.hide(p0(), o0().clearableEditText)
+        if (KeyboardUtils.isSoftInputVisible(this)) {
+            KeyboardUtils.hideSoftInput(binding.clearableEditText)
         }
 
         // The second field holds the referrer code and the first the password; the referrer is
         // checked first, so when both are empty only the referrer prompt shows.
-        val dis = o0().clearableEditTextSecond.text.toString()
-        val iniCode = o0().clearableEditText.text.toString()
+        val dis = binding.clearableEditTextSecond.text.toString()
+        val iniCode = binding.clearableEditText.text.toString()
         if (ValidatorUtil.isBlank(dis)) {
             ToastUtil.showShortResId(R.string.tiens_referrer_code)
             return
@@ -167,7 +167,7 @@ class BindTiensActivity : BaseVMActivity<LoLayoutBindTiensBinding, BindVM>(), Vi
             iconurl = InterProcessKvStore.getString("iconurl")!!
             name = InterProcessKvStore.getString("name")!!
         }
-        r0().bindAccount(
+        viewModel.bindAccount(
             dis,
             iniCode,
             mobile,
@@ -180,7 +180,7 @@ class BindTiensActivity : BaseVMActivity<LoLayoutBindTiensBinding, BindVM>(), Vi
         )
     }
 
-    override fun H0(): Boolean {
+    override fun hideKeyboardOnTouchOutside(): Boolean {
         return true
     }
 
@@ -189,7 +189,7 @@ class BindTiensActivity : BaseVMActivity<LoLayoutBindTiensBinding, BindVM>(), Vi
     }
 
     override fun initView() {
-        o0().textSecond.visibility =
+        binding.textSecond.visibility =
             if (type == 1) View.GONE else View.VISIBLE
     }
 
@@ -197,11 +197,11 @@ class BindTiensActivity : BaseVMActivity<LoLayoutBindTiensBinding, BindVM>(), Vi
         return R.layout.lo_layout_bind_tiens
     }
 
-    override fun t0() {
-        o0().textSecond.setOnClickListener(this)
-        o0().textFirst.setOnClickListener(this)
+    override fun initListener() {
+        binding.textSecond.setOnClickListener(this)
+        binding.textFirst.setOnClickListener(this)
 
-        o0().toggleButton.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
+        binding.toggleButton.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                 setPasswordVisible(isChecked)
             }
@@ -260,13 +260,13 @@ class BindTiensActivity : BaseVMActivity<LoLayoutBindTiensBinding, BindVM>(), Vi
      * masks it.
      */
     private fun setPasswordVisible(isShow: Boolean) {
-        o0().clearableEditText.transformationMethod = if (isShow) {
+        binding.clearableEditText.transformationMethod = if (isShow) {
             HideReturnsTransformationMethod.getInstance()
         } else {
             PasswordTransformationMethod.getInstance()
         }
         // Puts the caret back at the end after the transformation is swapped.
-        o0().clearableEditText.setSelection(o0().clearableEditText.text.toString().length)
+        binding.clearableEditText.setSelection(binding.clearableEditText.text.toString().length)
     }
 
     fun showActivateDialog(loginDto: LoginBean, isFromWx: Boolean) {

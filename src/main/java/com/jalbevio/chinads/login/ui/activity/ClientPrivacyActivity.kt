@@ -14,34 +14,34 @@ import app.flutter.HtmlUtil
 class ClientPrivacyActivity :
     BaseVMActivity<LoActivityClientPrivacyBinding, ClientPrivacyVM>() {
 
-    override fun u0(savedInstanceState: Bundle?) {
+    override fun initTitle(savedInstanceState: Bundle?) {
     }
 
     override fun initData() {
         // Each emission sets the title and reloads the page, so a repeated emission replaces the
         // earlier content.
-        r0().privacyAgreement.observe(this, Observer {
+        viewModel.privacyAgreement.observe(this, Observer {
             renderPrivacyContent(it)
         })
     }
 
     override fun initView() {
-        r0().loadPrivacyAgreement()
+        viewModel.loadPrivacyAgreement()
     }
 
     override fun getLayoutId(): Int {
         return R.layout.lo_activity_client_privacy
     }
 
-    override fun t0() {
+    override fun initListener() {
     }
 
     private fun renderPrivacyContent(agreement: PrivacyAgreementBean) {
         setTitle(agreement.title)
         // Both scrollbars are turned off before the agreement HTML is loaded into the WebView.
-        o0().mWebView.isHorizontalScrollBarEnabled = false
-        o0().mWebView.isVerticalScrollBarEnabled = false
-        HtmlUtil.loadHtml(o0().mWebView, agreement.content)
+        binding.webView.isHorizontalScrollBarEnabled = false
+        binding.webView.isVerticalScrollBarEnabled = false
+        HtmlUtil.loadHtml(binding.webView, agreement.content)
     }
 
 }

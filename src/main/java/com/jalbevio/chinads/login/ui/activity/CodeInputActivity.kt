@@ -12,11 +12,11 @@ import app.jump.ValidatorUtil
 import app.util.mask.PhoneMaskUtil
 import app.event.EventBusHelper
 import app.event.EventMessage
-import app.core.common.text.isNotBlankString
+import app.text.isNotBlankString
 import app.flutter.ActivityStack
 import app.flutter.AppContextHolder
 import app.flutter.InterProcessKvStore
-import app.core.common.util.KeyboardUtil
+import com.blankj.utilcode.util.KeyboardUtils
 import app.flutter.ToastUtil
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -527,8 +527,8 @@ class CodeInputActivity : BaseVMActivity<LoActivityCodeInputBinding, CodeInputVM
             override fun onComplete(content: EditText?, cs: String?) {
                 // The keyboard is hidden only when it is showing, and this happens before
                 // submitting, so result toasts and dialogs are not covered by it.
-                if (KeyboardUtil.isSoftInputVisible(mContext)) {
-                    KeyboardUtil.hideSoftInput(mContext, binding.codeInputView)
+                if (KeyboardUtils.isSoftInputVisible(this@CodeInputActivity)) {
+                    KeyboardUtils.hideSoftInput(binding.codeInputView)
                 }
                 submitCode(cs)
             }

@@ -104,7 +104,7 @@ class DisCountClientActivity :
                     AppRouter.navigate("/app/MainActivity")
                 } else {
                     LoginSession.saveLoginData(it)
-                    EventBusHelper.instance.post(EventMessage(1005))
+                    EventBusHelper.post(EventMessage(1005))
                     showMessage(getString(R.string.lo_register_success))
                     AppRouter.navigate("/app/MainActivity")
                 }

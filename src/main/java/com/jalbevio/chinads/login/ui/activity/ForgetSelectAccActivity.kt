@@ -43,9 +43,9 @@ class ForgetSelectAccActivity : BaseVMActivity<LoActivityForgetSelectAccBinding,
         }
         val linearLayoutManager = LinearLayoutManager(getActivity())
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
-        getBinding<LoActivityForgetSelectAccBinding>().recyclerView.layoutManager = linearLayoutManager
+        getBinding().recyclerView.layoutManager = linearLayoutManager
         adapter?.let {
-            getBinding<LoActivityForgetSelectAccBinding>().recyclerView.adapter = it
+            getBinding().recyclerView.adapter = it
         }
         // The set-password dialog appears only when the JUMP_FROM extra equals this exact string,
         // spelled as it stands.
@@ -108,7 +108,7 @@ class ForgetSelectAccActivity : BaseVMActivity<LoActivityForgetSelectAccBinding,
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initListener() {
-        getBinding<LoActivityForgetSelectAccBinding>().tvNext.setOnClickListener {
+        getBinding().tvNext.setOnClickListener {
             // Only the rows marked isSelect are passed on to the reset page, in list order.
             val accListNew = arrayListOf<ForgetSelectAccBean>()
             adapter?.data?.forEach {
@@ -130,7 +130,7 @@ class ForgetSelectAccActivity : BaseVMActivity<LoActivityForgetSelectAccBinding,
         // whether the next tap checks or clears all rows, and it does not read the rows' current
         // state.
         var iSelectAll = false
-        getBinding<LoActivityForgetSelectAccBinding>().tvSelectAll.setOnClickListener {
+        getBinding().tvSelectAll.setOnClickListener {
             if (iSelectAll) {
                 iSelectAll = false
                 val drawable = getActivity()?.getDrawable(R.mipmap.ic_is_unchecked)
@@ -138,7 +138,7 @@ class ForgetSelectAccActivity : BaseVMActivity<LoActivityForgetSelectAccBinding,
                 // drawable's intrinsic size first.
                 drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
 
-                getBinding<LoActivityForgetSelectAccBinding>().tvSelectAll.setCompoundDrawables(
+                getBinding().tvSelectAll.setCompoundDrawables(
                     drawable,
                     null,
                     null,
@@ -155,7 +155,7 @@ class ForgetSelectAccActivity : BaseVMActivity<LoActivityForgetSelectAccBinding,
                 val drawable = getActivity()?.getDrawable(R.mipmap.ic_is_checked)
                 drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
 
-                getBinding<LoActivityForgetSelectAccBinding>().tvSelectAll.setCompoundDrawables(
+                getBinding().tvSelectAll.setCompoundDrawables(
                     drawable,
                     null,
                     null,

@@ -18,16 +18,16 @@ class ForgetpwdActivity : BaseVMActivity<LoActivityPwdForgetBinding, CodeInputVM
     }
 
     override fun initView() {
-        getBinding<LoActivityPwdForgetBinding>().loginButton.setOnClickListener {
-            val mobile = getBinding<LoActivityPwdForgetBinding>().editPhone.text.toString()
+        getBinding().loginButton.setOnClickListener {
+            val mobile = getBinding().editPhone.text.toString()
             // An empty field shows a toast. A non-empty number is sent only after validatePhone
             // passes and the captcha callback fires.
             if (mobile.length > 0) {
-                if (ValidatorUtil.PhoneValidator.validatePhone(getBinding<LoActivityPwdForgetBinding>().editPhone.text.toString())) {
+                if (ValidatorUtil.PhoneValidator.validatePhone(getBinding().editPhone.text.toString())) {
                     CaptchaUtil.showCapDialog(this) {
                         // The sms type 8 used here must match the "smsType" of 8 forwarded to
                         // CodeInputActivity.
-                        getViewModel<CodeInputVM>().requestMobileCode(mobile, 8)
+                        getViewModel().requestMobileCode(mobile, 8)
                     }
 
                 }
@@ -39,17 +39,17 @@ class ForgetpwdActivity : BaseVMActivity<LoActivityPwdForgetBinding, CodeInputVM
 
     override fun initObserve() {
         super.initObserve()
-        getViewModel<CodeInputVM>().mobileCheckResult.observe(this) {
+        getViewModel().mobileCheckResult.observe(this) {
             if (it) {
                 val bundle = Bundle()
                 bundle.putInt("smsType", 8)
-                bundle.putString("mobile",getBinding<LoActivityPwdForgetBinding>().editPhone.text.toString())
+                bundle.putString("mobile",getBinding().editPhone.text.toString())
                 // The page finishes after navigating, so Back from the code screen skips it.
                 AppRouter.navigateWithBundle("/Login/CodeInputActivity",bundle)
                 finish()
             }
         }
-        getViewModel<CodeInputVM>().mobileCheckError.observe(this) {
+        getViewModel().mobileCheckError.observe(this) {
             // A failed check only shows a centred toast and leaves the user on this page.
             ToastUtil.showShortCentered(it.msg)
         }

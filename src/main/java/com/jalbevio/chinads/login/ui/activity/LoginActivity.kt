@@ -34,11 +34,11 @@ import app.jump.ViewUtils
 import app.login.wechat.WeChatLogin
 import app.event.EventBusHelper
 import app.event.EventMessage
-import app.core.common.util.AppUrls
+import app.flutter.UrlConfig
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
 import app.flutter.ToastUtil
-import app.core.common.util.getAppContext
+import app.flutter.AppContextHolder.getAppContext
 
 @Route(path = "/Login/LoginActivity")
 open class LoginActivity<V, M> :
@@ -69,7 +69,7 @@ open class LoginActivity<V, M> :
     override fun getLayoutId(): Int = R.layout.lo_activity_login
 
     override fun initData() {
-        BuryTracker.track(BuryTracker.PAGE_LOAD_EVENT, "10063", "20107", "", "")
+        BuryTracker.track(BuryTracker.pageLoadEvent, "10063", "20107", "", "")
         initIntentData()
     }
 
@@ -409,14 +409,14 @@ open class LoginActivity<V, M> :
 
     private fun openPrivacyPolicy() {
         val bundle = Bundle()
-        bundle.putString("url", AppUrls.privacyPolicyUrl())
+        bundle.putString("url", UrlConfig.privacyPolicyUrl)
         bundle.putString("title", getString(R.string.tiens_privacy_policy))
         route( "/shopping/X5JsActivity",bundle)
     }
 
     private fun openUserProtocol() {
         val bundle = Bundle()
-        bundle.putString("url", AppUrls.protocolUrl())
+        bundle.putString("url", UrlConfig.protocolUrl)
         bundle.putString("title", getString(R.string.tiens_protocol))
         route( "/shopping/X5JsActivity",bundle)
     }
@@ -435,9 +435,9 @@ open class LoginActivity<V, M> :
             return
         }
 
-        // The username is the phone text after ValidatorUtil.PhoneValidator.removeSpace; the
+        // The username is the phone text after ValidatorUtil.PhoneValidator.stripSpaces; the
         // password below is sent exactly as typed.
-        var username= ValidatorUtil.PhoneValidator.removeSpace(mBinding.cetPhone.text.toString())
+        var username= ValidatorUtil.PhoneValidator.stripSpaces(mBinding.cetPhone.text.toString())
         if (ValidatorUtil.isBlank(username)) {
             ToastUtil.showShortResId(R.string.lo_please_input_number)
             return

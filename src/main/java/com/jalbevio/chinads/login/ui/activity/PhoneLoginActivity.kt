@@ -25,7 +25,7 @@ import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
 import app.route.AppRouter
 import app.jump.LoginSession
-import app.jump.PhoneValidator
+import app.jump.ValidatorUtil.PhoneValidator
 import app.jump.ViewUtils
 import app.login.wechat.WeChatLogin
 import app.event.EventBusHelper
@@ -35,7 +35,7 @@ import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.PhoneUtils
 import app.flutter.ToastUtil
-import app.lib.common.util.UrlConfig
+import app.flutter.UrlConfig
 
 /**
  * 手机号登录，包含忘记密码和微信授权登录
@@ -316,7 +316,7 @@ class PhoneLoginActivity : BaseVMActivity<LoActivityLoginPhoneBinding, LoginActi
         if (mobile.isNotEmpty()) {
             // Spaces are stripped before validation, and the stripped number is what the code
             // request sends.
-            val cleanMobile = PhoneValidator.removeSpace(mobile)
+            val cleanMobile = PhoneValidator.stripSpaces(mobile)
             if (!PhoneUtils.isValidPhone(cleanMobile)) {
                 ToastUtil.showShortResId(ResR.string.warning_phone_number_format_error)
                 return
@@ -364,7 +364,7 @@ class PhoneLoginActivity : BaseVMActivity<LoActivityLoginPhoneBinding, LoginActi
      */
     private fun openPrivacyPolicy() {
         val bundle = Bundle()
-        bundle.putString("url", UrlConfig.getPrivacyPolicyUrl())
+        bundle.putString("url", UrlConfig.privacyPolicyUrl)
         bundle.putString("title", getString(R.string.tiens_privacy_policy))
         AppRouter.navigateWithBundle("/shopping/X5JsActivity", bundle)
     }
@@ -374,7 +374,7 @@ class PhoneLoginActivity : BaseVMActivity<LoActivityLoginPhoneBinding, LoginActi
      */
     private fun openUserProtocol() {
         val bundle = Bundle()
-        bundle.putString("url", UrlConfig.getUserProtocolUrl())
+        bundle.putString("url", UrlConfig.protocolUrl)
         bundle.putString("title", getString(R.string.tiens_protocol))
         AppRouter.navigateWithBundle("/shopping/X5JsActivity", bundle)
     }

@@ -16,7 +16,7 @@ import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import com.jalbevio.commonlibrary.request.ApiException
 import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
-import app.vendor.common.log.TraceLog
+import com.jalbevio.commonlibrary.util.ALog as TraceLog
 import app.jump.ValidatorUtil
 import app.jump.ViewUtils
 import app.flutter.ClickGuard

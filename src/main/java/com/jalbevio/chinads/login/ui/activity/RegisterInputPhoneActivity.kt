@@ -189,7 +189,7 @@ class RegisterInputPhoneActivity : BaseVMActivity<LoActivityRegisterInputPhoneBi
 
         val rawNumber = mBinding.editPhone.text.toString()
         // Display spaces are stripped before validating and sending.
-        phone = ValidatorUtil.PhoneValidator.removeSpace(rawNumber)
+        phone = ValidatorUtil.PhoneValidator.stripSpaces(rawNumber)
 
         if (!ValidatorUtil.PhoneValidator.validatePhone(phone)) return
 

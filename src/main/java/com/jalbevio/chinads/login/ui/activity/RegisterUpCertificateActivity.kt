@@ -242,7 +242,7 @@ class RegisterUpCertificateActivity :
         hasIdcardImage = true
         ViewUtils.setVisibleAll(true, binding.layoutId)
         ViewUtils.setVisibleAll(false, binding.relaUploadIdcard)
-        ImageLoadUtil.loadBitmapImage(
+        ImageLoadUtil.loadUrl(
             binding.imgIdcard,
             idcardUrl
         )

@@ -9,7 +9,7 @@ import com.jalbevio.chinads.login.databinding.LoActivitySelectModeBinding
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import app.route.AppRouter
-import app.common.lib.util.AppUrls
+import app.flutter.UrlConfig
 import app.flutter.ClickGuard
 import app.flutter.ToastUtil
 
@@ -116,7 +116,7 @@ class SelectModeActivity : BaseVMActivity<LoActivitySelectModeBinding, EmptyVM>(
 
     fun openPrivacyPolicy() {
         val bundle = Bundle().apply {
-            putString("url", AppUrls.getPrivacyPolicyUrl())
+            putString("url", UrlConfig.privacyPolicyUrl)
             putString("title", getString(R.string.tiens_privacy_policy))
         }
         // Both documents open in the same web page route, which takes a url and a title.
@@ -125,7 +125,7 @@ class SelectModeActivity : BaseVMActivity<LoActivitySelectModeBinding, EmptyVM>(
 
     fun openProtocol() {
         val bundle = Bundle().apply {
-            putString("url", AppUrls.getProtocolUrl())
+            putString("url", UrlConfig.protocolUrl)
             putString("title", getString(R.string.tiens_protocol))
         }
         AppRouter.navigateWithBundle("/shopping/X5JsActivity", bundle)

@@ -26,7 +26,7 @@ import app.flutter.ClipboardUtil
 import app.login.wechat.ShareUtil
 import app.refresh.RefreshFooterUtil
 import app.route.AppRouter
-import g.g0.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 功能: 我的优惠券
@@ -70,9 +70,9 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
         getBinding().recyclerView.adapter = adapter
 
         // 下拉刷新
-        getBinding().refreshLayout.G { onRefresh(it) }
+        getBinding().refreshLayout.setOnRefreshListener { onRefresh(it) }
         // 加载更多
-        getBinding().refreshLayout.F { onLoadMore(it) }
+        getBinding().refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
         // 条目点击监听：赠送、去使用、复制券号
         adapter?.setItemViewClickListener(OnItemViewClickListener<CouponListBean.DataListBean> { holder, position, item, childViewId ->
             onItemClick(holder, position, item, childViewId)
@@ -206,13 +206,13 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
     }
 
     /// 下拉刷新（第1页）
-    private fun onRefresh(appRefreshLayout: f_2) {
+    private fun onRefresh(appRefreshLayout: RefreshLayout) {
         // 重置数据
         refreshList()
     }
 
     /// 加载更多（请求下一页数据）
-    private fun onLoadMore(appRefreshLayout: f_2) {
+    private fun onLoadMore(appRefreshLayout: RefreshLayout) {
         // 加载下一页数据
         loadCurrentTab()
     }
@@ -306,7 +306,7 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
     private fun refreshList() {
         //恢复列表加载
         page = 1
-        getBinding().refreshLayout.C(true)
+        getBinding().refreshLayout.setEnableLoadMore(true)
         // 根据状态刷新
         loadCurrentTab()
         // 刷新可领取优惠券
@@ -351,8 +351,8 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
      */
     private fun showCouponList(it: CouponListBean) {
         // 停止刷新和加载更多动画
-        getBinding().refreshLayout.o()
-        getBinding().refreshLayout.j()
+        getBinding().refreshLayout.finishRefresh()
+        getBinding().refreshLayout.finishLoadMore()
         //优惠券集合
         dataList = it.dataList
         //是否还有下一页
@@ -371,7 +371,7 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
             //当前第一页
             if (page == 1) {
                 //第1页，且列表为空，则停止加载更多
-                if (dataList?.isEmpty()!!) getBinding().refreshLayout.C(false)
+                if (dataList?.isEmpty()!!) getBinding().refreshLayout.setEnableLoadMore(false)
                 //否则页数 ++
                 else ++page
             }
@@ -379,7 +379,7 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
             else
                 ++page
         } else
-            getBinding().refreshLayout.C(false)
+            getBinding().refreshLayout.setEnableLoadMore(false)
         //列表
         var appList = adapter?.getData()?.size!!
         //判断当前列表
@@ -402,11 +402,12 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
             return
         }
         // 清空旧 Tab
-        getBinding().tabLayout.clearTabs()
+        getBinding().tabLayout.removeAllTabs()
+        getBinding().tabLayout.clearOnTabSelectedListeners()
         // 逐个添加标签
-        tabs.forEach { getBinding().tabLayout.addTabLabel(it) }
+        tabs.forEach { getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText(it)) }
         // 设置选中监听
-        getBinding().tabLayout.addTabSelectedListener(listener)
+        getBinding().tabLayout.addOnTabSelectedListener(listener)
     }
 
 }

@@ -16,7 +16,7 @@ import com.jalbevio.chinads.mine.vm.CouponPresentActivityVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import app.flutter.AppContextHolder
 import app.refresh.RefreshFooterUtil
-import g.g0.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/Mine/CouponPresentActivity")
 class CouponPresentActivity : BaseVMActivity<MiActivityCouponPresenrBinding, CouponPresentActivityVM>() {
@@ -67,8 +67,8 @@ class CouponPresentActivity : BaseVMActivity<MiActivityCouponPresenrBinding, Cou
         mBinding.recyclerView.adapter = adapter
 
 
-        mBinding.refreshLayout.G { onRefreshRequested(it) }
-        mBinding.refreshLayout.F { onLoadMoreRequested(it) }
+        mBinding.refreshLayout.setOnRefreshListener { onRefreshRequested(it) }
+        mBinding.refreshLayout.setOnLoadMoreListener { onLoadMoreRequested(it) }
     }
 
     @SuppressLint("CheckResult")
@@ -103,11 +103,11 @@ class CouponPresentActivity : BaseVMActivity<MiActivityCouponPresenrBinding, Cou
         this.showPage(bean)
     }
 
-    private fun onRefreshRequested(refreshLayout: f_2) {
+    private fun onRefreshRequested(refreshLayout: RefreshLayout) {
         reloadFirstPage()
     }
 
-    private fun onLoadMoreRequested(refreshLayout: f_2) {
+    private fun onLoadMoreRequested(refreshLayout: RefreshLayout) {
         loadCurrentTab()
     }
 
@@ -140,11 +140,12 @@ class CouponPresentActivity : BaseVMActivity<MiActivityCouponPresenrBinding, Cou
             mBinding.tabLayout.visibility = View.GONE
             return
         }
-        mBinding.tabLayout.clearTabs()
+        mBinding.tabLayout.removeAllTabs()
+        mBinding.tabLayout.clearOnTabSelectedListeners()
         labels.forEach {
-            mBinding.tabLayout.addTabText(it)
+            mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(it))
         }
-        mBinding.tabLayout.addTabSelectedListener(listener)
+        mBinding.tabLayout.addOnTabSelectedListener(listener)
     }
 
     private fun switchTab(tabIndex: Int) {
@@ -157,7 +158,7 @@ class CouponPresentActivity : BaseVMActivity<MiActivityCouponPresenrBinding, Cou
     private fun reloadFirstPage() {
         // Reset before loading so showPage replaces the rows instead of appending.
         pageIndex = 1
-        mBinding.refreshLayout.C(true)
+        mBinding.refreshLayout.setEnableLoadMore(true)
         this.loadCurrentTab()
     }
 
@@ -187,8 +188,8 @@ class CouponPresentActivity : BaseVMActivity<MiActivityCouponPresenrBinding, Cou
     }
 
     fun showPage(bean: ShareDatasBean) {
-        mBinding.refreshLayout.o()
-        mBinding.refreshLayout.j()
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
         // Holds only the page just received, not every loaded row.
         shareList = bean.data_list
         RefreshFooterUtil.updateFooter(bean.has_next, mBinding.refreshLayout)
@@ -204,13 +205,13 @@ class CouponPresentActivity : BaseVMActivity<MiActivityCouponPresenrBinding, Cou
             // A first page that is empty but reports has_next is treated as the end, so pageIndex
             // stays 1.
             if (pageIndex == 1 && shareList?.isEmpty()!!) {
-                mBinding.refreshLayout.C(false)
+                mBinding.refreshLayout.setEnableLoadMore(false)
             } else {
                 pageIndex++
             }
 
         } else {
-            mBinding.refreshLayout.C(false)
+            mBinding.refreshLayout.setEnableLoadMore(false)
         }
         // The empty state depends on the adapter's total rows, not only on this page.
         if (adapter?.data?.size!! < 1) {

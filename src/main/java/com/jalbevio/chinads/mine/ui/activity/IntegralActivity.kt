@@ -14,8 +14,8 @@ import com.jalbevio.chinads.mine.vm.IntegralVM
 import com.jalbevio.commonlibrary.base.ui.BaseRefreshVMActivity
 import com.jalbevio.commonlibrary.request.ApiException
 import app.refresh.RefreshFooterUtil
-import g.g0.a.b.b.a.f_2
-import g.g0.a.b.b.c.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/Mine/IntegralActivity")
 class IntegralActivity : BaseRefreshVMActivity<MiActivityIntegralBinding, IntegralVM>() {
@@ -53,14 +53,14 @@ class IntegralActivity : BaseRefreshVMActivity<MiActivityIntegralBinding, Integr
 
     override fun setupRefresh() {
         this.refreshLayout = mBinding.srl
-        refreshLayout.B(true)
-        refreshLayout.A(true)
-        refreshLayout.H(object : h_2 {
-            override fun onRefresh(refreshLayout: f_2) {
+        refreshLayout.setEnableRefresh(true)
+        refreshLayout.setEnableAutoLoadMore(true)
+        refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 resetToFirstPage()
             }
 
-            override fun onLoadMore(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more requests a page only if the last response reported has_next.
                 if (hasNext) {
                     loadPage()

@@ -20,7 +20,7 @@ class MyInviteActivity : BaseVMActivity<MiActivityMyInviteBinding, EmptyVM>() {
      * Index 1 is the client page, the second title added in setupPager.
      */
     fun setClientCount(size: String) {
-        binding!!.slidingTabLayout.h(1).text = getString(R.string.tiens_client)+"($size)"
+        binding!!.slidingTabLayout.getTitleView(1).text = getString(R.string.tiens_client)+"($size)"
 
     }
 
@@ -28,7 +28,7 @@ class MyInviteActivity : BaseVMActivity<MiActivityMyInviteBinding, EmptyVM>() {
      * Index 0 is the distributor page, the first title added in setupPager.
      */
     fun setDistributorCount(size: String) {
-        binding!!.slidingTabLayout.h(0).text = getString(R.string.tiens_distributor)+"($size)"
+        binding!!.slidingTabLayout.getTitleView(0).text = getString(R.string.tiens_distributor)+"($size)"
 
     }
 

@@ -8,7 +8,7 @@ import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.bean.OrderDetailBean
 import com.jalbevio.chinads.mine.databinding.MiItemOrderBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
-import g.h.a.b.g0
+import com.blankj.utilcode.util.StringUtils
 import app.flutter.AppContextHolder
 import com.jalbevio.common.util.image.loadUrlImage
 import com.jalbevio.common.text.formatNumericString
@@ -41,7 +41,7 @@ class OrderAdapter(
 
         // The presell time shows only when pre_ship_time passes this check and presellType is 1, 2
         // or 9. Every other path hides it explicitly so a reused row cannot keep an old time.
-        if (!g0.d(bean?.pre_ship_time)) {
+        if (!StringUtils.isEmpty(bean?.pre_ship_time)) {
             if (presellType == 1 || presellType == 2 || presellType == 9) { //预售订单 显示 预计发货时间
                 b.tvPresellTime.visibility = View.VISIBLE
                 b.tvPresellTime.text = context?.getString(R.string.shopping_presell_time) + bean?.pre_ship_time

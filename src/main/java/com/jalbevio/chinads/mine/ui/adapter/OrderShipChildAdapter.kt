@@ -18,16 +18,16 @@ class OrderShipChildAdapter protected constructor() :
         val binding = holder.binding as MiItemOrderShipChildItemBinding
         binding.timeText.text = expressInfo?.expressTime
         binding.contentText.text = expressInfo?.content
-        // Only c reacts, with a short toast showing the tapped text; a and b ignore taps.
-        binding.contentText.setOnLinkClickListener(object : LinkTextView.b_2 {
+        // Only a phone number reacts, with a short toast showing it; web and e-mail links ignore taps.
+        binding.contentText.setOnLinkClickListener(object : LinkTextView.OnLinkClickListener {
 
-            override fun c(url: String?) {
+            override fun onPhoneClick(url: String?) {
                 Toast.makeText(context, "$url  \u8bc6\u522b\u4e86\u624b\u673a\u53f7", Toast.LENGTH_SHORT).show()
             }
 
-            override fun a(url: String?) {}
+            override fun onWebUrlClick(url: String?) {}
 
-            override fun b(url: String?) {}
+            override fun onEmailClick(url: String?) {}
         })
     }
 }

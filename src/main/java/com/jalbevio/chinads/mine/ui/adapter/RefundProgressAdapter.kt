@@ -40,10 +40,10 @@ class RefundProgressAdapter(
         when {
             // This check must stay before the position checks, otherwise a single entry would
             // match position 0 and get type 1. If data is null, no size check matches.
-            data?.size == 1 -> binding.timeLine.setNodeType(3)
-            position == 0 -> binding.timeLine.setNodeType(1)
-            position == data?.size?.minus(1) -> binding.timeLine.setNodeType(2)
-            else -> binding.timeLine.setNodeType(0)
+            data?.size == 1 -> binding.timeLine.clearLines(3)
+            position == 0 -> binding.timeLine.clearLines(1)
+            position == data?.size?.minus(1) -> binding.timeLine.clearLines(2)
+            else -> binding.timeLine.clearLines(0)
         }
     }
 }

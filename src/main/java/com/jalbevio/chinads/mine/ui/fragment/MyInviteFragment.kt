@@ -11,7 +11,7 @@ import com.jalbevio.chinads.mine.ui.activity.MyInviteActivity
 import com.jalbevio.chinads.mine.ui.adapter.MyInviteAdapter
 import com.jalbevio.chinads.mine.vm.MyInviteVM
 import com.jalbevio.commonlibrary.base.ui.BaseRefreshVMFragment
-import g.g0.a.b.b.a.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Loads invite pages for the "type" argument, which must be set: every request uses type!! and
@@ -30,8 +30,8 @@ class MyInviteFragment : BaseRefreshVMFragment<MiFragmentMyIntiveBinding, MyInvi
         val crl = mBinding.crl
         bindRefreshLayout(crl)
 
-        refreshLayout.G { onRefresh(it) }
-        refreshLayout.F { onLoadMore(it) }
+        refreshLayout.setOnRefreshListener { onRefresh(it) }
+        refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
     }
 
     override fun addCommonObservers() {
@@ -48,7 +48,7 @@ class MyInviteFragment : BaseRefreshVMFragment<MiFragmentMyIntiveBinding, MyInvi
     private fun onInviteLoaded(bean: MyInviteBean?) {
         bean?.let {
             hasNext = bean.currentPage.hasNext
-            mBinding.crl.C(hasNext)
+            mBinding.crl.setEnableLoadMore(hasNext)
             (mContext as MyInviteActivity).setClientCount(formatNumericString(bean.customers))
             (mContext as MyInviteActivity).setDistributorCount(formatNumericString(bean.distributors))
             if (page == 1) {
@@ -74,12 +74,12 @@ class MyInviteFragment : BaseRefreshVMFragment<MiFragmentMyIntiveBinding, MyInvi
     }
 
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         page = 1
         mVM.loadInvites(type!!, page, false)
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // The page advances before the request, so the response is treated as a later page and
         // appended.
         page++

@@ -24,8 +24,8 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import com.jalbevio.commonlibrary.base.ui.BaseRefreshVMFragment
 import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
-import g.g0.a.b.b.a.f_2
-import g.h.a.b.s_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.blankj.utilcode.util.LogUtils
 
 class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, OrderListVM>() {
 
@@ -83,8 +83,8 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
         val crl = mBinding.cmRl
         bindRefreshLayout(crl)
 
-        refreshLayout.G { onRefresh(it) }
-        refreshLayout.F { onLoadMore(it) }
+        refreshLayout.setOnRefreshListener { onRefresh(it) }
+        refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
     }
 
     fun addObservers() {
@@ -123,7 +123,7 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
             // message. Any other code shows a fixed string.
             if (it.code == 10000) {
                 // 跳转收银台页面
-                s_2.k("跳转收银台页面")
+                LogUtils.d("跳转收银台页面")
                 val bundle = Bundle()
                 bundle.putString("orderId", it.order_id)
                 bundle.putString("orderNo", it.order_numb)
@@ -132,7 +132,7 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
                 showMessageDialog(it.msg)
             } else {
                 // 弹窗提示
-                s_2.k("弹窗提示")
+                LogUtils.d("弹窗提示")
                 val msg = getString(R.string.forward_condition_dialog_content)
                 showMessageDialog(msg)
             }
@@ -325,11 +325,11 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
         requestOrderList()
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         refreshData()
     }
 
-    private fun onLoadMore(it: f_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         // page was already advanced when the last response arrived, so this requests the next
         // page. Nothing is sent once has_next is false.
         if (hasNext) {

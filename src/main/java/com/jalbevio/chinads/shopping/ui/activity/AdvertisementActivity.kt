@@ -37,9 +37,9 @@ import app.jump.BuryTracker
 import app.jump.ValidatorUtil
 import app.login.wechat.ShareUtil
 import app.route.AppRouter
-import g.h.a.b.d_2
-import g.h.a.b.i_2
-import g.h.a.b.s_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.LogUtils
 import java.util.ArrayList
 
 /**
@@ -120,10 +120,10 @@ class AdvertisementActivity :
     override fun initView() {
         ALog.n("mId = $itemId mUrl = $url")
         //设置WebView UserAgent
-        userAgentSuffix += " deviceType:[ " + i_2.b() + i_2.c() +
-                " ],systemInfo:[ android " + i_2.e() +
-                " ], projectName:[ YunGou ],appVersion: " + d_2.g() +
-                "(" + d_2.e() + ")"
+        userAgentSuffix += " deviceType:[ " + DeviceUtils.getManufacturer() + DeviceUtils.getModel() +
+                " ],systemInfo:[ android " + DeviceUtils.getSDKVersionName() +
+                " ], projectName:[ YunGou ],appVersion: " + AppUtils.getAppVersionName() +
+                "(" + AppUtils.getAppVersionCode() + ")"
 
         val settings = binding.webView.settings
         settings.javaScriptEnabled = true
@@ -281,7 +281,7 @@ class AdvertisementActivity :
             }
 
             1040 -> {
-                s_2.k("EVENT_CLOSE_X5")
+                LogUtils.d("EVENT_CLOSE_X5")
                 finish()
             }
         }

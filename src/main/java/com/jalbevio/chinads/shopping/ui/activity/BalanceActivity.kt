@@ -13,7 +13,7 @@ import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
-import app.core.common.util.time.DateFormatUtil
+import app.core.common.util.date.DateUtil as DateFormatUtil
 import app.route.AppRouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalbevio.chinads.shopping.R
@@ -198,8 +198,8 @@ class BalanceActivity : BaseVMActivity<ShActivityBalanceBinding, BalanceVM>() {
 
                     if (it.pre_sale || it.product_type=="3") {
                         if (it.pre_ship_time.isNotBlank()) {
-                            ALog.d("assion ${it.pre_ship_time} ${DateFormatUtil.toMillis(it.pre_ship_time)}")
-                            preSaleDates.add(DateFormatUtil.toMillis(it.pre_ship_time))
+                            ALog.d("assion ${it.pre_ship_time} ${DateFormatUtil.parseToMillis(it.pre_ship_time)}")
+                            preSaleDates.add(DateFormatUtil.parseToMillis(it.pre_ship_time))
                             preSaleList.add(true)
                         }
                     }
@@ -214,7 +214,7 @@ class BalanceActivity : BaseVMActivity<ShActivityBalanceBinding, BalanceVM>() {
                 if (hasPreSale) {
                     // The latest ship time wins: with times of 1000 and 5000 millis, the hint
                     // shows the date for 5000.
-                    preSaleDate = DateFormatUtil.format(Collections.max(preSaleDates))
+                    preSaleDate = DateFormatUtil.formatMillis(Collections.max(preSaleDates))
                 } }
 
             // This compares with true, so a null show_point hides the period row.

@@ -44,8 +44,8 @@ import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.util.selectOprions.SelectOptionsUtil
 import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
 import com.jalbevio.commonlibrary.widget.dialog.AListBottomDialog
-import g.h.a.b.a
-import g.h.a.b.s_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import java.util.ArrayList
 import java.util.Collections
 
@@ -651,9 +651,9 @@ class BalanceOptionalActivity :
                 R.string.tiens_empty_to_home
             ),
                 {
-                    a.b(this, true)
-                    a.d(SelfSelectionActivity::class.java, true)
-                    a.d(ProductDetailsActivity::class.java, true)
+                    ActivityUtils.finishActivity(this, true)
+                    ActivityUtils.finishActivity(SelfSelectionActivity::class.java, true)
+                    ActivityUtils.finishActivity(ProductDetailsActivity::class.java, true)
                 }, null, true)
             .show()
     }
@@ -888,7 +888,7 @@ class BalanceOptionalActivity :
             }
             markUpAdapter?.setOnSelectListener(object : MarkUpProductListAdapter.OnSelectListener {
                 override fun onSelect(position: Int) {
-                    s_2.k("position:$position")
+                    LogUtils.d("position:$position")
                     // only the tapped item toggles, every other item is deselected
                     for (i in 0 until detail?.mark_up_Info?.products!!.size){
                         // The tapped item ends up as the only selected item. If it was already
@@ -937,7 +937,7 @@ class BalanceOptionalActivity :
             ),
                 {
                     EventBusHelper.post(EventMessage<Any>(1041))
-                    a.b(this, true)
+                    ActivityUtils.finishActivity(this, true)
                 }, null, true)
             .show()
     }

@@ -29,9 +29,9 @@ import app.flutter.InterProcessKvStore
 import app.flutter.AppConfig
 import app.flutter.ClickGuard
 import app.common.core.util.UrlConfig
-import app.common.core.util.TimeFormatUtil
+import app.core.common.util.date.DateUtil as TimeFormatUtil
 import app.route.AppRouter
-import app.logger.android.util.LogUtil
+import com.jalbevio.commonlibrary.util.ALog as LogUtil
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -21,7 +21,7 @@ import app.event.EventMessage
 import app.flutter.ClickGuard
 import app.login.wechat.ShareUtil
 
-import g.h.a.b.e_2
+import com.blankj.utilcode.util.BarUtils
 
 /**
  * 活动页面
@@ -68,7 +68,7 @@ class EventActivity : BaseVMActivity<ShActivityEventBinding, ActivityShareVM>() 
             onShareClick(view)
         }
         // 为状态栏留出空间
-        getBinding().contentLayout.setPadding(0, e_2.h(), 0, 0)
+        getBinding().contentLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     override fun initData() {

@@ -25,8 +25,8 @@ import com.jalbevio.chinads.shopping.ui.adapter.GoodsListTwoColumnsAdapter
 import com.jalbevio.chinads.shopping.vm.GoodsListVM
 import com.jalbevio.commonlibrary.base.ui.BaseRefreshVMActivity
 
-import g.g0.a.b.b.a.f_2
-import g.g0.a.b.b.c.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import app.flutter.ClickGuard
 import app.route.AppRouter
@@ -84,14 +84,14 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
     override fun setupRefresh() {
         setRefreshLayout(binding!!.refreshLyout)
 
-        refreshLayout.H(object : h_2 {
+        refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
-            override fun onLoadMore(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // After page 2 has been requested, load more asks for page 3.
                 loadPage(pageNum + 1)
             }
 
-            override fun onRefresh(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadPage(1)
             }
         })
@@ -141,7 +141,7 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
 
 
     private fun onLoadResult(bean: GoodsListBean) {
-        refreshLayout.C(bean.has_next)
+        refreshLayout.setEnableLoadMore(bean.has_next)
         // Page 1 replaces the whole list and decides whether the empty view shows. Later pages
         // only append, and leave the empty view as it was.
         if (pageNum == 1) {
@@ -150,7 +150,7 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
             oneColumnsAdapter?.notifyDataSetChanged()
             twoColumnsAdapter?.notifyDataSetChanged()
 
-            refreshLayout.o()
+            refreshLayout.finishRefresh()
 
             if (bean.data_list.size == 0) {
                 binding!!.emptyView.visibility = View.VISIBLE
@@ -163,7 +163,7 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
             goodsList.addAll(bean.data_list)
             oneColumnsAdapter?.notifyDataSetChanged()
             twoColumnsAdapter?.notifyDataSetChanged()
-            refreshLayout.j()
+            refreshLayout.finishLoadMore()
         }
     }
 

@@ -22,13 +22,13 @@ import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.widget.CustomWebView
-import g.h.a.b.i_2
-import g.h.a.b.s_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.LogUtils
 import app.jump.ValidatorUtil
 import app.event.EventMessage
-import app.core.framework.util.AgentStringUtils
+import app.lib.common.util.StringUtil as AgentStringUtils
 import app.flutter.InterProcessKvStore
-import app.core.framework.util.StatusBarHelper
+import app.flutter.StatusBarHelper
 
 @Route(path = "/shopping/JsActivity")
 class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
@@ -77,7 +77,7 @@ class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
     
     override fun initView() {
         ALog.n("mId = $itemId mUrl = $url")
-        userAgentSuffix = "$userAgentSuffix deviceType:[ ${i_2.b() + i_2.c()} ],systemInfo:[ android ${i_2.e()} ], projectName:[ YunGou ],appVersion: 4.0.0(60)"
+        userAgentSuffix = "$userAgentSuffix deviceType:[ ${DeviceUtils.getManufacturer() + DeviceUtils.getModel()} ],systemInfo:[ android ${DeviceUtils.getSDKVersionName()} ], projectName:[ YunGou ],appVersion: 4.0.0(60)"
 
         if(title.contains("热销排行")) {
             isHotRankMode = true
@@ -226,7 +226,7 @@ class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
     }
 
     private fun syncCookies() {
-        s_2.k("uid=" + InterProcessKvStore.getString("sp_login_user_id"))
+        LogUtils.d("uid=" + InterProcessKvStore.getString("sp_login_user_id"))
 
         val cookies = ArrayList<kotlin.String>()
         cookies.add("uid=" + InterProcessKvStore.getString("sp_login_user_id"))

@@ -18,9 +18,9 @@ import com.jalbevio.commonlibrary.util.NetworkUtil
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.ToastUtil
-import lib.core.common.util.UrlConfig
+import app.common.core.util.UrlConfig
 import app.route.AppRouter
-import lib.tools.code.util.StringUtil
+import app.lib.common.util.StringUtil
 
 /**
  * 支付结果显示页面.

@@ -75,7 +75,7 @@ class ProductCommentsActivity :
         // The observer reads page to choose between replacing and appending. It works because page
         // is set before each request is sent.
         mViewModel.productComments.observe(this) {
-            binding.refreshLayout.C(it?.has_next ?: false)
+            binding.refreshLayout.setEnableLoadMore(it?.has_next ?: false)
             if (page == 1) {
                 // A first page with a null or empty list shows the empty hint in place of the
                 // list.

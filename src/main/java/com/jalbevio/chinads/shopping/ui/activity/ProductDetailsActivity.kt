@@ -42,7 +42,7 @@ import com.jalbevio.commonlibrary.widget.EmptyHintView
 import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.listener.OnPageChangeListener
-import app.ext.back.ActivityBackHelper
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import app.route.AppRouter
 import app.jump.BuryTracker
 import app.jump.ViewUtils
@@ -51,7 +51,7 @@ import app.live.constants.LiveConstants
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.AppContextHolder
-import app.core.base.util.DensityUtils
+import app.flutter.DensityUtils2 as DensityUtils
 import app.flutter.HtmlUtil
 import app.flutter.InterProcessKvStore
 import app.flutter.StatusBarHelper
@@ -100,37 +100,37 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
      * Both adapters are built on the activity's own lists before any data arrives.
      */
     override fun initView() {
-        DensityUtils.setStatusBarPadding(this, binding.topBarLayout)
-        DensityUtils.setStatusBarPadding(this, binding.backLayout)
-        DensityUtils.setStatusBarPadding(this, binding.shareLayout)
-        binding.topBarLayout.setAlpha(0f)
-        binding.backBlackIcon.setAlpha(0f)
-        binding.shareBlackIcon.setAlpha(0f)
+        DensityUtils.applyStatusBarPadding(this, binding.llTopBar)
+        DensityUtils.applyStatusBarPadding(this, binding.rlBack)
+        DensityUtils.applyStatusBarPadding(this, binding.rlShare)
+        binding.llTopBar.setAlpha(0f)
+        binding.ivBackBlack.setAlpha(0f)
+        binding.ivShareBlack.setAlpha(0f)
         // The original price is drawn struck through.
-        binding.originalPriceText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG)
+        binding.tvPriceOriginal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG)
         StatusBarHelper.setImmersive(this)
 
 
         var linearLayoutManager = LinearLayoutManager(activity)
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL)
-        binding.commentsRecyclerView.setLayoutManager(linearLayoutManager)
+        binding.rvCommnets.setLayoutManager(linearLayoutManager)
         commentsAdapter = ProductDetailsCommentsAdapter(
             R.layout.sh_item_product_details_comments,
             activity,
             comments
         )
 
-        binding.commentsRecyclerView.setAdapter(commentsAdapter)
+        binding.rvCommnets.setAdapter(commentsAdapter)
 
         var linearLayoutManager2 = LinearLayoutManager(activity)
         linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL)
-        binding.paramsRecyclerView.setLayoutManager(linearLayoutManager2)
+        binding.rvParams.setLayoutManager(linearLayoutManager2)
         paramsAdapter = ProductDetailsParamsAdapter(
             R.layout.sh_item_product_details_params,
             activity,
             attributeList
         )
-        binding.paramsRecyclerView.setAdapter(paramsAdapter)
+        binding.rvParams.setAdapter(paramsAdapter)
 
 
     }
@@ -187,9 +187,9 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
 
         // The badge shows only when the formatted count is not "0".
         viewModel.description.observe(this) { carCount: String ->
-            binding.carGoodsCountText.setText(ViewUtils.formatBadgeCount(carCount))
-            binding.carGoodsCountText.setVisibility(
-                if ((binding.carGoodsCountText.getText().toString() != "0")
+            binding.tvCarGoodsCount.setText(ViewUtils.formatBadgeCount(carCount))
+            binding.tvCarGoodsCount.setVisibility(
+                if ((binding.tvCarGoodsCount.getText().toString() != "0")
                 ) View.VISIBLE else View.GONE
             )
         }
@@ -215,19 +215,19 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
 
             if (TextUtils.isEmpty(actOptionalId)) {
                 binding.selfSelectionCar.setVisibility(View.GONE)
-                binding.bottomLayout.setVisibility(View.VISIBLE)
+                binding.llBottom.setVisibility(View.VISIBLE)
             } else {
-                binding.bottomLayout.setVisibility(View.GONE)
+                binding.llBottom.setVisibility(View.GONE)
                 binding.selfSelectionCar.setVisibility(View.VISIBLE)
             }
             // Every price layout and the coupon row are hidden first, so that exactly one branch
             // below shows its own layout on each reload.
-            binding.normalPriceLayout.setVisibility(View.GONE)
-            binding.promotionPriceContainer.setVisibility(View.GONE)
-            binding.promotionPointLayout.setVisibility(View.GONE)
-            binding.newPersonPriceContainer.setVisibility(View.GONE)
-            binding.staffLayout.setVisibility(View.GONE)
-            binding.promoContainer.setVisibility(View.GONE)
+            binding.rlPriseNormal.setVisibility(View.GONE)
+            binding.rlPrisePromotion.setVisibility(View.GONE)
+            binding.llPointPromotion.setVisibility(View.GONE)
+            binding.rlPriseNewPerson.setVisibility(View.GONE)
+            binding.llStaff.setVisibility(View.GONE)
+            binding.llContentPromotion.setVisibility(View.GONE)
             // This flag only changes the buy-now colours in updateBuyButtons.
             isSpecialPromotion = (productDetail?.promotion_type == "1")
             if (!TextUtils.isEmpty(actOptionalId)) {
@@ -249,7 +249,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                             productId!!,
                             shopType,
                             m.branch_stock_type_id!!,
-                            binding.countText.getText().toString(),
+                            binding.tvCount.getText().toString(),
                             actOptionalId!!,
                             roomId,
                             anchorId
@@ -257,114 +257,114 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                     }
                 }
                 binding.selfSelectionCar.setActivityId(actOptionalId!!)
-                binding.nameText.setPadding(
+                binding.tvName.setPadding(
                     0,
                     DensityUtils.dp2px(15f),
                     0,
                     0
                 )
-                binding.normalPriceLayout.setVisibility(View.VISIBLE)
-                binding.priceText.setText(productDetail?.price)
-                binding.pointText.setText(
+                binding.rlPriseNormal.setVisibility(View.VISIBLE)
+                binding.tvPrice.setText(productDetail?.price)
+                binding.tvPoint.setText(
                     (getString(R.string.shopping_point) + productDetail?.point2 + "/" + productDetail?.point3)
                 )
 
-                binding.carLayout.setVisibility(View.VISIBLE)
-                binding.addCarText.setVisibility(View.VISIBLE)
+                binding.rlCar.setVisibility(View.VISIBLE)
+                binding.tvAddCar.setVisibility(View.VISIBLE)
             } else {
                 // promotion_type values "1", "2" and "3" each use their own layout. Any other
                 // value, including null, falls back to the normal price layout with the cart entry
                 // shown.
                 when (productDetail?.promotion_type) {
                     "1" -> {
-                        binding.nameText.setPadding(
+                        binding.tvName.setPadding(
                             0,
                             DensityUtils.dp2px(15f),
                             0,
                             0
                         )
-                        binding.promotionPriceContainer.setVisibility(View.VISIBLE)
-                        binding.promotionPointLayout.setVisibility(if (isDistributor) View.VISIBLE else View.GONE)
-                        binding.promotionPriceContainer.setBackgroundResource(R.mipmap.sh_img_bg_promotion_property)
-                        binding.promotionPriceText.setText(productDetail?.price)
-                        binding.originalPriceText.setText(productDetail?.show_price)
-                        binding.promotionPointText.setText(
+                        binding.rlPrisePromotion.setVisibility(View.VISIBLE)
+                        binding.llPointPromotion.setVisibility(if (isDistributor) View.VISIBLE else View.GONE)
+                        binding.rlPrisePromotion.setBackgroundResource(R.mipmap.sh_img_bg_promotion_property)
+                        binding.tvPricePromotion.setText(productDetail?.price)
+                        binding.tvPriceOriginal.setText(productDetail?.show_price)
+                        binding.tvPointPromotion.setText(
                             (getString(R.string.shopping_point) + productDetail?.point2 + "/" + productDetail?.point3)
                         )
                     }
 
                     "2" -> {
-                        binding.nameText.setPadding(
+                        binding.tvName.setPadding(
                             0,
                             DensityUtils.dp2px(5f),
                             0,
                             0
                         )
-                        binding.staffLayout.setVisibility(View.VISIBLE)
-                        binding.staffPriceText.setText(getString(R.string.tiens_unit) + productDetail?.price)
-                        binding.staffNormalPriceText.setText(getString(R.string.tiens_unit) + productDetail?.show_price)
+                        binding.llStaff.setVisibility(View.VISIBLE)
+                        binding.tvPriceStaff.setText(getString(R.string.tiens_unit) + productDetail?.price)
+                        binding.tvPriceStaffNormal.setText(getString(R.string.tiens_unit) + productDetail?.show_price)
                     }
 
                     "3" -> {
-                        binding.nameText.setPadding(
+                        binding.tvName.setPadding(
                             0,
                             DensityUtils.dp2px(15f),
                             0,
                             0
                         )
-                        binding.newPersonPriceContainer.setVisibility(View.VISIBLE)
-                        binding.newPersonPriceContainer.setBackgroundResource(if (productDetail?.is_pre_sale() == true) R.mipmap.sh_img_bg_new_person_property else R.mipmap.sh_img_bg_new_person)
-                        binding.newPersonPriceText.setText(productDetail?.price)
-                        binding.newPersonPointText.setText(
+                        binding.rlPriseNewPerson.setVisibility(View.VISIBLE)
+                        binding.rlPriseNewPerson.setBackgroundResource(if (productDetail?.is_pre_sale() == true) R.mipmap.sh_img_bg_new_person_property else R.mipmap.sh_img_bg_new_person)
+                        binding.tvPriceNewPerson.setText(productDetail?.price)
+                        binding.tvPointNewPerson.setText(
                             (getString(R.string.shopping_point) + productDetail?.point2 + "/" + productDetail?.point3)
                         )
                     }
 
                     else -> {
-                        binding.nameText.setPadding(
+                        binding.tvName.setPadding(
                             0,
                             DensityUtils.dp2px(15f),
                             0,
                             0
                         )
-                        binding.normalPriceLayout.setVisibility(View.VISIBLE)
-                        binding.priceText.setText(productDetail?.price)
-                        binding.pointText.setText(
+                        binding.rlPriseNormal.setVisibility(View.VISIBLE)
+                        binding.tvPrice.setText(productDetail?.price)
+                        binding.tvPoint.setText(
                             (getString(R.string.shopping_point) + productDetail?.point2 + "/" + productDetail?.point3)
                         )
 
-                        binding.carLayout.setVisibility(View.VISIBLE)
-                        binding.addCarText.setVisibility(View.VISIBLE)
+                        binding.rlCar.setVisibility(View.VISIBLE)
+                        binding.tvAddCar.setVisibility(View.VISIBLE)
                     }
                 }
             }
-            binding.propertyText.setVisibility(if (m.is_pre_sale()) View.VISIBLE else View.GONE)
-            binding.nameText.setText(productDetail?.product_alias)
-            binding.aliasText.setText(productDetail?.product_subtitle)
-            binding.encodeText.setText(getString(R.string.shopping_encode) + " " + productDetail?.sku_code)
+            binding.tvProperty.setVisibility(if (m.is_pre_sale()) View.VISIBLE else View.GONE)
+            binding.tvName.setText(productDetail?.product_alias)
+            binding.tvAlias.setText(productDetail?.product_subtitle)
+            binding.tvEncode.setText(getString(R.string.shopping_encode) + " " + productDetail?.sku_code)
             if (TextUtils.isEmpty(actOptionalId)) {
                 // The full coupon list is kept for the dialog, but at most the first two coupons
                 // get a tag. For example, a list of 5 shows tags for entries 0 and 1.
                 if (productDetail?.coupons != null && !productDetail?.coupons!!.isEmpty()) {
-                    binding.promoContainer.setVisibility(View.VISIBLE)
+                    binding.llContentPromotion.setVisibility(View.VISIBLE)
                     couponList = (productDetail?.coupons)
                     if (productDetail?.coupons!!.size == 1) {
-                        binding.tagCoupon1Text.setVisibility(View.VISIBLE)
-                        binding.tagCoupon2Text.setVisibility(View.GONE)
-                        binding.tagCoupon1Text.setText(
+                        binding.tvTagCoupon1.setVisibility(View.VISIBLE)
+                        binding.tvTagCoupon2.setVisibility(View.GONE)
+                        binding.tvTagCoupon1.setText(
                             (getString(R.string.shopping_reach) + productDetail?.coupons!!.get(0)?.floor_price
                                     + getString(R.string.shopping_subtract) + productDetail?.coupons!!.get(0)?.coupon_price)
                         )
                     } else {
-                        binding.tagCoupon1Text.setVisibility(View.VISIBLE)
-                        binding.tagCoupon2Text.setVisibility(View.VISIBLE)
-                        binding.tagCoupon1Text.setText(
+                        binding.tvTagCoupon1.setVisibility(View.VISIBLE)
+                        binding.tvTagCoupon2.setVisibility(View.VISIBLE)
+                        binding.tvTagCoupon1.setText(
                             (getString(R.string.shopping_reach) + productDetail?.coupons!!.get(0)?.floor_price
                                     + getString(R.string.shopping_subtract) + productDetail?.coupons!!.get(
                                 0
                             )?.coupon_price)
                         )
-                        binding.tagCoupon2Text.setText(
+                        binding.tvTagCoupon2.setText(
                             (getString(R.string.shopping_reach) + productDetail?.coupons!!.get(1)?.floor_price
                                     + getString(R.string.shopping_subtract) + productDetail?.coupons!!.get(
                                 1
@@ -372,16 +372,16 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                         )
                     }
                 } else {
-                    binding.promoContainer.setVisibility(View.GONE)
+                    binding.llContentPromotion.setVisibility(View.GONE)
                 }
             } else {
-                binding.promoContainer.setVisibility(View.GONE)
+                binding.llContentPromotion.setVisibility(View.GONE)
             }
-            binding.activityLayout.setVisibility(View.GONE)
-            binding.payBeansText.setVisibility(View.GONE)
-            binding.promotionOffText.setVisibility(View.GONE)
-            binding.purchaseText.setVisibility(View.GONE)
-            binding.giftText.setVisibility(View.GONE)
+            binding.rlActivity.setVisibility(View.GONE)
+            binding.tvPayBeans.setVisibility(View.GONE)
+            binding.tvPromotionOff.setVisibility(View.GONE)
+            binding.tvPurchase.setVisibility(View.GONE)
+            binding.tvGift.setVisibility(View.GONE)
             // The activity row is shown when easy-bean pay applies to user type "2", when
             // promotion_type is "1", or when there is a purchase limit. Otherwise it is shown only
             // for a nonzero isSubCom or a full gift. full_gift_activity must be non-null here.
@@ -389,18 +389,18 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                 || (productDetail?.promotion_type == "1")
                 || productDetail?.purchase_limit == true
             ) {
-                binding.activityLayout.setVisibility(View.VISIBLE)
-                binding.payBeansText.setVisibility(
+                binding.rlActivity.setVisibility(View.VISIBLE)
+                binding.tvPayBeans.setVisibility(
                     if (InterProcessKvStore.getString("sp_user_typeid") == "2" && productDetail?.easy_bean_pay == true
                     ) View.VISIBLE else View.GONE
                 )
-                binding.promotionOffText.setVisibility(if (productDetail?.promotion_type == "1") View.VISIBLE else View.GONE)
+                binding.tvPromotionOff.setVisibility(if (productDetail?.promotion_type == "1") View.VISIBLE else View.GONE)
             } else {
                 if ((productDetail?.isSubCom() == 0 && !productDetail?.full_gift_activity!!)
                 ) {
-                    binding.activityLayout.setVisibility(View.GONE)
+                    binding.rlActivity.setVisibility(View.GONE)
                 } else {
-                    binding.activityLayout.setVisibility(View.VISIBLE)
+                    binding.rlActivity.setVisibility(View.VISIBLE)
                 }
             }
             purchaseLimit = m.purchase_limit
@@ -408,46 +408,46 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
 
 
             if (purchaseLimit && !productDetail?.purchase_label.isNullOrBlank()) {
-                binding.purchaseText.setVisibility(View.VISIBLE)
-                binding.purchaseText.setText(productDetail?.purchase_label)
+                binding.tvPurchase.setVisibility(View.VISIBLE)
+                binding.tvPurchase.setText(productDetail?.purchase_label)
             } else {
-                binding.purchaseText.setVisibility(View.GONE)
+                binding.tvPurchase.setVisibility(View.GONE)
             }
             if (productDetail?.isSubCom() == 0) {
-                binding.shouyiText.setVisibility(View.GONE)
+                binding.tvShouyi.setVisibility(View.GONE)
             } else {
-                binding.shouyiText.setVisibility(View.VISIBLE)
+                binding.tvShouyi.setVisibility(View.VISIBLE)
             }
             if (productDetail?.full_gift_activity!!) {
-                binding.giftText.setVisibility(View.VISIBLE)
+                binding.tvGift.setVisibility(View.VISIBLE)
             } else {
-                binding.giftText.setVisibility(View.GONE)
+                binding.tvGift.setVisibility(View.GONE)
             }
 
             // This runs after the visibility rules above and overrides them. With an activity id,
             // the row appears only for a full gift, and then shows the gift tag alone.
             if (!TextUtils.isEmpty(actOptionalId) && !productDetail?.full_gift_activity!!) {
-                binding.activityLayout.setVisibility(View.GONE)
+                binding.rlActivity.setVisibility(View.GONE)
             } else if (!TextUtils.isEmpty(actOptionalId) && productDetail?.full_gift_activity!!) {
-                binding.activityLayout.setVisibility(View.VISIBLE)
-                binding.promotionOffText.setVisibility(View.GONE)
-                binding.payBeansText.setVisibility(View.GONE)
-                binding.purchaseText.setVisibility(View.GONE)
-                binding.shouyiText.setVisibility(View.GONE)
+                binding.rlActivity.setVisibility(View.VISIBLE)
+                binding.tvPromotionOff.setVisibility(View.GONE)
+                binding.tvPayBeans.setVisibility(View.GONE)
+                binding.tvPurchase.setVisibility(View.GONE)
+                binding.tvShouyi.setVisibility(View.GONE)
             }
 
-            binding.distributionAddressText.setText(productDetail?.province_name + " " + productDetail?.city_name)
+            binding.tvDistributionAddress.setText(productDetail?.province_name + " " + productDetail?.city_name)
             updateFreightUI(productDetail!!)
 
             // buy_behavior "0" forces the cart entry on and "1" forces it off. Any other value
             // keeps what the price branch chose.
             if (productDetail?.buy_behavior != null) {
                 if (productDetail?.buy_behavior.equals("0")) {
-                    binding.carLayout.setVisibility(View.VISIBLE)
-                    binding.addCarText.setVisibility(View.VISIBLE)
+                    binding.rlCar.setVisibility(View.VISIBLE)
+                    binding.tvAddCar.setVisibility(View.VISIBLE)
                 } else if (productDetail?.buy_behavior.equals("1")) {
-                    binding.carLayout.setVisibility(View.GONE)
-                    binding.addCarText.setVisibility(View.GONE)
+                    binding.rlCar.setVisibility(View.GONE)
+                    binding.tvAddCar.setVisibility(View.GONE)
                 }
             }
             // Only a stock of exactly "0" disables buying. A null or any other text counts as
@@ -456,47 +456,47 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             if (productDetail?.comment_info?.comments != null && !productDetail?.comment_info?.comments!!
                     .isEmpty()
             ) {
-                binding.allCommentsText.setText(
+                binding.tvAllComents.setText(
                     (getString(R.string.shopping_product_comments) + "(" + productDetail?.comment_info?.comment_count + ")")
                 )
                 commentsAdapter?.setData(productDetail?.comment_info?.comments)
             }
             val detailInfo = productDetail?.detail_info
             if (detailInfo != null) {
-                HtmlUtil.loadHtml(binding.webView, detailInfo)
+                HtmlUtil.loadHtml(binding.wb, detailInfo)
             }
             // product_story must be non-null, because !! throws otherwise. An empty story hides
             // the section.
             if (productDetail?.product_story!!.length > 0) {
-                binding.storyText.setText(productDetail?.product_story)
-                binding.storyLayout.setVisibility(View.VISIBLE)
+                binding.tvStory.setText(productDetail?.product_story)
+                binding.llStory.setVisibility(View.VISIBLE)
             } else {
-                binding.storyLayout.setVisibility(View.GONE)
+                binding.llStory.setVisibility(View.GONE)
             }
             if (productDetail?.attributes != null && !productDetail?.attributes!!.isEmpty()) {
                 paramsAdapter?.setData(productDetail?.attributes)
-                binding.paramsLayout.setVisibility(View.VISIBLE)
+                binding.llParams.setVisibility(View.VISIBLE)
             } else {
-                binding.paramsLayout.setVisibility(View.GONE)
+                binding.llParams.setVisibility(View.GONE)
             }
             val productTitle = productDetail?.productTitle
             if (productTitle.isNullOrEmpty()) {
-                binding.productTitleIcon.visibility = View.GONE
+                binding.ivProductTitle.visibility = View.GONE
             } else {
-                binding.productTitleIcon.visibility = View.VISIBLE
-                ImageLoadUtil.loadUrlWithPlaceholderFixed(binding.productTitleIcon, productTitle, 0)
+                binding.ivProductTitle.visibility = View.VISIBLE
+                ImageLoadUtil.loadUrlWithPlaceholderFixed(binding.ivProductTitle, productTitle, 0)
             }
 
             // Opening from SelfSelectionActivity hides coupons whatever the detail contains.
             if (from == "SelfSelectionActivity") {
-                binding.promoContainer.setVisibility(View.GONE)
+                binding.llContentPromotion.setVisibility(View.GONE)
             }
             // INVISIBLE keeps the arrow's space in the layout when there is nothing to open.
             if ((actInfoList == null || actInfoList.isEmpty()) && (productDetail?.act_gift_list == null || (productDetail?.act_gift_list?.isEmpty() == true))
             ) {
-                binding.rightIcon.setVisibility(View.INVISIBLE)
+                binding.ivRight.setVisibility(View.INVISIBLE)
             } else {
-                binding.rightIcon.setVisibility(View.VISIBLE)
+                binding.ivRight.setVisibility(View.VISIBLE)
             }
         }
         viewModel.detailLoaded.observe(this) {
@@ -508,12 +508,12 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             if (!isMiss!!) {
                 return@observe
             }
-            binding.contentLayout.visibility = View.GONE
+            binding.rlContent.visibility = View.GONE
             if (!actOptionalId.isNullOrEmpty()) {
-                binding.emptyHintView.setHintText("商品已失效")
+                binding.ehv.setHintText("商品已失效")
             }
-            binding.emptyLayout.visibility = View.VISIBLE
-            binding.emptyHintView.setButtonText(getString(R.string.ed_native_common_ok))
+            binding.rlEmpty.visibility = View.VISIBLE
+            binding.ehv.setButtonText(getString(R.string.ed_native_common_ok))
         }
         /**
          * 错误码： 30003
@@ -524,29 +524,29 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
         viewModel.errorCode.observe(this) {
             // Any error code hides the content. Codes other than the two listed get the generic
             // invalid-product text.
-            binding.contentLayout.visibility = View.GONE
+            binding.rlContent.visibility = View.GONE
             if (it == 30003) {
-                binding.emptyHintView.setHintText("很抱歉，您不符合参加此次活动的条件")
+                binding.ehv.setHintText("很抱歉，您不符合参加此次活动的条件")
             } else if (it == 30002) {
-                binding.emptyHintView.setHintText("活动尚未开始或暂停中")
+                binding.ehv.setHintText("活动尚未开始或暂停中")
             } else {
-                binding.emptyHintView.setHintText(getString(R.string.home_invalid2_products))
+                binding.ehv.setHintText(getString(R.string.home_invalid2_products))
             }
 
-            binding.emptyLayout.visibility = View.VISIBLE
-            binding.emptyHintView.setButtonText(getString(R.string.ed_native_common_ok))
+            binding.rlEmpty.visibility = View.VISIBLE
+            binding.ehv.setButtonText(getString(R.string.ed_native_common_ok))
         }
 
         viewModel.stockAvailable.observe(this) { available ->
-            binding.distributionAvailableText
+            binding.tvDistributionAvailable
                 .setText(getString(if (available) R.string.shopping_available else R.string.shopping_unavailable))
             updateBuyButtons(available)
         }
         // The badge is refreshed from the returned count, and event 1007 is posted after every
         // successful add.
         viewModel.cartResult.observe(this) { count ->
-            binding.carGoodsCountText.setText(ViewUtils.formatBadgeCount(count))
-            binding.carGoodsCountText.setVisibility(
+            binding.tvCarGoodsCount.setText(ViewUtils.formatBadgeCount(count))
+            binding.tvCarGoodsCount.setVisibility(
                 if ((ViewUtils.formatBadgeCount(
                         count
                     ) != "0")
@@ -678,7 +678,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
 
     override fun initListener() {
         scheduleScrollSetup()
-        binding.emptyHintView.setOnBtnListener(object : EmptyHintView.OnBtnListener {
+        binding.ehv.setOnBtnListener(object : EmptyHintView.OnBtnListener {
             override fun onBtnClick() {
                 // Without an activity id, the main screen is opened before finishing. With one,
                 // the activity only finishes.
@@ -692,13 +692,13 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             }
         })
 
-        binding.backLayout.setOnClickListener { view: View? ->
+        binding.rlBack.setOnClickListener { view: View? ->
             saveRoomResult()
             finish()
         }
 
         // Sharing requires login. Without a productId the tap does nothing.
-        binding.shareLayout.setOnClickListener { view: View? ->
+        binding.rlShare.setOnClickListener { view: View? ->
             if (ClickGuard.isFastClick()) {
                 return@setOnClickListener
             }
@@ -711,7 +711,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             }
         }
 
-        binding.staffHintIcon.setOnClickListener { view: View? ->
+        binding.ivStaffHint.setOnClickListener { view: View? ->
             val staffPriveHintDialog: AAlertDialog = AAlertDialog()
                 .setTitleText(getString(R.string.sh_staff_price_hint_title))
                 .setContentText(getString(R.string.sh_staff_price_hint))
@@ -734,7 +734,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                 }
             })
         }
-        binding.promoContainer.setOnClickListener { view: View? ->
+        binding.llContentPromotion.setOnClickListener { view: View? ->
             if (ClickGuard.isFastClick()) {
                 return@setOnClickListener
             }
@@ -754,7 +754,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             }
         }
         // There is nothing to show when there is no activity info and no gift list.
-        binding.activityLayout.setOnClickListener { view: View? ->
+        binding.rlActivity.setOnClickListener { view: View? ->
             if (ClickGuard.isFastClick()) {
                 return@setOnClickListener
             }
@@ -777,7 +777,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                 activityDialog.getTag()
             ).commit()
         }
-        binding.allCommentsLayout.setOnClickListener { view: View? ->
+        binding.rlAllComments.setOnClickListener { view: View? ->
             if (ClickGuard.isFastClick()) {
                 return@setOnClickListener
             }
@@ -785,7 +785,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             bundle.putString("productId", productId)
             AppRouter.navigateWithBundle("/shopping/ProductCommentsActivity", bundle)
         }
-        binding.distributionLayout.setOnClickListener { view: View? ->
+        binding.llDistribution.setOnClickListener { view: View? ->
             if (addressList != null) {
                 val addressLinkageDialog: AddressLinkageDialog =
                     AddressLinkageDialog(addressList!!)
@@ -804,7 +804,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                         if (id < 2) {
                             return
                         }
-                        binding.distributionAddressText.setText(list.get(0)?.name + " " + list.get(1)?.name)
+                        binding.tvDistributionAddress.setText(list.get(0)?.name + " " + list.get(1)?.name)
                         getProductDetail()?.province_id = list.get(0)?.id.toString()
                         getProductDetail()?.city_id = list.get(1)?.id.toString()
 
@@ -819,12 +819,12 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
         }
         // The count never drops below 1. The minus sign turns grey once the count reaches 1, so
         // going from 2 to 1 greys it.
-        binding.minusLayout.setOnClickListener { view: View? ->
-            val productCount = binding.countText.getText().toString().toInt()
+        binding.rlMinus.setOnClickListener { view: View? ->
+            val productCount = binding.tvCount.getText().toString().toInt()
             if (productCount > 1) {
-                binding.countText.setText((productCount - 1).toString())
-                binding.minusText.setTextColor(
-                    if (binding.countText.getText().toString() == "1"
+                binding.tvCount.setText((productCount - 1).toString())
+                binding.tvMinus.setTextColor(
+                    if (binding.tvCount.getText().toString() == "1"
                     ) ContextCompat.getColor(
                         activity!!,
                         R.color.text_9D
@@ -833,11 +833,11 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             }
         }
         // The minus colour is recalculated so that it turns dark again after leaving 1.
-        binding.plusLayout.setOnClickListener { view: View? ->
-            val productCount = binding.countText.getText().toString().toInt()
-            binding.countText.setText((productCount + 1).toString())
-            binding.minusText.setTextColor(
-                if (binding.countText.getText().toString() == "1"
+        binding.rlPlus.setOnClickListener { view: View? ->
+            val productCount = binding.tvCount.getText().toString().toInt()
+            binding.tvCount.setText((productCount + 1).toString())
+            binding.tvMinus.setTextColor(
+                if (binding.tvCount.getText().toString() == "1"
                 ) ContextCompat.getColor(
                     activity!!,
                     R.color.text_9D
@@ -860,7 +860,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             }
         })
         // Coming from "kf", the activity finishes instead of opening a new consult.
-        binding.serviceLayout.setOnClickListener { view: View? ->
+        binding.tvSale.setOnClickListener { view: View? ->
             if (ClickGuard.isFastClick()) {
                 return@setOnClickListener
             }
@@ -877,7 +877,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             }
         }
         // Event 1001 is posted before the main screen opens, and then this screen closes.
-        binding.carLayout.setOnClickListener { view: View? ->
+        binding.rlCar.setOnClickListener { view: View? ->
             if (ClickGuard.isFastClick()) {
                 return@setOnClickListener
             }
@@ -885,7 +885,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             AppRouter.navigate("/app/MainActivity")
             finish()
         }
-        binding.addCarText.setOnClickListener { view: View? ->
+        binding.tvAddCar.setOnClickListener { view: View? ->
             if (ClickGuard.isFastClick()) {
                 return@setOnClickListener
             }
@@ -900,11 +900,11 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                     productId!!,
                     roomId,
                     anchorId,
-                    binding.countText.getText().toString().toInt(), branchStockTypeId!!, shopType
+                    binding.tvCount.getText().toString().toInt(), branchStockTypeId!!, shopType
                 )
             }
         }
-        binding.payNowText.setOnClickListener { view: View? ->
+        binding.tvPayNow.setOnClickListener { view: View? ->
             if (ClickGuard.isFastClick()) {
                 return@setOnClickListener
             }
@@ -917,7 +917,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                     productId!!,
                     roomId,
                     anchorId,
-                    binding.countText.getText().toString().toInt(), branchStockTypeId!!, shopType
+                    binding.tvCount.getText().toString().toInt(), branchStockTypeId!!, shopType
                 )
             }
         }
@@ -970,7 +970,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
      */
     public override fun onBackPressed() {
         saveRoomResult()
-        if (ActivityBackHelper.handleBackPressed(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()
@@ -1050,14 +1050,14 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
     fun updateTitleAlpha(alpha: Float) {
         val ai = alpha * 255
 
-        binding.topBarLayout.setAlpha(alpha)
+        binding.llTopBar.setAlpha(alpha)
         if (alpha <= 0.5) {
-            binding.backTranIcon.setAlpha(2f * (0.5f - alpha))
-            binding.shareTranIcon.setAlpha(2f * (0.5f - alpha))
+            binding.ivBackTran.setAlpha(2f * (0.5f - alpha))
+            binding.ivShareTran.setAlpha(2f * (0.5f - alpha))
         }
         if (alpha.toDouble() >= 0.5) {
-            binding.backBlackIcon.setAlpha(2f * (alpha - 0.5f))
-            binding.shareBlackIcon.setAlpha(2f * (alpha - 0.5f))
+            binding.ivBackBlack.setAlpha(2f * (alpha - 0.5f))
+            binding.ivShareBlack.setAlpha(2f * (alpha - 0.5f))
         }
         // The tab text alpha follows the bar. For example, alpha 0.5 gives ai 127.5, which toInt
         // truncates to 127.
@@ -1212,14 +1212,14 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
         loggedIn = InterProcessKvStore.getBool("sp_isLogin")
         isDistributor =
             (InterProcessKvStore.getString("sp_user_typeid") == "2")
-        binding.carGoodsCountText.setVisibility(
-            if (loggedIn && (binding.carGoodsCountText.getText()
+        binding.tvCarGoodsCount.setVisibility(
+            if (loggedIn && (binding.tvCarGoodsCount.getText()
                     .toString() != "0")
             ) View.VISIBLE else View.GONE
         )
-        binding.pointLayout.setVisibility(if (isDistributor) View.VISIBLE else View.GONE)
-        binding.promotionPointLayout.setVisibility(if (isDistributor) View.VISIBLE else View.GONE)
-        binding.newPersonPointLayout.setVisibility(if (isDistributor) View.VISIBLE else View.GONE)
+        binding.llPoint.setVisibility(if (isDistributor) View.VISIBLE else View.GONE)
+        binding.llPointPromotion.setVisibility(if (isDistributor) View.VISIBLE else View.GONE)
+        binding.llPointNewPerson.setVisibility(if (isDistributor) View.VISIBLE else View.GONE)
         if (loggedIn) {
             viewModel.loadDescription()
         }
@@ -1234,26 +1234,26 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
      * buy-now background, and gives it white text.
      */
     fun updateBuyButtons(available: Boolean) {
-        binding.addCarText.setBackgroundResource(if (available) R.drawable.radius5_cre2d1bb_solid else R.drawable.radius5_crcecece_solid)
-        binding.addCarText.setTextColor(
+        binding.tvAddCar.setBackgroundResource(if (available) R.drawable.radius5_cre2d1bb_solid else R.drawable.radius5_crcecece_solid)
+        binding.tvAddCar.setTextColor(
             ContextCompat.getColor(
                 this,
                 if (available) R.color.Cr_8B684A else R.color.white
             )
         )
-        binding.addCarText.setEnabled(available)
+        binding.tvAddCar.setEnabled(available)
 
-        binding.payNowText.setBackgroundResource(
+        binding.tvPayNow.setBackgroundResource(
             if (available) (if (isSpecialPromotion) R.drawable.radius5_crfc5351_solid else R.drawable.radius5_cr475f3f_solid)
             else R.drawable.radius5_crcecece_solid
         )
-        binding.payNowText.setTextColor(
+        binding.tvPayNow.setTextColor(
             ContextCompat.getColor(
                 this,
                 if (available && !isSpecialPromotion) R.color.Cr_E3D2BB else R.color.white
             )
         )
-        binding.payNowText.setEnabled(available)
+        binding.tvPayNow.setEnabled(available)
 
         // The self-selection cart's own add button follows the same availability.
         val addCarButton = binding.selfSelectionCar.findViewById<TextView>(R.id.tv_add_car)
@@ -1280,21 +1280,21 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
         // 运费模板类型
         val type = mProductDetailBean.freight_template_type.toInt()
         ALog.n("=========updateFreightUI======运费==========type==", type)
-        binding.tabContainer.visibility = View.GONE
+        binding.llContent.visibility = View.GONE
         if (type == 0) {
             //暂不支持配送该区域
-            binding.distributionAvailableText.setText(getString(R.string.shopping_unDeliveryInfo))
-            binding.distributionAvailableText.setTextColor(AppContextHolder.getColor(R.color.Cr_FD5858))
+            binding.tvDistributionAvailable.setText(getString(R.string.shopping_unDeliveryInfo))
+            binding.tvDistributionAvailable.setTextColor(AppContextHolder.getColor(R.color.Cr_FD5858))
         } else {
-            binding.distributionAvailableText.setText(getString(if (mProductDetailBean.stock != "0") R.string.shopping_available else R.string.shopping_unavailable))
-            binding.distributionAvailableText.setTextColor(AppContextHolder.getColor(R.color.Cr_CA9361))
+            binding.tvDistributionAvailable.setText(getString(if (mProductDetailBean.stock != "0") R.string.shopping_available else R.string.shopping_unavailable))
+            binding.tvDistributionAvailable.setTextColor(AppContextHolder.getColor(R.color.Cr_CA9361))
 
-            binding.tabContainer.visibility = View.VISIBLE
-            binding.freightInfoText.text = (mProductDetailBean.freight_template_msg)
+            binding.llContent.visibility = View.VISIBLE
+            binding.tvFreightInfo.text = (mProductDetailBean.freight_template_msg)
             val textColor =
                 if (type == 1) this.getResources().getColor(R.color.Cr_475F3F) else this.getResources()
                     .getColor(R.color.color_212121)
-            binding.freightInfoText.setTextColor(textColor)
+            binding.tvFreightInfo.setTextColor(textColor)
         }
     }
 
@@ -1309,19 +1309,19 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
      * detail content has been laid out.
      */
     fun scheduleScrollSetup() {
-        binding.scrollView.post(
+        binding.sv.post(
             Runnable {
                 val bannerHeight = binding.banner.getHeight()
-                val headerHeight = binding.topBarLayout.getHeight()
+                val headerHeight = binding.llTopBar.getHeight()
                 binding.productDetailsTab.productTab.setOnClickListener { view: View? ->
-                    binding.scrollView.fullScroll(View.FOCUS_UP)
+                    binding.sv.fullScroll(View.FOCUS_UP)
                 }
                 // These are posted a second time so the comment and introduce sections are located
                 // only after the outer runnable has run. The positions they read are fixed until
                 // the next scheduleScrollSetup.
-                binding.scrollView.post(Runnable { ensureDetailTabClick(headerHeight) })
-                binding.scrollView.post(Runnable { ensureParamsTabClick(headerHeight) })
-                binding.scrollView.post(Runnable {
+                binding.sv.post(Runnable { ensureDetailTabClick(headerHeight) })
+                binding.sv.post(Runnable { ensureParamsTabClick(headerHeight) })
+                binding.sv.post(Runnable {
                     setupTabClickListener(
                         bannerHeight
                     )
@@ -1337,11 +1337,11 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
      */
     private fun ensureDetailTabClick(headerHeight: Int) {
         val commentLocation = IntArray(2)
-        binding.commentLayout.getLocationOnScreen(commentLocation)
+        binding.llComment.getLocationOnScreen(commentLocation)
         val commentY = commentLocation[1]
         binding.productDetailsTab.commentTab.setOnClickListener { view: View? ->
             updateTabIndicator(1)
-            binding.scrollView.smoothScrollTo(0, commentY - headerHeight)
+            binding.sv.smoothScrollTo(0, commentY - headerHeight)
         }
     }
 
@@ -1350,11 +1350,11 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
      */
     private fun ensureParamsTabClick(headerHeight: Int) {
         val introduceLocation = IntArray(2)
-        binding.introduceLayout.getLocationOnScreen(introduceLocation)
+        binding.llIntroduce.getLocationOnScreen(introduceLocation)
         val introduceY = introduceLocation[1]
         binding.productDetailsTab.detailTab.setOnClickListener { view: View? ->
             updateTabIndicator(2)
-            binding.scrollView.smoothScrollTo(0, introduceY - headerHeight)
+            binding.sv.smoothScrollTo(0, introduceY - headerHeight)
         }
     }
 
@@ -1364,7 +1364,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
      * gives full opacity.
      */
     private fun setupTabClickListener(bannerHeight: Int) {
-        binding.scrollView.setOnScrollViewListener(object : ControlScrollView.ScrollViewListener {
+        binding.sv.setOnScrollViewListener(object : ControlScrollView.ScrollViewListener {
             override fun onScrollChanged(
                 scrollView: ControlScrollView?,
                 scrollX: Int,
@@ -1385,19 +1385,19 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                     // screen. A section counts as reached once its top is at or above the top
                     // bar's height.
                     val commentLocation = IntArray(2)
-                    binding.commentLayout.getLocationOnScreen(commentLocation)
+                    binding.llComment.getLocationOnScreen(commentLocation)
                     val introduceLocation = IntArray(2)
-                    binding.introduceLayout.getLocationOnScreen(introduceLocation)
+                    binding.llIntroduce.getLocationOnScreen(introduceLocation)
                     val commentY = commentLocation[1]
                     val introduceY = introduceLocation[1]
                     //评论
-                    if (commentY > binding.topBarLayout.getHeight()) {
+                    if (commentY > binding.llTopBar.getHeight()) {
                         updateTabIndicator(0)
-                    } else if (commentY <= binding.topBarLayout.getHeight()) {
+                    } else if (commentY <= binding.llTopBar.getHeight()) {
                         updateTabIndicator(1)
                     }
                     //参数
-                    if (introduceY <= binding.topBarLayout.getHeight()) {
+                    if (introduceY <= binding.llTopBar.getHeight()) {
                         updateTabIndicator(2)
                     }
                 }

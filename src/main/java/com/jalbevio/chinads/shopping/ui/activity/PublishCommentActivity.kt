@@ -27,7 +27,7 @@ import com.jalbevio.chinads.shopping.vm.CommentVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.widget.dialog.AListBottomDialog
-import j.w.F
+
 import java.io.File
 import java.net.URLEncoder
 import okhttp3.MediaType
@@ -68,7 +68,7 @@ class PublishCommentActivity : BaseVMActivity<ShCommentActivityBinding, CommentV
             comment.product_image = item.url
             commentList.add(comment)
         }
-        adapter = CommentAdapter(R.layout.sh_item_comment, mContext, commentList.F())
+        adapter = CommentAdapter(R.layout.sh_item_comment, mContext, commentList.toMutableList())
         binding.recyclerView.adapter = adapter
     }
 

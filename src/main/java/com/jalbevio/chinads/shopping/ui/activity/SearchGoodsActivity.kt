@@ -41,7 +41,7 @@ class SearchGoodsActivity : BaseVMActivity<ShActivitySearchGoodsBinding, SearchG
         val hotSearchLayout: FlexboxLayout = mBinding.fblHotSearch
         mViewModel.hotWords.observe(this, Observer { hotWords ->
             if (hotWords.isEmpty()) {
-                mBinding.hotSearchText.setVisibility(View.GONE)
+                mBinding.tvHotSerach.setVisibility(View.GONE)
                 return@Observer
             }
             for (hotword in hotWords) {
@@ -78,7 +78,7 @@ class SearchGoodsActivity : BaseVMActivity<ShActivitySearchGoodsBinding, SearchG
 
     override fun initData() {
         BuryTracker.track(BuryTracker.getPageLoadEvent(), "10074", "20127", "", "")
-        historyLayout = mBinding.historyFlexbox
+        historyLayout = mBinding.fblHistory
         refreshHistoryView()
         mViewModel.requestHotWords()
     }
@@ -99,7 +99,7 @@ class SearchGoodsActivity : BaseVMActivity<ShActivitySearchGoodsBinding, SearchG
                 searchText.setText("") //清空
             }
         })
-        mBinding.clearHistoryText.setOnClickListener(object : View.OnClickListener {
+        mBinding.tvClearHistory.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 clearHistory() //清空搜索历史记录
             }
@@ -153,7 +153,7 @@ class SearchGoodsActivity : BaseVMActivity<ShActivitySearchGoodsBinding, SearchG
         }
         // Old tags are removed first so that each refresh does not append a second copy.
         historyLayout?.removeAllViews()
-        mBinding.historyLayout.visibility = if(searchHistory.isNotEmpty()){ View.VISIBLE}  else View.GONE
+        mBinding.llHistory.visibility = if(searchHistory.isNotEmpty()){ View.VISIBLE}  else View.GONE
         if (searchHistory.isNotEmpty()){
             for (str in searchHistory) {
                 val tv_hisWord = TextView(this)
@@ -200,8 +200,8 @@ class SearchGoodsActivity : BaseVMActivity<ShActivitySearchGoodsBinding, SearchG
     fun clearHistory() {
         searchHistory.clear()
         InterProcessKvStore.remove("sp_search_history")
-        mBinding.historyFlexbox.removeAllViews()
-        mBinding.historyLayout.visibility = View.GONE
+        mBinding.fblHistory.removeAllViews()
+        mBinding.llHistory.visibility = View.GONE
     }
 
 

@@ -14,7 +14,7 @@ import com.jalbevio.chinads.shopping.widget.ShoppingCartItemsPopup
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 
 import app.event.EventMessage
-import g.h.a.b.e_2
+import com.blankj.utilcode.util.BarUtils
 
 @Route(path = "/shopping/SelfSelectionActivity")
 class SelfSelectionActivity : BaseVMActivity<ShActivitySelefselectionBinding, SelfSelectionVM>(){
@@ -34,7 +34,7 @@ class SelfSelectionActivity : BaseVMActivity<ShActivitySelefselectionBinding, Se
         mBaseBinding.toolbar.setVisibility(View.GONE)
         mBinding.titleBar.setBackVisible(false)
         // The top padding is applied by hand here, because enableStatusBarPadding returns false.
-        mBinding.layoutMain.setPadding(0, e_2.h(), 0, 0)
+        mBinding.layoutMain.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     override fun onEventReceived(event: EventMessage<Any>) {

@@ -14,13 +14,13 @@ import app.flutter.ActivityStack
 import app.framework.core.utils.FlutterHelper
 import app.flutter.InterProcessKvStore
 import app.flutter.StatusBarHelper
-import app.framework.core.utils.TextJoiner
+import app.lib.common.util.StringUtil as TextJoiner
 import app.flutter.ToastUtil
 import app.flutter.X5Initializer
-import app.toolkit.android.util.DeviceInfo
+import lib.vendor.core.utils.RuntimeInfo as DeviceInfo
 import app.toolkit.android.util.ImmersiveHelper
-import app.toolkit.android.util.LogHelper
-import app.toolkit.android.util.StringUtils
+import com.jalbevio.commonlibrary.util.ALog as LogHelper
+import app.lib.common.util.StringUtil as StringUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.smtt.sdk.QbSdk

@@ -2,8 +2,8 @@ package com.jalbevio.chinads.shopping.ui.adapter
 
 import android.content.Context
 import android.view.View
-import app.core.common.format.formatNumericString
-import app.core.common.format.toStrikethrough
+import app.text.formatNumericString
+import app.text.toStrikethrough
 import app.flutter.AppContextHolder
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.core.business.adapter.viewtype.ViewTypeHelper
-import app.core.common.format.formatNumericString
-import app.core.common.format.toStrikethrough
+import app.util.mask2.ChunkSizer
+import app.text.formatNumericString
+import app.text.toStrikethrough
 import app.flutter.AppContextHolder
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
@@ -131,7 +131,7 @@ class AdProductAdapter :
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ViewTypeHelper.getItemViewType(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {

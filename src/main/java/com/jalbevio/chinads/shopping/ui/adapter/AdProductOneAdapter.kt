@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.business.adapter.viewtype.ViewTypeHelper
+import app.util.mask2.ChunkSizer
 import app.jump.BuryTracker
 import app.jump.JumpDispatcher
 import app.route.AppRouter
@@ -73,7 +73,7 @@ class AdProductOneAdapter : DelegateAdapter.Adapter<AdProductOneAdapter.MyVH> {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ViewTypeHelper.getItemViewType(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     override fun onBindViewHolder(holder: MyVH, position: Int) {

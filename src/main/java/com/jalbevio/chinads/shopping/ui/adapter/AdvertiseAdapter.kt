@@ -97,7 +97,7 @@ class AdvertiseAdapter(
 
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.instance.calcBufferSize(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {

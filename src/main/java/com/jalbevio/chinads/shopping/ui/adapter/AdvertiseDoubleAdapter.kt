@@ -34,7 +34,7 @@ class AdvertiseDoubleAdapter : DelegateAdapter.Adapter<AdvertiseDoubleAdapter.My
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.instance.calcBufferSize(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     class MyVH(itemView: ShItemAdvertiseDoubleBinding) :

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.helper.lib.text.TextCheck
+import app.lib.common.util.StringUtil as TextCheck
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.shopping.R

@@ -79,7 +79,7 @@ class BannerAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.instance.calcBufferSize(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {

@@ -2,8 +2,8 @@ package com.jalbevio.chinads.shopping.ui.adapter
 
 import android.content.Context
 import android.view.View
-import app.common.lib.text.formatNumericString
-import app.common.lib.text.toStrikethrough
+import app.text.formatNumericString
+import app.text.toStrikethrough
 import app.flutter.AppContextHolder
 import app.flutter.DensityUtils2
 import app.flutter.InterProcessKvStore

@@ -66,7 +66,7 @@ class CouponWidgetAdapter : DelegateAdapter.Adapter<CouponWidgetAdapter.MyVH>() 
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.instance.calcBufferSize(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     @SuppressLint("SetTextI18n")

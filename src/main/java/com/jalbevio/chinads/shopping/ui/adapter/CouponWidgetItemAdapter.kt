@@ -1,7 +1,7 @@
 package com.jalbevio.chinads.shopping.ui.adapter
 
 import android.content.Context
-import app.common.lib.text.formatNumericString
+import app.text.formatNumericString
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.shopping.bean.HomeBean

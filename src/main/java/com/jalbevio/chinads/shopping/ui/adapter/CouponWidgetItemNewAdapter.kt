@@ -9,8 +9,8 @@ import com.jalbevio.chinads.shopping.databinding.ShItemCouponItemsBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
-import app.core.base.text.formatNumericString
-import app.core.base.text.parseColor
+import app.text.formatNumericString
+import app.text.parseColor
 
 /**
  * Binds one coupon cell in the horizontal row (display_mode "10"). The artwork and text colour

@@ -43,7 +43,7 @@ class FloorAdapter : DelegateAdapter.Adapter<FloorAdapter.MyVH>() {
     override fun getItemViewType(position: Int): Int {
         // The view type comes from ChunkSizer per position; with one item only position 0 is
         // asked.
-        return ChunkSizer.instance.calcBufferSize(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     //onCreateLayoutHelper 方法返回布局类型

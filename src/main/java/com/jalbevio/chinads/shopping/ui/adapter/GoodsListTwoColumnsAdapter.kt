@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.AppContextHolder
 import app.flutter.InterProcessKvStore
-import app.core.common.flutter.density.DensityHelper
-import app.core.common.flutter.dpToPx
+import app.flutter.DensityUtils2 as DensityHelper
+import app.flutter.DensityUtils2.dpToPx
 import app.imageloader.ImageLoadUtil
-import app.core.common.text.formatNumericString
-import app.core.common.text.toStrikethrough
+import app.text.formatNumericString
+import app.text.toStrikethrough
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.GoodsListBean
 import com.jalbevio.chinads.shopping.databinding.ShGoodsListTwoColumnsBinding

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import app.route.AppRouter
-import app.core.common.text.formatNumericString
-import app.core.common.text.toStrikethrough
+import app.text.formatNumericString
+import app.text.toStrikethrough
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
-import app.core.common.util.display.DensityHelper
+import app.flutter.DensityUtils2 as DensityHelper
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.HomeBean

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.route.AppRouter
-import app.core.common.util.ShopUrls
+import app.common.core.util.UrlConfig as ShopUrls
 import app.imageloader.ImageLoadUtil
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper

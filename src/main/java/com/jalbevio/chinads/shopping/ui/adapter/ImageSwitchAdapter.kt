@@ -106,7 +106,7 @@ class ImageSwitchAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.instance.calcBufferSize(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     fun setItemClickListener(onItemListener: BaseOverlayPageAdapter.IOnItemClickListener) {

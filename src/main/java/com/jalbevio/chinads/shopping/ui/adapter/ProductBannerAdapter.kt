@@ -13,7 +13,7 @@ import com.jalbevio.chinads.shopping.databinding.ShItemImageBannerBinding
 import com.jalbevio.chinads.shopping.databinding.ShItemVideoBannerBinding
 import com.jalbevio.chinads.shopping.widget.ProductVideoView
 import com.youth.banner.adapter.BannerAdapter
-import g.h0.a.f.b_2
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 /**
  * Product banner that mixes video and image pages. The page type comes from
@@ -140,7 +140,7 @@ class ProductBannerAdapter(
 
         // The callback reads the videoView property when it runs, which is the player from the
         // latest bindVideo call.
-        videoView?.setVideoAllCallBack(object : b_2() {
+        videoView?.setVideoAllCallBack(object : GSYSampleCallBack() {
 
             override fun z(url: String, vararg objects: Any) {
                 super.z(url, *objects)

@@ -7,14 +7,14 @@ import android.view.View;
 import com.jalbevio.chinads.shopping.R;
 import com.jalbevio.chinads.shopping.widget.slipBanner.BaseOverlayPageAdapter;
 
-import g.i.a.u.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ProductOverlayAdapter extends BaseOverlayPageAdapter {
 
     public LayoutInflater inflater;
 
     public ProductOverlayAdapter(Context context) {
-        super(context, new h_2().m(R.mipmap.img_empty_banner).a0(R.mipmap.img_empty_banner));
+        super(context, new RequestOptions().error(R.mipmap.img_empty_banner).placeholder(R.mipmap.img_empty_banner));
         inflater = LayoutInflater.from(context);
     }
 

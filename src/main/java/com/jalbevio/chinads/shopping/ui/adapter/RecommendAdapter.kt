@@ -17,13 +17,13 @@ import com.jalbevio.chinads.shopping.databinding.ShItemRecommendBinding
 import com.jalbevio.commonlibrary.util.ALog
 import app.route.AppRouter
 import app.util.mask2.ChunkSizer
-import app.core.common.util.density.DensityHelper
+import app.flutter.DensityUtils2 as DensityHelper
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
-import app.core.common.text.formatNumericString
-import app.core.common.text.toStrikethrough
+import app.text.formatNumericString
+import app.text.toStrikethrough
 
 /**
  * Vlayout delegate with one row per product. products holds the caller's list instance, so setData
@@ -175,7 +175,7 @@ class RecommendAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // 相同layout 可以使用状态代替
-        return ChunkSizer.instance.calcBufferSize(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     class MyVH(val binding: ShItemRecommendBinding) : RecyclerView.ViewHolder(binding.root)

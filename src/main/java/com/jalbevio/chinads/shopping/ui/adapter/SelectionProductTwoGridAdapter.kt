@@ -114,7 +114,7 @@ class SelectionProductTwoGridAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // 相同layout 可以使用状态代替
-        return ChunkSizer.instance.calcBufferSize(position)
+        return ChunkSizer.calcBufferSize(position)
     }
 
     class MyVH(val binding: ShItemSelectionTwoGridBinding) :

@@ -9,12 +9,12 @@ import com.jalbevio.chinads.shopping.bean.HomeBean
 import com.jalbevio.chinads.shopping.databinding.ShItemSelectionProductTwoBinding
 import com.jalbevio.chinads.shopping.ui.activity.SelfSelectionActivity
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
-import app.core.common.text.toStrikethrough
+import app.text.toStrikethrough
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
-import app.core.common.util.density.DensityHelper
+import app.flutter.DensityUtils2 as DensityHelper
 
 /**
  * Grid cell for one selection product. context2 keeps the constructor context for string lookups

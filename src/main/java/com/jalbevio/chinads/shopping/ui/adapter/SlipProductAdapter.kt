@@ -63,6 +63,6 @@ class SlipProductAdapter(
     }
 
     override fun getItemViewType(position: Int): Int =
-        ChunkSizer.instance.calcBufferSize(position)
+        ChunkSizer.calcBufferSize(position)
 
 }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.View
-import app.core.common.ext.parseColor
+import app.text.parseColor
 import app.flutter.AppContextHolder
 import app.flutter.DensityUtils2
 import app.flutter.GradientHelper

@@ -3,8 +3,8 @@ package com.jalbevio.chinads.shopping.ui.adapter
 import android.content.Context
 import android.view.View
 import androidx.core.view.isVisible
-import app.core.common.text.formatNumericString
-import app.core.common.text.toStrikethrough
+import app.text.formatNumericString
+import app.text.toStrikethrough
 import app.flutter.AppContextHolder
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil

@@ -3,7 +3,7 @@ package com.jalbevio.chinads.shopping.ui.adapter
 import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.common.util.isFastClick
+import app.flutter.ClickGuard.isFastClick
 import app.route.AppRouter
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.CateGorySecondBean

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import app.imageloader.ImageLoadUtil
-import app.core.common.util.isFastClick
+import app.flutter.ClickGuard.isFastClick
 import app.jump.JumpDispatcher
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.HomeBean

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.ClickGuard
-import app.flutter.FlutterConfig
+import app.flutter.WebUrls as FlutterConfig
 import app.route.AppRouter
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.ProductDetailBean

@@ -43,7 +43,7 @@ import com.jalbevio.commonlibrary.util.ICallback
 import com.jalbevio.commonlibrary.util.ICallbackWithTag
 import com.jalbevio.commonlibrary.widget.CommonRefreshLayout
 import com.jalbevio.commonlibrary.widget.EmptyHintView
-import app.core.biz.view.scroll.ScrollHelper
+import app.base.business.view.scroll.ScrollOffsetHelper as ScrollHelper
 import app.flutter.ClickGuard
 import app.flutter.DensityUtils2
 import app.flutter.StatusBarHelper
@@ -53,7 +53,7 @@ import app.jump.BuryTracker
 import app.jump.JumpDispatcher
 import app.event.EventBusHelper
 import app.event.EventMessage
-import app.core.common.ext.parseColor
+import app.text.parseColor
 import java.util.LinkedList
 
 class ActivityFragment :
@@ -153,7 +153,7 @@ class ActivityFragment :
 
     override fun setupRefresh() {
         setRefreshLayout(mBinding.srl)
-        refreshLayout.C(false)
+        refreshLayout.setEnableLoadMore(false)
         refreshLayout.B(true)
         refreshLayout.setRefreshDragListener(object : CommonRefreshLayout.RefreshDragListener {
 
@@ -897,7 +897,7 @@ class ActivityFragment :
     }
 
     private fun finishLoading() {
-        refreshLayout.o()
+        refreshLayout.finishRefresh()
     }
 
     fun openGoodsCoupon(t: HomeBean.Data.Widgetcontent.Content) {

@@ -12,12 +12,12 @@ import app.jump.BuryTracker
 import app.route.AppRouter
 import app.base.business.view.scroll.ScrollOffsetHelper
 import app.event.EventMessage
-import app.base.common.ext.ViewUtil
+import android.graphics.Color as ViewUtil
 import app.flutter.ClickGuard
 import app.flutter.DensityUtils2
 import app.flutter.InterProcessKvStore
 import app.flutter.StatusBarHelper
-import app.base.common.util.TimeUtils
+import app.core.common.util.date.DateUtil as TimeUtils
 import app.imageloader.ImageLoadUtil
 import app.refresh.RefreshFooterUtil
 import app.install.sdk.InstallAgent

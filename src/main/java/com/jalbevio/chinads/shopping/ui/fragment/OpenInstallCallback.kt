@@ -3,7 +3,7 @@ package com.jalbevio.chinads.shopping.ui.fragment
 import app.flutter.InterProcessKvStore
 import app.install.sdk.callback.InstallCallback
 import app.install.sdk.model.InstallData
-import app.tools.android.util.LogHelper
+import com.jalbevio.commonlibrary.util.ALog as LogHelper
 import org.json.JSONObject
 
 /**

@@ -27,9 +27,9 @@ import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.ClickGuard
 import app.flutter.DensityUtils2
-import core.kit.common.util.FlutterUrls
+import app.common.core.util.UrlConfig as FlutterUrls
 import app.flutter.InterProcessKvStore
-import core.kit.common.util.TextSpanHelper
+import app.core.common.util.TextHighlightUtil as TextSpanHelper
 import app.jump.BuryTracker
 import app.jump.ViewUtils
 import app.route.AppRouter
@@ -126,7 +126,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
     }
 
     fun initView() {
-        mBinding.crl.C(false)
+        mBinding.crl.setEnableLoadMore(false)
         //valid product
         val layoutManager = LinearLayoutManager(mContext)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -160,7 +160,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
             mBinding.emptyLayout.visibility = View.GONE
             mBinding.contentLayout.visibility = View.VISIBLE
             mBinding.bottomLayout.visibility = View.VISIBLE
-            mBinding.crl.D(true)
+            mBinding.crl.setEnableRefresh(true)
             mBinding.emptyHintView
                 .setHintText(mContext?.getString(R.string.tiens_empty_shopping_car))
                 .setHintImage(R.mipmap.img_empty_shopping_car)
@@ -171,7 +171,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
             mBinding.emptyLayout.visibility = View.VISIBLE
             mBinding.contentLayout.visibility = View.GONE
             mBinding.bottomLayout.visibility = View.GONE
-            mBinding.crl.D(false)
+            mBinding.crl.setEnableRefresh(false)
             mBinding.emptyHintView
                 .setHintText(mContext?.getString(R.string.tiens_empty_shopping_car_no_login))
                 .setHintImage(R.mipmap.img_empty_shopping_car)

@@ -1,0 +1,24 @@
+package com.jalbevio.chinads.mine.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class MiFragmentDialogOrderCancelBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView cancel;
+
+    @NonNull
+    public final android.widget.TextView ensure;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCancelOrder;
+
+    protected MiFragmentDialogOrderCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cancel, android.widget.TextView ensure, androidx.recyclerview.widget.RecyclerView rvCancelOrder) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cancel = cancel;
+        this.ensure = ensure;
+        this.rvCancelOrder = rvCancelOrder;
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalbevio.chinads.res.bean
+
+/**
+ * The guide (指导人) that a member code looks up: name, member (joyo) code, default branch and shop.
+ */
+data class CheckGuideBean(
+    val name: String,
+    val joyo_code: String,
+    val default_branch: String,
+    val shop_id: String
+)

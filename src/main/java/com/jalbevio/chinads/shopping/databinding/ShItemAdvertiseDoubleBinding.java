@@ -1,0 +1,20 @@
+package com.jalbevio.chinads.shopping.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one final reference per bound view of the layout sh_item_advertise_double.
+ */
+public abstract class ShItemAdvertiseDoubleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView adImage;
+
+  public ShItemAdvertiseDoubleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView adImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adImage = adImage;
+  }
+}

@@ -1,0 +1,25 @@
+package com.jalbevio.chinads.shopping.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one final reference per bound view of the layout sh_item_image_switch.
+ */
+public abstract class ShItemImageSwitchBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager vpImageSwitch;
+
+  public ShItemImageSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      androidx.viewpager.widget.ViewPager vpImageSwitch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.vpImageSwitch = vpImageSwitch;
+  }
+}

@@ -1,0 +1,20 @@
+package com.jalbevio.chinads.shopping.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one final reference per bound view of the layout sh_item_menu.
+ */
+public abstract class ShItemMenuBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View gridViewPager;
+
+  public ShItemMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View gridViewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.gridViewPager = gridViewPager;
+  }
+}

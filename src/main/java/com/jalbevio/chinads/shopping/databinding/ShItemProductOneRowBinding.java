@@ -1,0 +1,16 @@
+package com.jalbevio.chinads.shopping.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds one final reference per bound view of the layout sh_item_product_one_row.
+ */
+public abstract class ShItemProductOneRowBinding extends ViewDataBinding {
+
+  public ShItemProductOneRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
