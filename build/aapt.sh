@@ -17,6 +17,10 @@ for f in $T/aar/*.aar; do
     fi
   fi
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
+  # SmartRefreshLayout 2 is built on the old support library: its classes get the AndroidX names
+  if [[ $(basename "$d") == refresh-* ]]; then
+    unzip -Z1 "$d/classes.jar" | grep '\.class$' | sed "s|^|$T/classes/|" | xargs python3 build/jetify.py
+  fi
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
   if [ -d "$d/res" ] && [[ $(basename "$d") != @(support|monitor|espresso)-* ]]; then args+=(-S "$d/res"); fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1); [ -n "$p" ] && extra+=("$p")

@@ -303,7 +303,7 @@ public class AudioUtils implements INativeNuiCallback {
      * cannot record again until doInit builds a new one.
      */
     @Override
-    public void onNuiAudioStateChanged(Constants.AudioState state) {
+    public void onCalteFenStateChanged(Constants.AudioState state) {
         if (state == Constants.AudioState.STATE_OPEN) {
             mAudioRecorder.startRecording();
         } else if (state == Constants.AudioState.STATE_CLOSE) {
@@ -314,7 +314,7 @@ public class AudioUtils implements INativeNuiCallback {
     }
 
     @Override
-    public void onNuiAudioRMSChanged(float vol) {
+    public void onCalteFenRMSChanged(float vol) {
     }
 
 

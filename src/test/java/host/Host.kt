@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,9 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import standin.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The host's part: boots the app under Robolectric as a phone would (Application from the
@@ -30,6 +33,10 @@ class Host {
     private val stack = ArrayList<ActivityController<out Activity>>()
 
     init {
+        // The app's singletons outlive a test here, as they would not outlive a process: the
+        // clock goes on from where the last run left it.
+        val now = SystemClock.uptimeMillis()
+        if (clock > now) ShadowSystemClock.advanceBy(Duration.ofMillis(clock - now))
         ApiConfig.baseUrl = server.baseUrl()
         // ARouter is a process-wide singleton: it keeps the first Application it was given.
         ARouter::class.java.classLoader!!.loadClass("com.alibaba.android.arouter.launcher._ARouter")
@@ -51,7 +58,7 @@ class Host {
         do {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
-            if (next != null) start(next) else Thread.sleep(10)
+            if (next != null) start(next) else pass(10)
             while (stack.isNotEmpty() && stack.last().get().isFinishing) {
                 stack.removeAt(stack.size - 1).pause().stop().destroy()
                 stack.lastOrNull()?.restart()?.resume()
@@ -69,6 +76,12 @@ class Host {
             if (done()) return true
         }
         return false
+    }
+
+    /** Lets [ms] pass, on the wall clock (for background work) and on the app's clock. */
+    private fun pass(ms: Long) {
+        Thread.sleep(ms)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
     private fun start(intent: Intent) {
@@ -99,6 +112,7 @@ class Host {
     }
 
     fun tap(key: String): Host {
+        pass(600) // a person's pace: the app ignores taps closer than 500 ms
         var v: View? = find(key) ?: error("nothing to tap: $key")
         while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: find(key))!!.performClick()
@@ -149,7 +163,12 @@ class Host {
     }
 
     fun stop() {
+        clock = SystemClock.uptimeMillis()
         while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
         server.stop()
+    }
+
+    companion object {
+        private var clock = 0L
     }
 }

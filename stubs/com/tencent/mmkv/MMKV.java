@@ -24,13 +24,18 @@ public class MMKV {
     private static String rootDir;
     private static final Map<String, MMKV> instances = new HashMap<>();
 
-    private final File file;
+    private final String id;
     private final boolean multiProcess;
     private final Map<String, Object> values = new LinkedHashMap<>();
     private long loadedStamp = -1;
 
-    private MMKV(File file, boolean multiProcess) {
-        this.file = file;
+    /** The store's file under the current root, which a new app instance (a new test) may move. */
+    private File file() {
+        return new File(rootDir, id);
+    }
+
+    private MMKV(String id, boolean multiProcess) {
+        this.id = id;
         this.multiProcess = multiProcess;
         load();
     }
@@ -51,7 +56,7 @@ public class MMKV {
         if (rootDir == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
         MMKV kv = instances.get(mmapID);
         if (kv == null) {
-            kv = new MMKV(new File(rootDir, mmapID), mode == MULTI_PROCESS_MODE);
+            kv = new MMKV(mmapID, mode == MULTI_PROCESS_MODE);
             instances.put(mmapID, kv);
         }
         return kv;
@@ -139,7 +144,7 @@ public class MMKV {
     }
 
     private long stamp() {
-        return file.exists() ? file.lastModified() * 31 + file.length() : 0;
+        return file().exists() ? file().lastModified() * 31 + file().length() : 0;
     }
 
     private void refresh() {
@@ -149,8 +154,8 @@ public class MMKV {
     private void load() {
         values.clear();
         loadedStamp = stamp();
-        if (!file.exists()) return;
-        try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
+        if (!file().exists()) return;
+        try (DataInputStream in = new DataInputStream(new FileInputStream(file()))) {
             int n = in.readInt();
             for (int i = 0; i < n; i++) {
                 String key = in.readUTF();
@@ -170,12 +175,12 @@ public class MMKV {
                 values.put(key, v);
             }
         } catch (IOException e) {
-            throw new IllegalStateException("MMKV file unreadable: " + file, e);
+            throw new IllegalStateException("MMKV file unreadable: " + file(), e);
         }
     }
 
     private boolean save() {
-        File tmp = new File(file.getPath() + ".tmp");
+        File tmp = new File(file().getPath() + ".tmp");
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(tmp))) {
             out.writeInt(values.size());
             for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -196,7 +201,7 @@ public class MMKV {
         } catch (IOException e) {
             return false;
         }
-        boolean ok = tmp.renameTo(file);
+        boolean ok = tmp.renameTo(file());
         loadedStamp = stamp();
         return ok;
     }

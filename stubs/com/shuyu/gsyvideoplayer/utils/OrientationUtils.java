@@ -6,15 +6,15 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.view.OrientationEventListener;
 
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 public class OrientationUtils {
     private final Activity activity;
-    private final StandardGSYVideoPlayer player;
+    private final GSYBaseVideoPlayer player;
     private OrientationEventListener listener;
     private boolean enable = true;
 
-    public OrientationUtils(Activity activity, StandardGSYVideoPlayer player) {
+    public OrientationUtils(Activity activity, GSYBaseVideoPlayer player) {
         this.activity = activity;
         this.player = player;
         listener = new OrientationEventListener(activity) {

@@ -8,7 +8,7 @@ import com.jalbevio.chinads.education.R
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
-class DetailFlowAdapter(list: MutableList<String>?, var context: Context?) : TagAdapter<String>(list) {
+class DetailFlowAdapter(list: List<String>?, var context: Context?) : TagAdapter<String>(list) {
 
     override fun getView(parent: FlowLayout?, position: Int, item: String?): View {
         val inflate = LayoutInflater.from(context)

@@ -14,7 +14,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.Section
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 
 class OrderShipAdapter(var stage: Int, var status: OrderShipBean.Data.Status,
-                       var shipType: Integer?,
+                       var shipType: Int?,
                        var callback: ICallbackBlack) : Section(SectionParameters.builder().itemResourceId(R.layout.mi_item_order_ship).headerResourceId(R.layout.mi_item_order_ship_section).build()) {
 
     var grayTextColor: Int

@@ -1,9 +1,11 @@
 package com.jalbevio.chinads
 
 import app.flutter.InterProcessKvStore
+import app.flutter.ToastUtil
 import app.flutter.X5Initializer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.jalbevio.chinads.bury.statistic.StatisticsUpDataHelper
 import com.jalbevio.commonlibrary.application.BaseApplication
 import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure
@@ -17,7 +19,7 @@ class ChinaDsApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
-        initAppUtils()
+        ToastUtil.setContext(this)
         ARouter.init(this)
         init()
         UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", "official")
@@ -54,5 +56,6 @@ class ChinaDsApplication : BaseApplication() {
     fun initAppComponent() {
         X5Initializer.initSettings()
         X5Initializer.init(this)
+        StatisticsUpDataHelper.getInstance().startUpWork()
     }
 }

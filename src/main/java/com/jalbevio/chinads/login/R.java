@@ -1792,7 +1792,6 @@ public final class R {
             private id() {
             }
         public static final int bind_activation_ed_password = 2131315712;
-        public static final int bind_success_btn = 2131315713;
         public static final int cb_password_visibility = 2131315714;
         public static final int cb_password_visible = 2131315715;
         public static final int edit_code = 2131315716;

@@ -19,7 +19,7 @@ class CourseDetailVM : BaseViewModel() {
      * The id is appended to the base URL with no separator added, so the base must already end
      * where the id belongs.
      */
-    fun loadCourseDetail(id: String) {
+    fun loadCourseDetail(id: String?) {
         val url = ApiManager.Education.courseDetailUrl()
         get(url + id, true, object : IDataCallback<CourseDetailBean>() {
             override fun onSuccess(result: HttpResult<*>?, bean: CourseDetailBean?) {
@@ -52,7 +52,7 @@ class CourseDetailVM : BaseViewModel() {
     /**
      * Nothing is published from this call. Failures are only logged and never reach errorData.
      */
-    fun recordLearning(id: String) {
+    fun recordLearning(id: String?) {
         val url = ApiManager.Education.recordLearningUrl()
         post(url + id, true, RecordLearningCallback(id))
     }
@@ -60,7 +60,7 @@ class CourseDetailVM : BaseViewModel() {
     /**
      * Holds the id only so the log lines can name it.
      */
-    class RecordLearningCallback(private val id: String) : IDataCallback<Any>() {
+    class RecordLearningCallback(private val id: String?) : IDataCallback<Any>() {
 
         override fun onSuccess(result: HttpResult<*>?, data: Any?) {
             ALog.log("成功记录一次学习$id")

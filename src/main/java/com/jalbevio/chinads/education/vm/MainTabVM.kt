@@ -18,7 +18,7 @@ class MainTabVM : BaseViewModel() {
 
     val channel = MutableLiveData<ChannelBean>()
 
-    fun loadChannel(id: String) {
+    fun loadChannel(id: String?) {
         val url = ApiManager.Education.channelUrl()
         get(url + id, false, object : IDataCallback<ChannelBean>() {
             override fun onSuccess(result: HttpResult<*>?, bean: ChannelBean?) {

@@ -18,17 +18,17 @@ class TrainDetailVM : BaseViewModel() {
 
     val trainDetail = MutableLiveData<TrainDetailBean>()
     /**
-     * Only ever set to true, after a successful submit. Nothing here resets it.
+     * Only ever set to true, after a successful sign-up. Nothing here resets it.
      */
-    val shareTrain = MutableLiveData<Boolean>()
-    val shareTrainBean = MutableLiveData<ShareTrainBean>()
+    val submitted = MutableLiveData<Boolean>()
+    val shareTrain = MutableLiveData<ShareTrainBean>()
     val detailLoaded = MutableLiveData<Boolean>()
 
-    fun loadShareTrain(id: String) {
+    fun shareTraining(id: String?) {
         val url = ApiManager.Education.trainShareUrl()
         get(url + id, true, object : IDataCallback<ShareTrainBean>() {
             override fun onSuccess(result: HttpResult<*>?, bean: ShareTrainBean?) {
-                shareTrainBean.value = bean
+                shareTrain.value = bean
             }
 
             override fun onFail(e: ApiException?) {
@@ -37,7 +37,7 @@ class TrainDetailVM : BaseViewModel() {
         })
     }
 
-    fun loadTrainDetail(id: String) {
+    fun loadTrainDetail(id: String?) {
         val url = ApiManager.Education.trainDetailUrl()
         get(url + id, true, object : IDataCallback<TrainDetailBean>() {
             override fun onSuccess(result: HttpResult<*>?, bean: TrainDetailBean?) {
@@ -55,13 +55,13 @@ class TrainDetailVM : BaseViewModel() {
 
     /**
      * Sends nothing beyond the id in the URL. On success the response data is ignored and only
-     * shareTrain changes.
+     * submitted changes.
      */
-    fun submit(id: String) {
+    fun signUp(id: String?) {
         val url = ApiManager.Education.trainSubmitUrl()
         post(url + id, true, object : IDataCallback<Any>() {
             override fun onSuccess(result: HttpResult<*>?, data: Any?) {
-                shareTrain.value = true
+                submitted.value = true
             }
 
             override fun onFail(e: ApiException?) {

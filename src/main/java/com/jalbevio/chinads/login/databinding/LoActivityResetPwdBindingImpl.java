@@ -17,7 +17,7 @@ public class LoActivityResetPwdBindingImpl extends LoActivityResetPwdBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.bind_success_btn, 1);
+        sViewsWithIds.put(R.id.bindsuccess_btn, 1);
         sViewsWithIds.put(R.id.new_present, 2);
         sViewsWithIds.put(R.id.tb_new, 3);
     }

@@ -42,7 +42,7 @@ class ActiveVM : BaseViewModel() {
             ApiManager.Login.checkGuideUrl(),
             mutableMapOf("joyo_code" to joyo_code, "source" to source),
             true,
-            object : IDataCallback<CheckGuideBean> {
+            object : IDataCallback<CheckGuideBean>() {
                 override fun onSuccess(result: HttpResult<*>?, bean: CheckGuideBean?) {
                     guideResult.value = bean
                 }
@@ -62,7 +62,7 @@ class ActiveVM : BaseViewModel() {
             ApiManager.Login.checkReferrerUrl(),
             mutableMapOf("sponsor_joyo_code" to sponsor_joyo_code, "zdr_joyo_code" to zdr_joyo_code, "source" to source),
             true,
-            object : IDataCallback<CheckReferrerBean> {
+            object : IDataCallback<CheckReferrerBean>() {
                 override fun onSuccess(result: HttpResult<*>?, bean: CheckReferrerBean?) {
                     referrerResult.value = bean
                 }
@@ -80,9 +80,9 @@ class ActiveVM : BaseViewModel() {
     fun loadBranches() {
         get(
             ApiManager.Login.branchListUrl(),
-            mutableMapOf(),
+            mutableMapOf<String, Any>(),
             true,
-            object : IDataCallback<List<BranchBean>> {
+            object : IDataCallback<List<BranchBean>>() {
                 override fun onSuccess(result: HttpResult<*>?, list: List<BranchBean>?) {
                     branchList.value = list
                 }
@@ -101,7 +101,7 @@ class ActiveVM : BaseViewModel() {
             ApiManager.Login.registerOrgUrl(),
             mutableMapOf("shop_id" to shop_id),
             true,
-            object : IDataCallback<RegisterInfomationOrg> {
+            object : IDataCallback<RegisterInfomationOrg>() {
                 override fun onSuccess(result: HttpResult<*>?, org: RegisterInfomationOrg?) {
                     orgResult.value = org
                 }
@@ -154,7 +154,7 @@ class ActiveVM : BaseViewModel() {
                 "nick_name" to nick_name
             ),
             true,
-            object : IDataCallback<LoginBean> {
+            object : IDataCallback<LoginBean>() {
                 override fun onSuccess(result: HttpResult<*>?, bean: LoginBean?) {
                     loginResult.value = bean
                 }
@@ -174,7 +174,7 @@ class ActiveVM : BaseViewModel() {
             ApiManager.Login.sendSmsUrl(),
             mutableMapOf("mobile" to mobile, "type" to type),
             true,
-            object : IDataCallback<Boolean> {
+            object : IDataCallback<Boolean>() {
                 override fun onSuccess(result: HttpResult<*>?, success: Boolean?) {
                     checkResult.value = success
                 }

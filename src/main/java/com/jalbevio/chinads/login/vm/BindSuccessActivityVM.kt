@@ -24,7 +24,7 @@ class BindSuccessActivityVM :BaseViewModel(){
                 "user_id" to user_id
             ),
             true,
-            object : IDataCallback<LoginBean> {
+            object : IDataCallback<LoginBean>() {
                 override fun onSuccess(result: HttpResult<*>?, bean: LoginBean?) {
                     loginResult.value = bean
                 }

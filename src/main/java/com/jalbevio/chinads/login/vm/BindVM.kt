@@ -51,7 +51,7 @@ class BindVM : BaseViewModel() {
 
             // coupon_id is sent only when it is not blank. Otherwise the key is left out rather
             // than sent empty.
-            if (isNotBlankString(coupon_id)) {
+            if (coupon_id.isNotBlankString()) {
                 put("coupon_id", coupon_id)
             }
         }
@@ -112,11 +112,11 @@ class BindVM : BaseViewModel() {
             put("nick_name", nick_name)
             put("mobile", mobile)
 
-            if (isNotBlankString(mobile_code)) {
+            if (mobile_code.isNotBlankString()) {
                 put("mobile_code", mobile_code)
             }
 
-            if (isNotBlankString(coupon_id)) {
+            if (coupon_id.isNotBlankString()) {
                 put("coupon_id", coupon_id)
             }
         }

@@ -10,7 +10,7 @@ import com.jalbevio.commonlibrary.request.HttpResult
 import com.jalbevio.commonlibrary.request.IDataCallback
 
 class ClientPrivacyVM : BaseViewModel() {
-    val privacyAgreement = MutableLiveData<PrivacyAgreementBean?>()
+    val privacyAgreement = MutableLiveData<PrivacyAgreementBean>()
 
     fun loadPrivacyAgreement() {
         val url = ApiManager.Login.privacyAgreementUrl()
@@ -18,7 +18,7 @@ class ClientPrivacyVM : BaseViewModel() {
         val typeId = InterProcessKvStore.getString("sp_user_typeid")
         // Any stored type id other than "2", including a missing one, asks for type "1".
         params["type"] = if (typeId != "2") "1" else "2"
-        get(url, params, true, object : IDataCallback<PrivacyAgreementBean?> {
+        get(url, params, true, object : IDataCallback<PrivacyAgreementBean?>() {
             override fun onSuccess(httpResult: HttpResult<*>?, data: PrivacyAgreementBean?) {
                 // A null body is published as null, so observers must handle it.
                 privacyAgreement.value = data

@@ -17,9 +17,9 @@ import org.json.JSONObject
 
 class CodeInputVM : BaseViewModel() {
     val mobileCheckResult = MutableLiveData<Boolean>()
-    val mobileCheckError = MutableLiveData<ApiException?>()
+    val mobileCheckError = MutableLiveData<ApiException>()
     val codeCheckResult = MutableLiveData<Boolean>()
-    val checkError = MutableLiveData<ApiException?>()
+    val checkError = MutableLiveData<ApiException>()
     val verifyHint = MutableLiveData<String?>()
     val accountList = MutableLiveData<ArrayList<ForgetSelectAccBean>>()
     val smsLoginResult = MutableLiveData<LoginBean>()
@@ -38,10 +38,10 @@ class CodeInputVM : BaseViewModel() {
         params["mobile_code"] = mobile_code
         params["type"] = type
         // user_id is sent only when it is not blank.
-        if (isNotBlankString(user_id)) {
+        if (user_id.isNotBlankString()) {
             params["user_id"] = user_id
         }
-        postBody(url, params, false, object : IDataCallback<Boolean?> {
+        postBody(url, params, false, object : IDataCallback<Boolean?>() {
             override fun onSuccess(httpResult: HttpResult<*>?, success: Boolean?) {
                 codeCheckResult.value = success
             }
@@ -116,7 +116,7 @@ class CodeInputVM : BaseViewModel() {
         params["head_url"] = head_url
         params["nick_name"] = nick_name
         params["is_new_password"] = isNewPassword
-        postBody(url, params, true, object : IDataCallback<LoginBean?> {
+        postBody(url, params, true, object : IDataCallback<LoginBean?>() {
             override fun onSuccess(httpResult: HttpResult<*>?, data: LoginBean?) {
                 // A 20010 response arrives as a success. Its msg goes to verifyHint and its data
                 // is dropped. A null httpResult publishes data, which may be null.
@@ -144,7 +144,7 @@ class CodeInputVM : BaseViewModel() {
         val params: MutableMap<String, Any> = mutableMapOf()
         params["mobile"] = mobile
         params["type"] = type
-        get(url, params, true, object : IDataCallback<Boolean?> {
+        get(url, params, true, object : IDataCallback<Boolean?>() {
             override fun onSuccess(httpResult: HttpResult<*>?, success: Boolean?) {
                 mobileCheckResult.value = success
             }
@@ -163,7 +163,7 @@ class CodeInputVM : BaseViewModel() {
         if (mobile_code != null) {
             params["mobile_code"] = mobile_code
         }
-        get(url, params, true, object : IDataCallback<ArrayList<ForgetSelectAccBean>?> {
+        get(url, params, true, object : IDataCallback<ArrayList<ForgetSelectAccBean>?>() {
             override fun onSuccess(httpResult: HttpResult<*>?, data: ArrayList<ForgetSelectAccBean>?) {
                 accountList.value = data
             }
@@ -179,7 +179,7 @@ class CodeInputVM : BaseViewModel() {
         val params: MutableMap<String, String> = mutableMapOf()
         params["mobile"] = mobile
         params["mobile_code"] = mobile_code
-        postBody(url, params, true, object : IDataCallback<LoginBean?> {
+        postBody(url, params, true, object : IDataCallback<LoginBean?>() {
             override fun onSuccess(httpResult: HttpResult<*>?, data: LoginBean?) {
                 smsLoginResult.value = data
             }

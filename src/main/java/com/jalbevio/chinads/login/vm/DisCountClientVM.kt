@@ -11,11 +11,11 @@ import com.jalbevio.commonlibrary.request.HttpResult
 import com.jalbevio.commonlibrary.request.IDataCallback
 
 class DisCountClientVM : BaseViewModel() {
-    val sendResult = MutableLiveData<Boolean?>()
+    val sendResult = MutableLiveData<Boolean>()
     val registerMessage = MutableLiveData<String?>()
-    val loginInfo = MutableLiveData<LoginBean?>()
-    val passwordSame = MutableLiveData<Boolean?>()
-    val passwordRight = MutableLiveData<Boolean?>()
+    val loginInfo = MutableLiveData<LoginBean>()
+    val passwordSame = MutableLiveData<Boolean>()
+    val passwordRight = MutableLiveData<Boolean>()
 
     /**
      * Rules for the result: null data, or pwdUnique other than "1", gives passwordSame false. If
@@ -28,7 +28,7 @@ class DisCountClientVM : BaseViewModel() {
         val params: MutableMap<String, String> = mutableMapOf()
         params["mobile"] = phone
         params["pwd"] = pwd
-        postBody(url, params, true, object : IDataCallback<UniquePwdInfo?> {
+        postBody(url, params, true, object : IDataCallback<UniquePwdInfo?>() {
             override fun onSuccess(httpResult: HttpResult<*>?, data: UniquePwdInfo?) {
                 if(data != null){
                     if (data!!.pwdUnique == "1"){
@@ -85,7 +85,7 @@ class DisCountClientVM : BaseViewModel() {
         params["head_url"] = head_url
         params["nick_name"] = nick_name
         params["is_new_password"] = isNewPassword
-        postBody(url, params, true, object : IDataCallback<LoginBean?> {
+        postBody(url, params, true, object : IDataCallback<LoginBean?>() {
             override fun onSuccess(httpResult: HttpResult<*>?, data: LoginBean?) {
                 // A 20010 response arrives as a success. Its msg goes to registerMessage and its
                 // data is not published.
@@ -110,7 +110,7 @@ class DisCountClientVM : BaseViewModel() {
         val params: MutableMap<String, Any> = mutableMapOf()
         params["mobile"] = mobile
         params["type"] = type
-        get(url, params, true, object : IDataCallback<Boolean?> {
+        get(url, params, true, object : IDataCallback<Boolean?>() {
             override fun onSuccess(httpResult: HttpResult<*>?, success: Boolean?) {
                 sendResult.value = success
             }

@@ -38,7 +38,7 @@ class LoginActivityVM : BaseViewModel() {
     /**
      * 第三方登录
      */
-    var thirdPartyBean = MutableLiveData<LoginBean?>()
+    var thirdPartyBean = MutableLiveData<LoginBean>()
 
     /**
      * 账号冻结
@@ -48,7 +48,7 @@ class LoginActivityVM : BaseViewModel() {
     /**
      * 登录成功
      */
-    var loginBean = MutableLiveData<LoginBean?>()
+    var loginBean = MutableLiveData<LoginBean>()
 
     /**
      * 提示信息
@@ -101,11 +101,11 @@ class LoginActivityVM : BaseViewModel() {
         hashMap["username"] = username
         // Blank optional fields are left out of the body entirely, not sent empty. login_type and
         // username are always sent.
-        if (isNotBlankString(password)) hashMap["password"] = password
-        if (isNotBlankString(wx_openid)) hashMap["wx_openid"] = wx_openid
-        if (isNotBlankString(wx_unionid)) hashMap["wx_unionid"] = wx_unionid
-        if (isNotBlankString(mobile_code)) hashMap["mobile_code"] = mobile_code
-        if (isNotBlankString(third_type)) hashMap["third_type"] = third_type
+        if (password.isNotBlankString()) hashMap["password"] = password
+        if (wx_openid.isNotBlankString()) hashMap["wx_openid"] = wx_openid
+        if (wx_unionid.isNotBlankString()) hashMap["wx_unionid"] = wx_unionid
+        if (mobile_code.isNotBlankString()) hashMap["mobile_code"] = mobile_code
+        if (third_type.isNotBlankString()) hashMap["third_type"] = third_type
         val requestBody = createRequestBody(hashMap)
         val url: String = ApiManager.Login.loginUrl()
         // The raw response goes to LoginResultListener, which maps each result code to one field

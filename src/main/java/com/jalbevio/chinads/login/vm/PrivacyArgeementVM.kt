@@ -9,7 +9,7 @@ import com.jalbevio.commonlibrary.request.HttpResult
 import com.jalbevio.commonlibrary.request.IDataCallback
 
 class PrivacyArgeementVM : BaseViewModel() {
-    var agreement = MutableLiveData<PrivacyAgreementBean?>()
+    var agreement = MutableLiveData<PrivacyAgreementBean>()
     /**
      * The same map is reused on every load. Because type is overwritten with the same value each
      * time, repeated loads send identical parameters.

@@ -27,7 +27,7 @@ class RegisterUpCertificateVM : BaseViewModel() {
         uploadFile(ApiManager.Login.uploadIdCardUrl(),
             idcard_image,
             userId, true,
-            object : IDataCallback<UploadHeaderBean> {
+            object : IDataCallback<UploadHeaderBean>() {
                 override fun onSuccess(result: HttpResult<*>?, t: UploadHeaderBean) {
                     // LiveData.value must be set on the main thread, so this callback relies on
                     // being delivered there.

@@ -28,7 +28,7 @@ class ResetPwdVM : BaseViewModel() {
             "is_set_pass_pwd" to 0,
             "new_password" to new_password
         )
-        putBody(url, params, true, object : IDataCallback<Boolean> {
+        putBody(url, params, true, object : IDataCallback<Boolean>() {
             override fun onSuccess(result: HttpResult<*>?, b: Boolean) {
                 // A false reply is still delivered here as a result, not routed to errorData.
                 resetResult.value = b

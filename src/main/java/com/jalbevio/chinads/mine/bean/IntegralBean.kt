@@ -2,7 +2,7 @@ package com.jalbevio.chinads.mine.bean
 
 data class IntegralBean(
     val count: Int,
-    val data_list: List<Item>,
+    val data_list: MutableList<Item>,
     val has_next: Boolean
 ) {
     /**

@@ -11,7 +11,7 @@ data class MyInviteBean(
 ){
     data class CurrentPage(
         val hasNext: Boolean,
-        val page_data: List<PageData>,
+        val page_data: MutableList<PageData>,
         val page_num: String,
         val page_size: String,
         val total: String,

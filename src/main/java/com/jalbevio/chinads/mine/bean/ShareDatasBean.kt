@@ -5,6 +5,6 @@ package com.jalbevio.chinads.mine.bean
  */
 data class ShareDatasBean(
     val count: String,
-    val data_list: List<ShareData>,
+    val data_list: MutableList<ShareData>,
     val has_next: Boolean
 )

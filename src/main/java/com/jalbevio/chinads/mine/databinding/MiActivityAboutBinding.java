@@ -72,4 +72,9 @@ public abstract class MiActivityAboutBinding extends ViewDataBinding {
      */
     public abstract void setListener(@Nullable AboutClickListener parameter);
 
+    @Nullable
+    public AboutClickListener getListener() {
+        return mListener;
+    }
+
 }

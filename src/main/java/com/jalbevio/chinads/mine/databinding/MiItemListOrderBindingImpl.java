@@ -20,18 +20,18 @@ public class MiItemListOrderBindingImpl extends MiItemListOrderBinding {
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.goods_number, 5);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.imagesRV, 6);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.layout_operation, 7);
-        sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.buy_again, 8);
+        sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.go_pay, 8);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.order_code, 9);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.points, 10);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.pre_order_notice, 11);
-        sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.go_pay, 12);
-        sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.cancel_order, 13);
+        sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.ensure_receive, 12);
+        sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.buy_again, 13);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.shipping, 14);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.tv_name, 15);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.iv_product, 16);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.layout_single, 17);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.status, 18);
-        sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.ensure_receive, 19);
+        sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.cancel_order, 19);
         sViewsWithIds.put(com.jalbevio.chinads.mine.R.id.check_virtual, 20);
     }
     // views

@@ -31,7 +31,7 @@ class AboutVm : BaseViewModel() {
         // The version number and system type are appended in this order as path segments, with a
         // slash between them.
         var url  =ApiManager.Home.appVersionUrl()+"${internal_version_num}/${systemtype}"
-        get(url,false,object : IDataCallback<UpdateBean>{
+        get(url,false,object : IDataCallback<UpdateBean>(){
             override fun onSuccess(result: HttpResult<*>?, bean: UpdateBean?) {
                 ALog.print(" getAppVersion===================UpdateBean",bean)
                 updateData.value = bean
@@ -72,7 +72,7 @@ class AboutVm : BaseViewModel() {
      * 加载关于我信息
      */
     fun loadAboutInfo() {
-        get(ApiManager.Mine.aboutUrl(), true, object : IDataCallback<AboutBean>{
+        get(ApiManager.Mine.aboutUrl(), true, object : IDataCallback<AboutBean>(){
             override fun onSuccess(result: HttpResult<*>?, bean: AboutBean?) {
                 aboutData.value = bean
             }

@@ -50,7 +50,7 @@ class AddAddressVM : BaseViewModel() {
         map["street_id"] = street_id
         map["address"] = address
         map["is_default"] = isDefault
-        postBody(url, map, true, object : IDataCallback<Boolean>{
+        postBody(url, map, true, object : IDataCallback<Boolean>(){
             override fun onSuccess(result: HttpResult<*>, success: Boolean) {
                 addSuccess.value = success
             }
@@ -90,7 +90,7 @@ class AddAddressVM : BaseViewModel() {
         map["address"] = address
         map["is_default"] = isDefault
         // Edit sends the same fields as addAddress, but as a PUT to the id-specific URL.
-        putBody(url, map, true, object : IDataCallback<Boolean>{
+        putBody(url, map, true, object : IDataCallback<Boolean>(){
             override fun onSuccess(result: HttpResult<*>, success: Boolean) {
                 editSuccess.value = success
             }
@@ -106,7 +106,7 @@ class AddAddressVM : BaseViewModel() {
      * 加载省市区编码数据
      */
     fun loadAddressLinkages() {
-        get(ApiManager.AppConfig.addressLinkageUrl(), false, object : IDataCallback<List<AddressLinkageBean>>{
+        get(ApiManager.AppConfig.addressLinkageUrl(), false, object : IDataCallback<List<AddressLinkageBean>>(){
             // The whole province, city and area list arrives in one response and replaces the
             // previous value.
             override fun onSuccess(result: HttpResult<*>, t: List<AddressLinkageBean>) {

@@ -29,7 +29,7 @@ class AddPersonVM : BaseViewModel() {
         map["joyo_code"] = joyo_code
         // Adding sends joyo_code as a POST body, while lookups send it as GET parameters to the
         // same URL.
-        postBody(url, map, true, object : IDataCallback<Boolean>{
+        postBody(url, map, true, object : IDataCallback<Boolean>(){
             override fun onSuccess(result: HttpResult<*>?, b1: Boolean?) {
                 addPersonResult.value = b1
 
@@ -49,7 +49,7 @@ class AddPersonVM : BaseViewModel() {
         val url = ApiManager.Mine.personUrl()
         val map = mutableMapOf<String, Any?>()
         map["joyo_code"] = joyo_code
-        get(url, map, true,  object : IDataCallback<AddPersonBean>{
+        get(url, map, true,  object : IDataCallback<AddPersonBean>(){
             override fun onSuccess(result: HttpResult<*>, t: AddPersonBean) {
                 personInfo.value = t
 
@@ -70,7 +70,7 @@ class AddPersonVM : BaseViewModel() {
         val url = ApiManager.Mine.personUrl()
         val map = mutableMapOf<String, Any?>()
         map["joyo_code"] = joyo_code
-        get(url, map, true,  object : IDataCallback<AddPersonBean>{
+        get(url, map, true,  object : IDataCallback<AddPersonBean>(){
             override fun onSuccess(result: HttpResult<*>, t: AddPersonBean) {
                 checkedPerson.value = t
 

@@ -35,7 +35,7 @@ class AddressVM : BaseViewModel() {
         map["checkout_id"] = checkoutId
         map["address_id"] = addressId
         map["delivery_type"] = deliveryType
-        putBody(url, map, true, object : IDataCallback<DataStatusBean>{
+        putBody(url, map, true, object : IDataCallback<DataStatusBean>(){
             override fun onSuccess(result: HttpResult<*>, bean: DataStatusBean) {
                 deliveryData.value = bean
             }
@@ -57,7 +57,7 @@ class AddressVM : BaseViewModel() {
         map["checkout_id"] = checkoutId
         map["address_id"] = addressId
         map["delivery_type"] = deliveryType
-        putBody(url, map, true, object : IDataCallback<DataStatusBean>{
+        putBody(url, map, true, object : IDataCallback<DataStatusBean>(){
             override fun onSuccess(result: HttpResult<*>, bean: DataStatusBean) {
                 deliveryData.value = bean
             }
@@ -122,7 +122,7 @@ class AddressVM : BaseViewModel() {
     fun deleteAddress(id: String) {
         // The id is appended directly, as in editAddress.
         val url = ApiManager.Mine.addressUrl() + id
-        delete(url, true, object : IDataCallback<Boolean>{
+        delete(url, true, object : IDataCallback<Boolean>(){
             override fun onSuccess(result: HttpResult<*>?, b1: Boolean?) {
                 deleteResult.value = b1
             }
@@ -145,7 +145,7 @@ class AddressVM : BaseViewModel() {
         map["checkout_id"] = checkoutId
         map["address_id"] = addressId
         // This is a DELETE that carries a body, not a query string.
-        deleteBody(url, map, true, object : IDataCallback<DataStatusBean>{
+        deleteBody(url, map, true, object : IDataCallback<DataStatusBean>(){
             override fun onSuccess(result: HttpResult<*>?, bean: DataStatusBean?) {
                 cancelDeliveryData.value = bean
 
@@ -169,7 +169,7 @@ class AddressVM : BaseViewModel() {
         map["address_id"] = addressId
         // This sends the same body as cancelCheckoutAddress to a different endpoint, and posts to
         // removeAddressData instead.
-        deleteBody(url, map, true, object : IDataCallback<DataStatusBean>{
+        deleteBody(url, map, true, object : IDataCallback<DataStatusBean>(){
             override fun onSuccess(result: HttpResult<*>?, bean: DataStatusBean?) {
                 removeAddressData.value = bean
             }
@@ -185,7 +185,7 @@ class AddressVM : BaseViewModel() {
      * 加载地址列表数据
      */
     fun loadAddressList() {
-        get(ApiManager.Mine.addressListUrl(), true, object : IDataCallback<List<MyAddressBean>>{
+        get(ApiManager.Mine.addressListUrl(), true, object : IDataCallback<List<MyAddressBean>>(){
             override fun onSuccess(result: HttpResult<*>?, list: List<MyAddressBean>?) {
                 addressList.value = list
             }

@@ -8,7 +8,7 @@ import com.jalbevio.commonlibrary.request.ApiException
 import com.jalbevio.commonlibrary.request.HttpResult
 import com.jalbevio.commonlibrary.request.IDataCallback
 import com.jalbevio.commonlibrary.request.NetworkResponseListener
-import shared.tools.base.util.CodeReporter
+import app.flutter.CodeReporter
 import org.json.JSONObject
 
 /**
@@ -79,7 +79,7 @@ class AuthenticationActivityVM : BaseViewModel() {
         val map = mutableMapOf<String, Any>()
         map["mobile"] = mobile
         map["type"] = type
-        get(url, map, true, object : IDataCallback<Boolean>{
+        get(url, map, true, object : IDataCallback<Boolean>(){
             override fun onSuccess(result: HttpResult<*>?, b1: Boolean?) {
                 // The result code is reported before verifyResult changes, and a null result
                 // reports null.

@@ -1,7 +1,7 @@
 package com.jalbevio.chinads.mine.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.module.common.utils.JsonBodyUtil
+import app.flutter.RequestBodyUtil
 import com.jalbevio.chinads.mine.bean.UploadHeaderBean
 import com.jalbevio.chinads.res.bean.CheckReferrerBean
 import com.jalbevio.chinads.res.bean.CheckUserBean
@@ -121,7 +121,7 @@ class MineActivityVM : BaseViewModel() {
         )
         putJson(
             ApiManager.Mine.updateProfileUrl(),
-            JsonBodyUtil.create(map),
+            RequestBodyUtil.createRequestBody(map),
             true,
             ProfileUpdateCallback(type, this)
         )
@@ -136,11 +136,11 @@ class MineActivityVM : BaseViewModel() {
         private val vm: MineActivityVM
     ) : IDataCallback<Boolean>() {
         override fun onSuccess(result: HttpResult<*>?, value: Boolean?) {
-            // type："1" 昵称，"2" 性别，"3" 生日
+            // type："1" 性别，"2" 生日，"3" 昵称 (Constance.update_user_type)
             when (type) {
-                "1" -> vm.nickNameData.value = value
-                "2" -> vm.sexData.value = value
-                "3" -> vm.birthdayData.value = value
+                "1" -> vm.sexData.value = value
+                "2" -> vm.birthdayData.value = value
+                "3" -> vm.nickNameData.value = value
             }
         }
 

@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.mine.vm
 
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 
 import com.jalbevio.chinads.mine.bean.BankBindBean
@@ -13,6 +14,7 @@ import com.jalbevio.commonlibrary.base.BaseViewModel
 import com.jalbevio.commonlibrary.request.ApiException
 import com.jalbevio.commonlibrary.request.HttpResult
 import com.jalbevio.commonlibrary.request.IDataCallback
+import com.jalbevio.commonlibrary.widget.dialog.ServiceWaitDialog
 
 import app.event.EventBusHelper
 import app.event.EventMessage
@@ -30,8 +32,13 @@ class MineFragmentVM : BaseViewModel() {
     val upgrade = MutableLiveData<CUpdgradeBean?>()
     val pwdUpdate = MutableLiveData<PostUserIsUpdatePwdBean>()
 
+    /** Tells the user that the service asked for is not available yet. */
+    fun showServiceError(fm: FragmentManager) {
+        ServiceWaitDialog().show(fm, "ServiceWaitDialog")
+    }
+
     fun loadBankBind() {
-        this.get(ApiManager.Mine.bankBindUrl(), false, object : IDataCallback<BankBindBean> {
+        this.get(ApiManager.Mine.bankBindUrl(), false, object : IDataCallback<BankBindBean>() {
             override fun onSuccess(result: HttpResult<*>?, version: BankBindBean?) {
                 bankBind.value = version
             }
@@ -43,7 +50,7 @@ class MineFragmentVM : BaseViewModel() {
     }
 
     fun loadOrderCount() {
-        this.get(ApiManager.Main.orderCountUrl(), false, object : IDataCallback<OrderCountBean> {
+        this.get(ApiManager.Main.orderCountUrl(), false, object : IDataCallback<OrderCountBean>() {
             override fun onSuccess(result: HttpResult<*>?, t: OrderCountBean?) {
                 orderCount.value = t
             }
@@ -64,7 +71,7 @@ class MineFragmentVM : BaseViewModel() {
             ApiManager.Main.userIsUpdatePwdUrl(),
             params,
             false,
-            object : IDataCallback<PostUserIsUpdatePwdBean?> {
+            object : IDataCallback<PostUserIsUpdatePwdBean?>() {
                 override fun onSuccess(
                     result: HttpResult<*>?,
                     version: PostUserIsUpdatePwdBean?

@@ -22,7 +22,7 @@ class MyInviteVM : BaseRefreshVM() {
             ApiManager.Mine.myInviteUrl(),
             mutableMapOf<String, Any>(Pair("user_type", type), Pair("page", page), Pair("limit", 15)),
             isRefresh,
-            object : IDataCallback<MyInviteBean> {
+            object : IDataCallback<MyInviteBean>() {
                 override fun onSuccess(result: HttpResult<*>, t: MyInviteBean) {
                     inviteList.value = t
                 }

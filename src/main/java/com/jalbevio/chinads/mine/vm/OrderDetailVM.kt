@@ -102,7 +102,7 @@ class OrderDetailVM : BaseRefreshVM() {
         this.get(
             ApiManager.Mine.orderDetailUrl() + "/${orderId}",
             false,
-            object : IObjectCallback<OrderDetailBean> {
+            object : IObjectCallback<OrderDetailBean>() {
                 override fun onSuccess(result: HttpResult<*>?, t: OrderDetailBean) {
                     orderDetail.value = t
                 }
@@ -156,7 +156,7 @@ class OrderDetailVM : BaseRefreshVM() {
         this.get(
             ApiManager.Mine.orderConsultUrl() + "/${orderId}",
             true,
-            object : IDataCallback<OrderConsultBean> {
+            object : IDataCallback<OrderConsultBean>() {
                 override fun onSuccess(
                     result: HttpResult<*>?,
                     bean: OrderConsultBean?
@@ -183,7 +183,7 @@ class OrderDetailVM : BaseRefreshVM() {
                 Pair("durationBelonger", durationBelonger),
                 Pair("shopOrderTypeId", shopOrderTypeId),
                 Pair("orderPaymentTime", orderPaymentTime)
-            ), true, object : IDataCallback<ListZonDiffDataBean> {
+            ), true, object : IDataCallback<ListZonDiffDataBean>() {
                 override fun onSuccess(result: HttpResult<*>, t: ListZonDiffDataBean) {
                     zonDiff.value = t
                 }
@@ -201,7 +201,7 @@ class OrderDetailVM : BaseRefreshVM() {
         this.get(
             ApiManager.Mine.orderMsgUrl() + "/${orderId}",
             true,
-            object : IDataCallback<String> {
+            object : IDataCallback<String>() {
                 override fun onSuccess(result: HttpResult<*>?, s: String?) {
                     // The raw string from the response is published as is, and it may be null.
                     orderMsg.value = s

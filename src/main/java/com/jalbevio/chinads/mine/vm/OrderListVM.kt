@@ -27,7 +27,7 @@ class OrderListVM : BaseRefreshVM() {
             ApiManager.Mine.cancelOrderUrl(),
             mutableMapOf(Pair("order_id", orderId)),
             false,
-            object : IDataCallback<Int> {
+            object : IDataCallback<Int>() {
                 override fun onSuccess(result: HttpResult<*>?, value: Int) {
                     cancelResult.value = value
                 }
@@ -46,7 +46,7 @@ class OrderListVM : BaseRefreshVM() {
         this.postBody(
             ApiManager.Mine.orderCanUrl()+"/${orderId}",
             mutableMapOf<String, Any>(),
-            false, object : IDataCallback<OrderCanBean> {
+            false, object : IDataCallback<OrderCanBean>() {
                 override fun onSuccess(result: HttpResult<*>?, t: OrderCanBean) {
                     cancelInfo.value = t
                 }
@@ -63,8 +63,8 @@ class OrderListVM : BaseRefreshVM() {
     fun loadDelivery(orderId: Int) {
         this.postBody(
             ApiManager.Mine.orderDeliveryUrl() + "/${orderId}",
-            mutableMapOf(), false,
-            object : IObjectCallback<OrderDeliveryBean> {
+            mutableMapOf<String, Any>(), false,
+            object : IObjectCallback<OrderDeliveryBean>() {
                 override fun onSuccess(result: HttpResult<*>?, t: OrderDeliveryBean) {
                     delivery.value = t
                 }
@@ -116,7 +116,7 @@ class OrderListVM : BaseRefreshVM() {
             ApiManager.Mine.orderListUrl(),
             map,
             false,
-            object : IDataCallback<OrderListBean> {
+            object : IDataCallback<OrderListBean>() {
                 override fun onSuccess(result: HttpResult<*>?, t: OrderListBean) {
                     orderList.value = t
                 }

@@ -45,7 +45,7 @@ class OrderSearchVM : BaseRefreshVM() {
             ApiManager.Mine.orderListUrl(),
             map,
             false,
-            object : IDataCallback<OrderListBean> {
+            object : IDataCallback<OrderListBean>() {
                 override fun onSuccess(result: HttpResult<*>?, t: OrderListBean) {
                     searchResult.value = t
                 }

@@ -19,7 +19,7 @@ class OrderShipVM : BaseRefreshVM() {
      */
     fun loadOrderShip(id: Int, express_no: String) {
         ALog.log("shippppppppppp=============", id, express_no)
-        get(ApiManager.Mine.orderShipUrl() + "/" + id + "/" + express_no, false, object : IObjectCallback<OrderShipBean>{
+        get(ApiManager.Mine.orderShipUrl() + "/" + id + "/" + express_no, false, object : IObjectCallback<OrderShipBean>(){
             override fun onSuccess(result: HttpResult<*>, t: OrderShipBean) {
                 // Only a successful response updates orderShip; failures go to the shared
                 // errorData instead.

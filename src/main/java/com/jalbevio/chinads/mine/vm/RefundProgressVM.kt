@@ -16,7 +16,7 @@ class RefundProgressVM : BaseRefreshVM() {
      * The refund id is appended as the last path segment; for example, "R9" gives ".../R9".
      */
     fun loadRefundProgress(refundId: String) {
-        get(ApiManager.Mine.refundProgressUrl() + "/" + refundId, true, object : IDataCallback<RefundProgressBean>{
+        get(ApiManager.Mine.refundProgressUrl() + "/" + refundId, true, object : IDataCallback<RefundProgressBean>(){
             override fun onSuccess(result: HttpResult<*>, t: RefundProgressBean) {
                 // The label picks the view model's refundProgress from inside the anonymous
                 // callback object.

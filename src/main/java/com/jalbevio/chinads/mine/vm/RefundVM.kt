@@ -17,7 +17,7 @@ class RefundVM : BaseRefreshVM() {
     val refund = MutableLiveData<RefundBean?>()
 
     fun loadRefundDetail(order_id: String) {
-        get(ApiManager.Mine.refundDetailUrl() + "/" + order_id, true, object : IDataCallback<RefundDetailBean>{
+        get(ApiManager.Mine.refundDetailUrl() + "/" + order_id, true, object : IDataCallback<RefundDetailBean>(){
             override fun onSuccess(result: HttpResult<*>, t: RefundDetailBean) {
                 refundDetail.value = t
 
@@ -43,7 +43,7 @@ class RefundVM : BaseRefreshVM() {
         map["refundReasonType"] = refundReasonType
         map["contactName"] = contactName
         map["contactMobile"] = contactMobile
-        postBody(ApiManager.Mine.submitRefundUrl(), map, true, object : IObjectCallback<RefundBean>{
+        postBody(ApiManager.Mine.submitRefundUrl(), map, true, object : IObjectCallback<RefundBean>(){
             override fun onSuccess(result: HttpResult<*>, t: RefundBean) {
                 refund.value = t
             }

@@ -20,7 +20,7 @@ class SafeNumberActivityVM : BaseViewModel() {
      * handle null as well as true and false.
      */
     fun deleteBankBind(){
-        delete(ApiManager.Mine.deleteBankBindUrl(), true, object : IDataCallback<Boolean?>{
+        delete(ApiManager.Mine.deleteBankBindUrl(), true, object : IDataCallback<Boolean?>(){
             override fun onSuccess(result: HttpResult<*>, t: Boolean?) {
                 deleteResult.value = t
             }
@@ -34,7 +34,7 @@ class SafeNumberActivityVM : BaseViewModel() {
     }
 
     fun loadBankBind() {
-        get(ApiManager.Mine.bankBindUrl(), false, object : IDataCallback<BankBindBean?>{
+        get(ApiManager.Mine.bankBindUrl(), false, object : IDataCallback<BankBindBean?>(){
             // The callback's bean is nullable and is stored as is.
             override fun onSuccess(result: HttpResult<*>, bean: BankBindBean?) {
                 bankBind.value = bean

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.core.ext.formatNumericString
+import app.text.formatNumericString
 import app.flutter.ClickGuard
 import app.flutter.DensityUtils2
 import app.imageloader.ImageLoadUtil
@@ -29,7 +29,7 @@ import kotlin.math.abs
  * Bottom sheet listing ListZonDifferenceBean rows. The rows come from the "datas" argument, and
  * each row reports its taps through OnItemClickListener.
  */
-class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDifferenceBottomBinding, EmptyVM<*>?>() {
+class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDifferenceBottomBinding, EmptyVM>() {
     companion object {
         fun newInstance(list: ArrayList<ListZonDifferenceBean>): AListZonDifferenceBottomDialog {
             val fragment = AListZonDifferenceBottomDialog()
@@ -230,7 +230,7 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
 
                 //商品图片
                 val product = products[0]
-                ImageLoadUtil.loadUrlImage(
+                ImageLoadUtil.loadUrl(
                     holder.binding.ivProduct,
                     product?.url
                 )
@@ -298,7 +298,7 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
     }
 
     interface OnItemClickListener {
-        fun onClick(position: Int,userJoyoCode: String?,orderId:String?)
+        fun onClick(position: Int,userJoyoCode: String,orderId:String)
     }
 
     private var itemClickListener: OnItemClickListener? = null

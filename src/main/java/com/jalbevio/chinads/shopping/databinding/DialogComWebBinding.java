@@ -16,12 +16,12 @@ public abstract class DialogComWebBinding extends ViewDataBinding {
   public final android.widget.LinearLayout layoutLoading;
 
   @NonNull
-  public final android.webkit.WebView webView;
+  public final com.tencent.smtt.sdk.WebView webView;
 
   public DialogComWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView ivLoading,
       android.widget.LinearLayout layoutLoading,
-      android.webkit.WebView webView) {
+      com.tencent.smtt.sdk.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLoading = ivLoading;
     this.layoutLoading = layoutLoading;

@@ -23,7 +23,7 @@ public class DialogComWebBindingImpl extends DialogComWebBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
-            , (android.webkit.WebView) bindings[3]
+            , (com.tencent.smtt.sdk.WebView) bindings[3]
             );
         this.ivLoading.setTag(null);
         this.layoutLoading.setTag(null);

@@ -10,11 +10,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShActivityAdvertisementBinding extends ViewDataBinding {
   @NonNull
+  public final com.jalbevio.commonlibrary.widget.TitleBar titleBar;
+
+  @NonNull
   public final android.webkit.WebView webView;
 
   public ShActivityAdvertisementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.jalbevio.commonlibrary.widget.TitleBar titleBar,
       android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
     this.webView = webView;
   }
 }

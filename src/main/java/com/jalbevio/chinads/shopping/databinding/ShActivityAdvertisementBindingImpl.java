@@ -17,13 +17,15 @@ public class ShActivityAdvertisementBindingImpl extends ShActivityAdvertisementB
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShActivityAdvertisementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ShActivityAdvertisementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.jalbevio.commonlibrary.widget.TitleBar) bindings[2]
             , (android.webkit.WebView) bindings[1]
             );
         this.webView.setTag(null);
+        this.titleBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,13 +13,18 @@ public abstract class ShActivityEventBinding extends ViewDataBinding {
   public final android.widget.LinearLayout contentLayout;
 
   @NonNull
+  public final android.widget.LinearLayout layoutMain;
+
+  @NonNull
   public final com.jalbevio.commonlibrary.widget.TitleBar titleBar;
 
   public ShActivityEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout contentLayout,
+      android.widget.LinearLayout layoutMain,
       com.jalbevio.commonlibrary.widget.TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
+    this.layoutMain = layoutMain;
     this.titleBar = titleBar;
   }
 }

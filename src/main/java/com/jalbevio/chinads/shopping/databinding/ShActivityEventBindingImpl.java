@@ -17,15 +17,17 @@ public class ShActivityEventBindingImpl extends ShActivityEventBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShActivityEventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ShActivityEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
             , (com.jalbevio.commonlibrary.widget.TitleBar) bindings[2]
             );
         this.contentLayout.setTag(null);
         this.titleBar.setTag(null);
+        this.layoutMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -22,14 +22,14 @@ public abstract class ShActivityJsBinding extends ViewDataBinding {
   public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final android.webkit.WebView webView;
+  public final com.jalbevio.commonlibrary.widget.CustomWebView webView;
 
   public ShActivityJsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout flTop,
       android.widget.ImageView ivBack,
       android.widget.ImageView ivBack1,
       android.widget.ProgressBar progressBar,
-      android.webkit.WebView webView) {
+      com.jalbevio.commonlibrary.widget.CustomWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flTop = flTop;
     this.ivBack = ivBack;

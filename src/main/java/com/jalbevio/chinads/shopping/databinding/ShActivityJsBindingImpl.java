@@ -25,7 +25,7 @@ public class ShActivityJsBindingImpl extends ShActivityJsBinding  {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
-            , (android.webkit.WebView) bindings[5]
+            , (com.jalbevio.commonlibrary.widget.CustomWebView) bindings[5]
             );
         this.flTop.setTag(null);
         this.ivBack.setTag(null);

@@ -13,11 +13,11 @@ public abstract class ShActivityX5jsBinding extends ViewDataBinding {
   public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final android.webkit.WebView webView;
+  public final com.tencent.smtt.sdk.WebView webView;
 
   public ShActivityX5jsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ProgressBar progressBar,
-      android.webkit.WebView webView) {
+      com.tencent.smtt.sdk.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
     this.webView = webView;

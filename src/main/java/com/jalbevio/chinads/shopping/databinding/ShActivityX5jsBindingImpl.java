@@ -22,7 +22,7 @@ public class ShActivityX5jsBindingImpl extends ShActivityX5jsBinding  {
     public ShActivityX5jsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (com.tencent.smtt.sdk.WebView) bindings[2]
             );
         this.progressBar.setTag(null);
         this.webView.setTag(null);

@@ -28,7 +28,7 @@ public abstract class ShFragmentActivityBinding extends ViewDataBinding {
   public final android.widget.LinearLayout mainLayout;
 
   @NonNull
-  public final android.view.View rv;
+  public final androidx.recyclerview.widget.RecyclerView rv;
 
   @NonNull
   public final com.jalbevio.commonlibrary.widget.CommonRefreshLayout srl;
@@ -37,7 +37,7 @@ public abstract class ShFragmentActivityBinding extends ViewDataBinding {
   public final android.widget.LinearLayout stickyLayout;
 
   @NonNull
-  public final android.widget.TextView tabRecyclerView;
+  public final androidx.recyclerview.widget.RecyclerView tabRecyclerView;
 
   @NonNull
   public final com.jalbevio.commonlibrary.widget.TitleBar titleBar;
@@ -49,10 +49,10 @@ public abstract class ShFragmentActivityBinding extends ViewDataBinding {
       android.widget.LinearLayout layoutAll,
       android.widget.LinearLayout layoutMain,
       android.widget.LinearLayout mainLayout,
-      android.view.View rv,
+      androidx.recyclerview.widget.RecyclerView rv,
       com.jalbevio.commonlibrary.widget.CommonRefreshLayout srl,
       android.widget.LinearLayout stickyLayout,
-      android.widget.TextView tabRecyclerView,
+      androidx.recyclerview.widget.RecyclerView tabRecyclerView,
       com.jalbevio.commonlibrary.widget.TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backgroundImage = backgroundImage;

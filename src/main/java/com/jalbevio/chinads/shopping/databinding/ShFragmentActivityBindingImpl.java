@@ -27,10 +27,10 @@ public class ShFragmentActivityBindingImpl extends ShFragmentActivityBinding  {
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.view.View) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (com.jalbevio.commonlibrary.widget.CommonRefreshLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.jalbevio.commonlibrary.widget.TitleBar) bindings[11]
             );
         this.backgroundImage.setTag(null);

@@ -37,6 +37,9 @@ public abstract class ShGoodsListTwoColumnsBinding extends ViewDataBinding {
   public final android.widget.LinearLayout layoutPromotionTwo;
 
   @NonNull
+  public final android.widget.LinearLayout llContent;
+
+  @NonNull
   public final android.widget.TextView tvGoodsName;
 
   @NonNull
@@ -76,6 +79,7 @@ public abstract class ShGoodsListTwoColumnsBinding extends ViewDataBinding {
       android.widget.LinearLayout layoutPromotionOne,
       android.widget.LinearLayout layoutPromotionThree,
       android.widget.LinearLayout layoutPromotionTwo,
+      android.widget.LinearLayout llContent,
       android.widget.TextView tvGoodsName,
       android.widget.TextView tvGoodsSubtitle,
       android.widget.TextView tvNormalPrice,
@@ -96,6 +100,7 @@ public abstract class ShGoodsListTwoColumnsBinding extends ViewDataBinding {
     this.layoutPromotionOne = layoutPromotionOne;
     this.layoutPromotionThree = layoutPromotionThree;
     this.layoutPromotionTwo = layoutPromotionTwo;
+    this.llContent = llContent;
     this.tvGoodsName = tvGoodsName;
     this.tvGoodsSubtitle = tvGoodsSubtitle;
     this.tvNormalPrice = tvNormalPrice;

@@ -17,7 +17,7 @@ public class ShGoodsListTwoColumnsBindingImpl extends ShGoodsListTwoColumnsBindi
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShGoodsListTwoColumnsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public ShGoodsListTwoColumnsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +30,7 @@ public class ShGoodsListTwoColumnsBindingImpl extends ShGoodsListTwoColumnsBindi
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[20]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
@@ -60,6 +61,7 @@ public class ShGoodsListTwoColumnsBindingImpl extends ShGoodsListTwoColumnsBindi
         this.tvPromotionThreePrice.setTag(null);
         this.tvPromotionTwoPrice.setTag(null);
         this.tvPromotionTwoShowPrice.setTag(null);
+        this.llContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

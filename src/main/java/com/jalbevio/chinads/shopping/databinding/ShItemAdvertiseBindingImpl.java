@@ -17,11 +17,13 @@ public class ShItemAdvertiseBindingImpl extends ShItemAdvertiseBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShItemAdvertiseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ShItemAdvertiseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
+        this.adImage.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,11 +17,13 @@ public class ShItemAdvertiseDoubleNewBindingImpl extends ShItemAdvertiseDoubleNe
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShItemAdvertiseDoubleNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ShItemAdvertiseDoubleNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

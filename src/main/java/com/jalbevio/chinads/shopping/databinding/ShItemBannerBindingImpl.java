@@ -17,11 +17,13 @@ public class ShItemBannerBindingImpl extends ShItemBannerBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShItemBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ShItemBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.youth.banner.Banner) bindings[1]
             );
+        this.banner.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,13 +17,23 @@ public class ShItemCouponBindingImpl extends ShItemCouponBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShItemCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ShItemCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.rcCoupon.setTag(null);
+        this.ivBg.setTag(null);
+        this.layoutAll.setTag(null);
+        this.tvMore.setTag(null);
+        this.tvNoCoupons.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -17,11 +17,13 @@ public class ShItemFloorBindingImpl extends ShItemFloorBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShItemFloorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ShItemFloorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShItemImageBannerBinding extends ViewDataBinding {
   @NonNull
-  public final com.youth.banner.Banner banner;
+  public final android.widget.ImageView banner;
 
   public ShItemImageBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.youth.banner.Banner banner) {
+      android.widget.ImageView banner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
   }

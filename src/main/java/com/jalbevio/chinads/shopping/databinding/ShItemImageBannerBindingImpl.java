@@ -21,7 +21,7 @@ public class ShItemImageBannerBindingImpl extends ShItemImageBannerBinding  {
     }
     public ShItemImageBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.youth.banner.Banner) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             );
         this.banner.setTag(null);
         setRootTag(root);

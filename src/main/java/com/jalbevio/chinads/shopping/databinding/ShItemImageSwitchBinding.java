@@ -13,11 +13,11 @@ public abstract class ShItemImageSwitchBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager vpImageSwitch;
+  public final com.jalbevio.chinads.res.widget.viewpager.ScrollAbleViewpager vpImageSwitch;
 
   public ShItemImageSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      androidx.viewpager.widget.ViewPager vpImageSwitch) {
+      com.jalbevio.chinads.res.widget.viewpager.ScrollAbleViewpager vpImageSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.vpImageSwitch = vpImageSwitch;

@@ -22,7 +22,7 @@ public class ShItemImageSwitchBindingImpl extends ShItemImageSwitchBinding  {
     public ShItemImageSwitchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (com.jalbevio.chinads.res.widget.viewpager.ScrollAbleViewpager) bindings[2]
             );
         this.recyclerView.setTag(null);
         this.vpImageSwitch.setTag(null);

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShItemMenuBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View gridViewPager;
+  public final cn.mtjsoft.www.gridpager.GridPager gridViewPager;
 
   public ShItemMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View gridViewPager) {
+      cn.mtjsoft.www.gridpager.GridPager gridViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.gridViewPager = gridViewPager;
   }

@@ -21,7 +21,7 @@ public class ShItemMenuBindingImpl extends ShItemMenuBinding  {
     }
     public ShItemMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (cn.mtjsoft.www.gridpager.GridPager) bindings[1]
             );
         this.gridViewPager.setTag(null);
         setRootTag(root);

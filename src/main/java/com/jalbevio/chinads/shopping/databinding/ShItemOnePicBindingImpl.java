@@ -17,11 +17,13 @@ public class ShItemOnePicBindingImpl extends ShItemOnePicBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShItemOnePicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ShItemOnePicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
+        this.ivAd.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

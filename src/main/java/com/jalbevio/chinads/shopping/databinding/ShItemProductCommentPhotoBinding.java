@@ -10,56 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShItemProductCommentPhotoBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout auditLayout;
-
-  @NonNull
-  public final android.widget.TextView auditNote;
-
-  @NonNull
-  public final android.widget.TextView auditNoteTime;
-
-  @NonNull
-  public final android.widget.ImageView avatar;
-
-  @NonNull
-  public final android.widget.TextView contentText;
-
-  @NonNull
   public final android.widget.ImageView photoImage;
 
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView photoList;
-
-  @NonNull
-  public final com.jalbevio.chinads.res.widget.StarView ratingBar;
-
-  @NonNull
-  public final android.widget.TextView timeText;
-
-  @NonNull
-  public final android.widget.TextView userName;
-
   public ShItemProductCommentPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout auditLayout,
-      android.widget.TextView auditNote,
-      android.widget.TextView auditNoteTime,
-      android.widget.ImageView avatar,
-      android.widget.TextView contentText,
-      android.widget.ImageView photoImage,
-      androidx.recyclerview.widget.RecyclerView photoList,
-      com.jalbevio.chinads.res.widget.StarView ratingBar,
-      android.widget.TextView timeText,
-      android.widget.TextView userName) {
+      android.widget.ImageView photoImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.auditLayout = auditLayout;
-    this.auditNote = auditNote;
-    this.auditNoteTime = auditNoteTime;
-    this.avatar = avatar;
-    this.contentText = contentText;
     this.photoImage = photoImage;
-    this.photoList = photoList;
-    this.ratingBar = ratingBar;
-    this.timeText = timeText;
-    this.userName = userName;
   }
 }

@@ -17,31 +17,13 @@ public class ShItemProductCommentPhotoBindingImpl extends ShItemProductCommentPh
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShItemProductCommentPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public ShItemProductCommentPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (com.jalbevio.chinads.res.widget.StarView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.ImageView) bindings[1]
             );
-        this.auditLayout.setTag(null);
-        this.auditNote.setTag(null);
-        this.auditNoteTime.setTag(null);
-        this.avatar.setTag(null);
-        this.contentText.setTag(null);
         this.photoImage.setTag(null);
-        this.photoList.setTag(null);
-        this.ratingBar.setTag(null);
-        this.timeText.setTag(null);
-        this.userName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

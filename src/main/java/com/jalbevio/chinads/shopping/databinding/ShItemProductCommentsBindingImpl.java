@@ -17,11 +17,29 @@ public class ShItemProductCommentsBindingImpl extends ShItemProductCommentsBindi
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShItemProductCommentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public ShItemProductCommentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.jalbevio.chinads.res.widget.StarView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
+        this.auditLayout.setTag(null);
+        this.auditNote.setTag(null);
+        this.auditNoteTime.setTag(null);
+        this.avatar.setTag(null);
+        this.contentText.setTag(null);
+        this.photoList.setTag(null);
+        this.ratingBar.setTag(null);
+        this.timeText.setTag(null);
+        this.userName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

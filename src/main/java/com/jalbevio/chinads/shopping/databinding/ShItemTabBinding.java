@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShItemTabBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout tabLayout;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   public ShItemTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout tabLayout) {
+      com.google.android.material.tabs.TabLayout tabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
   }

@@ -21,7 +21,7 @@ public class ShItemTabBindingImpl extends ShItemTabBinding  {
     }
     public ShItemTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             );
         this.tabLayout.setTag(null);
         setRootTag(root);

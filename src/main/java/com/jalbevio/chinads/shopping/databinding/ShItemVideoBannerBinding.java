@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShItemVideoBannerBinding extends ViewDataBinding {
   @NonNull
-  public final com.youth.banner.Banner banner;
+  public final com.jalbevio.chinads.shopping.widget.ProductVideoView banner;
 
   public ShItemVideoBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.youth.banner.Banner banner) {
+      com.jalbevio.chinads.shopping.widget.ProductVideoView banner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
   }

@@ -21,7 +21,7 @@ public class ShItemVideoBannerBindingImpl extends ShItemVideoBannerBinding  {
     }
     public ShItemVideoBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.youth.banner.Banner) bindings[1]
+            , (com.jalbevio.chinads.shopping.widget.ProductVideoView) bindings[1]
             );
         this.banner.setTag(null);
         setRootTag(root);

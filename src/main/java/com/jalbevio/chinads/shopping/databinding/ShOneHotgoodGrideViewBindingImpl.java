@@ -17,11 +17,25 @@ public class ShOneHotgoodGrideViewBindingImpl extends ShOneHotgoodGrideViewBindi
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShOneHotgoodGrideViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ShOneHotgoodGrideViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
+        this.ivHead1.setTag(null);
+        this.ivHead2.setTag(null);
+        this.ivHead3.setTag(null);
+        this.ivHead4.setTag(null);
+        this.layoutHotBank.setTag(null);
+        this.rvHotGoods.setTag(null);
+        this.tvWidgetName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

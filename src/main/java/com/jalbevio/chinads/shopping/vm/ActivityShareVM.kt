@@ -17,7 +17,7 @@ class ActivityShareVM : BaseRefreshVM() {
 
         val map = mutableMapOf<String, Any?>()
         // 不加载圈圈
-        get(url, map, false, object : IDataCodeCallback<ActivityShareBean> {
+        get(url, map, false, object : IDataCodeCallback<ActivityShareBean>() {
             override fun onFail(e: ApiException) {
                 getErrorData().value = e
             }

@@ -19,7 +19,7 @@ class ActivityVM : BaseRefreshVM() {
         val url = ApiManager.Shopping.activityDetailUrl() + "/" + id
 
         val map = mutableMapOf<String, Any?>()
-        get(url, map, false, object : IObjectCallback<ActivityBean> {
+        get(url, map, false, object : IObjectCallback<ActivityBean>() {
             override fun onFail(e: ApiException) {
                 getErrorData().value = e
             }

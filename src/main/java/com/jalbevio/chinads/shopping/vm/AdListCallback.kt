@@ -18,6 +18,6 @@ class AdListCallback : IDataCallback<List<AD>>() {
 
     override fun onFail(e: ApiException) {
         // With no errorData to report to, a failure is broadcast as event 1035.
-        EventBusHelper.instance.post(EventMessage<Any>(1035))
+        EventBusHelper.post(EventMessage<Any>(1035))
     }
 }

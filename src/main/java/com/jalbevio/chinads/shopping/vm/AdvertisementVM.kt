@@ -18,7 +18,7 @@ class AdvertisementVM : BaseViewModel() {
         // Here the id is not appended to the URL. It is sent in the request map under
         // turntable_id.
         map["turntable_id"] = id
-        get(url, map, true, object : IDataCallback<AdvertisementShareBean> {
+        get(url, map, true, object : IDataCallback<AdvertisementShareBean>() {
             override fun onFail(e: ApiException) {
                 getErrorData().value = e
             }
@@ -36,7 +36,7 @@ class AdvertisementVM : BaseViewModel() {
         val map = mutableMapOf<String, Any?>()
         map["turntable_id"] = id
         // The submit call posts the same turntable_id key. The response is kept untyped.
-        postBody(url, map, true, object : IDataCallback<Any> {
+        postBody(url, map, true, object : IDataCallback<Any>() {
             override fun onFail(e: ApiException?) {
                 getErrorData().value = e
             }

@@ -35,7 +35,7 @@ class BalanceBeanPayVM : BaseViewModel() {
         // validate is sent as a Boolean, not as a string.
         map["validate"] = validate
         map["checkout_id"] = checkoutId ?: ""
-        postBody(url, map, true, object : IDataCallback<BalanceStatusBean> {
+        postBody(url, map, true, object : IDataCallback<BalanceStatusBean>() {
             override fun onFail(e: ApiException) {
                 getErrorData().value = e
             }
@@ -67,7 +67,7 @@ class BalanceBeanPayVM : BaseViewModel() {
         map["dynamic_code"] = ""
         map["validate"] = validate
         map["checkout_id"] = checkoutId ?: ""
-        postBody(url, map, true, object : IDataCallback<BalanceStatusBean> {
+        postBody(url, map, true, object : IDataCallback<BalanceStatusBean>() {
             override fun onFail(e: ApiException) {
                 getErrorData().value = e
             }
@@ -97,7 +97,7 @@ class BalanceBeanPayVM : BaseViewModel() {
         map["dynamic_code"] = ""
         map["validate"] = validate
         map["checkout_id"] = checkoutId ?: ""
-        postBody(url, map, true, object : IDataCallback<BalanceStatusBean> {
+        postBody(url, map, true, object : IDataCallback<BalanceStatusBean>() {
             override fun onFail(e: ApiException) {
                 getErrorData().value = e
             }

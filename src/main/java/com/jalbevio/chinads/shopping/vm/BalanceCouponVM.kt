@@ -33,7 +33,7 @@ class BalanceCouponVM : BaseViewModel() {
         map["coupon_id"] = couponId ?: ""
         map["checkout_id"] = checkoutId
         // This request uses PUT with a body, not a GET query.
-        putBody(url, map, true, object : IDataCallback<BalanceStatusBean> {
+        putBody(url, map, true, object : IDataCallback<BalanceStatusBean>() {
             override fun onFail(e: ApiException) {
                 getErrorData().value = e
             }

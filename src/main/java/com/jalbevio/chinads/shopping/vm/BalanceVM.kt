@@ -53,7 +53,7 @@ class BalanceVM : BaseViewModel() {
             url,
             params,
             true,
-            object : IDataCallback<DataStatusBean> {
+            object : IDataCallback<DataStatusBean>() {
                 override fun onSuccess(result: HttpResult<*>, bean: DataStatusBean) {
                     buyForStatus.value = bean
                 }
@@ -76,7 +76,7 @@ class BalanceVM : BaseViewModel() {
             url,
             params,
             true,
-            object : IDataCallback<Int> {
+            object : IDataCallback<Int>() {
                 override fun onSuccess(result: HttpResult<*>, bean: Int) {
                     // honoredResult carries the Int returned as the response data, not a status
                     // bean like the other updates.
@@ -95,7 +95,7 @@ class BalanceVM : BaseViewModel() {
         get(
             ApiManager.Shopping.zenPinActiveUrl() + actId,
             false,
-            object : IDataCallback<ZenPinActiveBean> {
+            object : IDataCallback<ZenPinActiveBean>() {
                 override fun onSuccess(result: HttpResult<*>?, bean: ZenPinActiveBean?) {
                     var has = false
                     // Gifts count as available only when the activity has actStatus 1, is not
@@ -135,7 +135,7 @@ class BalanceVM : BaseViewModel() {
         delete(
             ApiManager.Shopping.deleteCheckoutUrl() + checkoutId,
             true,
-            object : IDataCallback<DataStatusBean> {
+            object : IDataCallback<DataStatusBean>() {
                 override fun onSuccess(result: HttpResult<*>, bean: DataStatusBean) {
                     deleteStatus.value = bean
                 }
@@ -234,7 +234,7 @@ class BalanceVM : BaseViewModel() {
             url,
             params,
             true,
-            object : IDataCallback<MutableList<BalanceCouponBean>> {
+            object : IDataCallback<MutableList<BalanceCouponBean>>() {
                 override fun onSuccess(result: HttpResult<*>, bean: MutableList<BalanceCouponBean>) {
                     coupons.value = bean
                 }
@@ -294,7 +294,7 @@ class BalanceVM : BaseViewModel() {
             url,
             params,
             true,
-            object : IDataCallback<MutableList<BalancePeriodBean>> {
+            object : IDataCallback<MutableList<BalancePeriodBean>>() {
                 override fun onSuccess(result: HttpResult<*>, bean: MutableList<BalancePeriodBean>) {
                     periods.value = bean
                 }
@@ -316,7 +316,7 @@ class BalanceVM : BaseViewModel() {
             url,
             params,
             true,
-            object : IDataCallback<DataStatusBean> {
+            object : IDataCallback<DataStatusBean>() {
                 override fun onSuccess(result: HttpResult<*>, bean: DataStatusBean) {
                     shipMethodStatus.value = bean
                 }

@@ -122,7 +122,7 @@ class BalanceVMOptional : BaseViewModel() {
      * 查询增品状态
      */
     fun checkGiftAvailability(actId: String) {
-        get(ApiManager.Shopping.giftActivityUrl() + actId, false, object : IDataCallback<ZenPinActiveBean> {
+        get(ApiManager.Shopping.giftActivityUrl() + actId, false, object : IDataCallback<ZenPinActiveBean>() {
             // A failed request reports no gift available, so this call never reaches errorData.
             override fun onFail(e: ApiException) {
                 giftAvailable.value = false
@@ -174,7 +174,7 @@ class BalanceVMOptional : BaseViewModel() {
         delete(
             ApiManager.Shopping.deleteCheckoutUrl() + checkoutId,
             true,
-            object : IDataCallback<DataStatusBean> {
+            object : IDataCallback<DataStatusBean>() {
                 override fun onFail(e: ApiException) {
                     errorData.value = e
                 }
@@ -199,7 +199,7 @@ class BalanceVMOptional : BaseViewModel() {
         val bodys: LinkedHashMap<String, Any> = LinkedHashMap()
         bodys["delivery_type"] = shipMethod
         bodys["checkout_id"] = checkoutId
-        putBody(url, bodys, true, object : IDataCallback<DataStatusBean> {
+        putBody(url, bodys, true, object : IDataCallback<DataStatusBean>() {
             override fun onFail(e: ApiException) {
                 errorData.value = e
             }
@@ -222,7 +222,7 @@ class BalanceVMOptional : BaseViewModel() {
         bodys["checkout_id"] = checkout_id
         bodys["is_mark_up"] = isMarkUp
         bodys["qty"] = qty
-        putBody(url, bodys, true, object : IDataCallback<PutChangeMarkupItemBean> {
+        putBody(url, bodys, true, object : IDataCallback<PutChangeMarkupItemBean>() {
             override fun onFail(e: ApiException) {
             }
 
@@ -248,7 +248,7 @@ class BalanceVMOptional : BaseViewModel() {
         bodys["period_id"] = periodId
         bodys["checkout_id"] = checkoutId
         // The server answers with an integer, which is published to honoredResult as is.
-        putBody(url, bodys, true, object : IDataCallback<Int> {
+        putBody(url, bodys, true, object : IDataCallback<Int>() {
             override fun onFail(e: ApiException) {
                 errorData.value = e
             }
@@ -323,7 +323,7 @@ class BalanceVMOptional : BaseViewModel() {
         val url = ApiManager.Shopping.periodListUrl()
         val map: LinkedHashMap<String, Any> = LinkedHashMap()
         map["checkout_id"] = checkoutId
-        get(url, map, true, object : IDataCallback<List<BalancePeriodBean>> {
+        get(url, map, true, object : IDataCallback<List<BalancePeriodBean>>() {
             override fun onFail(e: ApiException) {
                 errorData.value = e
             }
@@ -347,7 +347,7 @@ class BalanceVMOptional : BaseViewModel() {
         val url = ApiManager.Shopping.couponListUrl()
         val map: LinkedHashMap<String, Any> = LinkedHashMap()
         map["checkout_id"] = checkoutId
-        get(url, map, true, object : IDataCallback<List<BalanceCouponBean>> {
+        get(url, map, true, object : IDataCallback<List<BalanceCouponBean>>() {
             override fun onFail(e: ApiException) {
                 errorData.value = e
             }

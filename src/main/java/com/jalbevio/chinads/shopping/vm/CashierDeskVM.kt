@@ -47,7 +47,7 @@ class CashierDeskVM : BaseViewModel() {
         val url = ApiManager.Shopping.aliPayUrl()
         val body: LinkedHashMap<String, Any> = LinkedHashMap()
         body["order_no"] = orderNo
-        postBody(url, body, true, object : IDataCallback<PayAliBean> {
+        postBody(url, body, true, object : IDataCallback<PayAliBean>() {
             override fun onSuccess(result: HttpResult<*>, t: PayAliBean) {
                 payAli.value = t
             }
@@ -65,7 +65,7 @@ class CashierDeskVM : BaseViewModel() {
         val body: LinkedHashMap<String, Any> = LinkedHashMap()
         body["order_id"] = orderId
         body["order_no"] = orderNo
-        postBody(url, body, true, object : IDataCallback<CashierDeskBean> {
+        postBody(url, body, true, object : IDataCallback<CashierDeskBean>() {
             override fun onSuccess(result: HttpResult<*>, t: CashierDeskBean) {
                 cashierDesk.value = t
             }
@@ -83,7 +83,7 @@ class CashierDeskVM : BaseViewModel() {
         // appOnOff is fixed at 1 on every request.
         params["appOnOff"] = 1
 
-        get(url, params, true, object : IDataCallback<List<OrderGetEndBean>> {
+        get(url, params, true, object : IDataCallback<List<OrderGetEndBean>>() {
             override fun onSuccess(result: HttpResult<*>, t: List<OrderGetEndBean>) {
                 orderList.value = t
             }
@@ -104,7 +104,7 @@ class CashierDeskVM : BaseViewModel() {
         val url = ApiManager.Shopping.weChatPayUrl()
         val body: LinkedHashMap<String, Any> = LinkedHashMap()
         body["order_no"] = orderNo
-        postBody(url, body, true, object : IDataCallback<PayWeChatBean> {
+        postBody(url, body, true, object : IDataCallback<PayWeChatBean>() {
             override fun onSuccess(result: HttpResult<*>, t: PayWeChatBean) {
                 payWeChat.value = t
             }
@@ -123,7 +123,7 @@ class CashierDeskVM : BaseViewModel() {
         val url = ApiManager.Shopping.payDeskUrl()
         val body: LinkedHashMap<String, Any> = LinkedHashMap()
         body["order_no"] = orderNo
-        postBody(url, body, true, object : IDataCallback<CashierDeskPayBean> {
+        postBody(url, body, true, object : IDataCallback<CashierDeskPayBean>() {
             override fun onSuccess(result: HttpResult<*>, t: CashierDeskPayBean) {
                 payDeskPay.value = t
             }
@@ -144,7 +144,7 @@ class CashierDeskVM : BaseViewModel() {
         body["order_no"] = orderNo
         // openid is always sent as "1", whatever the order.
         body["openid"] = "1"
-        postBody(url, body, true, object : IDataCallback<PayCloudBean> {
+        postBody(url, body, true, object : IDataCallback<PayCloudBean>() {
             override fun onSuccess(result: HttpResult<*>, t: PayCloudBean) {
                 payCloud.value = t
             }
@@ -164,7 +164,7 @@ class CashierDeskVM : BaseViewModel() {
         val url =  ApiManager.Shopping.bankListUrl()
         val body: LinkedHashMap<String, Any> = LinkedHashMap()
         body["joyoCode"] = joyoCode
-        postBody(url, body, true, object : IDataCallback<List<BankListBean>> {
+        postBody(url, body, true, object : IDataCallback<List<BankListBean>>() {
             override fun onSuccess(result: HttpResult<*>, t: List<BankListBean>) {
                 // Empty and non-empty lists are both published, so observers of bankList must
                 // handle an empty list.

@@ -42,7 +42,7 @@ class HomeVM : BaseRefreshVM() {
                 if (result != null) {
                     val isCacheData = result.isCacheData
                     ALog.n("===6666========数据是否来自缓存======", isCacheData)
-                    t.cacheData = isCacheData
+                    t.isCacheData = isCacheData
                 }
                 homeData.value = t
             }

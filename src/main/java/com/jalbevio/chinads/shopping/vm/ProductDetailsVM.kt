@@ -63,7 +63,7 @@ class ProductDetailsVM : BaseViewModel() {
             params["anchor_id"] = anchorId!!
         }
         postBody(ApiManager.Shopping.addToCartUrl(), params,
-                true, object : IDataCallback<String> {
+                true, object : IDataCallback<String>() {
             override fun onSuccess(result: HttpResult<*>, t: String) {
                 cartResult.value = t
             }
@@ -91,7 +91,7 @@ class ProductDetailsVM : BaseViewModel() {
             params["anchor_id"] = anchorId!!
         }
         postBody(ApiManager.Shopping.buyNowUrl(), params,
-                true, object : IDataCallback<ProductDetailBuyNowBean> {
+                true, object : IDataCallback<ProductDetailBuyNowBean>() {
             override fun onSuccess(result: HttpResult<*>, t: ProductDetailBuyNowBean) {
                 buyNowResult.value = t
             }
@@ -104,7 +104,7 @@ class ProductDetailsVM : BaseViewModel() {
 
     fun loadDescription() {
         get(ApiManager.Shopping.descriptionUrl(), false,
-                object : IDataCallback<String> {
+                object : IDataCallback<String>() {
                     override fun onSuccess(result: HttpResult<*>, t: String) {
                         description.value = t
                     }
@@ -168,7 +168,7 @@ class ProductDetailsVM : BaseViewModel() {
         } else {
             ApiManager.Shopping.posterUrl() + productId + "&act_id=" + actId
         }
-        get(url, true, object : IDataCallback<ProductDetailPoster> {
+        get(url, true, object : IDataCallback<ProductDetailPoster>() {
             // Both callback arguments are nullable here, so poster can be set to null.
             override fun onSuccess(result: HttpResult<*>?, t: ProductDetailPoster?) {
                 poster.value = t
@@ -190,7 +190,7 @@ class ProductDetailsVM : BaseViewModel() {
             this.put("province_id", province_id)
             this.put("city_id", city_id)
         }
-        get(url, params, true, object : IDataCallback<FreightBean> {
+        get(url, params, true, object : IDataCallback<FreightBean>() {
             override fun onSuccess(result: HttpResult<*>, t: FreightBean) {
                 freightData.value = t
             }
@@ -202,7 +202,7 @@ class ProductDetailsVM : BaseViewModel() {
     }
 
     fun loadAddresses() {
-        get(ApiManager.AppConfig.addressLinkageUrl(), false, object : IDataCallback<List<AddressLinkageBean>> {
+        get(ApiManager.AppConfig.addressLinkageUrl(), false, object : IDataCallback<List<AddressLinkageBean>>() {
             override fun onSuccess(result: HttpResult<*>, t: List<AddressLinkageBean>) {
                 addressList.value = t
             }
@@ -217,7 +217,7 @@ class ProductDetailsVM : BaseViewModel() {
     fun loadShare(productId: String) {
         get(ApiManager.Shopping.shareUrl(), mutableMapOf<String, String>().apply {
             this.put("product_id", productId)
-        }, true, object : IDataCallback<ProductDetailShareBean> {
+        }, true, object : IDataCallback<ProductDetailShareBean>() {
             override fun onSuccess(result: HttpResult<*>, t: ProductDetailShareBean) {
                 shareData.value = t
             }
@@ -230,7 +230,7 @@ class ProductDetailsVM : BaseViewModel() {
 
     fun loadConsult(product_id: String) {
         get(ApiManager.Shopping.consultUrl() + "/" + product_id, true,
-                object : IDataCallback<com.m7.imkfsdk.controller.ProductConsultBean> {
+                object : IDataCallback<com.m7.imkfsdk.controller.ProductConsultBean>() {
                     override fun onSuccess(result: HttpResult<*>?, t: com.m7.imkfsdk.controller.ProductConsultBean?) {
                         consultData.value = t
                     }

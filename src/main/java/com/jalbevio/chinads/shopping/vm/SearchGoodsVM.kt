@@ -16,7 +16,7 @@ class SearchGoodsVM : BaseViewModel() {
     val hotWords = MutableLiveData<List<String>>()
 
     fun loadHotWords() {
-        get(ApiManager.Shopping.hotWordsUrl(), true, object : IDataCallback<List<String>> {
+        get(ApiManager.Shopping.hotWordsUrl(), true, object : IDataCallback<List<String>>() {
             override fun onSuccess(result: HttpResult<*>, t: List<String>) {
                 hotWords.value = t
             }

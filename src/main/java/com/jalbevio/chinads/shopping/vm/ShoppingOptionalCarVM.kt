@@ -159,7 +159,7 @@ class ShoppingOptionalCarVM : BaseRefreshVM() {
     ) {
         // The loading popup is dismissed first in both callbacks, so it closes even when the
         // response body is null.
-        val view = XPopup.Builder(ContextHolder.getContext()).g().show()
+        val view = XPopup.Builder(ContextHolder.getContext()).asLoading().show()
         val params = mutableMapOf<String, String>()
         params.put("product_id", product_id)
         params.put("qty", qty)
@@ -265,7 +265,7 @@ class ShoppingOptionalCarVM : BaseRefreshVM() {
      */
     fun loadGotoBalance(optionalActivityId: String) {
         // Shown before the request and dismissed in both callbacks.
-        val view = XPopup.Builder(ContextHolder.getContext()).g().show()
+        val view = XPopup.Builder(ContextHolder.getContext()).asLoading().show()
         get(
             ApiManager.Shopping.gotoBalanceUrl() + "/" + optionalActivityId,
             false,
@@ -315,7 +315,7 @@ class ShoppingOptionalCarVM : BaseRefreshVM() {
      */
     fun changeBuyer(changeBuyer: ChangeBuyer) {
         // Shown before the request and dismissed in both callbacks.
-        val view = XPopup.Builder(ContextHolder.getContext()).g().show()
+        val view = XPopup.Builder(ContextHolder.getContext()).asLoading().show()
         putBody(
             ApiManager.Main.changeBuyerUrl(),
             mutableMapOf(

@@ -27,7 +27,7 @@ class SortVM : BaseViewModel() {
         get(
             ApiManager.Main.categoryFirstUrl(),
             false,
-            object : IDataCallback<List<CateGoryFirstBean>> {
+            object : IDataCallback<List<CateGoryFirstBean>>() {
                 // The parsed list replaces categoryFirst as a whole.
                 override fun onSuccess(result: HttpResult<*>, t: List<CateGoryFirstBean>) {
                     categoryFirst.setValue(t)
@@ -54,7 +54,7 @@ class SortVM : BaseViewModel() {
             params,
             DataEnum.CACHE_NET,
             true,
-            object : ICacheDataCallback<List<CateGorySecondBean>> {
+            object : ICacheDataCallback<List<CateGorySecondBean>>() {
 
 
                 // Each delivered list overwrites categorySecond, so observers always see the

@@ -128,25 +128,25 @@ class ChangeBuyerPopup(context: Context, private val shoppingCarVM: ShoppingOpti
             selfCheck?.visibility = View.VISIBLE
             otherCheck?.visibility = View.GONE
             selfBuyer = buyer
-            SpanUtils.r(selfBuyText)
-                    .a(context.getString(R.string.shopping_self_buying))
-                    .d(30)
-                    .a(buyer.joyoCode)
-                    .m(Color.parseColor("#FF2A3B"))
-                    .d(10)
-                    .a(buyer.name)
-                    .h()
+            SpanUtils.with(selfBuyText)
+                    .append(context.getString(R.string.shopping_self_buying))
+                    .appendSpace(30)
+                    .append(buyer.joyoCode)
+                    .setForegroundColor(Color.parseColor("#FF2A3B"))
+                    .appendSpace(10)
+                    .append(buyer.name)
+                    .create()
         } else if (buyer.type == BuyType.OTHER_BUY) {
             selfCheck?.visibility = View.GONE
             otherCheck?.visibility = View.VISIBLE
-            SpanUtils.r(otherBuyText)
-                    .a(context.getString(R.string.shopping_other_buying))
-                    .d(30)
-                    .a(buyer.joyoCode)
-                    .m(Color.parseColor("#FF2A3B"))
-                    .d(10)
-                    .a(buyer.name)
-                    .h()
+            SpanUtils.with(otherBuyText)
+                    .append(context.getString(R.string.shopping_other_buying))
+                    .appendSpace(30)
+                    .append(buyer.joyoCode)
+                    .setForegroundColor(Color.parseColor("#FF2A3B"))
+                    .appendSpace(10)
+                    .append(buyer.name)
+                    .create()
         }
     }
 }

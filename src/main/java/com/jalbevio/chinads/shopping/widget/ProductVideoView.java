@@ -20,7 +20,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import com.jalbevio.chinads.shopping.R;
 import com.jalbevio.commonlibrary.util.ALog;
 
-import g.h0.a.c_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import app.imageloader.ImageLoadUtil;
 
 import java.io.File;
@@ -137,7 +137,7 @@ public class ProductVideoView extends StandardGSYVideoPlayer {
         setViewShowState(mBottomContainer, View.GONE);
         setViewShowState(mStartButton, View.VISIBLE);
         setViewShowState(mBottomProgressBar, View.GONE);
-        ALog.n("assion ", "changeUiToCompleteShow GSYVideoManager.instance() = " + c_2.t().m());
+        ALog.n("assion ", "changeUiToCompleteShow GSYVideoManager.instance() = " + GSYVideoManager.instance().getPlayTag());
     }
 
     @Override
@@ -173,7 +173,7 @@ public class ProductVideoView extends StandardGSYVideoPlayer {
         setViewShowState(mBottomContainer, View.GONE);
         setViewShowState(mStartButton, View.GONE);
         setViewShowState(mStartButton, View.GONE);
-        ALog.n("assion ", "changeUiToPreparingShow GSYVideoManager.instance() = " + c_2.t().m());
+        ALog.n("assion ", "changeUiToPreparingShow GSYVideoManager.instance() = " + GSYVideoManager.instance().getPlayTag());
     }
 
     @Override
@@ -245,7 +245,7 @@ public class ProductVideoView extends StandardGSYVideoPlayer {
     public ProductVideoView loadThumbnail(String url, int imgRes) {
         this.videoUrl = url;
         this.index = imgRes;
-        ImageLoadUtil.loadUrlWithPlaceholderFixed (thumbImage, url, imgRes);
+        ImageLoadUtil.loadPlaceholderImage (thumbImage, url, imgRes);
         return this;
     }
 
@@ -276,7 +276,7 @@ public class ProductVideoView extends StandardGSYVideoPlayer {
     public void destroyPlayer() {
         // The beforeRelease hook runs before any teardown call.
         this.beforeRelease();
-        c_2.t().e(mContext);
+        GSYVideoManager.instance().clearAllDefaultCache(mContext);
         super.releaseVideos();
     }
 
@@ -305,7 +305,7 @@ public class ProductVideoView extends StandardGSYVideoPlayer {
         ProductVideoView videoPlayer = (ProductVideoView) super.startWindowFullscreen(context, actionBar, statusBar);
         videoPlayer.loadThumbnail(videoUrl, index);
         videoPlayer.needMute = this.needMute;
-        c_2.t().p (videoPlayer.needMute);
+        GSYVideoManager.instance().setNeedMute(videoPlayer.needMute);
         videoPlayer.voiceControl.setImageResource(videoPlayer.needMute ? R.mipmap.ic_close_voice : R.mipmap.ic_open_voice);
         ALog.n("assion", "全屏是否静音mNeedMute = " + videoPlayer.needMute + "  小屏是否静音mNeedMute = " + this.needMute);
         return videoPlayer;
@@ -329,7 +329,7 @@ public class ProductVideoView extends StandardGSYVideoPlayer {
      * and the fullscreen swaps read.
      */
     public void setMute(boolean mute) {
-        c_2.t().p (mute);
+        GSYVideoManager.instance().setNeedMute(mute);
         voiceControl.setImageResource(mute ? R.mipmap.ic_close_voice : R.mipmap.ic_open_voice);
     }
 }

@@ -106,7 +106,7 @@ class ShoppingCartItemsPopup(
         changeOtherBuyerView?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
         changeOtherBuyerView?.paint?.isAntiAlias = true
         changeOtherBuyerView?.setOnClickListener {
-            XPopup.Builder(context).o(false).n(false).asCustom(
+            XPopup.Builder(context).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(
                 ChangeBuyerPopup(context, shoppingCarVM)
             ).show()
         }
@@ -115,10 +115,10 @@ class ShoppingCartItemsPopup(
         // Buyer updates follow the activity's lifecycle, while cart details below follow the
         // popup's own.
         shoppingCarVM.buyer.observe(context as FragmentActivity, { buyer: ChangeBuyer? ->
-            SpanUtils.r(buyerTypeView)
-                .a(context.getString(if (buyer?.type == BuyType.SELF_BUY) R.string.shopping_self_buying else R.string.shopping_other_buying) + "：")
-                .a(buyer?.joyoCode ?: "").m(Color.parseColor("#FF2A3B")).d(10)
-                .a(buyer?.name ?: "").h()
+            SpanUtils.with(buyerTypeView)
+                .append(context.getString(if (buyer?.type == BuyType.SELF_BUY) R.string.shopping_self_buying else R.string.shopping_other_buying) + "：")
+                .append(buyer?.joyoCode ?: "").setForegroundColor(Color.parseColor("#FF2A3B")).appendSpace(10)
+                .append(buyer?.name ?: "").create()
         })
 
         shoppingCarVM.carDetails.observe(this, {
@@ -137,9 +137,9 @@ class ShoppingCartItemsPopup(
             if (it.top_difference.isNotBlank() && it.top_tips.contains(it.top_difference)) {
                 val split = it.top_tips.split(it.top_difference)
 
-                SpanUtils.r(tipsView).a(split[0]).a(it.top_difference)
-                    .m(Color.parseColor("#FF2A3B"))
-                    .a(split[1]).h()
+                SpanUtils.with(tipsView).append(split[0]).append(it.top_difference)
+                    .setForegroundColor(Color.parseColor("#FF2A3B"))
+                    .append(split[1]).create()
 
             } else {
                 tipsView?.text = it.top_tips
@@ -179,8 +179,8 @@ class ShoppingCartItemsPopup(
         mShoppingCarValidAdapter.setItemViewClickListener { holder: MyViewHolder?, i: Int, product: ValidProduct?, viewId: Int ->
             if (ClickGuard.isFastClick()) return@setItemViewClickListener
             if (viewId == R.id.iv_detele_product) {
-                XPopup.Builder(context).k(true)
-                    .o(false)
+                XPopup.Builder(context).isDestroyOnDismiss(true)
+                    .dismissOnTouchOutside(false)
                     .asConfirm(
                         context.getString(R.string.cl_hint),
                         context.getString(R.string.shopping_detele_hint),
@@ -223,8 +223,8 @@ class ShoppingCartItemsPopup(
             }
         }
         cleanInvalidView?.setOnClickListener {
-            XPopup.Builder(context).k(true)
-                .o(false)
+            XPopup.Builder(context).isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
                 .asConfirm(
                     context.getString(R.string.cl_hint),
                     context.getString(R.string.shopping_clean_invalid_hint),
@@ -260,7 +260,7 @@ class ShoppingCartItemsPopup(
             giftInfo.total_info?.total_amount
         }
         val params : String = UrlConfig.getCartFlagMzUrl() + "?act_id=${giftInfo.gift_info?.act_id}&top_gift_min_amount=${flag}&type=2"
-        val dialog = CommonWebDialog.getInstance(params)
+        val dialog = CommonWebDialog.newInstance(params)
         // A dialog that is already added is dismissed before it is added again below.
         if (dialog!!.isAdded) {
             dialog.dismiss()

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import app.flutter.ClickGuard
 import app.route.AppRouter
 import com.blankj.utilcode.util.ActivityUtils as ActivityStack
-import app.popup.core.callback.PopupCallbackAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallbackAdapter
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
@@ -63,10 +63,10 @@ class ShoppingCartTab @JvmOverloads constructor(
      */
     private val popupViewLazy: BasePopupView by lazy {
         XPopup.Builder(context)
-            .j(rootView)
-            .q(true)
-            .s(rootView)
-            .u(object : PopupCallbackAdapter() {
+            .atView(rootView)
+            .isViewMode(true)
+            .watchView(rootView)
+            .setPopupCallback(object : PopupCallbackAdapter() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     // A non-null selectedId means add-to-cart mode. Closing the list swaps back to
@@ -200,8 +200,8 @@ class ShoppingCartTab @JvmOverloads constructor(
             content = content.replace(";", "\n")
         }
         val confirmPopup = XPopup.Builder(context)
-            .k(true)
-            .d(
+            .isDestroyOnDismiss(true)
+            .asConfirm(
                 context.getString(R.string.cl_hint),
                 content,
                 context.getString(R.string.cl_cancel),
@@ -350,8 +350,8 @@ class ShoppingCartTab @JvmOverloads constructor(
             message = message.replace(";", "\n")
         }
         XPopup.Builder(context)
-            .k(true)
-            .d(
+            .isDestroyOnDismiss(true)
+            .asConfirm(
                 context.getString(R.string.cl_hint),
                 context.getString(R.string.shopping_balance_hint) + message,
                 context.getString(R.string.cl_cancel), context.getString(R.string.cl_confirm),
@@ -373,8 +373,8 @@ class ShoppingCartTab @JvmOverloads constructor(
         }
         XPopup.f(R.color.color_3478f7)
         val confirmPopup = XPopup.Builder(context)
-            .k(true)
-            .d(
+            .isDestroyOnDismiss(true)
+            .asConfirm(
                 context.getString(R.string.cl_hint),
                 message,
                 context.getString(R.string.cl_cancel), context.getString(R.string.cl_confirm),
@@ -410,9 +410,9 @@ class ShoppingCartTab @JvmOverloads constructor(
 
     private fun showChangeBuyerPopup(view: View) {
         val changeBuyerPopup = XPopup.Builder(context)
-            .o(false)
-            .n(false)
-            .f(
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(
                 ChangeBuyerPopup(context, shoppingCarVMLazy)
             )
         changeBuyerPopup.show()

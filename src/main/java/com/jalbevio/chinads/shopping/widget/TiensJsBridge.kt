@@ -156,7 +156,7 @@ class TiensJsBridge {
     @JavascriptInterface
     fun customer() {
         activity?.runOnUiThread {
-            EventBusHelper.instance.post(
+            EventBusHelper.post(
                 EventMessage(
                     1039,
                     "客服中心"
@@ -212,7 +212,7 @@ class TiensJsBridge {
     @JavascriptInterface
     fun goToCollect(type: String, id: String) {
         if (type == "1") {
-            EventBusHelper.instance.post(EventMessage<Any>(1000))
+            EventBusHelper.post(EventMessage<Any>(1000))
             AppRouter.navigate("/app/MainActivity")
         } else if (type == "2") {
             val bundle = Bundle()
@@ -295,7 +295,7 @@ class TiensJsBridge {
         LogHelper.log("bankPayBackHome:$result")
         if (result == "home") {
             if (activity is AdvertisementActivity) {
-                (activity as AdvertisementActivity).setNavMode("bankPayBackHome")
+                (activity as AdvertisementActivity).navMode = "bankPayBackHome"
             }
         } else {
             if (activity is AdvertisementActivity) {
@@ -303,7 +303,7 @@ class TiensJsBridge {
                     (activity as AdvertisementActivity).run {
                         getBinding().titleBar.leftIv.visibility =
                             View.GONE
-                        setNavMode("noSliding")
+                        navMode = "noSliding"
                     }
                 }
             }

@@ -200,7 +200,7 @@ class TiensX5JsBridge {
     @JavascriptInterface
     fun goToCollect(type: String, id: String) {
         if ("1" == type) {
-            EventBusHelper.post(EventMessage(1000))
+            EventBusHelper.post(EventMessage<Any>(1000))
             AppRouter.navigate("/app/MainActivity")
         } else if ("2" == type) {
             val bundle = Bundle()
@@ -263,7 +263,7 @@ class TiensX5JsBridge {
     @JavascriptInterface
     fun bankPayBackHome() {
         LogUtil.log("bankPayBackHome")
-        (activity as? X5JsActivity)?.setReturnPage("bankPayBackHome")
+        (activity as? X5JsActivity)?.returnPage = "bankPayBackHome"
     }
 
     /**

@@ -133,10 +133,10 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding, VM extends 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initTitleBar();
         initView();
         addCommonObservers();
         initData();
+        initTitleBar();
         initListener();
     }
 

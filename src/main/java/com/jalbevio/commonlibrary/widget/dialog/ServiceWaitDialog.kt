@@ -79,8 +79,7 @@ class ServiceWaitDialog : BaseDialogFragment<DialogServiceWaitAlertBinding, Empt
 
     private fun onCloseClick(v: View) {
         listener?.let {
-            // Listeners receive R.id.iv_cancel as the id, not the id of cancelImage, so they must
-            // match on that value.
+            // Listeners receive R.id.iv_cancel, the id of the close view (cancelImage).
             it.onViewClick(R.id.iv_cancel)
         }
 

@@ -51,7 +51,7 @@ class ClassifyActivity : BaseVMActivity<EdActivityClassifyBinding, ClassifyVM>()
 
     override fun initTitle(savedInstanceState: Bundle?) {
         // Hides the base title bar. Closing goes through iv_close instead.
-        titleBar().titleBarLayout.visibility = View.GONE
+        baseBinding().titleBar.visibility = View.GONE
     }
 
     override fun onClick(v: View?) {

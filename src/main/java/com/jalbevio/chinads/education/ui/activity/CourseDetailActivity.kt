@@ -23,12 +23,12 @@ import com.jalbevio.chinads.res.util.um.ShareCallback
 import com.jalbevio.chinads.res.widget.dialog.ShareDialog
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import com.jalbevio.commonlibrary.util.ALog
-import g.h0.a.c_2
-import g.h0.a.d.a
-import g.h0.a.f.b_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import app.login.wechat.ShareUtil
 import app.flutter.InterProcessKvStore
-import app.core.common.util.DensityUtils
+import app.flutter.DensityUtils2 as DensityUtils
 import app.imageloader.ImageLoadUtil
 import app.route.AppRouter
 import app.jump.BuryTracker
@@ -36,7 +36,7 @@ import app.event.EventBusHelper
 import app.event.EventMessage
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
-import q.b.a.m_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 课程详情
@@ -84,12 +84,12 @@ class CourseDetailActivity :
     /**
      * Holds the builder made in initAudioPlayer, which is built onto mBinding.audioPlayer.
      */
-    private var videoPlayer: a? = null
+    private var videoPlayer: GSYVideoOptionBuilder? = null
 
     /**
      * Holds the builder made in initVideoPlayer, which is built onto mBinding.detailPlayer.
      */
-    private var audioPlayer: a? = null
+    private var audioPlayer: GSYVideoOptionBuilder? = null
 
     /**视频封面*/
     private var imageView: ImageView? = null
@@ -143,8 +143,8 @@ class CourseDetailActivity :
 
     /**获取音频链接*/
     private fun getAudioUrl(): String? {
-        // Calls c_2.t().g with the application context on every read, before the URL is returned.
-        c_2.t().g(applicationContext)
+        // Clears the player cache on every read, before the URL is returned.
+        GSYVideoManager.instance().clearAllDefaultCache(applicationContext)
         return audioUrl
     }
 
@@ -358,12 +358,12 @@ class CourseDetailActivity :
                 } else {
                     mBinding.audioButton.visibility = View.GONE
                     mBinding.imgPlayer.visibility = View.VISIBLE
-                    ImageLoadUtil.loadUrlImage(mBinding.imgPlayer, courseDetailBean.poster)
+                    ImageLoadUtil.loadUrl(mBinding.imgPlayer, courseDetailBean.poster)
                 }
             } else {
                 val thumbView = ImageView(this)
                 thumbView.scaleType = ImageView.ScaleType.FIT_XY
-                ImageLoadUtil.loadUrlImage(thumbView, courseDetailBean.poster)
+                ImageLoadUtil.loadUrl(thumbView, courseDetailBean.poster)
                 mBinding.detailPlayer.thumbImageView = thumbView
                 mBinding.detailPlayer.visibility = View.VISIBLE
                 // The audio/video toggle is shown only when both media exist.
@@ -453,7 +453,7 @@ class CourseDetailActivity :
     /**音频*/
     private fun initAudioPlayer(url: String?) {
         videoPlayer =
-            a()
+            GSYVideoOptionBuilder()
         // Caching is off for audio but on for video in initVideoPlayer.
         videoPlayer!!.setIsTouchWiget(true)
             .setRotateViewAuto(false)
@@ -463,45 +463,45 @@ class CourseDetailActivity :
             .setNeedLockFull(true)
             .setUrl(url)
             .setCacheWithPlay(false)
-            .setVideoAllCallBack(object : b_2() {
-                override fun b0(
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
+                override fun onEnterFullscreen(
                     url: String?,
                     vararg objects: Any?,
                 ) {
-                    super.b0(url, *objects)
+                    super.onEnterFullscreen(url, *objects)
                 }
 
-                override fun n(
+                override fun onAutoComplete(
                     url: String?,
                     vararg objects: Any?,
                 ) {
-                    // In the n callback the audio view is reset. The let block runs only while
+                    // On completion the audio view is reset. The let block runs only while
                     // videoPlayer is set.
-                    super.n(url, *objects)
+                    super.onAutoComplete(url, *objects)
                     videoPlayer?.let {
                         mBinding.audioPlayer.onVideoReset()
                     }
                 }
 
-                override fun q(
+                override fun onPlayError(
                     url: String?,
                     vararg objects: Any?,
                 ) {
-                    super.q(url, *objects)
+                    super.onPlayError(url, *objects)
                 }
 
-                override fun r(
+                override fun onQuitFullscreen(
                     url: String?,
                     vararg objects: Any?,
                 ) {
-                    super.r(url, *objects)
+                    super.onQuitFullscreen(url, *objects)
                 }
 
-                override fun z(
+                override fun onPrepared(
                     url: String?,
                     vararg objects: Any?,
                 ) {
-                    super.z(url, *objects)
+                    super.onPrepared(url, *objects)
                 }
             }).setGSYVideoProgressListener { progress: Int, secProgress: Int, currentPosition: Int, duration: Int ->
                 ALog.n(
@@ -516,7 +516,7 @@ class CourseDetailActivity :
     /**视频*/
     private fun initVideoPlayer(url: String?) {
         audioPlayer =
-            a()
+            GSYVideoOptionBuilder()
         audioPlayer!!.setThumbImageView(imageView)
             .setIsTouchWiget(true)
             .setRotateViewAuto(false)
@@ -527,36 +527,36 @@ class CourseDetailActivity :
             .setUrl(url)
             .setCacheWithPlay(true)
             .setVideoTitle(videoName)
-            .setVideoAllCallBack(object : b_2() {
-                override fun n(
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
+                override fun onAutoComplete(
                     url: String?,
                     vararg objects: Any?,
                 ) {
-                    super.n(url, *objects)
-                    // In the n callback the video view is reset. The let block runs only while
+                    super.onAutoComplete(url, *objects)
+                    // On completion the video view is reset. The let block runs only while
                     // audioPlayer is set.
                     audioPlayer?.let {
                         mBinding.detailPlayer.onVideoReset()
                     }
                 }
 
-                override fun r(
+                override fun onQuitFullscreen(
                     url: String?,
                     vararg objects: Any?,
                 ) {
-                    super.r(url, *objects)
+                    super.onQuitFullscreen(url, *objects)
                     // 返回竖屏
                     orientationUtils?.let {
                         it.backToProtVideo()
                     }
                 }
 
-                override fun z(
+                override fun onPrepared(
                     url: String?,
                     vararg objects: Any?,
                 ) {
-                    super.z(url, *objects)
-                    // In the z callback rotation follows the player's system-rotation setting, and
+                    super.onPrepared(url, *objects)
+                    // Once prepared, rotation follows the player's system-rotation setting, and
                     // full screen is marked.
                     orientationUtils!!.setEnable(mBinding.detailPlayer.isRotateWithSystem)
                     isFullscreen = true
@@ -574,10 +574,10 @@ class CourseDetailActivity :
     }
 
     override fun onBackPressed() {
-        // Portrait is restored before c_2.s is checked. When c_2.s returns true the back press is
+        // Portrait is restored before the full-window player is checked. When one was closed the back press is
         // consumed and the activity stays.
         orientationUtils?.backToProtVideo()
-        if (c_2.s(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()
@@ -640,9 +640,12 @@ class CourseDetailActivity :
      * Runs on the main thread, so showToast can touch the UI. useEventBus returning true enables
      * the subscription.
      */
-    @m_2(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(str: String) {
-        showToast(str)
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: EventMessage<Any>) {
+        // The share results come as EventMessage code 1012 with their text.
+        if (event.code == 1012) {
+            showToast(event.data.toString())
+        }
     }
 
     override fun onDestroy() {

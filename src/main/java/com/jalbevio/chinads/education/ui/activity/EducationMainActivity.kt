@@ -20,7 +20,7 @@ class EducationMainActivity : BaseVMActivity<EdActivityMainBinding, EmptyVM>() {
     override fun getLayoutId(): Int = R.layout.ed_activity_main
 
     override fun initTitle(savedInstanceState: Bundle?) {
-        titleBar().titleBarLayout.visibility = View.GONE
+        baseBinding().titleBar.visibility = View.GONE
     }
 
     override fun showToolbar(): Boolean {

@@ -19,9 +19,9 @@ import app.education.flow.DetailFlowAdapter
 import app.flutter.DensityUtils2
 import app.imageloader.ImageLoadUtil
 import app.refresh.RefreshFooterUtil
-import g.g0.a.b.b.a.f_2
-import g.g0.a.b.b.c.e_2
-import g.g0.a.b.b.c.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 @Route(path = "/education/teacher_detail")
 class LecturerDetailActivity : BaseVMActivity<EdActivityLecturerDetailBinding, LecturerDetailVM>() {
@@ -47,8 +47,8 @@ class LecturerDetailActivity : BaseVMActivity<EdActivityLecturerDetailBinding, L
     }
 
     fun showCourses(bean: LecturerDetailCourseBean?) {
-        binding.refreshLayout.o()
-        binding.refreshLayout.j()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // On the first page, an absent or empty list hides the course section and returns before
         // the footer is touched.
         if (page == 1) {
@@ -73,7 +73,7 @@ class LecturerDetailActivity : BaseVMActivity<EdActivityLecturerDetailBinding, L
     }
 
     fun showDetail(bean: LecturerDetailBean?) {
-        binding.refreshLayout.o()
+        binding.refreshLayout.finishRefresh()
         binding.teacherNameText.setText(bean?.lecturer_name)
         binding.leaveText.setText(bean?.lecturer_level)
         binding.descText.setText(bean?.lecturer_desc)
@@ -118,16 +118,16 @@ class LecturerDetailActivity : BaseVMActivity<EdActivityLecturerDetailBinding, L
         viewModel.loadLecturerDetail(lecturerId!!)
         viewModel.loadLecturerCourses(lecturerId!!, page, pageSize)
         // Load-more advances page by one and requests that page for the same lecturer.
-        binding.refreshLayout.F(object : e_2 {
-            override fun onLoadMore(refreshLayout: f_2) {
+        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 viewModel.loadLecturerCourses(lecturerId!!, page, pageSize)
             }
         })
         // Pull-to-refresh resets page to 1 and reloads both the detail and the first course page,
         // so the next course emission rebuilds the adapter.
-        binding.refreshLayout.G(object : g_2 {
-            override fun onRefresh(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 viewModel.loadLecturerDetail(lecturerId!!)
                 viewModel.loadLecturerCourses(lecturerId!!, page, pageSize)

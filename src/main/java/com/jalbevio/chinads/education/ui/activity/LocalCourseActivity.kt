@@ -15,9 +15,9 @@ import com.jalbevio.chinads.education.ui.adapter.InsListAdapter
 import com.jalbevio.chinads.education.vm.LocalCourseVM
 import com.jalbevio.chinads.res.util.SpaceItemDecoration
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
-import g.g0.a.b.b.a.f_2
-import g.g0.a.b.b.c.e_2
-import g.g0.a.b.b.c.g_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.education.flow.LabelPillFlowAdapter
 import app.route.AppRouter
 import app.flutter.DensityUtils2
@@ -41,8 +41,8 @@ class LocalCourseActivity : BaseVMActivity<EdActivityLocalCourseBinding, LocalCo
     var labelId: String = ""
 
     private fun bindCourses(bean: InsListBean?) {
-        binding.refreshLayout.o()
-        binding.refreshLayout.j()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
         // Page 1 replaces the adapter, and later pages append to it.
         if (page == 1) {
             courseAdapter = InsListAdapter(R.layout.ed_item_course, this, bean?.list)
@@ -92,7 +92,8 @@ class LocalCourseActivity : BaseVMActivity<EdActivityLocalCourseBinding, LocalCo
                 it.add(LabelBean(data?.getStringExtra("id"), data?.getStringExtra("name"), true))
                 labelId = it[it.size - 1].id
                 // Reloads from page 1 with a page size of 10 for the new label.
-                viewModel.loadInsList(labelId, 1, 10)
+                page = 1
+                viewModel.loadInsList(labelId, page, 10)
             }
             labelAdapter?.setLabels(labels)
             // Tapping the all-categories entry at index 0 drops the picked label, shows the all
@@ -103,7 +104,8 @@ class LocalCourseActivity : BaseVMActivity<EdActivityLocalCourseBinding, LocalCo
                     binding.allText.visibility = View.VISIBLE
                     binding.tagLayout.visibility = View.GONE
                     labelId = ""
-                    viewModel.loadInsList(labelId, 1, 10)
+                    page = 1
+                    viewModel.loadInsList(labelId, page, 10)
                 }
                 true
             }
@@ -120,16 +122,16 @@ class LocalCourseActivity : BaseVMActivity<EdActivityLocalCourseBinding, LocalCo
 
     override fun initListener() {
         binding.screenImage.setOnClickListener(this)
-        binding.refreshLayout.G(object : g_2 {
-            override fun onRefresh(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh resets to page 1 with the current labelId. Load-more advances page and
                 // keeps the same filter.
                 page = 1
                 viewModel.loadInsList(labelId, page, pageSize)
             }
         })
-        binding.refreshLayout.F(object : e_2 {
-            override fun onLoadMore(refreshLayout: f_2) {
+        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 viewModel.loadInsList(labelId, page, pageSize)
             }

@@ -21,8 +21,8 @@ class MyLearningActivity : BaseVMActivity<EdActivityLearningBinding, MyLearningV
     private var trainExpanded = false
     var courseAdapter: MyLearningCourseAdapter? = null
     var trainAdapter: MyLearningTrainAdapter? = null
-    var courseList: List<LearningBean.CourseBean>? = null
-    var trainList: List<LearningBean.TraningBean>? = null
+    var courseList: MutableList<LearningBean.CourseBean>? = null
+    var trainList: MutableList<LearningBean.TraningBean>? = null
     /**
      * Row count the next expand step would show; only set and read inside onClick.
      */

@@ -41,8 +41,8 @@ class SpecialTraningActivity : BaseVMActivity<EdActivitySpecialTraningBinding, S
     override fun initObserver() {
         super.initObserver()
         mViewModel.specialTraining.observe(this) {
-            mBinding.refreshLayout.o()
-            mBinding.refreshLayout.j()
+            mBinding.refreshLayout.finishRefresh()
+            mBinding.refreshLayout.finishLoadMore()
 
             //初始化分页数据
             if (pageNo == 1) {
@@ -67,11 +67,11 @@ class SpecialTraningActivity : BaseVMActivity<EdActivitySpecialTraningBinding, S
     }
 
     override fun initListener() {
-        mBinding.refreshLayout.G { refreshLayout ->
+        mBinding.refreshLayout.setOnRefreshListener { refreshLayout ->
             setPageNo(1)
             mViewModel.loadSpecialTraining(pageNo, pageSize)
         }
-        mBinding.refreshLayout.F { refreshLayout ->
+        mBinding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
             pageNo=pageNo.plus(1)
             mViewModel?.loadSpecialTraining(pageNo, pageSize)
 

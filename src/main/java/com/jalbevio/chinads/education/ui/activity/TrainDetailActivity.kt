@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.AppContextHolder
-import app.core.common.util.DensityUtils
+import app.flutter.DensityUtils2 as DensityUtils
 import app.imageloader.ImageLoadUtil
-import app.core.module.education.ui.adapter.LabelTagAdapter
+import app.education.flow.DetailFlowAdapter
 import app.util.time.DurationUtil
 import app.route.AppRouter
 import app.login.wechat.ShareUtil
@@ -35,7 +35,7 @@ import org.json.JSONObject
 
 /**
  * Reached through the router by this path. The training ID arrives as the "id" extra and is filled
- * in by TrainDetailActivityARouterAutowired.
+ * in by TrainDetailActivity$$ARouter$$Autowired.
  */
 @Route(path = "/education/train_detail")
 class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDetailVM>(),
@@ -172,7 +172,7 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
 
 
     private fun showTrainDetail(bean: TrainDetailBean?) {
-        ImageLoadUtil.loadUrlImage(getBinding().ivPoster, bean?.poster)
+        ImageLoadUtil.loadUrl(getBinding().ivPoster, bean?.poster)
         trainingName = bean?.training_name
 
         getBinding().tvTrainName.text = trainingName
@@ -195,27 +195,27 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
         // needs surplus_times to be a decimal long string, or parseLong throws.
         if ("20" == bean?.effective_type) getBinding().tvTime.text = getString(R.string.ed_longterm) else {
 
-            val started = bean?.is_began()!!
-            // findLargestUnit must run before getResult(), which reads the value it computed. Unit
+            val started = bean?.is_began!!
+            // findLargestUnit must run before getLargest(), which reads the value it computed. Unit
             // 0 is days, 1 is hours and 2 is minutes. Any other unit leaves tvTime unchanged.
             // is_began() picks "before the end" or "to start" wording.
             val largestUnit = DurationUtil.findLargestUnit(java.lang.Long.parseLong(bean?.surplus_times))
             when (largestUnit) {
                 0 -> {
                     if (started) getBinding().tvTime.text =
-                        getString(R.string.ed_daysbeforetheend).replace("{0}", DurationUtil.getResult()) else getBinding().tvTime.text = getString(
+                        getString(R.string.ed_daysbeforetheend).replace("{0}", DurationUtil.getLargest()) else getBinding().tvTime.text = getString(
                         R.string.ed_daystostart
-                    ).replace("{0}", DurationUtil.getResult())
+                    ).replace("{0}", DurationUtil.getLargest())
                 }
                 1 -> {
                     if (started) getBinding().tvTime.text =
-                        getString(R.string.ed_hoursbeforetheend).replace("{0}", DurationUtil.getResult()) else getBinding().tvTime.text = getString(
+                        getString(R.string.ed_hoursbeforetheend).replace("{0}", DurationUtil.getLargest()) else getBinding().tvTime.text = getString(
                         R.string.ed_hourstostart
-                    ).replace("{0}", DurationUtil.getResult())
+                    ).replace("{0}", DurationUtil.getLargest())
                 }
                 2 -> {
                     // A remaining time under one minute shows as "1" instead of "0".
-                    val replacement=if(DurationUtil.getResult() == "0")"1" else DurationUtil.getResult()
+                    val replacement=if(DurationUtil.getLargest() == "0")"1" else DurationUtil.getLargest()
                     if (started) getBinding().tvTime.text =
                         getString(R.string.ed_minutesbeforetheend).replace("{0}",replacement)
                     else getBinding().tvTime.text = getString(R.string.ed_minutestostart).replace("{0}", replacement)
@@ -226,7 +226,7 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
         if (bean?.label_list == null || bean.label_list.isEmpty()) {
             getBinding().tagFlowLayout.visibility = View.GONE
         } else {
-            val adapter = LabelTagAdapter(
+            val adapter = DetailFlowAdapter(
                 bean.label_list,
                 getMActivity()
             )
@@ -239,7 +239,7 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
             courseAdapter = TrainDetailCourseAdapter(
                 R.layout.ed_item_train_detail_course,
                 this,
-                bean.course_list
+                bean.course_list.toMutableList()
             )
             val layoutManager = LinearLayoutManager(this)
             layoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -249,16 +249,16 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
 
         // Must run before the joined check below, so attachAdapter exists when its click state is
         // set.
-        bindAttachList(bean?.attach_list)
+        bindAttachList(bean?.attach_list?.toMutableList())
 
 
         // Until the user has joined, attachment and course items can't be clicked. Once joined,
         // the sign-up bar is hidden.
         if (!bean?.joined!!) {
-            attachAdapter?.setClickEnabled(false)
+            attachAdapter?.clickEnabled = false
             attachAdapter?.notifyDataSetChanged()
 
-            courseAdapter?.setCourseClickEnabled(false)
+            courseAdapter?.courseClickEnabled = false
             courseAdapter?.notifyDataSetChanged()
         } else getBinding().llSignUp.visibility =
             View.GONE
@@ -273,7 +273,7 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
 
         // A closed training is checked before an ended one, so only one dialog shows. The dialog
         // can't be cancelled, and its callback finishes the activity.
-        if (bean?.is_closed()!!) {
+        if (bean?.is_closed!!) {
             disqualificationDialog = EducationDisqualificationDialog()
             disqualificationDialog?.isCancelable = false
             disqualificationDialog?.setTitle(getString(R.string.ed_trainingclosed))
@@ -286,7 +286,7 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
                 }
             })
             disqualificationDialog?.show(supportFragmentManager, "tag")
-        } else if (bean?.is_over()!!) {
+        } else if (bean?.is_over!!) {
             disqualificationDialog = EducationDisqualificationDialog()
             disqualificationDialog?.setTitle(getString(R.string.ed_trainingended))
             disqualificationDialog?.isCancelable = false
@@ -307,7 +307,7 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
      * bottom margin. Otherwise at most 3 items show at first, and the "more" toggle appears only
      * when there are more than 3.
      */
-    private fun bindAttachList(c: List<CourseDetailBean.AttachListBean>?) {
+    private fun bindAttachList(c: MutableList<CourseDetailBean.AttachListBean>?) {
         if (c == null || c.isEmpty()) {
             getBinding().llAttach?.visibility=View.GONE
             val dividerHeight = DensityUtils.dp2px(0.5f)
@@ -362,10 +362,10 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
         showToast(getString(R.string.ed_successfulregistrationstartlearn))
         getBinding().llSignUp.visibility = View.GONE
 
-        attachAdapter?.setClickEnabled(true)
+        attachAdapter?.clickEnabled = true
         attachAdapter?.notifyDataSetChanged()
 
-        courseAdapter?.setCourseClickEnabled(true)
+        courseAdapter?.courseClickEnabled = true
         courseAdapter?.notifyDataSetChanged()
     }
 
@@ -423,12 +423,14 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
 
 
     /**
-     * Needs isRegisterEventBus() to return true. Receives plain String events and shows them as a
-     * message.
+     * Needs isRegisterEventBus() to return true. Shows the share results that come as messages.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(msg: String) {
-        showMessage(msg)
+    fun onMessageEvent(event: EventMessage<Any>) {
+        // The share results come as EventMessage code 1012 with their text.
+        if (event.code == 1012) {
+            showMessage(event.data.toString())
+        }
     }
 
 
@@ -493,7 +495,7 @@ class TrainDetailActivity : BaseVMActivity<EdActivityTrainDetailBinding, TrainDe
     }
 
     override fun beforeInitView(savedInstanceState: Bundle?) {
-        getBaseBinding().toolbarLayout.visibility = View.GONE
+        getBaseBinding().titleBar.visibility = View.GONE
         // Gives the mask 30% opacity: 0.3 * 255 = 76.5, truncated to 76.
         getBinding().viewMask.background.alpha = (0.3 * 255).toInt()
     }

@@ -15,8 +15,8 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 class ClassifyAdapter(
     layoutId: Int,
     var activity: Activity?,
-    list: MutableList<CategoryBean>?
-) : RecyclerViewBaseAdapter<CategoryBean>(layoutId, activity, list) {
+    list: List<CategoryBean>?
+) : RecyclerViewBaseAdapter<CategoryBean>(layoutId, activity, list as MutableList<CategoryBean>?) {
     override fun bindItem(holder: MyViewHolder, position: Int, bean: CategoryBean?) {
         super.bindItem(holder, position, bean)
         val binding = holder.binding as EdItemClassifyBinding
@@ -35,7 +35,7 @@ class ClassifyAdapter(
                 labelBean.isChecked = false
                 labels.add(labelBean)
             }
-            val flowAdapter = LabelFlowAdapter<LabelBean>(
+            val flowAdapter = LabelFlowAdapter(
                 labels,
                 activity,
                 R.layout.ed_item_classify_flow

@@ -11,8 +11,8 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
  * Course rows show the name, browse count and poster. Tapping a row routes by that course's
  * goto_url.
  */
-class InsListAdapter(layoutId: Int, context: Context, list: MutableList<ListBean?>?) :
-    RecyclerViewBaseAdapter<ListBean?>(layoutId, context, list) {
+class InsListAdapter(layoutId: Int, context: Context, list: List<ListBean>?) :
+    RecyclerViewBaseAdapter<ListBean?>(layoutId, context, list as MutableList<ListBean?>?) {
     override fun bindItem(holder: MyViewHolder, position: Int, bean: ListBean?) {
         super.bindItem(holder, position, bean)
         val binding = holder.binding as EdItemCourseBinding

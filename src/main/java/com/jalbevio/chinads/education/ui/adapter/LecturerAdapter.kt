@@ -8,8 +8,8 @@ import com.jalbevio.chinads.education.bean.LecturerBean
 import com.jalbevio.chinads.education.databinding.EdItemLecturerBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 
-class LecturerAdapter(layoutId: Int, context: Context, list: MutableList<LecturerBean.ListBean?>?) :
-    RecyclerViewBaseAdapter<LecturerBean.ListBean?>(layoutId, context, list) {
+class LecturerAdapter(layoutId: Int, context: Context, list: List<LecturerBean.ListBean>?) :
+    RecyclerViewBaseAdapter<LecturerBean.ListBean?>(layoutId, context, list as MutableList<LecturerBean.ListBean?>?) {
     override fun bindItem(holder: MyViewHolder, position: Int, bean: LecturerBean.ListBean?) {
         super.bindItem(holder, position, bean)
         val binding = holder.binding as EdItemLecturerBinding

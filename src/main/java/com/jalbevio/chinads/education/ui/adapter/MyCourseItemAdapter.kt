@@ -14,8 +14,8 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 class MyCourseItemAdapter(
     layoutId: Int,
     context: Context,
-    list: MutableList<MainTabFloorBean.CoursesData>?
-) : RecyclerViewBaseAdapter<MainTabFloorBean.CoursesData>(layoutId, context, list) {
+    list: List<MainTabFloorBean.CoursesData>?
+) : RecyclerViewBaseAdapter<MainTabFloorBean.CoursesData>(layoutId, context, list as MutableList<MainTabFloorBean.CoursesData>?) {
 
     override fun bindItem(
         holder: RecyclerViewBaseAdapter.MyViewHolder,

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.common.util.DensityUtils
+import app.flutter.DensityUtils2 as DensityUtils
 import app.flutter.HtmlUtil
 import app.imageloader.ImageLoadUtil
 import app.education.flow.DetailFlowAdapter
@@ -184,7 +184,7 @@ class MyDetailAdapter(
                         courseDetail?.attach_list
                     )
                     //默认最多展示3个附件
-                    adapter.itemCount = if (itemCountOfList <= 3) itemCountOfList else 3
+                    adapter.setItemCount(if (itemCountOfList <= 3) itemCountOfList else 3)
                     it.rvAttach.layoutManager = LinearLayoutManager(context)
                     it.rvAttach.adapter = adapter
 
@@ -193,7 +193,7 @@ class MyDetailAdapter(
                     it.tvExpand.setOnClickListener { _ ->
                         if (isAttachExpand) {
                             // Back to the first 3, the same cap as the initial bind.
-                            adapter.itemCount = 3
+                            adapter.setItemCount(3)
                             adapter.setData(courseDetail?.attach_list)
                             it.tvExpand.text = context?.getString(R.string.ed_showfullinformation)
                             val drawable =
@@ -208,7 +208,7 @@ class MyDetailAdapter(
                                 DensityUtils.dp2px(context, 5f)
                         } else {
                             // Expanded shows every attachment.
-                            adapter.itemCount = courseDetail?.attach_list?.size
+                            adapter.setItemCount(courseDetail?.attach_list?.size)
                             adapter.setData(courseDetail?.attach_list)
                             it.tvExpand.text = context?.getString(R.string.ed_collapse)
                             val drawable =

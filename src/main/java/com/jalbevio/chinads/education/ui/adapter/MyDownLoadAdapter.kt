@@ -13,8 +13,8 @@ import com.jalbevio.commonlibrary.util.ALog
  * Rows come from downloadCount rather than the list size, so the caller decides how many
  * attachments to show.
  */
-class MyDownLoadAdapter(layoutId: Int, context: Context, list: MutableList<CourseDetailBean.AttachListBean>?) :
-	RecyclerViewBaseAdapter<CourseDetailBean.AttachListBean>(layoutId, context, list) {
+class MyDownLoadAdapter(layoutId: Int, context: Context, list: List<CourseDetailBean.AttachListBean>?) :
+	RecyclerViewBaseAdapter<CourseDetailBean.AttachListBean>(layoutId, context, list as MutableList<CourseDetailBean.AttachListBean>?) {
 
 	/**
 	 * Must be set before the RecyclerView asks for its size; getItemCount throws while this is
@@ -28,6 +28,13 @@ class MyDownLoadAdapter(layoutId: Int, context: Context, list: MutableList<Cours
 
 	override fun getItemCount(): Int {
 		return downloadCount!!
+	}
+
+	/**
+	 * The callers' name for downloadCount.
+	 */
+	fun setItemCount(count: Int?) {
+		downloadCount = count
 	}
 
 	override fun bindItem(holder: MyViewHolder, i: Int, bean: CourseDetailBean.AttachListBean?) {

@@ -8,8 +8,8 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 /**
  * The row count comes from courseCount, not the list length.
  */
-class MyLearningCourseAdapter(layoutId: Int, context: Context, list: MutableList<LearningBean.CourseBean>?) :
-	RecyclerViewBaseAdapter<LearningBean.CourseBean>(layoutId, context, list) {
+class MyLearningCourseAdapter(layoutId: Int, context: Context, list: List<LearningBean.CourseBean>?) :
+	RecyclerViewBaseAdapter<LearningBean.CourseBean>(layoutId, context, list as MutableList<LearningBean.CourseBean>?) {
 
 	/**
 	 * Stays 0, so no rows show, until the caller sets it.

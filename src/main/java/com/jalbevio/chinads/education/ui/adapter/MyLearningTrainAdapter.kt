@@ -9,8 +9,8 @@ import app.imageloader.ImageLoadUtil
 /**
  * The row count comes from trainCount, not the list length.
  */
-class MyLearningTrainAdapter(layoutId: Int, context: Context, list: MutableList<LearningBean.TraningBean>?) :
-	RecyclerViewBaseAdapter<LearningBean.TraningBean>(layoutId, context, list) {
+class MyLearningTrainAdapter(layoutId: Int, context: Context, list: List<LearningBean.TraningBean>?) :
+	RecyclerViewBaseAdapter<LearningBean.TraningBean>(layoutId, context, list as MutableList<LearningBean.TraningBean>?) {
 
 	/**
 	 * Stays 0, so no rows show, until the caller sets it.

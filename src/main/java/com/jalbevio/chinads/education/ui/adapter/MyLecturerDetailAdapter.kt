@@ -9,8 +9,8 @@ import com.bumptech.glide.Glide
 /**
  * Uses the base adapter's item count, unlike the course and train adapters, which override it.
  */
-class MyLecturerDetailAdapter(layoutId: Int, context: Context, list: MutableList<ListBean>?) :
-	RecyclerViewBaseAdapter<ListBean>(layoutId, context, list) {
+class MyLecturerDetailAdapter(layoutId: Int, context: Context, list: List<ListBean>?) :
+	RecyclerViewBaseAdapter<ListBean>(layoutId, context, list as MutableList<ListBean>?) {
 
 	override fun bindItem(holder: MyViewHolder, i: Int, bean: ListBean?) {
 		super.bindItem(holder, i, bean)

@@ -8,8 +8,8 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import app.util.time.DurationUtil
 import app.imageloader.ImageLoadUtil
 
-class SpecialTraningAdapter(layoutId: Int, context: Context, list: MutableList<SpecialTraningBean.ListBean>?) :
-	RecyclerViewBaseAdapter<SpecialTraningBean.ListBean>(layoutId, context, list) {
+class SpecialTraningAdapter(layoutId: Int, context: Context, list: List<SpecialTraningBean.ListBean>?) :
+	RecyclerViewBaseAdapter<SpecialTraningBean.ListBean>(layoutId, context, list as MutableList<SpecialTraningBean.ListBean>?) {
 
 	override fun bindItem(holder: MyViewHolder, i: Int, bean: SpecialTraningBean.ListBean?) {
 		super.bindItem(holder, i, bean)
@@ -22,7 +22,7 @@ class SpecialTraningAdapter(layoutId: Int, context: Context, list: MutableList<S
 			// Every item whose type is not "20" must carry isIs_began; a null value throws here.
 			if (!bean?.isIs_began!!) {
 				// 0:天 1:小时 2:分钟
-				when (DurationUtil.findLargestUnit(bean?.surplus_times.toLong())) {
+				when (DurationUtil.findLargestUnit(bean?.surplus_times!!.toLong())) {
 					0 -> {
 						binding.tvTime.text = context?.getString(R.string.ed_daystostart)?.replace("{0}", DurationUtil.getLargest())
 					}
@@ -40,7 +40,7 @@ class SpecialTraningAdapter(layoutId: Int, context: Context, list: MutableList<S
 					}
 				}
 			} else {
-				when (DurationUtil.findLargestUnit(bean?.surplus_times.toLong())) {
+				when (DurationUtil.findLargestUnit(bean?.surplus_times!!.toLong())) {
 					0 -> {
 						binding.tvTime.text = context?.getString(R.string.ed_daysbeforetheend)?.replace("{0}", DurationUtil.getLargest())
 					}

@@ -5,8 +5,8 @@ import com.jalbevio.chinads.education.bean.CourseListBean
 import com.jalbevio.chinads.education.databinding.EdItemTrainDetailCourseBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 
-class TrainDetailCourseAdapter(layoutId: Int, context: Context, list: MutableList<CourseListBean>?) :
-	RecyclerViewBaseAdapter<CourseListBean>(layoutId, context, list) {
+class TrainDetailCourseAdapter(layoutId: Int, context: Context, list: List<CourseListBean>?) :
+	RecyclerViewBaseAdapter<CourseListBean>(layoutId, context, list as MutableList<CourseListBean>?) {
 
 	var courseClickEnabled:Boolean = true
 

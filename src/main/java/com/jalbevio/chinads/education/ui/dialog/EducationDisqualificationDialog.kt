@@ -107,7 +107,7 @@ class EducationDisqualificationDialog: BaseDialogFragment<EdDialogEducationDisqu
     override fun gravity(): Int {
         return Gravity.CENTER
     }
-    public interface CallBack{
+    fun interface CallBack{
         fun callBack()
     }
 }

@@ -65,7 +65,7 @@ class NeedLoginDialog : BaseDialogFragment<EdItemLoginDialogBinding,EmptyVM>(), 
         this.callBack = callBack
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun callBack(result: Int)
     }
 }

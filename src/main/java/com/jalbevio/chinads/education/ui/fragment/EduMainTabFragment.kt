@@ -20,11 +20,11 @@ import com.jalbevio.chinads.education.ui.adapter.MainTabFloorAdapter
 import com.jalbevio.chinads.education.ui.adapter.MyBannerAdapter
 import com.jalbevio.chinads.education.vm.MainTabVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMFragment2
-import g.g0.a.b.b.a.f_2
-import g.g0.a.b.b.c.g_2
-import lib.base.common.util.ContextUtils
-import lib.base.common.util.DensityUtil
-import lib.base.common.util.JsonUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import app.flutter.AppContextHolder as ContextUtils
+import app.flutter.DensityUtils2 as DensityUtil
+import app.flutter.JsonUtil as JsonUtils
 import java.util.LinkedList
 
 /**
@@ -71,15 +71,15 @@ class EduMainTabFragment : BaseVMFragment2<EdEduFragmentMainTabBinding , MainTab
         // The initial load and the onRefresh callback both call loadChannel with the same tab id;
         // results arrive through the channel observer.
         mVM.loadChannel(tabId)
-        mBinding.refreshLayout.C(false)
-        mBinding.refreshLayout.G(object : g_2{
-            override fun onRefresh(refreshLayout: f_2) {
+        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener{
+            override fun onRefresh(refreshLayout: RefreshLayout) {
               mVM.loadChannel(tabId)
             }
 
         })
         // LoadMoreListener.onLoadMore is empty, so this callback changes nothing.
-        mBinding.refreshLayout.F(LoadMoreListener())
+        mBinding.refreshLayout.setOnLoadMoreListener(LoadMoreListener())
     }
 
     override fun initListener() {
@@ -96,9 +96,9 @@ class EduMainTabFragment : BaseVMFragment2<EdEduFragmentMainTabBinding , MainTab
         // rendering.
         if (it == null || pageParts == null || pageParts.size==0){
             mBinding.emptyView.visibility = View.VISIBLE
-            mBinding.refreshLayout.D(false)
+            mBinding.refreshLayout.finishRefresh(false)
         }else{
-            mBinding.refreshLayout.o()
+            mBinding.refreshLayout.finishRefresh()
             renderChannel(it)
         }
     }

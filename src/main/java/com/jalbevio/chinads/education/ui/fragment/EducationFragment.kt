@@ -120,7 +120,7 @@ class EducationFragment : BaseVMFragment<EdFragmentEducationBinding, EducationVM
      */
     private fun updateTabStyles(selectedPosition: Int) {
         for (j in titles.indices) {
-            val msgTitle: TextView = mBinding.tabLayout.h(j)
+            val msgTitle: TextView = mBinding.tabLayout.getTitleView(j)
             if (j == selectedPosition) {
                 msgTitle.textSize = 15f
                 msgTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))

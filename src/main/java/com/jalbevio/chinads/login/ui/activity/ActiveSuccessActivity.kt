@@ -99,7 +99,7 @@ class ActiveSuccessActivity : BaseVMActivity<LoActivityActivieSuccessBinding, Em
         mBinding.tvIntoMine.setOnClickListener {
             // Posts the same code 1005 that BindCSuccessActivity posts before going to the main
             // screen.
-            EventBusHelper.post(EventMessage(1005))
+            EventBusHelper.post(EventMessage<Any>(1005))
             AppRouter.navigate("/app/MainActivity")
             // Finishing here is the only way off this screen, since back is swallowed and the back
             // icon is hidden.
@@ -108,7 +108,7 @@ class ActiveSuccessActivity : BaseVMActivity<LoActivityActivieSuccessBinding, Em
     }
 
     override fun initTitle(bundle: Bundle?) {
-        mTitleBinding.ivBack.visibility = View.GONE
+        getBaseBinding().titleBar.setBackVisible(false)
     }
 
     /**

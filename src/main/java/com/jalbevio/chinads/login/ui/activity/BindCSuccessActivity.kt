@@ -38,7 +38,7 @@ class BindCSuccessActivity : BaseVMActivity<LoActivityCBindSuccessBinding, Passw
             // A false result is ignored here; the screen stays open for another try.
             if (it) {
                 //  发送事件，附带状态码1005
-                EventBusHelper.post(EventMessage(1005))
+                EventBusHelper.post(EventMessage<Any>(1005))
                 //  关闭相关界面
                 ActivityStack.finishActivitiesBetween(this::class.java.name, "com.jalbevio.chinads.login.ui.activity.LoginActivity")
                 AppRouter.navigate("/app/MainActivity")

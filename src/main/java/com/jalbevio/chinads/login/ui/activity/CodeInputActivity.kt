@@ -538,7 +538,7 @@ class CodeInputActivity : BaseVMActivity<LoActivityCodeInputBinding, CodeInputVM
         })
         // 获取验证码前先弹出图形验证
         binding.scbCode.setGetSmsCodeListener(object : SmsCodeButton.GetSmsCodeListener {
-            override fun onGetSmsCode(scb: SmsCodeButton?) {
+            override fun onGetSmsCode(scb: SmsCodeButton) {
                 requestCaptcha()
             }
         })

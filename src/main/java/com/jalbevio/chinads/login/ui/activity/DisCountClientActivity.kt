@@ -76,7 +76,6 @@ class DisCountClientActivity :
 
     override fun initView() {
         formatPhoneInput()
-        observeViewModel()
         mDataBinding.imgCheck.setOnClickListener(this)
         mDataBinding.smsCodeButton.setOnClickListener(this)
         mDataBinding.registerClient.setOnClickListener(this)
@@ -87,7 +86,7 @@ class DisCountClientActivity :
         mDataBinding.cbPasswordVisible.setOnCheckedChangeListener { _, ck -> setPasswordVisible(ck) }
     }
 
-    fun observeViewModel() {
+    override fun observeViewModel() {
         val vm = mViewModel
         // The countdown only starts once the code request succeeds, so a failed request leaves the
         // button usable again.
@@ -104,7 +103,7 @@ class DisCountClientActivity :
                     AppRouter.navigate("/app/MainActivity")
                 } else {
                     LoginSession.saveLoginData(it)
-                    EventBusHelper.post(EventMessage(1005))
+                    EventBusHelper.post(EventMessage<Any>(1005))
                     showMessage(getString(R.string.lo_register_success))
                     AppRouter.navigate("/app/MainActivity")
                 }
@@ -249,7 +248,7 @@ class DisCountClientActivity :
             phone,
             mDataBinding.editCode.text.toString(),
             mDataBinding.editPassword.text.toString(),
-            source, couponId, sponsorId, "", "", "", "", registerType
+            source.orEmpty(), couponId.orEmpty(), sponsorId.orEmpty(), "", "", "", "", registerType
         )
     }
 

@@ -37,7 +37,7 @@ class ForgetSelectAccActivity : BaseVMActivity<LoActivityForgetSelectAccBinding,
     override fun initData() {
         // A missing "accList" extra leaves adapter null, so the list stays empty and Next only
         // shows the select-account toast.
-        val accList = intent.getParcelableArrayListExtra<ForgetSelectAccBean>("accList")?.toList()
+        val accList = intent.getParcelableArrayListExtra<ForgetSelectAccBean>("accList")?.toMutableList()
         accList?.let {
             adapter = ForgetSelectAccAdapter(R.layout.lo_item_forget_select_acc, getActivity(), it)
         }

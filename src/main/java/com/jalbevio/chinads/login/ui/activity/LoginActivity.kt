@@ -42,7 +42,7 @@ import app.flutter.AppContextHolder.getAppContext
 
 @Route(path = "/Login/LoginActivity")
 open class LoginActivity<V, M> :
-    BaseVMActivity<LoActivityLoginBinding?, LoginActivityVM> ()
+    BaseVMActivity<LoActivityLoginBinding, LoginActivityVM> ()
     ,View.OnClickListener {
 
 
@@ -61,7 +61,7 @@ open class LoginActivity<V, M> :
     override fun setupTitle(savedInstanceState: Bundle?) {
         getBaseBinding().apply {
             // The layout supplies its own close button, so the shared title bar is hidden.
-            titleTopBarCustom.visibility=View.GONE
+            titleBar.visibility=View.GONE
         }
     }
 
@@ -161,14 +161,14 @@ open class LoginActivity<V, M> :
         getViewModel()?.loginBean?.observe(this) { loginBean ->
             LoginSession.saveLoginData(loginBean)
             // Sticky, so subscribers registered after login still receive event 1005.
-            EventBusHelper.postSticky(EventMessage(1005))
+            EventBusHelper.postSticky(EventMessage<Any>(1005))
 
             // fromSource comes from the "from" extra. Only these two values post an extra event;
             // any other value, or null, posts nothing more.
             if (fromSource == "ProductDetailsActivity")
-                EventBusHelper.post(EventMessage(1011))
+                EventBusHelper.post(EventMessage<Any>(1011))
             else if (fromSource == "im")
-                EventBusHelper.post(EventMessage(1025))
+                EventBusHelper.post(EventMessage<Any>(1025))
 
             // The live room result must be set before any finish() below so the caller receives
             // it.

@@ -63,7 +63,7 @@ class PhoneLoginActivity : BaseVMActivity<LoActivityLoginPhoneBinding, LoginActi
      * 初始化标题
      */
     override fun initHeader(savedInstanceState: Bundle?) {
-        titleBinding.f.visibility = View.GONE
+        setTitleBarVisible(false)
     }
 
     /**
@@ -86,7 +86,7 @@ class PhoneLoginActivity : BaseVMActivity<LoActivityLoginPhoneBinding, LoginActi
         // 微信授权结果
         mobVM.loginData.observe(this) { handleWeixinAuth(it) }
         // 短信验证码
-        mCodeInputVM.mobileCheckError.observe(this) { handleError(it) }
+        mCodeInputVM.mobileCheckError.observe(this) { showApiError(it) }
         mCodeInputVM.mobileCheckResult.observe(this) { handleSmsSent(it) }
         mCodeInputVM.errorData.observe(this) { showApiError(it) }
     }

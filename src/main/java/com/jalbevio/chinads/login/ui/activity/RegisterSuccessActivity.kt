@@ -93,7 +93,7 @@ class RegisterSuccessActivity :
         // 防止重复点击
         if (ClickGuard.isFastClick()) return
         // The event is posted before navigating to the main page and finishing this one.
-        EventBusHelper.post(EventMessage(1000))
+        EventBusHelper.post(EventMessage<Any>(1000))
         AppRouter.navigate("/app/MainActivity")
         finish()
     }

@@ -119,19 +119,19 @@ class RegisterUpCertificateActivity :
         // posts event 1005 and then closes the activities between RegisterInfomationActivity and
         // the screen that began this flow.
         if (source == "2") {
-            EventBusHelper.post(EventMessage(1005))
+            EventBusHelper.post(EventMessage<Any>(1005))
             ActivityStack.finishActivitiesBetween(
                 "com.jalbevio.chinads.login.ui.activity.RegisterInfomationActivity",
                 "com.jalbevio.chinads.login.ui.activity.SelectModeActivity"
             )
         } else if (upgradeType == 1) {
-            EventBusHelper.post(EventMessage(1005))
+            EventBusHelper.post(EventMessage<Any>(1005))
             ActivityStack.finishActivitiesBetween(
                 "com.jalbevio.chinads.login.ui.activity.RegisterInfomationActivity",
                 "com.jalbevio.chinads.mine.ui.activity.AuthenticationActivity"
             )
         } else {
-            EventBusHelper.post(EventMessage(1005))
+            EventBusHelper.post(EventMessage<Any>(1005))
             ActivityStack.finishActivitiesBetween(
                 "com.jalbevio.chinads.login.ui.activity.RegisterInfomationActivity",
                 "com.jalbevio.chinads.login.ui.activity.LoginActivity"

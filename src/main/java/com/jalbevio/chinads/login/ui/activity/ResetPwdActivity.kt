@@ -42,7 +42,7 @@ class ResetPwdActivity : BaseVMActivity<LoActivityResetPwdBinding, ResetPwdVM>()
             togglePasswordVisible(isChecked)
         }
 
-        val userIds = ArrayList<String>()
+        val userIds = ArrayList<Int>()
 
         // The id list is rebuilt on each tap, so repeated taps never send duplicate ids.
         binding.bindSuccessBtn.setOnClickListener {
@@ -72,9 +72,9 @@ class ResetPwdActivity : BaseVMActivity<LoActivityResetPwdBinding, ResetPwdVM>()
      * 处理重置密码结果
      */
     private fun handleResetResult(success: Boolean) {
-        ToastUtil.showShort(getString(R.string.lo_resetpwd_success))
         // On failure the page stays open so the user can try again.
         if (success) {
+            ToastUtil.showShort(getString(R.string.lo_resetpwd_success))
             finish()
         }
     }

@@ -227,7 +227,7 @@ class SwitchAccountActivity :
                                 "/Mine/ChangeLoginPasswordActivity",
                                 bundle
                             )
-                            context()?.finish()
+                            finish()
                         }
                     }).setOnDismissListener(object : BaseDialogFragment.OnDismissListener {
                         // Dismissing the prompt in any way still continues to the login screen.
@@ -245,7 +245,7 @@ class SwitchAccountActivity :
         }
         // A failed check still proceeds to login after the error is shown.
         mLoginActivityVM.apiError.observe(this) { apiException ->
-            showError(apiException.message)
+            showErrorMessage(apiException.message)
             navigateToLogin()
         }
     }

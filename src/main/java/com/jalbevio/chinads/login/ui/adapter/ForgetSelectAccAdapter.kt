@@ -8,7 +8,7 @@ import com.jalbevio.chinads.login.bean.ForgetSelectAccBean
 import com.jalbevio.chinads.login.databinding.LoItemForgetSelectAccBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 
-class ForgetSelectAccAdapter(layoutId: Int, context: Context?,data: List<ForgetSelectAccBean>):
+class ForgetSelectAccAdapter(layoutId: Int, context: Context?,data: MutableList<ForgetSelectAccBean>):
     RecyclerViewBaseAdapter<ForgetSelectAccBean>(layoutId,context,data) {
 
     companion object {

@@ -10,7 +10,7 @@ import com.jalbevio.chinads.login.databinding.LoItemSwitchAccountBinding
 import com.jalbevio.chinads.res.bean.SwitchAccountBean
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 
-class SwitchAccountAdapter(layoutId: Int, context: Context?,data: List<SwitchAccountBean>):
+class SwitchAccountAdapter(layoutId: Int, context: Context?,data: MutableList<SwitchAccountBean>):
     RecyclerViewBaseAdapter<SwitchAccountBean>(layoutId,context,data) {
 
     companion object {

@@ -30,10 +30,10 @@ import app.login.wechat.ShareUtil
 import app.route.AppRouter
 import app.event.EventMessage
 import app.flutter.ClickGuard
-import app.base.common.util.Md5Util
+import app.flutter.Md5Util
 import app.flutter.PermissionHelper
-import app.base.common.util.UrlConfig
-import app.base.common.util.VersionUtil
+import app.flutter.UrlConfig
+import app.flutter.VersionUtil
 
 import java.io.File
 import java.io.FileOutputStream
@@ -99,12 +99,12 @@ class AboutActivity : BaseVMActivity<MiActivityAboutBinding, AboutVm>(), AboutCl
 
     override fun initObserve() {
         //md5校验接口
-        getViewModel().getMd5Data().observe(this) { md5 ->
+        getViewModel().md5Data.observe(this) { md5 ->
             versionMd5 = md5
             checkVersion()  //进行版本号和md5 校验
         }
         //检查版本更新
-        getViewModel().getUpdateData().observe(this) { data ->
+        getViewModel().updateData.observe(this) { data ->
             //校验md5码
             mUpdateBean = data
             val url = data.url
@@ -112,7 +112,7 @@ class AboutActivity : BaseVMActivity<MiActivityAboutBinding, AboutVm>(), AboutCl
                 getViewModel().fetchMd5(url)
             }
         }
-        getViewModel().getAboutData().observe(this) {
+        getViewModel().aboutData.observe(this) {
             showShareDialog(it)
         }
     }

@@ -65,15 +65,15 @@ class AddAddressActivity : BaseVMActivity<MiActivityAddaddressBinding, AddAddres
 
         vm.editAddressData.observe(this) { bean: EditAddressBean? -> }
 
-        vm.addressLinkages.observe(this) { linkageBeans: MutableList<AddressLinkageBean> ->
-            linkageList = linkageBeans
+        vm.addressLinkages.observe(this) { linkageBeans: List<AddressLinkageBean> ->
+            linkageList = linkageBeans.toMutableList()
         }
     }
 
     override fun initListener() {
         binding.saveButton.setOnClickListener(this)
         binding.addressLayout.setOnClickListener(this)
-        titleBinding.titleBar.leftIv.setOnClickListener { onBackPressed() }
+        baseBinding.titleBar.leftIv.setOnClickListener { onBackPressed() }
     }
 
     override fun initTitle(savedInstanceState: Bundle?) {
@@ -187,7 +187,7 @@ class AddAddressActivity : BaseVMActivity<MiActivityAddaddressBinding, AddAddres
         fragmentTransaction.add(linkageDialog, linkageDialog.tag)
         fragmentTransaction.commit()
         linkageDialog.setOnConfirmListener(object : AddressLinkageDialog.OnConfirmListener {
-            override fun onConfirmClick(removeLast: Int, linkageBeanList: MutableList<AddressLinkageBean?>) {
+            override fun onConfirmClick(removeLast: Int, linkageBeanList: MutableList<AddressLinkageBean>) {
                 // Number of selected levels: 3 = province/city/area, 4 adds the street
                 if (removeLast < 3) {
                     return

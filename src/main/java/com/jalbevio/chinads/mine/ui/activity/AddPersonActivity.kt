@@ -101,7 +101,7 @@ class AddPersonActivity : BaseVMActivity<MiActivityAddPersonBinding, AddPersonVM
         showLoading(false)
         // Without a network connection, only the no-connection message is shown, whatever the
         // error code.
-        if (!NetworkUtil.isNetworkAvailable(activityContext)) {
+        if (!NetworkUtil.isNetworkConnected(activityContext)) {
             showErrorMessage(getString(R.string.tiens_empty_net_no_link))
         } else {
             // A 50000 error during a lookup is shown under the field and hides the name. In other

@@ -40,15 +40,12 @@ class AddressActivity : BaseVMActivity<MiActivityAddressBinding, AddressVM>(), V
         this.setTitle(resources.getString(R.string.mi_my_address))
     }
 
-    override fun initView() {
-        observeViewModel()
-    }
 
     /**
      * An empty list clears the rows and shows the empty layout. A non-empty list replaces the
      * adapter data with a mutable copy.
      */
-    fun observeViewModel() {
+    override fun observeViewModel() {
         viewModel.addressList.observe(this){
 
             if (it.isEmpty()) {
@@ -144,9 +141,9 @@ class AddressActivity : BaseVMActivity<MiActivityAddressBinding, AddressVM>(), V
         addressId = intent.getStringExtra("addressId")
         checkoutId = intent.getStringExtra("checkoutId")
         deliveryType = intent.getStringExtra("deliveryType")
-        val layoutManager = LinearLayoutManager(contextRef)
+        val layoutManager = LinearLayoutManager(this)
         binding.recyclerView.layoutManager = layoutManager
-        adapter = MyAddressAdapter(R.layout.mi_item_address, contextRef, ArrayList())
+        adapter = MyAddressAdapter(R.layout.mi_item_address, this, ArrayList())
         binding.recyclerView.adapter = adapter
     }
 
@@ -195,7 +192,7 @@ class AddressActivity : BaseVMActivity<MiActivityAddressBinding, AddressVM>(), V
     override fun bindClickListeners() {
         binding.addAddressText.setOnClickListener(this)
 
-        adapter?.setEditClickListener(object : MyAddressAdapter.OnAddressEditClickListener {
+        adapter?.editClickListener = (object : MyAddressAdapter.OnAddressEditClickListener {
 
             override fun onDelete(deleteId: String, position: Int) {
                 // Remembered so the result observers know which row to remove.
@@ -215,9 +212,9 @@ class AddressActivity : BaseVMActivity<MiActivityAddressBinding, AddressVM>(), V
                 // Editing the address the caller currently uses is sent as request 1002. Any other
                 // address is sent as 1001.
                 if (!sourcePage.isNullOrEmpty() && !addressId.isNullOrEmpty() && addressId == addressBean?.id) {
-                    AppRouter.navigateForResultWithBundle(contextRef, 1002, "/Mine/AddAddress", bundle)
+                    AppRouter.navigateForResultWithBundle(this@AddressActivity, 1002, "/Mine/AddAddress", bundle)
                 } else {
-                    AppRouter.navigateForResultWithBundle(contextRef, 1001, "/Mine/AddAddress", bundle)
+                    AppRouter.navigateForResultWithBundle(this@AddressActivity, 1001, "/Mine/AddAddress", bundle)
                 }
 
             }

@@ -35,7 +35,7 @@ class AuthenticationActivity : BaseVMActivity<MiActivityAuthenticationBinding,Au
     }
 
     override fun initView() {
-        mobile = InterProcessKvStore.getValue("sp_login_mobile").toString()
+        mobile = InterProcessKvStore.getString("sp_login_mobile").toString()
         if (!ValidatorUtil.isBlank(mobile))
             // The stored login mobile is shown with the China area code prefix. Nothing is shown
             // when it is blank.

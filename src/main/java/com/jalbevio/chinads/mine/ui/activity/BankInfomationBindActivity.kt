@@ -147,7 +147,7 @@ class BankInfomationBindActivity : BaseVMActivity<MiActivityBankInfomationBindBi
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.bankBind.observe(this) {
+        mViewModel.getBankBind().observe(this) {
             if (it.isBind) {
                 mBinding.editMobile.setText(it.accountMsg?.mobile)
                 mBinding.editBankCard.setText(maskBankCard(it.accountMsg?.bank_card))
@@ -156,18 +156,18 @@ class BankInfomationBindActivity : BaseVMActivity<MiActivityBankInfomationBindBi
                 mBinding.editIdCard.setText(maskIdCard(it.accountMsg?.id_card_no))
             }
         }
-        mViewModel.bindResult.observe(this) {
+        mViewModel.getBindResult().observe(this) {
             // notify other screens that the bank binding changed
-            EventBusHelper.getInstance().post(EventMessage(1010))
+            EventBusHelper.post(EventMessage<Any>(1010))
             AppRouter.navigate("/app/MainActivity")
             showToast(getString(R.string.tiens_app_bind_success))
             finish()
         }
         // The bankInfo result follows loadBankInfo, which only the unbind dialog's confirm button
         // triggers. That is why this path shows the unbind message.
-        mViewModel.bankInfo.observe(this) {
+        mViewModel.getBankInfo().observe(this) {
             // notify other screens that the bank binding changed
-            EventBusHelper.getInstance().post(EventMessage(1010))
+            EventBusHelper.post(EventMessage<Any>(1010))
             AppRouter.navigate("/app/MainActivity")
             showToast(getString(R.string.tiens_app_unbind_success))
             finish()

@@ -47,7 +47,7 @@ class BankInfomationBindInputActivity : BaseVMActivity<MiActivityBankInfomationI
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.codeSent.observe(this) {
+        mViewModel.getCodeSent().observe(this) {
             if (it) {
                 mBinding.getCodeButton.startCountDown()
             } else {
@@ -55,7 +55,7 @@ class BankInfomationBindInputActivity : BaseVMActivity<MiActivityBankInfomationI
             }
         }
 
-        mViewModel.accountMsg.observe(this) {
+        mViewModel.getAccountMsg().observe(this) {
             // Only this exact status string leads to status 1 with the bean attached. Every other
             // status sends status 2 and no bean, so the next screen shows the tip.
             if (it.status == "注册完成"){
@@ -80,7 +80,7 @@ class BankInfomationBindInputActivity : BaseVMActivity<MiActivityBankInfomationI
         when (view?.id){
             R.id.bind_submit -> {
                 // Strips the display spaces so validation and the query see bare digits.
-                phone = ValidatorUtil.PhoneValidator.removeSpace(mBinding.editPhone.text.toString())
+                phone = ValidatorUtil.PhoneValidator.stripSpaces(mBinding.editPhone.text.toString())
                 if (!ValidatorUtil.PhoneValidator.validatePhone(phone)) return
                 if(!ValidatorUtil.SmsCodeValidator.validateSmsCode(mBinding.editSms.text.toString()))return
                 mViewModel.queryAccount(phone,mBinding.editSms.text.toString())
@@ -90,11 +90,13 @@ class BankInfomationBindInputActivity : BaseVMActivity<MiActivityBankInfomationI
     }
 
     override fun initListener() {
-        mBinding.getCodeButton.setGetSmsCodeListener { smsCodeButton -> showCaptchaDialog() }
+        mBinding.getCodeButton.setGetSmsCodeListener(object : SmsCodeButton.GetSmsCodeListener {
+            override fun onGetSmsCode(ddb: SmsCodeButton) = showCaptchaDialog()
+        })
     }
 
     fun showCaptchaDialog() {
-        phone = ValidatorUtil.PhoneValidator.removeSpace(mBinding.editPhone.text.toString())
+        phone = ValidatorUtil.PhoneValidator.stripSpaces(mBinding.editPhone.text.toString())
         if (!ValidatorUtil.PhoneValidator.validatePhone(phone))return
         CaptchaUtil.showCapDialog(this@BankInfomationBindInputActivity) {
             mViewModel.sendCode(phone,6)

@@ -60,7 +60,7 @@ class BindMmActivity: BaseVMActivity<MiActivityBindmmBinding,BindMmActivityVM>()
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.passwordSet.observe(this) {
+        mViewModel.getPasswordSet().observe(this) {
             if(it) {
                 showToast(getString(R.string.tiens_app_bind_success))
                 // Records the bind flag in the inter-process store so that other processes read
@@ -76,7 +76,7 @@ class BindMmActivity: BaseVMActivity<MiActivityBindmmBinding,BindMmActivityVM>()
         if(v?.id == R.id.password_save_btn) {
             // The watcher below puts spaces into the field, so they are removed before the number
             // is validated and sent.
-            phone = ValidatorUtil.PhoneValidator.removeSpace(mBinding.editPhone.text.toString())
+            phone = ValidatorUtil.PhoneValidator.stripSpaces(mBinding.editPhone.text.toString())
             // Returns without a toast of its own when the number is invalid.
             if(!ValidatorUtil.PhoneValidator.validatePhone(phone)) {
                 return

@@ -11,7 +11,7 @@ import com.jalbevio.chinads.res.widget.captcha.CaptchaUtil
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
 
-import app.support.common.util.ErrorCodeReporter
+import app.flutter.CodeReporter as ErrorCodeReporter
 import app.route.AppRouter
 import app.jump.ValidatorUtil
 
@@ -100,7 +100,7 @@ class BindNewPhoneActivity: BaseVMActivity<MiActivityBindNewPhoneBinding, Authen
     override fun initListener() {
         mBinding.codeSmsText.setOnClickListener(object: View.OnClickListener{
             override fun onClick(v: View?) {
-                phone = ValidatorUtil.PhoneValidator.removeSpace(mBinding.editPhone.text.toString())
+                phone = ValidatorUtil.PhoneValidator.stripSpaces(mBinding.editPhone.text.toString())
                 if(!ValidatorUtil.PhoneValidator.validatePhone(phone)) {
                     return
                 }

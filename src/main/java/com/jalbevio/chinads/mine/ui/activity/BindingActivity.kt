@@ -41,7 +41,7 @@ class BindingActivity : BaseVMActivity<MiActivityBindingBinding,BindingActivityV
         super.initObserver()
         // Only when binding is allowed does the page open the bank information form. It then
         // finishes, so going back skips this page.
-        mViewModel.binding.observe(this){
+        mViewModel.getBinding().observe(this){
             if (it.isCanBind) {
                 AppRouter.navigate("/Mine/BankInfomationInputActivity")
                 finish()

@@ -156,7 +156,7 @@ class CertificationActivity : BaseVMActivity<MiActivityCertificationBinding, Cer
     override fun observeViewModel() {
         super.observeViewModel()
 
-        mViewModel.uploadResult.observe(this, Observer {
+        mViewModel.getUploadResult().observe(this, Observer {
             if (it != null) {
                showToast(getString(R.string.tiens_upload_success))
                 // The bound flag is stored across processes before finishing, and RESULT_OK tells
@@ -172,7 +172,7 @@ class CertificationActivity : BaseVMActivity<MiActivityCertificationBinding, Cer
         idCardUploaded = true
         ViewUtils.setVisible(true, mBinding.layoutIdFrame)
         ViewUtils.setVisible(false, mBinding.relaImageLayout)
-        ImageLoadUtil.loadBitmapImage(mBinding.idCardImage, idcardUrl)
+        ImageLoadUtil.loadUrl(mBinding.idCardImage, idcardUrl)
     }
 
     /**

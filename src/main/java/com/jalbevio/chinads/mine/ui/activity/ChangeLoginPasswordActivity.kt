@@ -17,12 +17,11 @@ import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
 import com.jalbevio.commonlibrary.widget.dialog.AAlertMix3BtnDialog
-import app.util.StringUtils
-import app.util.ToastUtils
+import com.blankj.utilcode.util.StringUtils
+import app.flutter.ToastUtil
 import app.jump.ValidatorUtil
 import app.event.EventBusHelper
 import app.event.EventMessage
-import app.flutter.ToastUtil
 
 /**
  * @description 修改、设置登录密码、设置通行密码页面
@@ -90,11 +89,11 @@ class ChangeLoginPasswordActivity : BaseVMActivity<MiActivityChangeLoginPassword
 
     override fun observeViewModel() {
         super.observeViewModel()
-        mViewModel.putPwdResult.observe(this, Observer {
+        mViewModel.getPutPwdResult().observe(this, Observer {
             // A response of "2" means the new password needs a choice: tv_set resends with "1",
             // while tv_confirm in the second confirmation resends with "0". Both resends reuse the
             // field contents, so the fields must not change meanwhile.
-            if (it.isSet && it.is_set_pass_pwd() == "2") {
+            if (it.isSet && it.is_set_pass_pwd == "2") {
                 val mixBtnDialog = AAlertMix3BtnDialog().setContentText(resources.getString(R.string.hint_check_change_pwd_content))
                         .setHintText(resources.getString(R.string.hint_mix02))
                 if (mixBtnDialog.isAdded) {
@@ -107,10 +106,10 @@ class ChangeLoginPasswordActivity : BaseVMActivity<MiActivityChangeLoginPassword
                 mixBtnDialog.setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener {
                     override fun onViewClick(viewId: Int, vararg params: Any?) {
                         if (viewId == R.id.tv_set) { // 确认
-                            ToastUtils.show("确认将此密码作为通行密码")
+                            ToastUtil.showShort("确认将此密码作为通行密码")
                             mViewModel.changeLoginPassword(mBinding.oldPresent.text.toString(), mBinding.newPresent.text.toString(), "1")
                         }else if (viewId== R.id.tv_current){
-                            ToastUtils.show("再次确认弹框")
+                            ToastUtil.showShort("再次确认弹框")
                             val alertDialog = AAlertDialog().setTitleText(getString(R.string.confirm_again))
                                 .setContentText(getString(R.string.mix05))
                                 .setButtonsVisible(true)
@@ -121,7 +120,7 @@ class ChangeLoginPasswordActivity : BaseVMActivity<MiActivityChangeLoginPassword
                             alertDialog.setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener {
                                 override fun onViewClick(viewId :Int, vararg params: Any?) {
                                     if (viewId == R.id.tv_confirm) {
-                                        ToastUtils.show("只修改当前密码")
+                                        ToastUtil.showShort("只修改当前密码")
                                         mViewModel.changeLoginPassword(mBinding.oldPresent.text.toString(), mBinding.newPresent.text.toString(), "0")
                                     }else if (viewId == R.id.tv_cancel ){
                                         alertDialog.dismiss()
@@ -144,7 +143,7 @@ class ChangeLoginPasswordActivity : BaseVMActivity<MiActivityChangeLoginPassword
                     }
                 })
             } else if (it.isSet){
-                if (it.is_set_pass_pwd() == "1") {
+                if (it.is_set_pass_pwd == "1") {
                     showToast(getString(R.string.pwd_set_success2))
                 } else {
                     showToast(getString(R.string.tiens_app_amend_success))

@@ -104,9 +104,6 @@ class CommonReplaceActivity : BaseVMActivity<MiActivityCommonReplaceBinding, Com
         binding.personRecycler.setAdapter(personAdapter)
     }
 
-    override fun initView() {
-        observeViewModel()
-    }
 
     override fun initListener() {
         binding.addPersonText.setOnClickListener(this)
@@ -145,22 +142,22 @@ class CommonReplaceActivity : BaseVMActivity<MiActivityCommonReplaceBinding, Com
         }
     }
 
-    private fun observeViewModel() {
-        viewModel.removeStatus.observe(this) { result: DataStatusBean ->
+    override fun observeViewModel() {
+        viewModel.getRemoveStatus().observe(this) { result: DataStatusBean ->
             this.handleDeleteResult(
                 result
             )
         }
-        viewModel.personList.observe(this) { data: MutableList<MyPersonBean> ->
-            this.handlePersonList(data)
+        viewModel.getPersonList().observe(this) { data: List<MyPersonBean> ->
+            this.handlePersonList(data.toMutableList())
         }
-        viewModel.deleteSuccess.observe(this, { success: Boolean -> this.handleRemoveResult(success) })
-        viewModel.deleteStatus.observe(this) { result: DataStatusBean ->
+        viewModel.getDeleteSuccess().observe(this, { success: Boolean -> this.handleRemoveResult(success) })
+        viewModel.getDeleteStatus().observe(this) { result: DataStatusBean ->
             this.handleRemoveSuccess(
                 result
             )
         }
-        viewModel.replaceStatus.observe(this) { result: DataStatusBean ->
+        viewModel.getReplaceStatus().observe(this) { result: DataStatusBean ->
             this.handleFinishResult(
                 result
             )

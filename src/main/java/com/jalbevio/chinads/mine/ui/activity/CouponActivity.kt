@@ -136,7 +136,7 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
     override fun initObserver() {
         super.initObserver()
         //获取可领取优惠券列表
-        getViewModel().availableCouponData().observe(this,{
+        getViewModel().availableCouponData.observe(this,{
             //可领取优惠券 记录
             availableData = it
             //如果有可领取优惠券
@@ -152,7 +152,7 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
         })
 
         //选项卡内容
-        getViewModel().couponData().observe(this,{
+        getViewModel().couponData.observe(this,{
             // 更新 Tab 标签,如果选项卡是不为 0 的
             if (it.canUseCount != "0") {
                 //未使用的优惠券数量
@@ -174,13 +174,13 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
         })
 
         //优惠券列表
-        getViewModel().couponListData().observe(this, {
+        getViewModel().couponListData.observe(this, {
             // showCouponList replaces the rows when page is 1 and appends them otherwise.
             showCouponList(it)
         })
 
         //分享优惠券
-        getViewModel().couponShareData().observe(this, {
+        getViewModel().couponShareData.observe(this, {
             val shareDialog = ShareDialog()
             //如果 这个fragment 已经添加了 （去除掉）
             if (shareDialog.isAdded) shareDialog.dismiss()

@@ -208,7 +208,7 @@ class CouponCenterActivity(): BaseVMActivity<MiActivityCouponCenterBinding, Coup
                         // The claimed row's can_use becomes empty text. The same list is then
                         // handed back to the adapter, so the row shows its claimed state without a
                         // reload.
-                        currentList[index].setCan_use("")
+                        currentList[index].can_use = ""
                         ALog.d("改了本地领券数据==========",currentList.toString())
                         adapter?.setData(currentList)
                         break

@@ -104,7 +104,7 @@ class KmBindActivity : BaseVMActivity<MiActivityKmBindBinding, KmBindVm>() {
             showToast(getString(R.string.lo_bind_success))
             // Other screens are notified over the event bus before employeeNo is returned to the
             // caller.
-            EventBusHelper.instance.post(EventMessage<Any>(1032))
+            EventBusHelper.post(EventMessage<Any>(1032))
             val data = Intent()
             data.putExtra("employeeNo", result.employeeNo)
             setResult(Activity.RESULT_OK, data)

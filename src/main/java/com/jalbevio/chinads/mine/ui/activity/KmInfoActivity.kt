@@ -27,7 +27,7 @@ class KmInfoActivity : BaseVMActivity<MiActivityKmInfoBinding, KmInfoVM>() {
     override fun initObserver() {
         super.initObserver()
         // The observer is tied to this activity's lifecycle, so updates stop once it is destroyed.
-        getViewModel().getKmInfoData().observe(this, Observer {
+        getViewModel().kmInfoData.observe(this, Observer {
             bindUserInfo(it)
         })
     }

@@ -25,10 +25,10 @@ import app.route.AppRouter
 import app.jump.ValidatorUtil
 import app.event.EventBusHelper
 import app.event.EventMessage
-import app.common.lib.util.AppUrlConfig
+import app.flutter.AppUrlConfig
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
-import app.common.lib.util.ResUtil
+import app.flutter.AppContextHolder as ResUtil
 import app.flutter.StatusBarHelper
 import app.imageloader.ImageLoadUtil
 
@@ -79,7 +79,7 @@ class MineActivity : BaseVMActivity<MiActivityMineBinding, MineActivityVM>(), Vi
                 refreshSexText()
             }
         }
-        vm.nickNameData.observe(this) {
+        vm.birthdayData.observe(this) {
             if (it) {
                 // On success, stores the birthday captured in startDataDialog before submitProfile
                 // ran.
@@ -262,15 +262,15 @@ class MineActivity : BaseVMActivity<MiActivityMineBinding, MineActivityVM>(), Vi
                     .add(this, tag)
                     .commit()
                 setOnConfirmListener(object : ADatePickerDialog.OnConfirmListener {
-                    override fun onConfirmClick(strDate: String) {
+                    override fun onConfirmClick(strDate: String?) {
                         // The change is confirmed first; birthday is assigned before the submit so
                         // the success observer stores this value.
                         showBirthdayConfirm(ICallback {
-                            birthday = strDate
+                            birthday = strDate ?: ""
                             datePickerDialog!!.dismiss()
                             // Type "2" updates only the birthday; the other fields go as empty
                             // strings.
-                            submitProfile("", strDate, "", "2")
+                            submitProfile("", birthday, "", "2")
                         })
                     }
                 })

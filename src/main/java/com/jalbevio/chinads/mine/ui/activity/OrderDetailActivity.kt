@@ -32,18 +32,18 @@ import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import com.jalbevio.commonlibrary.request.ApiException
 import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
-import app.tools.log.core.DebugLog
+import com.jalbevio.commonlibrary.util.ALog as DebugLog
 import app.route.AppRouter
 import app.event.EventBusHelper
 import app.event.EventMessage
-import app.base.common.text.formatNumericString
+import app.text.formatNumericString
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
 import app.flutter.JsonUtil
-import app.base.common.util.TimeFormatter
+import app.flutter.TimeFormatter
 import app.flutter.ToastUtil
-import app.base.common.util.UrlConfig
+import app.flutter.UrlConfig
 import java.util.concurrent.TimeUnit
 
 /**
@@ -99,19 +99,19 @@ class OrderDetailActivity : BaseVMActivity<MiActivityOrderDetailBinding, OrderDe
 
     /**
      * orderListVM is lateinit and the observers read it, so it must be created before
-     * observeViewModels runs.
+     * observeOrderViewModels runs.
      */
     override fun initData() {
         orderListVM = ViewModelProvider(this).get(OrderListVM::class.java)
 
-        observeViewModels()
+        observeOrderViewModels()
         val layoutManager = LinearLayoutManager(getActivity())
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         getBinding().rvProducts.layoutManager = layoutManager
         getViewModel().loadOrderDetail(orderId)
     }
 
-    private fun observeViewModels() {
+    private fun observeOrderViewModels() {
 
         // A null consult is ignored, so no chat opens.
         getViewModel().consult.observe(this) { consult ->
@@ -200,12 +200,12 @@ class OrderDetailActivity : BaseVMActivity<MiActivityOrderDetailBinding, OrderDe
 
         orderListVM.orderError.observe(this, androidx.lifecycle.Observer {
             val e = it as ApiException
-            handleApiError(e)
+            onRequestError(e)
         })
 
         orderListVM.cancelInfo.observe(this, androidx.lifecycle.Observer {
             showToast(getString(R.string.mine_cancel_order_success))
-            EventBusHelper.instance.post(EventMessage<Any>(1009))
+            EventBusHelper.post(EventMessage<Any>(1009))
             getViewModel().loadOrderDetail(orderId)
             postRefreshEvent()
         })
@@ -215,7 +215,7 @@ class OrderDetailActivity : BaseVMActivity<MiActivityOrderDetailBinding, OrderDe
         orderListVM.cancelResult.observe(this, androidx.lifecycle.Observer {
             val integer = it
             if (integer != null && integer == 1) {
-                EventBusHelper.instance.post(EventMessage<Any>(1001, ""))
+                EventBusHelper.post(EventMessage<Any>(1001, ""))
                 AppRouter.navigate("/app/MainActivity")
             }
         })
@@ -234,7 +234,7 @@ class OrderDetailActivity : BaseVMActivity<MiActivityOrderDetailBinding, OrderDe
             showChangeAddressDialog(it)
         }
 
-        getViewModel().joyoCodeResult.observe(this) {
+        getViewModel().joyoMessageResult.observe(this) {
             DebugLog.log("跳转订单详情页面")
             val bundle = Bundle()
             // parseInt throws NumberFormatException on a non-numeric result. The order opens in a
@@ -265,7 +265,7 @@ class OrderDetailActivity : BaseVMActivity<MiActivityOrderDetailBinding, OrderDe
      * 发送订单刷新事件
      */
     private fun postRefreshEvent() {
-        EventBusHelper.instance.post(EventMessage<Any>(1009))
+        EventBusHelper.post(EventMessage<Any>(1009))
     }
 
     /**
@@ -513,21 +513,21 @@ class OrderDetailActivity : BaseVMActivity<MiActivityOrderDetailBinding, OrderDe
         b.tvAddress.text = orderDetail?.data?.shipping_address?.address
 
         // 设置金额
-        b.tvOrderAmount.text = unit + orderDetail?.data?.order_amount?.let { formatNumericString(it) }
+        b.tvOrderAmount.text = unit + orderDetail?.data?.order_amount?.let { it.formatNumericString() }
         b.tvFreightFee.text =
-            plusSign + unit + orderDetail?.data?.freight_fee?.let { formatNumericString(it) } // 运费
+            plusSign + unit + orderDetail?.data?.freight_fee?.let { it.formatNumericString() } // 运费
         b.tvDiscountAmount.text =
-            minusSign + unit + orderDetail?.data?.discount_amount?.let { formatNumericString(it) }
+            minusSign + unit + orderDetail?.data?.discount_amount?.let { it.formatNumericString() }
         b.tvCouponAmount.text =
-            minusSign + unit + orderDetail?.data?.coupon_amount?.let { formatNumericString(it) } //红包
+            minusSign + unit + orderDetail?.data?.coupon_amount?.let { it.formatNumericString() } //红包
         b.tvEasyBeanAmount.text =
-            minusSign + unit + orderDetail?.data?.easy_bean_pay_amount?.let { formatNumericString(it) }
-        b.tvTotalAmount.text = "实付款:" + unit + orderDetail?.data?.total_amount?.let { formatNumericString(it) }
+            minusSign + unit + orderDetail?.data?.easy_bean_pay_amount?.let { it.formatNumericString() }
+        b.tvTotalAmount.text = "实付款:" + unit + orderDetail?.data?.total_amount?.let { it.formatNumericString() }
         b.tvPoints.text =
             (AppContextHolder.getContext().getString(R.string.mi_points) + orderDetail?.data?.sub_total_point2?.let {
-                formatNumericString(it)
+                it.formatNumericString()
             }
-                    + "/" + orderDetail?.data?.sub_total_point3?.let { formatNumericString(it) }
+                    + "/" + orderDetail?.data?.sub_total_point3?.let { it.formatNumericString() }
                     )
 
         b.tvPeriod.text = orderDetail?.data?.period
@@ -730,7 +730,7 @@ class OrderDetailActivity : BaseVMActivity<MiActivityOrderDetailBinding, OrderDe
                     } else if (type == "2") {
                         alertDialog.dismiss()
                         getViewModel().loadOrderDetail(orderId)
-                        EventBusHelper.instance.post(EventMessage<Any>(1009))
+                        EventBusHelper.post(EventMessage<Any>(1009))
                     }
 
                 }
@@ -840,7 +840,7 @@ class OrderDetailActivity : BaseVMActivity<MiActivityOrderDetailBinding, OrderDe
                     R.id.tv_confirm -> {
                         // Notifies listeners with 1009 before the dialog closes; it cannot be
                         // dismissed any other way.
-                        EventBusHelper.instance.post(EventMessage<Any>(1009))
+                        EventBusHelper.post(EventMessage<Any>(1009))
                         mAlertDialog.dismiss()
                     }
                 }

@@ -88,11 +88,11 @@ class OrderListActivity : BaseVMActivity<MiActivityOrderListBinding, OrderListAc
 
 
     /**
-     * When isLoading emits true, the pager jumps back to the first tab without animation. The
+     * When loading emits true, the pager jumps back to the first tab without animation. The
      * filter icon then changes to show whether any filter is set.
      */
     private fun observeFilterChanges() {
-        viewModel().isLoading?.let {
+        viewModel().loading?.let {
             it.observe(this, Observer<Any?> { loading ->
                 if (loading==true) {
                     setCurrentTab(0)

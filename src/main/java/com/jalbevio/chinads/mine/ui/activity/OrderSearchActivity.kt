@@ -139,7 +139,7 @@ class OrderSearchActivity : BaseRefreshVMActivity<MiActivityOrderSearchBinding, 
             // shows the empty view if it has no items. Later pages are appended.
             if (currentPage == firstPage) {
                 if (mData.size < 1) {
-                    mBaseBinding.emptyView.setEmptyState(true, resources.getString(R.string.tiens_empty_no_data), R.mipmap.img_empty_no_data)
+                    mBaseBinding.emptyHintView.setEmptyState(true, resources.getString(R.string.tiens_empty_no_data), R.mipmap.img_empty_no_data)
                 } else {
                     orderListAdapter.setData(mData)
                 }
@@ -155,20 +155,20 @@ class OrderSearchActivity : BaseRefreshVMActivity<MiActivityOrderSearchBinding, 
         orderListVM.delivery.observe(this, Observer {
             // Only an order_status of "8" in the reply counts as a successful receipt
             // confirmation.
-            if (it.data.order_status == "8") {
+            if (it?.data?.order_status == "8") {
                 showToast("确认收货成功")
             } else {
                 showToast("确认收货失败")
             }
         })
-        orderListVM.orderError.observe(this, Observer { handleApiException(it) })
+        orderListVM.orderError.observe(this, Observer { onRequestError(it) })
         orderListVM.cancelInfo.observe(this, Observer { showToast("取消订单成功") })
         // Only a cancel result of 1 posts event 1001 and leaves for the main screen. A null result
         // or any other value does nothing.
         orderListVM.cancelResult.observe(this, Observer { result ->
             result?.let {
                 if (it == 1) {
-                    EventBusHelper.instance.post(EventMessage(1001, ""))
+                    EventBusHelper.post(EventMessage(1001, ""))
                     AppRouter.navigate("/app/MainActivity")
                 }
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.flutter.ClickGuard
-import app.core.common.util.ClipboardUtil
+import app.flutter.ClipboardUtil
 import app.mine.ship.OrderShipAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -34,7 +34,7 @@ class PersonalizedRecommendationActivity: BaseVMActivity<MiActivityPersonalizedR
     }
 
     override fun initTitle(savedInstanceState: Bundle?) {
-        mToolbarBuilder.titleBar.setTitleText(R.string.mi_personalized_recommendation_title)
+        baseBinding.titleBar.setTitleText(R.string.mi_personalized_recommendation_title)
     }
 
     private fun onSwitchClick(view: View) {

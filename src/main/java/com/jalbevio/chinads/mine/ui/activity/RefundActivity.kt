@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.mine.ui.activity
 
+import com.jalbevio.commonlibrary.util.ICallbackWithTag
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -8,7 +9,7 @@ import app.jump.ValidatorUtil
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.ClickGuard
-import app.core.common.text.removeNewlines
+import app.text.removeNewlines
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalbevio.chinads.mine.R
@@ -61,8 +62,8 @@ class RefundActivity : BaseVMActivity<MiActivityRefundBinding, RefundVM>() {
         vm.refundError.observe(this) { e: ApiException? ->
             handleRefundError(e)
         }
-        vm.refundDetail.observe(this) { bean: RefundDetailBean ->
-            handleRefundDetail(bean)
+        vm.refundDetail.observe(this) { bean: RefundDetailBean? ->
+            bean?.let { handleRefundDetail(it) }
         }
         vm.refund.observe(this) { bean: RefundBean? ->
             handleRefundResult(bean)
@@ -115,7 +116,7 @@ class RefundActivity : BaseVMActivity<MiActivityRefundBinding, RefundVM>() {
         val dialog = OrderCancelDialogFragment.newInstance(bean.refundReasons, position)
         // These lambda parameters shadow the outer names: bean is the chosen RefundReason and
         // position is the dialog's result value.
-        dialog.setCallback(OrderCancelDialogFragment.Callback { bean, position ->
+        dialog.setCallback(ICallbackWithTag { bean, position ->
             this.onReasonSelected(bean, position)
         })
 
@@ -130,7 +131,7 @@ class RefundActivity : BaseVMActivity<MiActivityRefundBinding, RefundVM>() {
     private fun onReasonSelected(bean: RefundDetailBean.RefundReason, position: Int) {
         // Only OrderCancelDialogFragment.resultCode applies the choice. Any other value leaves the
         // previous selection as it was.
-        if (position == OrderCancelDialogFragment.resultCode) {
+        if (position == OrderCancelDialogFragment.getResultCode()) {
             selectedReason = bean
             binding.selectReasonText.setText(bean.desc)
         }
@@ -163,7 +164,7 @@ class RefundActivity : BaseVMActivity<MiActivityRefundBinding, RefundVM>() {
             showToast(getString(R.string.lo_cannot_be_empty))
             return
         }
-        val phoneIsOk = ValidatorUtil.matchesPhonePattern(phone)
+        val phoneIsOk = ValidatorUtil.PhoneValidator.matchesPhonePattern(phone)
         if (!phoneIsOk) {
             showToast(getString(R.string.mi_mobile_code_is_wrong))
             return

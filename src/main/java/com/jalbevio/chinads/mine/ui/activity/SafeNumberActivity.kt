@@ -85,7 +85,7 @@ class SafeNumberActivity : BaseVMActivity<MiActivitySafeNumberBinding, SafeNumbe
         // Only a true result is acted on; false leaves the dialog closed and the WeChat flag
         // unchanged.
         viewModel.deleteResult.observe(this) { result ->
-            if (result) {
+            if (result == true) {
                 // 解绑成功
                 val successDialog: AAlertDialog =
                   AAlertDialog()

@@ -10,11 +10,11 @@ import app.route.AppRouter
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.ActivityStack
-import app.core.common.util.AppUtil
+import app.flutter.AppVersionUtil as AppUtil
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
 import app.flutter.ToastUtil
-import app.core.common.util.WebUrls
+import app.flutter.WebUrls
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.databinding.MiActivitySettingBinding

@@ -21,9 +21,9 @@ class UpdateNickNameActivity : BaseVMActivity<MiActivityUpdateNicknameBinding, M
     var nickName = ""
 
     fun observeUpdateResult() {
-        // The nickname update result is delivered on `birthdayData`; this is registered once, from
+        // The nickname update result is delivered on `nickNameData`; this is registered once, from
         // `initData`.
-        mVM.birthdayData.observe(this) { success ->
+        mVM.nickNameData.observe(this) { success ->
             onUpdateResult(this, success)
         }
     }

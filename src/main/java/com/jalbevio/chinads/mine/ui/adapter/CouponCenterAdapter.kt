@@ -6,13 +6,13 @@ import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.bean.CouponAvailableData
 import com.jalbevio.chinads.mine.databinding.MiItemCouponCenterBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
-import app.core.common.text.formatNumericString
+import app.text.formatNumericString
 
 /**
  * Binds coupon-center rows. The ids returned here are the views the base adapter is asked to treat
  * as clickable, so removing one stops its taps from reaching that handling.
  */
-class CouponCenterAdapter(layoutId: Int, val context:Context?, list: ArrayList<CouponAvailableData>?) :
+class CouponCenterAdapter(layoutId: Int, context:Context?, list: ArrayList<CouponAvailableData>?) :
     RecyclerViewBaseAdapter<CouponAvailableData>(layoutId, context, list) {
     override fun getClickableIds(): IntArray {
         return intArrayOf(

@@ -8,7 +8,7 @@ import com.jalbevio.chinads.mine.databinding.MiItemCouponPresenterBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
-import app.core.common.util.ClipboardUtil
+import app.flutter.ClipboardUtil
 import app.flutter.ToastUtil
 
 /**
@@ -16,7 +16,7 @@ import app.flutter.ToastUtil
  * button. Any other value, null included, shows the sharing user and the action button.
  */
 class MyMinePresenterAdapter(
-    layoutId: Int, val context:Context?, list: List<ShareData>?,var mode:Int?) :
+    layoutId: Int, context:Context?, list: List<ShareData>?,var mode:Int?) :
     RecyclerViewBaseAdapter<ShareData>(layoutId, context, list) {
 
 

@@ -7,7 +7,7 @@ import com.jalbevio.chinads.mine.bean.CouponListBean
 import com.jalbevio.chinads.mine.databinding.MiItemCouponBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 
-class MyMineTabAdapter(layoutId: Int,val context:Context?, list: List<CouponListBean.DataListBean>?) : RecyclerViewBaseAdapter<CouponListBean.DataListBean>(layoutId, context, list) {
+class MyMineTabAdapter(layoutId: Int,context:Context?, list: List<CouponListBean.DataListBean>?) : RecyclerViewBaseAdapter<CouponListBean.DataListBean>(layoutId, context, list) {
     override fun getClickableIds(): IntArray {
         return intArrayOf(R.id.tv_present, R.id.once,R.id.tv_copy_coupon_id)
     }

@@ -10,8 +10,8 @@ import com.jalbevio.chinads.mine.databinding.MiItemOrderBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import com.blankj.utilcode.util.StringUtils
 import app.flutter.AppContextHolder
-import com.jalbevio.common.util.image.loadUrlImage
-import com.jalbevio.common.text.formatNumericString
+import app.imageloader.ImageLoadUtil
+import app.text.formatNumericString
 
 class OrderAdapter(
     layoutId: Int,
@@ -26,7 +26,7 @@ class OrderAdapter(
         super.bindItem(holder, position, bean)
         val b = holder.binding as MiItemOrderBinding
 
-        b.imgGoods.loadUrlImage(bean?.url)
+        ImageLoadUtil.loadUrl(b.imgGoods, bean?.url)
         b.tvProductAlias.text = bean?.product_alias
         if (isShowTiens) {
             b.tvPoints.visibility = View.VISIBLE

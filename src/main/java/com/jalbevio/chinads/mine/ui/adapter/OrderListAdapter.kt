@@ -7,10 +7,10 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView.ItemDecoration
-import app.common.base.format.formatNumericString
+import app.text.formatNumericString
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
-import app.common.base.util.FlutterUrls
+import app.flutter.FlutterUrls
 import app.flutter.JsonUtil
 import app.imageloader.ImageLoadUtil
 import app.route.AppRouter
@@ -27,12 +27,11 @@ import java.util.concurrent.TimeUnit
  * setCallback must be called before any primary, secondary or tertiary button is tapped; mCallback
  * is lateinit, so a tap before that throws UninitializedPropertyAccessException.
  */
-class OrderListAdapter(layoutId: Int, context: Context, data: List<OrderListData?>, mOrderDetailVM: OrderDetailVM) :
-    RecyclerViewBaseAdapter<OrderListData?>(layoutId, context, data) {
+class OrderListAdapter(layoutId: Int, context: Context, data: List<OrderListData>, mOrderDetailVM: OrderDetailVM) :
+    RecyclerViewBaseAdapter<OrderListData>(layoutId, context, data) {
 
     private lateinit var mCallback: ICallbackWithTag<OrderListData>
     private lateinit var orderDetailVM: OrderDetailVM
-    private lateinit var context : Context
     /**
      * Touch-tracking state is shared by every multi-product row, since one adapter owns it;
      * ACTION_DOWN resets it for each new gesture.
@@ -45,7 +44,6 @@ class OrderListAdapter(layoutId: Int, context: Context, data: List<OrderListData
 
     init {
         orderDetailVM = mOrderDetailVM
-        this.context = context
     }
 
     fun setCallback(callback: ICallbackWithTag<OrderListData>) {
@@ -132,18 +130,18 @@ class OrderListAdapter(layoutId: Int, context: Context, data: List<OrderListData
             binding.detailView.visibility = View.GONE
             binding.singleProductLayout.visibility = View.VISIBLE
             val product = products[0]
-            ImageLoadUtil.loadUrlImage(binding.singleProductImage, product?.url)
+            ImageLoadUtil.loadUrl(binding.singleProductImage, product?.url)
             binding.singleProductAlias.text = product?.product_alias
             binding.preOrderTag.visibility =
                 if (checkNotNull(data?.is_pre_order)) View.VISIBLE else View.GONE
         }
         binding.orderCodeText.text = data?.order_code
         binding.amountText.text =
-            getContext()?.getString(R.string.tiens_unit) + data?.order_amount?.let { formatNumericString(it) }
+            getContext()?.getString(R.string.tiens_unit) + data?.order_amount?.let { it.formatNumericString() }
         if (data?.is_show_point == true) {
             binding.pointText.visibility = View.VISIBLE
-            binding.pointText.text = "${data.sub_total_point2?.let { formatNumericString(it) }}/" +
-                    "${data.sub_total_point3?.let { formatNumericString(it) }}"
+            binding.pointText.text = "${data.sub_total_point2?.let { it.formatNumericString() }}/" +
+                    "${data.sub_total_point3?.let { it.formatNumericString() }}"
         } else {
             // INVISIBLE rather than GONE, so the row keeps the same layout whether or not points
             // are shown.
@@ -235,7 +233,7 @@ class OrderListAdapter(layoutId: Int, context: Context, data: List<OrderListData
         if (ClickGuard.isFastClick()) {
             return
         }
-        orderListAdapter.orderDetailVM.checkForwardCondition(data?.order_id, data?.order_code)
+        orderListAdapter.orderDetailVM.checkForwardCondition(data!!.order_id, data.order_code)
     }
 
     private fun onVirtualCheckClick(data: OrderListData?, statusStr: String, v: View) {

@@ -17,7 +17,7 @@ class OrderListAdapterGoodsAdapter(layoutId: Int, context: Context?, data: List<
     override fun bindItem(holder: MyViewHolder, position: Int, OrderListDataProduct: OrderListDataProduct?) {
         super.bindItem(holder, position, OrderListDataProduct)
         val binding = holder.binding as MiItemListOrderGoodsBinding
-        ImageLoadUtil.loadUrlImage(binding.ivProduct, OrderListDataProduct?.url)
+        ImageLoadUtil.loadUrl(binding.ivProduct, OrderListDataProduct?.url)
         // When the per-product list is non-empty, it is indexed by position, so it must be at
         // least as long as the goods list. Otherwise the order-wide flag applies to every
         // thumbnail. OrderListAdapter always passes an empty list.

@@ -6,6 +6,7 @@ import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.mine.bean.OrderShipBean
 import com.jalbevio.chinads.mine.databinding.MiItemOrderShipBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
+import com.jalbevio.commonlibrary.util.ICallback
 
 /**
  * Starts with layout id 0 and no data.
@@ -17,11 +18,11 @@ class OrderShipAdapter protected constructor() :
         super.bindItem(holder, position, status)
         val binding = holder.binding as MiItemOrderShipBinding
         val iconUrl = status?.iconUrl
-        val callback: ImageLoadUtil.IOnImageLoadCallBack<Drawable?> =
-            object : ImageLoadUtil.IOnImageLoadCallBack<Drawable?> {
+        val callback: ICallback<Drawable> =
+            object : ICallback<Drawable> {
             // The marker is set only when the icon loads. On failure the line keeps whatever
             // marker it already had.
-            override fun onLoadSuccess(result: Drawable?) {
+            override fun callback(result: Drawable?) {
                 applyMarker(binding, result)
             }
         }
@@ -31,13 +32,13 @@ class OrderShipAdapter protected constructor() :
 
         // Line type: 1 for the first item, 2 for the last, 0 otherwise
         if (position == 0) {
-            binding.timeLine.c(1)
+            binding.timeLine.clearLines(1)
         } else {
             val list = data
             if (list != null && position == list.size - 1) {
-                binding.timeLine.c(2)
+                binding.timeLine.clearLines(2)
             } else {
-                binding.timeLine.c(0)
+                binding.timeLine.clearLines(0)
             }
         }
 

@@ -6,14 +6,14 @@ import com.jalbevio.chinads.mine.bean.RefundProgressBean
 import com.jalbevio.chinads.mine.databinding.MiItemRefundProgressBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import app.flutter.AppContextHolder
-import common.core.lib.util.DensityUtils
+import app.flutter.DensityUtils2 as DensityUtils
 
 /**
  * Renders one refund log entry as a timeline row; position 0 is drawn as the head entry and every
  * other position as a tail entry.
  */
 class RefundProgressAdapter(
-    layoutId: Int, data: MutableList<RefundProgressBean.Log>?
+    layoutId: Int, data: List<RefundProgressBean.Log>?
 ) : RecyclerViewBaseAdapter<RefundProgressBean.Log>(layoutId, data) {
 
     override fun bindItem(

@@ -6,7 +6,7 @@ import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.databinding.MiDialogAccountWriteOffBinding
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
-import common.core.lib.util.DensityUtils
+import app.flutter.DensityUtils2 as DensityUtils
 
 /**
  * Description: 账号注销提示弹窗
@@ -34,7 +34,7 @@ class AccountWriteOffDialog : BaseDialogFragment<MiDialogAccountWriteOffBinding,
         return if (context != null) {
             // The dialog is the screen width minus 60dp. For example, a 1080px screen at density 3
             // gives 1080 - 180 = 900px.
-            DensityUtils.screenWidth(requireContext()) - DensityUtils.dp2pxForContext(
+            DensityUtils.screenWidth(requireContext()) - DensityUtils.dp2px(
                 requireContext(), 60F
             )
         } else {

@@ -14,9 +14,9 @@ import com.jalbevio.chinads.mine.vm.CardBalanceVM
 import com.jalbevio.chinads.res.widget.vcode.VerificationCodeView
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.request.ApiException
-import common.core.lib.util.DensityUtils
+import app.flutter.DensityUtils2 as DensityUtils
 import app.flutter.InterProcessKvStore
-import common.core.lib.util.KeyboardUtils
+import app.flutter.KeyboardUtils
 import app.imageloader.ImageLoadUtil
 
 /**
@@ -39,7 +39,7 @@ class CardBalancePwdSureDialog : BaseDialogFragment<MiDialogCardBalancePwdSureBi
     override fun getLayoutId(): Int = R.layout.mi_dialog_card_balance_pwd_sure
 
     override fun getWidth(): Int {
-        return if (context != null) DensityUtils.screenWidth(requireContext()) - DensityUtils.dp2pxForContext(requireContext(), 60F) else ViewGroup.LayoutParams.WRAP_CONTENT
+        return if (context != null) DensityUtils.screenWidth(requireContext()) - DensityUtils.dp2px(requireContext(), 60F) else ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
     /**
@@ -91,8 +91,8 @@ class CardBalancePwdSureDialog : BaseDialogFragment<MiDialogCardBalancePwdSureBi
     override fun addCommonObservers() {
         // Both results close the loading layer and call onConfirmClick. The dialog does not
         // dismiss itself, so the listener decides what happens next.
-        mVM.balance.observe(this, Observer{ onBalanceSuccess(it) })
-        mVM.balanceDetail.observe(this, Observer { onMessageSuccess(it) })
+        mVM.getBalance().observe(this, Observer{ onBalanceSuccess(it) })
+        mVM.getBalanceDetail().observe(this, Observer { onMessageSuccess(it) })
         // An error only hides loading. The dialog stays open and the listener is not called.
         mVM.errorData.observe(this, { onError(it) })
     }

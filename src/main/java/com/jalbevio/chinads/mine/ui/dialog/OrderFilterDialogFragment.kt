@@ -1,7 +1,6 @@
 package com.jalbevio.chinads.mine.ui.dialog
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.observe
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.bean.OrderFilterBean
@@ -65,9 +64,9 @@ class OrderFilterDialogFragment : BaseDialogFragment<MiFragmentDialogOrderFilter
         mBinding.rvPeriodType.layoutManager = layoutManager0
         // Reselects the last applied bean by its stored position. This relies on each bean's third
         // arg matching its list index.
-        parentVM.statusFilter?.value?.let { performanceAdapter?.selectedPosition = it.position }
+        parentVM.statusFilter?.value?.let { performanceAdapter?.setSelectedPosition(it.position) }
         performanceAdapter?.setItemClickListener { holder, position, bean ->
-            performanceAdapter?.selectedPosition = position
+            performanceAdapter?.setSelectedPosition(position)
             performanceId = bean.id
         }
         mBinding.rvPeriodType.adapter = performanceAdapter
@@ -81,9 +80,9 @@ class OrderFilterDialogFragment : BaseDialogFragment<MiFragmentDialogOrderFilter
         val layoutManager: GridLayoutManager = GridLayoutManager(mContext, 3)
         statusAdapter = OrderFilterAdapter(R.layout.mi_item_order_filter, mContext, statusList!!)
         mBinding.rvOrderType.layoutManager = layoutManager
-        parentVM.shopTypeFilter?.value?.let { statusAdapter?.selectedPosition = it.position }
+        parentVM.shopTypeFilter?.value?.let { statusAdapter?.setSelectedPosition(it.position) }
         statusAdapter?.setItemClickListener { holder, position, bean ->
-            statusAdapter?.selectedPosition = position
+            statusAdapter?.setSelectedPosition(position)
             statusId = bean.id
         }
         mBinding.rvOrderType.adapter = statusAdapter
@@ -94,9 +93,9 @@ class OrderFilterDialogFragment : BaseDialogFragment<MiFragmentDialogOrderFilter
         typeAdapter = OrderFilterAdapter(R.layout.mi_item_order_filter, mContext, typeList!!)
         val layoutManager2: GridLayoutManager = GridLayoutManager(mContext, 3)
         mBinding.rvOrderType460.layoutManager = layoutManager2
-        parentVM.durationFilter?.value?.let { typeAdapter?.selectedPosition = it.position }
+        parentVM.durationFilter?.value?.let { typeAdapter?.setSelectedPosition(it.position) }
         typeAdapter?.setItemClickListener { holder, position, bean ->
-            typeAdapter?.selectedPosition = position
+            typeAdapter?.setSelectedPosition(position)
             typeId = bean.id
         }
         mBinding.rvOrderType460.adapter = typeAdapter
@@ -108,15 +107,15 @@ class OrderFilterDialogFragment : BaseDialogFragment<MiFragmentDialogOrderFilter
         mBinding.reset.setOnClickListener {
             mBinding.etPeriod.setText("")
             mBinding.etNo.setText("")
-            statusAdapter?.selectedPosition = 0
-            performanceAdapter?.selectedPosition = 0
-            typeAdapter?.selectedPosition = 0
+            statusAdapter?.setSelectedPosition(0)
+            performanceAdapter?.setSelectedPosition(0)
+            typeAdapter?.setSelectedPosition(0)
         }
         mBinding.searchOrders.setOnClickListener {
-            // Filters are written before isLoading is raised, so the list reload sees the new
+            // Filters are written before loading is raised, so the list reload sees the new
             // values.
             applySelections();
-            parentVM.isLoading?.value=true
+            parentVM.loading.value=true
             checkSelections()
             dismiss()
         }
@@ -126,19 +125,19 @@ class OrderFilterDialogFragment : BaseDialogFragment<MiFragmentDialogOrderFilter
         // Writes use the same VM fields that initData reads back: statusFilter holds the
         // performance pick, shopTypeFilter the status pick and durationFilter the type pick.
         // Renaming one side means changing the other.
-        parentVM.statusFilter?.value=performanceList?.get(performanceAdapter?.selectedPosition!!)
+        parentVM.statusFilter?.value=performanceList?.get(performanceAdapter?.getSelectedPosition()!!)
         parentVM.durationNo.value=mBinding.etPeriod.text.toString()
         parentVM.durationBelonger.value=mBinding.etNo.text.toString()
-        parentVM.shopTypeFilter?.value=statusList?.get(statusAdapter?.selectedPosition!!)
-        parentVM.durationFilter?.value=typeList?.get(typeAdapter?.selectedPosition!!)
+        parentVM.shopTypeFilter?.value=statusList?.get(statusAdapter?.getSelectedPosition()!!)
+        parentVM.durationFilter?.value=typeList?.get(typeAdapter?.getSelectedPosition()!!)
     }
 
     private fun checkSelections(){
-        val tp=performanceList?.get(performanceAdapter?.selectedPosition!!)?.id
+        val tp=performanceList?.get(performanceAdapter?.getSelectedPosition()!!)?.id
         val pn=mBinding.etPeriod.text.toString()
         val pno=mBinding.etNo.text.toString()
-        val statusid=statusList?.get(statusAdapter?.selectedPosition!!)?.id
-        val type=statusList?.get(typeAdapter?.selectedPosition!!)?.id
+        val statusid=statusList?.get(statusAdapter?.getSelectedPosition()!!)?.id
+        val type=statusList?.get(typeAdapter?.getSelectedPosition()!!)?.id
     }
     override fun initTitleBar() {
     }

@@ -76,7 +76,7 @@ class ProductNoDeliveyDialog(list: List<ProductListBean.ProductBean>) : BaseDial
             val binding: MiItemAddressNoDeliveyBinding = holder.binding as MiItemAddressNoDeliveyBinding
             // A null bean leaves the row's views unchanged.
             if (null!=bean){
-                ImageLoadUtil.loadUrlWithPlaceholderFixed(binding.imageView,bean.url, R.mipmap.img_empty_good)
+                ImageLoadUtil.loadUrlWithPlaceholder(binding.imageView,bean.url, R.mipmap.img_empty_good)
                 binding.textView.text=bean?.product_alias
             }
         }

@@ -8,8 +8,8 @@ import app.flutter.ClickGuard
 import app.flutter.FlutterBridge
 import app.flutter.InterProcessKvStore
 import app.flutter.StatusBarHelper
-import app.common.base.util.UrlConfig
-import app.common.base.util.VersionUtil
+import app.flutter.UrlConfig
+import app.flutter.VersionUtil
 import app.jump.BuryTracker
 import app.jump.ValidatorUtil
 import app.login.wechat.ShareUtil
@@ -100,16 +100,16 @@ class MineFragment : BaseVMFragment<MiFragmentMineBinding, MineFragmentVM>() {
         super.onVisibleChange(isVisible)
         if (isVisible) {
             context?.let {
-                ADUtil.loadAd("30", "40", "0", it, LunchAdListener(), mBinding.ll, true)
-                ADUtil.loadAd("40", "40", "0", it, LunchAdListenerB(), mBinding.ll, true)
-                ADUtil.loadAd("20", "40", "0", it, LunchAdListenerC(), mBinding.ll, true)
+                ADUtil.showAdPopup("30", "40", "0", it, LunchAdListener(), mBinding.ll, true)
+                ADUtil.showAdPopup("40", "40", "0", it, LunchAdListenerB(), mBinding.ll, true)
+                ADUtil.showAdPopup("20", "40", "0", it, LunchAdListenerC(), mBinding.ll, true)
             }
         } else {
-            // These keys join the three loadAd codes with underscores ("30", "40", "0" gives
+            // These keys join the three showAdPopup codes with underscores ("30", "40", "0" gives
             // "30_40_0"), so each pair must change together.
-            ADUtil.setAdVisible("40_40_0", false)
-            ADUtil.setAdVisible("30_40_0", false)
-            ADUtil.setAdVisible("20_40_0", false)
+            ADUtil.dismissPopup("40_40_0", false)
+            ADUtil.dismissPopup("30_40_0", false)
+            ADUtil.dismissPopup("20_40_0", false)
         }
     }
 
@@ -167,9 +167,9 @@ class MineFragment : BaseVMFragment<MiFragmentMineBinding, MineFragmentVM>() {
     var liveProvider: ILiveProvider? = null
 
     fun onFlutterRouteEvent(flutterRouteEvent: FlutterBoostRouteOptions) {
-        ALog.log("222    我的页面  flutter事件处理", flutterRouteEvent.b().toString(), flutterRouteEvent.a().toString())
-        val arguments = flutterRouteEvent.a()
-        val name = flutterRouteEvent.b().toString()
+        ALog.log("222    我的页面  flutter事件处理", flutterRouteEvent.pageName().toString(), flutterRouteEvent.arguments().toString())
+        val arguments = flutterRouteEvent.arguments()
+        val name = flutterRouteEvent.pageName().toString()
         var orderType = 0
         // A missing orderType stays 0, the full order list; when present it must be an Int.
         if (arguments.containsKey("orderType")) {
@@ -327,7 +327,7 @@ class MineFragment : BaseVMFragment<MiFragmentMineBinding, MineFragmentVM>() {
     // 初始化FlutterFragment
     fun initFlutterFragment() {
         //1、给FlutterFragment指定路由
-        flutterFragment = FlutterBoostFragment.a().c("minePage").a()
+        flutterFragment = FlutterBoostFragment.CachedEngineFragmentBuilder().url("minePage").build()
         //2、将FlutterFragment放进自己的容器里 R.id.fl_main 为容器id
         if( flutterFragment != null && !flutterFragment!!.isAdded){
             // commitAllowingStateLoss lets the add go through even after the fragment's state has

@@ -3,7 +3,7 @@ package com.jalbevio.chinads.mine.ui.fragment
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.shared.common.text.formatNumericString
+import app.text.formatNumericString
 import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.bean.MyInviteBean
 import com.jalbevio.chinads.mine.databinding.MiFragmentMyIntiveBinding
@@ -49,8 +49,8 @@ class MyInviteFragment : BaseRefreshVMFragment<MiFragmentMyIntiveBinding, MyInvi
         bean?.let {
             hasNext = bean.currentPage.hasNext
             mBinding.crl.setEnableLoadMore(hasNext)
-            (mContext as MyInviteActivity).setClientCount(formatNumericString(bean.customers))
-            (mContext as MyInviteActivity).setDistributorCount(formatNumericString(bean.distributors))
+            (mContext as MyInviteActivity).setClientCount(bean.customers.formatNumericString())
+            (mContext as MyInviteActivity).setDistributorCount(bean.distributors.formatNumericString())
             if (page == 1) {
                 if (bean.currentPage.page_data == null || bean.currentPage.page_data.isEmpty()) {
                     mBinding.emptyView.visibility = View.VISIBLE

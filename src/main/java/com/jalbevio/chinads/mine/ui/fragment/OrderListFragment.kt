@@ -89,12 +89,12 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
 
     fun addObservers() {
         mVM.orderList.observe(this, Observer {
-            onOrderListLoaded(it)
+            it?.let { bean -> onOrderListLoaded(bean) }
         })
         // Only pageType "1" reacts, and only when the value is true. A null value throws through
         // !!.
-        getParentVM().isLoading?.observe(this, Observer {
-            val shouldDrive = getParentVM().isLoading!!.value
+        getParentVM().loading?.observe(this, Observer {
+            val shouldDrive = getParentVM().loading!!.value
             if (getPageType() == "1") {
                 if (shouldDrive!!) {
                     refreshData()
@@ -103,7 +103,7 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
         })
         mVM.delivery.observe(this, {
             // Only order_status "8" triggers a list update.
-            if (it.data.order_status == "8") {
+            if (it?.data?.order_status == "8") {
                 postUpdateEvent()
             }
         })
@@ -222,7 +222,7 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
     }
 
     private fun onOrderItemAction(data: OrderListData, state: Int) {
-        // State 4369 asks to confirm receipt. 8738 loads delivery data.
+        // State 4369 asks to confirm receipt. 8738 cancels the order, as on the search and detail screens.
         when (state) {
             4369 -> {
                 // 确认收货
@@ -230,7 +230,7 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
             }
 
             8738 -> {
-                mVM.loadDelivery(data.order_id)
+                mVM.cancelOrder(data.order_id)
             }
         }
 
@@ -301,7 +301,7 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
          */
         val listSize = orderListAdapter.data?.size
         if (listSize!! < 1) {
-            mBinding.emptyView.showEmptyLayout(
+            mBinding.emptyView.setEmptyState(
                 true, "暂无数据",
                 R.mipmap.img_empty_no_data
             )
@@ -344,14 +344,14 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
         if (mDialog.isAdded()) {
             mDialog.dismiss()
         }
-        // Confirming sends confirmReceipt for this order. The result is handled elsewhere.
+        // Confirming sends the receipt confirmation (loadDelivery) for this order. The result is handled elsewhere.
         val transaction =
             childFragmentManager.beginTransaction().add(mDialog, mDialog.getTag())
         transaction.commit()
 
         mDialog.setOnViewClickListener { viewId, _ ->
             if (viewId == R.id.tv_confirm) {
-                mVM.confirmReceipt(orderID)
+                mVM.loadDelivery(orderID)
             }
         }
     }

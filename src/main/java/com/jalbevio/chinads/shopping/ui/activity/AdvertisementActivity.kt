@@ -101,9 +101,9 @@ class AdvertisementActivity :
     override fun initData() {
         if (!url.isNullOrBlank()) {
             if (url!!.contains("collectCard")){
-                BuryTracker.track(BuryTracker.PAGE_LOAD_EVENT_CODE, "10134", "20275", "", "")
+                BuryTracker.track(BuryTracker.pageLoadEvent, "10134", "20275", "", "")
             }else if (url!!.contains("luckDraw")){
-                BuryTracker.track(BuryTracker.PAGE_LOAD_EVENT_CODE, "10013", "20030", "", "")
+                BuryTracker.track(BuryTracker.pageLoadEvent, "10013", "20030", "", "")
             }
         }
         jsBridge = TiensJsBridge()
@@ -192,7 +192,7 @@ class AdvertisementActivity :
     override fun observeData() {
         super.observeData()
 
-        viewModel.getShareData().observe(this) {
+        viewModel.shareData.observe(this) {
 
             showShareDialog(it)
         }

@@ -646,7 +646,7 @@ class BalanceOptionalActivity :
             message = msg.replace(";", "\n")
         }
         XPopup.Builder(this)
-            .k(true)
+            .isDestroyOnDismiss(true)
             .asConfirm(getString(R.string.cl_hint), message, getString(R.string.cl_cancel), getString(
                 R.string.tiens_empty_to_home
             ),
@@ -665,13 +665,13 @@ class BalanceOptionalActivity :
         buyFor = detail.buy_for
         buyForDisId = detail.buy_for_dis_id
         SpanUtils.with(getBinding().tvBuyer)
-            .a(if (buyFor)  getString(R.string.shopping_other_buying) else  getString(R.string.shopping_self_buying))
-            .d(50)
-            .a(if (buyFor) detail.buy_for_dis_id else detail.buyer_joyo_code)
-            .m(Color.parseColor("#FF2A3B"))
-            .d(10)
-            .a(if (buyFor) detail.buy_for_dis_name else detail.buyer_nick_name)
-            .h()
+            .append(if (buyFor)  getString(R.string.shopping_other_buying) else  getString(R.string.shopping_self_buying))
+            .appendSpace(50)
+            .append(if (buyFor) detail.buy_for_dis_id else detail.buyer_joyo_code)
+            .setForegroundColor(Color.parseColor("#FF2A3B"))
+            .appendSpace(10)
+            .append(if (buyFor) detail.buy_for_dis_name else detail.buyer_nick_name)
+            .create()
         // other info.
         couponConfirmed = false
         userIdentity = detail.user_identity
@@ -930,8 +930,8 @@ class BalanceOptionalActivity :
             message = msg.replace(";", "\n")
         }
         XPopup.Builder(this)
-            .k(true)
-            .o(false)
+            .isDestroyOnDismiss(true)
+            .dismissOnTouchOutside(false)
             .asConfirm(getString(R.string.cl_hint), message, getString(R.string.cl_cancel), getString(
                 R.string.shopping_return_to_shopping_car
             ),

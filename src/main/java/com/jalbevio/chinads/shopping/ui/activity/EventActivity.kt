@@ -115,7 +115,7 @@ class EventActivity : BaseVMActivity<ShActivityEventBinding, ActivityShareVM>() 
         }
     }
 
-    override fun isShareEnabled(): Boolean = true
+    fun isShareEnabled(): Boolean = true
 
 
     /**

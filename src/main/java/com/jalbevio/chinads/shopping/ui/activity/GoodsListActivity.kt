@@ -40,7 +40,7 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
          * The list lives in the companion object, so it is shared by every instance and outlives
          * this activity. Both adapters are notified after each change to it.
          */
-        private val goodsList =
+        val goodsList =
             mutableListOf<GoodsListBean.Goods>()
 
 
@@ -195,7 +195,7 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
 
     override fun initTitleBar(savedInstanceState: Bundle?) {
         // 隐藏默认标题栏
-        titleBarBinding!!.titleLayout.visibility = View.GONE
+        commonBinding!!.titleLayout.visibility = View.GONE
     }
 
 

@@ -221,7 +221,7 @@ class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
     override fun onEventReceived(event: EventMessage<Any>) {
         super.onEventReceived(event)
         if (event.code == 1012) {
-            handleEventData("${event.data}")
+            showToast("${event.data}")
         }
     }
 

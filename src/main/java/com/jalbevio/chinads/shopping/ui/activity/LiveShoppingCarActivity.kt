@@ -48,8 +48,8 @@ class LiveShoppingCarActivity : BaseVMActivity<ShActivityLiveShoppingCarBinding,
             finish()
         } else {
             val intent = Intent()
-            intent.putExtra(LiveConstants.roomIdKey, roomId)
-            setResult(LiveConstants.requestCode, intent)
+            intent.putExtra(LiveConstants.ROOM_ID_KEY, roomId)
+            setResult(LiveConstants.REQUEST_CODE, intent)
             finish()
         }
     }

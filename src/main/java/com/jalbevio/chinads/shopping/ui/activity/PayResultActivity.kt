@@ -85,7 +85,7 @@ class PayResultActivity : BaseVMActivity<ShActivityPayResultBinding, PayResultVM
         // A missing orderNo is appended as the text "null".
         binding.orderIdText.text = getString(R.string.shopping_order_id) + orderNo
         // 发送支付结果事件
-        EventBusHelper.instance.post(EventMessage(1009))
+        EventBusHelper.post(EventMessage(1009))
 
         // The payment check runs only for SUCCESS with an orderId present. The error dialog
         // appears only for exactly FAIL, so WAITING and unknown codes get neither.
@@ -191,7 +191,7 @@ class PayResultActivity : BaseVMActivity<ShActivityPayResultBinding, PayResultVM
 
     fun onResultButtonClick(view: View) {
         if (returnCode == "SUCCESS") {
-            EventBusHelper.instance.post(EventMessage(1000))
+            EventBusHelper.post(EventMessage(1000))
             AppRouter.navigate("/app/MainActivity")
         } else { // 支付未成功：查看订单详情
             val bundle = Bundle()
@@ -219,7 +219,7 @@ class PayResultActivity : BaseVMActivity<ShActivityPayResultBinding, PayResultVM
     }
 
     private fun showWebDialog() {
-        val webDialog = CommonWebDialog.factory.newInstance(UrlConfig.payResultDialogUrl() + "?id=" + orderId)
+        val webDialog = CommonWebDialog.newInstance(UrlConfig.payResultDialogUrl() + "?id=" + orderId)
         if (webDialog.isAdded) {
             webDialog.dismiss()
         }

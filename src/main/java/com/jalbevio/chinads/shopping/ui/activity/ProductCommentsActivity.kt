@@ -87,7 +87,7 @@ class ProductCommentsActivity :
                     binding.recyclerView.visibility = View.VISIBLE
                     // A non-empty first page replaces the list, which clears the rows of the other
                     // tab or of earlier pages.
-                    comments = it.data_list
+                    comments = it.data_list.toMutableList()
                     commentsAdapter?.setData(comments)
                 }
             } else {
@@ -142,7 +142,7 @@ class ProductCommentsActivity :
                 bundle.putBoolean("hasVideo", false)
                 bundle.putString("content", content)
                 AppRouter.navigateWithTransition(
-                    mContext, "/shopping/PhotoDetailActivity", bundle,
+                    this@ProductCommentsActivity, "/shopping/PhotoDetailActivity", bundle,
                     R.anim.fade_in, R.anim.fade_out
                 )
             }

@@ -72,8 +72,8 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
     private var productDetail: ProductDetailBean? = null
     private var commentsAdapter: ProductDetailsCommentsAdapter? = null
     private var paramsAdapter: ProductDetailsParamsAdapter? = null
-    private var addressList: MutableList<AddressLinkageBean?>? = null
-    private var couponList: MutableList<ProductDetailBean.Coupon?>? = null
+    private var addressList: MutableList<AddressLinkageBean>? = null
+    private var couponList: MutableList<ProductDetailBean.Coupon>? = null
 
     private var branchStockTypeId: String? = null
     private var loggedIn: Boolean = false
@@ -85,7 +85,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
         ArrayList<ProductDetailBean.CommentInfo.Comment>()
     private var attributeList: MutableList<ProductDetailBean.Attribute> =
         ArrayList<ProductDetailBean.Attribute>()
-    private var images: List<String?> = ArrayList()
+    private var images: List<String> = ArrayList()
 
 
     private var roomId: String = "" //直播间id
@@ -193,8 +193,8 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                 ) View.VISIBLE else View.GONE
             )
         }
-        viewModel.addressList.observe(this) { list: MutableList<AddressLinkageBean?> ->
-            addressList = (list)
+        viewModel.addressList.observe(this) { list: List<AddressLinkageBean> ->
+            addressList = list.toMutableList()
         }
         // A null detail still clears the cached productDetail before returning.
         viewModel.productDetail.observe(this) { m: ProductDetailBean? ->
@@ -313,7 +313,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                             0
                         )
                         binding.rlPriseNewPerson.setVisibility(View.VISIBLE)
-                        binding.rlPriseNewPerson.setBackgroundResource(if (productDetail?.is_pre_sale() == true) R.mipmap.sh_img_bg_new_person_property else R.mipmap.sh_img_bg_new_person)
+                        binding.rlPriseNewPerson.setBackgroundResource(if (productDetail?.is_pre_sale == true) R.mipmap.sh_img_bg_new_person_property else R.mipmap.sh_img_bg_new_person)
                         binding.tvPriceNewPerson.setText(productDetail?.price)
                         binding.tvPointNewPerson.setText(
                             (getString(R.string.shopping_point) + productDetail?.point2 + "/" + productDetail?.point3)
@@ -338,7 +338,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                     }
                 }
             }
-            binding.tvProperty.setVisibility(if (m.is_pre_sale()) View.VISIBLE else View.GONE)
+            binding.tvProperty.setVisibility(if (m.is_pre_sale) View.VISIBLE else View.GONE)
             binding.tvName.setText(productDetail?.product_alias)
             binding.tvAlias.setText(productDetail?.product_subtitle)
             binding.tvEncode.setText(getString(R.string.shopping_encode) + " " + productDetail?.sku_code)
@@ -396,7 +396,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                 )
                 binding.tvPromotionOff.setVisibility(if (productDetail?.promotion_type == "1") View.VISIBLE else View.GONE)
             } else {
-                if ((productDetail?.isSubCom() == 0 && !productDetail?.full_gift_activity!!)
+                if ((productDetail?.isSubCom == 0 && !productDetail?.full_gift_activity!!)
                 ) {
                     binding.rlActivity.setVisibility(View.GONE)
                 } else {
@@ -413,7 +413,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             } else {
                 binding.tvPurchase.setVisibility(View.GONE)
             }
-            if (productDetail?.isSubCom() == 0) {
+            if (productDetail?.isSubCom == 0) {
                 binding.tvShouyi.setVisibility(View.GONE)
             } else {
                 binding.tvShouyi.setVisibility(View.VISIBLE)
@@ -484,7 +484,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                 binding.ivProductTitle.visibility = View.GONE
             } else {
                 binding.ivProductTitle.visibility = View.VISIBLE
-                ImageLoadUtil.loadUrlWithPlaceholderFixed(binding.ivProductTitle, productTitle, 0)
+                ImageLoadUtil.loadPlaceholderImage(binding.ivProductTitle, productTitle, 0)
             }
 
             // Opening from SelfSelectionActivity hides coupons whatever the detail contains.
@@ -581,7 +581,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                     if (vId == R.id.tv_wechat) {
                         // The activity id is appended with "&", so shareBean.path is expected to
                         // already carry a query string.
-                        var pagePath: String? = shareBean.path
+                        var pagePath: String = shareBean.path
                         if (!TextUtils.isEmpty(actOptionalId)) {//参加活动
                             pagePath = shareBean.path + "&optional_activity_id=" + actOptionalId
                         }
@@ -798,7 +798,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
                 ).commit()
                 addressLinkageDialog.setOnConfirmListener(object :
                     AddressLinkageDialog.OnConfirmListener {
-                    override fun onConfirmClick(id: Int, list: MutableList<AddressLinkageBean?>) {
+                    override fun onConfirmClick(id: Int, list: MutableList<AddressLinkageBean>) {
                         // Only ids of 2 and above proceed. Entries 0 and 1 are then read as
                         // province and city, and freight is reloaded for them.
                         if (id < 2) {
@@ -845,7 +845,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
             )
         }
         commentsAdapter?.setItemClickListener(object :
-            OnItemClickListener<ProductDetailBean.CommentInfo.Comment?> {
+            OnItemClickListener<ProductDetailBean.CommentInfo.Comment> {
             override fun onItemClick(
                 holder: RecyclerViewBaseAdapter.MyViewHolder?,
                 position: Int,
@@ -977,7 +977,7 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
     }
 
     /**
-     * This returns the live room id to the caller under LiveConstants.requestCode. It does nothing
+     * This returns the live room id to the caller under LiveConstants.REQUEST_CODE. It does nothing
      * when the id is empty.
      */
     private fun saveRoomResult() {
@@ -986,8 +986,8 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
         }
         if (intent != null && !TextUtils.isEmpty(roomId)) {
             val intent = Intent()
-            intent.putExtra(LiveConstants.roomIdKey, roomId)
-            setResult(LiveConstants.requestCode, intent)
+            intent.putExtra(LiveConstants.ROOM_ID_KEY, roomId)
+            setResult(LiveConstants.REQUEST_CODE, intent)
         }
     }
 
@@ -1102,13 +1102,13 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
      * first, so index 0 is the video page only in that case. A new adapter replaces the old one on
      * every detail load.
      */
-    fun setupBanner(videoInfo: ProductDetailBean.VideoInfo?, images: List<String?>?) {
+    fun setupBanner(videoInfo: ProductDetailBean.VideoInfo?, images: List<String>?) {
         val params = binding.banner.getLayoutParams()
         params.width = DensityUtils.getScreenWidth(this)
         params.height = DensityUtils.getScreenWidth(this)
         binding.banner.setLayoutParams(params)
 
-        val bannerList: MutableList<ProductBannerBean?> = java.util.ArrayList<ProductBannerBean?>()
+        val bannerList: MutableList<ProductBannerBean> = java.util.ArrayList<ProductBannerBean>()
         if (videoInfo != null && videoInfo.video_exist) {
             //有视频
             val videoUrl = videoInfo.video_url

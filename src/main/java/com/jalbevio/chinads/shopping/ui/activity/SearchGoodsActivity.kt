@@ -77,10 +77,10 @@ class SearchGoodsActivity : BaseVMActivity<ShActivitySearchGoodsBinding, SearchG
 
 
     override fun initData() {
-        BuryTracker.track(BuryTracker.getPageLoadEvent(), "10074", "20127", "", "")
+        BuryTracker.track(BuryTracker.pageLoadEvent, "10074", "20127", "", "")
         historyLayout = mBinding.fblHistory
         refreshHistoryView()
-        mViewModel.requestHotWords()
+        mViewModel.loadHotWords()
     }
 
     override fun initListener() {
@@ -149,7 +149,7 @@ class SearchGoodsActivity : BaseVMActivity<ShActivitySearchGoodsBinding, SearchG
         val bean: SearchHistoryBean? =
             JsonUtil.fromJson(json, SearchHistoryBean::class.java)
         if (bean != null) {
-            searchHistory = bean.history
+            searchHistory = bean.history.toMutableList()
         }
         // Old tags are removed first so that each refresh does not append a second copy.
         historyLayout?.removeAllViews()

@@ -11,14 +11,13 @@ import app.login.wechat.ShareUtil
 import app.route.AppRouter
 import app.event.EventMessage
 import app.flutter.ActivityStack
-import app.framework.core.utils.FlutterHelper
 import app.flutter.InterProcessKvStore
 import app.flutter.StatusBarHelper
 import app.lib.common.util.StringUtil as TextJoiner
 import app.flutter.ToastUtil
 import app.flutter.X5Initializer
 import lib.vendor.core.utils.RuntimeInfo as DeviceInfo
-import app.toolkit.android.util.ImmersiveHelper
+import com.blankj.utilcode.util.BarUtils
 import com.jalbevio.commonlibrary.util.ALog as LogHelper
 import app.lib.common.util.StringUtil as StringUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -92,11 +91,11 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
 
         "----QbSdk" + QbSdk.getX5CoreLoadHelp(this)
 
-        FlutterHelper.setup(this)
+        StatusBarHelper.setup(this)
 
         val height: Int = StatusBarHelper.getNavigationBarHeight(this)
         if (forbidBack) {
-            ImmersiveHelper.setStatusBarLight(this, false)
+            BarUtils.setStatusBarLightMode(this, false)
             if (height < 1) {
                 backKeyBlocked = true
             }

@@ -3,7 +3,7 @@ package com.jalbevio.chinads.shopping.ui.adapter
 import android.content.Context
 import android.view.View
 import app.text.formatNumericString
-import app.text.toStrikethrough
+import app.text.buildStrikethrough as toStrikethrough
 import app.flutter.AppContextHolder
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
@@ -117,7 +117,7 @@ class AdOneAdapter :
             if (item.image_url.endsWith(".gif")) {
                 ImageLoadUtil.loadGif(binding.b, item.image_url)
             } else {
-                ImageLoadUtil.loadUrlImage(binding.b, item.image_url)
+                ImageLoadUtil.loadUrlPlain(binding.b, item.image_url)
             }
 
             binding.x.visibility = View.GONE

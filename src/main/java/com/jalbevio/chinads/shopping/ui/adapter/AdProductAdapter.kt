@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.util.mask2.ChunkSizer
 import app.text.formatNumericString
-import app.text.toStrikethrough
+import app.text.buildStrikethrough as toStrikethrough
 import app.flutter.AppContextHolder
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
@@ -108,7 +108,7 @@ class AdProductAdapter :
 
 
         // Unlike AdOneAdapter, GIF urls get no separate loader here.
-        ImageLoadUtil.loadUrlImage(holder.binding.b, item.image_url)
+        ImageLoadUtil.loadUrlPlain(holder.binding.b, item.image_url)
 
         holder.binding.x.visibility = View.GONE
         holder.binding.y.visibility = View.GONE

@@ -136,7 +136,7 @@ class AdProductOneAdapter : DelegateAdapter.Adapter<AdProductOneAdapter.MyVH> {
                 setItemClickListener { holder, pos, data ->
                     if (ClickGuard.isFastClick()) return@setItemClickListener
                     BuryTracker.track(
-                        BuryTracker.getClickEvent(), "10010", "20349", "", ""
+                        BuryTracker.clickEvent, "10010", "20349", "", ""
                     )
                     val productId = data.id
                     val bundle = Bundle()

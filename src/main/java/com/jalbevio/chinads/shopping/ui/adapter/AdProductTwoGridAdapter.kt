@@ -15,6 +15,7 @@ import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.HomeBean.Data.Widgetcontent
 import com.jalbevio.chinads.shopping.bean.HomeBean.Data.Widgetcontent.Content
 import com.jalbevio.chinads.shopping.databinding.ShItemProductTwoGridBinding
+import com.jalbevio.commonlibrary.base.adapter.OnItemClickListener
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import app.route.AppRouter
 import app.jump.BuryTracker
@@ -50,7 +51,7 @@ class AdProductTwoGridAdapter(
     init {
         contents = widgetContent.contents
         floorTitle = widgetContent.floor_title
-        picture = widgetContent.getPicture()
+        picture = widgetContent.picture
         picHeight = widgetContent.pic_height
         displayMode = widgetContent.display_mode
     }
@@ -118,13 +119,13 @@ class AdProductTwoGridAdapter(
             // Product cells reuse sh_item_product_two, which AdTwoAdapter casts to
             // ShItemProductTwoBinding.
             adTwoAdapter = AdTwoAdapter(R.layout.sh_item_product_two, context, contents)
-            adTwoAdapter!!.setItemClickListener(object : RecyclerViewBaseAdapter.ItemClickListener<Content> {
-                override fun itemClick(
-                    holder: RecyclerViewBaseAdapter.MyViewHolder,
+            adTwoAdapter!!.setItemClickListener(object : OnItemClickListener<Content> {
+                override fun onItemClick(
+                    holder: RecyclerViewBaseAdapter.MyViewHolder?,
                     position: Int,
-                    item: Content
+                    item: Content?
                 ) {
-                    onProductClick(holder, position, item)
+                    onProductClick(holder!!, position, item!!)
                 }
             })
             holder.binding.c.setAdapter(adTwoAdapter)

@@ -60,7 +60,7 @@ class AdvertiseDoubleAdapter : DelegateAdapter.Adapter<AdvertiseDoubleAdapter.My
     override fun onBindViewHolder(holder: MyVH, position: Int) {
         val data =
             items?.get(position)
-        ImageLoadUtil.loadRoundedUrlWithPlaceholder(holder.binding.adImage, data?.image_url, 5, R.mipmap.img_empty_good_rectangle)
+        ImageLoadUtil.loadRoundedUrl2(holder.binding.adImage, data?.image_url, 5, R.mipmap.img_empty_good_rectangle)
 
         // Each bind replaces the previous listener, so a recycled holder dispatches for its
         // current position.

@@ -23,7 +23,7 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 class AdvertiseDoubleNewAdapter(
     private val layoutHelper: LayoutHelper,
     private val context: Context?,
-    datas: MutableList<Content>,
+    datas: List<Content>,
 ) :
     DelegateAdapter.Adapter<AdvertiseDoubleNewAdapter.MyVH>() {
 
@@ -51,7 +51,7 @@ class AdvertiseDoubleNewAdapter(
         var doubleAdNewTwoAdapter =
             DoubleAdNewTwoAdapter(R.layout.sh_item_advertise_double, context, items).apply {
                 setItemClickListener { myViewHolder, position, bean ->
-                    onItemClick(myViewHolder, position, bean)
+                    onItemClick(myViewHolder, position, bean!!)
                 }
             }
 

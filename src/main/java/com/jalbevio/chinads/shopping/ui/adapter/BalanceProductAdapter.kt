@@ -32,7 +32,7 @@ class BalanceProductAdapter : RecyclerViewBaseAdapter<BalanceProductBean>{
         val binding = holder.binding as ShItemBalanceProductBinding
 
         data?.let {
-            ImageLoadUtil.loadUrlWithPlaceholderFixed(binding.productImage, it.url, R.mipmap.img_empty_good )
+            ImageLoadUtil.loadPlaceholderImage(binding.productImage, it.url, R.mipmap.img_empty_good )
             // Only an explicit `true` counts as deliverable. Both null and false take the
             // no-delivery branch.
             if (it.delivery == true){

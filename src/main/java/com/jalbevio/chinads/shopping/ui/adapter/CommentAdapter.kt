@@ -36,7 +36,7 @@ class CommentAdapter(layoutId: Int, context: Context?, data: MutableList<Comment
         super.bindItem(holder, position, item)
         val binding = holder.binding as ShItemCommentBinding
         if (item?.product_image != null) {
-            ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+            ImageLoadUtil.loadRoundedUrl2(
                 binding.goodsIcon,
                 item?.product_image,
                 5,
@@ -72,7 +72,7 @@ class CommentAdapter(layoutId: Int, context: Context?, data: MutableList<Comment
             viewParams.width = (DensityUtils2.getScreenWidth(context) - DensityUtils2.dp2px(context, 60f)) / 4
             viewParams.height = (DensityUtils2.getScreenWidth(context) - DensityUtils2.dp2px(context, 60f)) / 4
             imgView.layoutParams = viewParams;
-            ImageLoadUtil.loadUrlImage(imageView, item!!.showPath[i]);
+            ImageLoadUtil.loadUrlPlain(imageView, item!!.showPath[i]);
             binding.commentPictureLayout.addView(imgView);
             val deleteIv = imgView.findViewById<ImageView>(R.id.iv_delete);
             deleteIv.setOnClickListener { v ->

@@ -17,7 +17,7 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
  * Each goods row shows a points line, one price block chosen by promotion_type, and coupon and
  * easy-bean badges.
  */
-class CouponGoodsAdapter(layoutId: Int, context: Context?, data: MutableList<GoodsCouponBean>?) :
+class CouponGoodsAdapter(layoutId: Int, context: Context?, data: List<GoodsCouponBean>?) :
     RecyclerViewBaseAdapter<GoodsCouponBean>(layoutId, context, data) {
 
     override fun bindItem(holder: MyViewHolder, position: Int, item: GoodsCouponBean?) {
@@ -35,7 +35,7 @@ class CouponGoodsAdapter(layoutId: Int, context: Context?, data: MutableList<Goo
         }
         // With a null item, nothing beyond that padding is bound.
         if (item == null) return
-        ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+        ImageLoadUtil.loadRoundedUrl2(
             binding.ivGoods,
             item?.main_image,
             5,

@@ -46,7 +46,7 @@ class CouponWidgetNewAdapter(
     private var layoutHelper: LayoutHelper,
     private val context: Context?,
     data: Widgetcontent,
-) : DelegateAdapter.Adapter<CouponWidgetNewAdapter.MyVH?>(), OnItemClickListener<Content>, OnItemViewClickListener<Content> {
+) : DelegateAdapter.Adapter<CouponWidgetNewAdapter.MyVH?>(), OnItemClickListener<Content?>, OnItemViewClickListener<Content?> {
 
     private val widget = data
     private val widgetImg = data.widgetImg
@@ -124,7 +124,7 @@ class CouponWidgetNewAdapter(
                     R.layout.sh_item_coupon_items, context, contents, widget
                 )
                 adapter.setItemViewClickListener(this)
-                adapter.setOnItemClickListener(this)
+                adapter.setItemClickListener(this)
                 holder. binding.rcCoupon.adapter = adapter
             }else if(widget.display_mode == "1"){
                 val manager = GridLayoutManager(context,1)
@@ -133,7 +133,7 @@ class CouponWidgetNewAdapter(
                     R.layout.sh_item_coupon_items_one, context, contents, widget
                 )
                 adapter.setItemViewClickListener(this)
-                adapter.setOnItemClickListener(this)
+                adapter.setItemClickListener(this)
                 holder. binding.rcCoupon.adapter = adapter
 
             }else if(widget.display_mode == "2"){
@@ -150,7 +150,7 @@ class CouponWidgetNewAdapter(
                     R.layout.sh_item_coupon_items_two, context, contents, widget
                 )
                 adapter.setItemViewClickListener(this)
-                adapter.setOnItemClickListener(this)
+                adapter.setItemClickListener(this)
                 holder. binding.rcCoupon.adapter = adapter
             }
         } else {
@@ -218,7 +218,7 @@ class CouponWidgetNewAdapter(
        if (t?.couponId.isNullOrBlank()) return
        PostUtil.post(ApiManager.Mine.getCouponUrl(),
            HashMap<String, String>().apply { put("couponId", t?.couponId!!) },
-           object : IObjectCallback<CouponGetBean> {
+           object : IObjectCallback<CouponGetBean>() {
                override fun onSuccess(result : HttpResult<*>?, response : CouponGetBean?) {
                    val code = response?.code
                    if (code != null && code == 10000) {

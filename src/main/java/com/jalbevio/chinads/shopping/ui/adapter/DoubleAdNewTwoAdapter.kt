@@ -25,7 +25,7 @@ class DoubleAdNewTwoAdapter(
         super.bindItem(holder, position, content)
         val binding = holder.binding as ShItemAdvertiseDoubleBinding
         content?.let {
-            ImageLoadUtil.loadRoundedUrlWithPlaceholder(binding.adImage, it.image_url,5,R.mipmap.img_empty_good_rectangle)
+            ImageLoadUtil.loadRoundedUrl2(binding.adImage, it.image_url,5,R.mipmap.img_empty_good_rectangle)
 
         }
     }

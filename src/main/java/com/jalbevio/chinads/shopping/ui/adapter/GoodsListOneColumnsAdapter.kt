@@ -56,7 +56,7 @@ class GoodsListOneColumnsAdapter(val context: Context?) :
             )
         }
 
-        ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+        ImageLoadUtil.loadRoundedUrl2(
             binding.ivGoodsIcon,
             mGoods?.main_image,
             5,

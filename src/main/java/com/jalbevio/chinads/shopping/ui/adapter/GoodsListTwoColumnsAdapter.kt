@@ -107,7 +107,7 @@ class GoodsListTwoColumnsAdapter(context: Context) : RecyclerView.Adapter<GoodsL
 
 
         binding.tvPreSale.visibility = if (mGoods!!.is_pre_sale) View.VISIBLE else View.GONE
-        ImageLoadUtil.loadUrlWithPlaceholderFixed(binding.ivGoodsIcon,mGoods.main_image,  R.mipmap.img_empty_good)
+        ImageLoadUtil.loadPlaceholderImage(binding.ivGoodsIcon,mGoods.main_image,  R.mipmap.img_empty_good)
         binding.tvGoodsName.text = mGoods.product_alias
 
         binding.tvGoodsSubtitle.text = mGoods.product_subtitle

@@ -31,7 +31,7 @@ class HomeBannerAdapter(list: List<HomeBean.Data.Widgetcontent.Content>?) : Bann
 
         // Loads image_url with corner radius 5 and the banner placeholder; a null holder or data
         // is passed through as null.
-        ImageLoadUtil.loadRoundedUrlWithPlaceholder(holder?.imageView, data?.image_url, 5,R.mipmap.img_empty_banner )}
+        ImageLoadUtil.loadRoundedUrl2(holder?.imageView, data?.image_url, 5,R.mipmap.img_empty_banner )}
 
      /**
       * The item view is the ImageView itself, so no layout is inflated.

@@ -26,7 +26,7 @@ class HotGoodItemAdapter     //构造方法
     (
     layoutId: Int,
     context: Context?,
-    datas: MutableList<HomeBean.Data.Widgetcontent.Content>?
+    datas: List<HomeBean.Data.Widgetcontent.Content>?
 ) : RecyclerViewBaseAdapter<HomeBean.Data.Widgetcontent.Content>(layoutId, context, datas) {
     companion object {
         //商品详情
@@ -52,7 +52,7 @@ class HotGoodItemAdapter     //构造方法
         val binding = holder.binding as ShItemHotgoodViewBinding
         binding.tvUserNick.text = item?.userNick
         binding.tvHowLong.text = item?.howLong
-        ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+        ImageLoadUtil.loadRoundedUrl2(
             binding.ivHead,
             item?.headUrl,
             30,

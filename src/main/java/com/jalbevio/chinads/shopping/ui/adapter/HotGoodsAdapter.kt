@@ -25,7 +25,7 @@ import com.jalbevio.chinads.shopping.widget.GridSixDecoration
 class HotGoodsAdapter(layoutHelper: LayoutHelper, private val context: Context?, widgetcontent: HomeBean.Data.Widgetcontent) : DelegateAdapter.Adapter<HotGoodsAdapter.MyVH>() {
     private val helper: LayoutHelper
 
-    var contents: MutableList<HomeBean.Data.Widgetcontent.Content>
+    var contents: List<HomeBean.Data.Widgetcontent.Content>
         private set
     private val widget: HomeBean.Data.Widgetcontent
 
@@ -56,7 +56,7 @@ class HotGoodsAdapter(layoutHelper: LayoutHelper, private val context: Context?,
             for ((pos, item) in headLs.withIndex()) {
                 when (pos) {
                     0 -> {
-                        ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+                        ImageLoadUtil.loadRoundedUrl2(
                             holder.binding.ivHead1,
                             item,
                             30,
@@ -65,7 +65,7 @@ class HotGoodsAdapter(layoutHelper: LayoutHelper, private val context: Context?,
                     }
 
                     1 -> {
-                        ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+                        ImageLoadUtil.loadRoundedUrl2(
                             holder.binding.ivHead2,
                             item,
                             30,
@@ -74,7 +74,7 @@ class HotGoodsAdapter(layoutHelper: LayoutHelper, private val context: Context?,
                     }
 
                     2 -> {
-                        ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+                        ImageLoadUtil.loadRoundedUrl2(
                             holder.binding.ivHead3,
                             item,
                             30,
@@ -83,7 +83,7 @@ class HotGoodsAdapter(layoutHelper: LayoutHelper, private val context: Context?,
                     }
 
                     3 -> {
-                        ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+                        ImageLoadUtil.loadRoundedUrl2(
                             holder.binding.ivHead4,
                             item,
                             30,

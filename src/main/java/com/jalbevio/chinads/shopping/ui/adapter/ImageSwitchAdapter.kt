@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 class ImageSwitchAdapter(
     layoutHelper: LayoutHelper,
     private val context: Context?,
-    private val bannerList: MutableList<HomeBean.Data.Widgetcontent.Content>
+    private val bannerList: List<HomeBean.Data.Widgetcontent.Content>
 ) : DelegateAdapter.Adapter<ImageSwitchAdapter.MyVH>() {
     private val helper: LayoutHelper
     private var itemClickListener: BaseOverlayPageAdapter.IOnItemClickListener? = null
@@ -89,7 +89,7 @@ class ImageSwitchAdapter(
 
             // Keeps the tab strip's selection in step with swipes.
             override fun onPageSelected(position: Int) {
-                tabAdapter.element?.setSelectedIndex(position)
+                tabAdapter.element?.selectedIndex = position
             }
 
             override fun onPageScrollStateChanged(state: Int) {

@@ -18,7 +18,7 @@ class MarkUpProductListAdapter(layoutId: Int, context: Context?,
         val binding = holder.binding as ShItemMarkUpProductBinding
         // A null bean leaves the recycled row showing whatever it was last bound with.
         bean?.let {
-            ImageLoadUtil.loadUrlWithPlaceholderFixed(binding.productImage, it.url, R.mipmap.img_empty_good)
+            ImageLoadUtil.loadPlaceholderImage(binding.productImage, it.url, R.mipmap.img_empty_good)
             // This adapter never writes `selected`. The listener side must change it and rebind
             // for this look to switch.
             if (bean.selected) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.imageloader.ImageLoadUtil
 import app.jump.BuryTracker
 import app.jump.JumpDispatcher
-import app.text.parseColor
+import android.graphics.Color.parseColor
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.jalbevio.chinads.shopping.R
@@ -43,29 +43,29 @@ class MenuWidgetAdapter(private val layoutHelper: LayoutHelper,
         // A blank color falls back to #212121 for the menu text.
         val textColor = if (color.isBlank()) "#212121" else color
         itemBinding.gridViewPager
-            .E(menuList.size)
-            .X(10)
-            .J(40)//图标的宽度
-            .H(40)//图标的高度
-            .K(true)//图标是否居中
-            .B(0)//图标距离
-            .V(9)//文字大小
-            .U(parseColor(textColor))//文字颜色
-            .W(12)
-            .T(columnCount)//每页Item数量
-            .D(5)//每列Item数量
-            .M(false)//是否显示多页指示器
-            .Q(true)
-            .O(23)
-            .N(3)
-            .P(false)
-            .R(parseColor("#E4E4E4"))
-            .S(parseColor("#475F3F"))
-            .L(parseColor("#00000000"))
+            .setDataAllCount(menuList.size)
+            .setVerticalSpacing(10)
+            .setImageWidth(40)//图标的宽度
+            .setImageHeight(40)//图标的高度
+            .setIsImageCenter(true)//图标是否居中
+            .setTextImgMargin(0)//图标距离
+            .setTextSize(9)//文字大小
+            .setTextColor(parseColor(textColor))//文字颜色
+            .setPointChildMargin(12)
+            .setColumnCount(columnCount)//每页Item数量
+            .setRowCount(5)//每列Item数量
+            .setPointIsShow(false)//是否显示多页指示器
+            .setPointIsCircle(true)
+            .setPointChildWidth(23)
+            .setPointChildHeight(3)
+            .setPointIsFill(false)
+            .setPointNormalColor(parseColor("#E4E4E4"))
+            .setPointSelectColor(parseColor("#475F3F"))
+            .setGridPagerBackgroundColor(parseColor("#00000000"))
             //图标点击监听
-            .C { imageView -> onImageViewClick(imageView) }
+            .setImageSetListener { imageView -> onImageViewClick(imageView) }
             //请求网络图片接口和填充布局
-            .I { imageView, textView, index ->
+            .setItemBindDataListener { imageView, textView, index ->
                 textView?.setTextColor(parseColor(textColor))
                 val menu = menuList[index]
                 val imageRes = menu.menuTitle
@@ -75,11 +75,11 @@ class MenuWidgetAdapter(private val layoutHelper: LayoutHelper,
                 if (imageUrl.endsWith(".gif")) {
                     ImageLoadUtil.loadUrlWithPlaceholder(imageView, imageUrl, R.mipmap.img_empty_ad)
                 } else {
-                    ImageLoadUtil.loadUrlImage(imageView, imageUrl)
+                    ImageLoadUtil.loadUrlPlain(imageView, imageUrl)
                 }
             }
             //item点击监听
-            .F { index ->
+            .setGridItemClickListener { index ->
                 if (menuList.isNotEmpty()) {
                     // dispachtype must be an integer string, since toInt throws otherwise.
                     val dispachtype = menuList[index].jump_info.dispachtype.toInt()
@@ -95,8 +95,8 @@ class MenuWidgetAdapter(private val layoutHelper: LayoutHelper,
                 }
             }
             //滑动位置监听
-            .G { onItemSelected(it) }
-            .Y()
+            .setGridItemLongClickListener { onItemSelected(it) }
+            .show()
     }
 
      private fun onImageViewClick(imageView: ImageView?) {

@@ -43,7 +43,7 @@ class OnePicAdapter(val layoutHelper: LayoutHelper,
             layoutParams.height = height.toInt()
             itemBinding.ivAd.layoutParams = layoutParams
             // Only the first url is shown, matching the single item count.
-            ImageLoadUtil.loadUrlImage(itemBinding.ivAd, datas[0])
+            ImageLoadUtil.loadUrlPlain(itemBinding.ivAd, datas[0])
         }
         // This is set again on every bind and replaces the previous listener.
         itemBinding.ivAd.setOnClickListener {

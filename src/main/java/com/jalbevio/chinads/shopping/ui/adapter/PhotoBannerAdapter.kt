@@ -7,7 +7,7 @@ import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.shopping.R
 import com.youth.banner.adapter.BannerAdapter
 
-class PhotoBannerAdapter(data: MutableList<String>?):
+class PhotoBannerAdapter(data: List<String>?):
     BannerAdapter<String, PhotoBannerAdapter.MyBannerViewHolder>(data) {
 
     private var placeholderRes = R.mipmap.img_empty_good_big
@@ -32,7 +32,7 @@ class PhotoBannerAdapter(data: MutableList<String>?):
     }
 
     override fun onBindView(holder: MyBannerViewHolder?, data: String?, position: Int, size: Int) {
-        ImageLoadUtil.loadUrlWithPlaceholderFixed(holder?.imageView, data, placeholderRes)
+        ImageLoadUtil.loadPlaceholderImage(holder?.imageView, data, placeholderRes)
     }
     class MyBannerViewHolder(view: ImageView):RecyclerView.ViewHolder(view){
         var imageView:ImageView = view

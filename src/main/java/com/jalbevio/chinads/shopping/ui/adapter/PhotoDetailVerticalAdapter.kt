@@ -49,7 +49,7 @@ class PhotoDetailVerticalAdapter protected constructor() :
     /**
      * Banner of plain image URLs. The list, which may be null, goes straight to BannerAdapter.
      */
-    class MyBannerAdapter(list: MutableList<String>?) :
+    class MyBannerAdapter(list: List<String>?) :
         BannerAdapter<String, MyBannerAdapter.MyBannerViewHolder>(list) {
         override fun onBindView(
             holder: MyBannerViewHolder?,
@@ -57,7 +57,7 @@ class PhotoDetailVerticalAdapter protected constructor() :
             position: Int,
             pageCount: Int
         ) {
-            ImageLoadUtil.loadUrlWithPlaceholderFixed(
+            ImageLoadUtil.loadPlaceholderImage(
                 holder?.imageView,
                 imageUrl,
                 R.mipmap.img_empty_good_big

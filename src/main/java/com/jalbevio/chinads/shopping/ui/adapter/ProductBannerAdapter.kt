@@ -45,7 +45,7 @@ class ProductBannerAdapter(
         bannerList = list
     }
 
-    fun getCurrentVideoView(): ProductVideoView? {
+    val currentVideoView: ProductVideoView? get() {
         // 获取当前显示的 VideoView 实例
          return videoView
     }
@@ -110,7 +110,7 @@ class ProductBannerAdapter(
         if (bean?.imgUrl?.endsWith(".gif") == true) {
             ImageLoadUtil.loadUrl(holder.imageBinding.banner, bean?.imgUrl)
         } else {
-            ImageLoadUtil.loadUrlWithPlaceholderFixed(
+            ImageLoadUtil.loadPlaceholderImage(
                 holder.imageBinding.banner,
                 bean?.imgUrl,
                 R.mipmap.img_empty_good_big
@@ -142,8 +142,8 @@ class ProductBannerAdapter(
         // latest bindVideo call.
         videoView?.setVideoAllCallBack(object : GSYSampleCallBack() {
 
-            override fun z(url: String, vararg objects: Any) {
-                super.z(url, *objects)
+            override fun onPrepared(url: String, vararg objects: Any) {
+                super.onPrepared(url, *objects)
                 // The mute flag is reapplied from isNeedMute() in both windowed and fullscreen
                 // states. Fullscreen also registers this view as the manager's last listener.
                 if (!videoView?.currentPlayer?.isIfCurrentIsFullscreen!!) {

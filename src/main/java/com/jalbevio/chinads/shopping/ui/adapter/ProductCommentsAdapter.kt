@@ -118,7 +118,7 @@ class ProductCommentsAdapter(
             // 10dp gap to the right of each thumbnail.
             params.setMargins(0, 0, DensityUtils.dp2px(10f), 0)
             binding.photoImage.layoutParams = params
-            ImageLoadUtil.loadUrlWithPlaceholderFixed(
+            ImageLoadUtil.loadPlaceholderImage(
                 binding.photoImage,
                 image?.image_url,
                 R.mipmap.img_empty_good

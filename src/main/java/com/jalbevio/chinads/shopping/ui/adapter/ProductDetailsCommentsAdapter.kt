@@ -59,7 +59,7 @@ class ProductDetailsCommentsAdapter(
             binding.imageLayout.visibility = View.VISIBLE
             // Only the first image is loaded; the rest are represented by the count below.
             val imaUrl = comment.images?.get(0)?.image_url
-            ImageLoadUtil.loadUrlWithPlaceholderFixed(
+            ImageLoadUtil.loadPlaceholderImage(
                 binding.firstImage,
                 imaUrl,
                 R.mipmap.img_empty_good

@@ -32,15 +32,15 @@ import app.text.toStrikethrough
 class RecommendAdapter(
     private val layoutHelper: LayoutHelper,
     private val context: Context?,
-    datas: MutableList<HomeRecommendBean.Data.Product>
+    datas: List<HomeRecommendBean.Data.Product>
 ) : DelegateAdapter.Adapter<RecommendAdapter.MyVH>() {
 
-    private var products: MutableList<HomeRecommendBean.Data.Product> = datas
+    private var products: MutableList<HomeRecommendBean.Data.Product> = datas.toMutableList()
 
     /**
      * Refills the held list in place rather than swapping the reference, then redraws every row.
      */
-    fun setData(products: MutableList<HomeRecommendBean.Data.Product>) {
+    fun setData(products: List<HomeRecommendBean.Data.Product>) {
         this.products.clear()
         this.products.addAll(products)
         notifyDataSetChanged()
@@ -89,7 +89,7 @@ class RecommendAdapter(
         binding.groupLayout.visibility = View.GONE
         binding.singleLayout.visibility = View.GONE
         binding.otherLayout.visibility = View.GONE
-        ImageLoadUtil.loadUrlCustom(binding.productImage, item.image_url, 5)
+        ImageLoadUtil.loadRoundedUrlCustom(binding.productImage, item.image_url, 5)
         binding.aliasText.text = item.product_alias
         binding.subtitleText.text = item.product_subtitle
 
@@ -110,7 +110,7 @@ class RecommendAdapter(
             }
         }
 
-        binding.preSaleView.visibility = if (item.is_pre_sale()) View.VISIBLE else View.GONE
+        binding.preSaleView.visibility = if (item.is_pre_sale) View.VISIBLE else View.GONE
 
         // Reset on every bind so a recycled row opens the product it currently shows.
         binding.rootLayout.setOnClickListener { v -> onProductClick(item, v) }
@@ -149,7 +149,7 @@ class RecommendAdapter(
         // The bottom area is always visible. Only the coupon and easy-pay badges inside it depend
         // on the item.
         binding.bottomLayout.visibility = View.VISIBLE
-        binding.couponView.visibility = if (item.is_coupon()) View.VISIBLE else View.GONE
+        binding.couponView.visibility = if (item.is_coupon) View.VISIBLE else View.GONE
         binding.easyPayView.visibility = if (item.easy_bean_pay) View.VISIBLE else View.GONE
 
     }

@@ -68,7 +68,7 @@ class SelectionTwoAdapter(
             }
         }
 
-        binding.preSaleView.visibility = if (content.is_pre_sale()) View.VISIBLE else View.GONE
+        binding.preSaleView.visibility = if (content.is_pre_sale) View.VISIBLE else View.GONE
         // Only "2" gets the group layout. Every other promotion type shows the single price.
         if (content.promotion_type == "2") {
             binding.groupLayout.visibility = View.VISIBLE

@@ -27,7 +27,7 @@ class ShoppingCarInvalidAdapter(
         // Only a non-null item is bound. The image comes from url, with img_empty_good passed as
         // the placeholder.
         if (item != null) {
-            ImageLoadUtil.loadUrlWithPlaceholderFixed(binding.productImage, item.url, R.mipmap.img_empty_good);
+            ImageLoadUtil.loadPlaceholderImage(binding.productImage, item.url, R.mipmap.img_empty_good);
 
             binding.nameText.text = item.product_alias
         }

@@ -40,7 +40,7 @@ class ShoppingCarValidAdapter(
         super.bindItem(holder, position, item)
         val binding = holder.binding as ShItemShoppingCarValidBinding
         item ?: return
-        ImageLoadUtil.loadUrlWithPlaceholderFixed(binding.ivProduct, item.url, R.mipmap.img_empty_good)
+        ImageLoadUtil.loadPlaceholderImage(binding.ivProduct, item.url, R.mipmap.img_empty_good)
         binding.tvPresellTime.visibility =
             if (item.pre_sale) View.VISIBLE
             else View.GONE

@@ -19,7 +19,7 @@ import com.jalbevio.chinads.shopping.widget.slipBanner.BaseOverlayPageAdapter
 class SlipProductAdapter(
     private val layoutHelper: LayoutHelper,
     private val context: Context?,
-    private val bannerList: MutableList<HomeBean.Data.Widgetcontent.Content>,
+    private val bannerList: List<HomeBean.Data.Widgetcontent.Content>,
 ) : DelegateAdapter.Adapter<SlipProductAdapter.MyVH>() {
 
     /**

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.View
-import app.text.parseColor
+import android.graphics.Color.parseColor
 import app.flutter.AppContextHolder
 import app.flutter.DensityUtils2
 import app.flutter.GradientHelper
@@ -21,7 +21,7 @@ import com.jalbevio.commonlibrary.util.ALog
 class TabAdapter(
     layoutId: Int,
     private val mContext: Context?,
-    private val items: MutableList<HomeBean.Data.Widgetcontent.Content>?,
+    private val items: List<HomeBean.Data.Widgetcontent.Content>?,
     private val horizontalPadding: Int
 ) : RecyclerViewBaseAdapter<HomeBean.Data.Widgetcontent.Content>(layoutId, mContext, items) {
 
@@ -83,7 +83,7 @@ class TabAdapter(
                 // the background untouched.
                 if (select_type == 1) {//渐变色
                     binding.rootLayout.background =
-                        GradientHelper.factory.createGradientDrawable(
+                        GradientHelper.createGradientDrawable(
                             checked_gradient_startcolour, checked_gradient_overcolour
                         )
                 } else if (select_type == 0) {//实色
@@ -105,7 +105,7 @@ class TabAdapter(
                     binding.subtitleText.setTextColor(parseColor(subtitle_color))
                 if (unselected_type == 1) {//渐变色
                     binding.rootLayout.background =
-                        GradientHelper.factory.createGradientDrawable(
+                        GradientHelper.createGradientDrawable(
                             unselected_gradient_startcolour, unselected_gradient_overcolour
                         )
                 } else if (unselected_type == 0) {//实色

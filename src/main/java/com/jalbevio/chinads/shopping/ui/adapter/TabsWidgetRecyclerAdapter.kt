@@ -26,7 +26,7 @@ class TabsWidgetRecyclerAdapter(
 ) : DelegateAdapter.Adapter<TabsWidgetRecyclerAdapter.MyVH>() {
     var tabAdapter: TabAdapter? = null
     var layoutManager: LinearLayoutManager? = null
-    private var hook: ICallback<Int?>? = null
+    private var hook: ICallback<Int>? = null
 
     var selectedIndex = -1
 
@@ -58,7 +58,7 @@ class TabsWidgetRecyclerAdapter(
     /**
      * The hook is read when a click happens, so it can be set either before or after binding.
      */
-    fun setHook(hook: ICallback<Int?>) {
+    fun setHook(hook: ICallback<Int>) {
         this.hook = hook
     }
 

@@ -30,7 +30,7 @@ class ThreeLevelAdapter(
         super.bindItem(holder, position, child)
         val binding = holder.binding as ShLayoutSortThreeLevelBinding
 
-        ImageLoadUtil.loadRoundedUrlWithPlaceholder(
+        ImageLoadUtil.loadRoundedUrl2(
             binding.productImage,
             child?.main_image,
             5,

@@ -67,7 +67,7 @@ class VpImageSwitchAdapter(ctx: Context, mList: List<HomeBean.Data.Widgetcontent
         if(item?.endsWith(".gif") == true){
             ImageLoadUtil.loadRoundedUrl(itemBinding.imageView, item, 5)
         }else{
-            ImageLoadUtil.loadRoundedUrlWithPlaceholder(itemBinding.imageView,item,5, R.mipmap.img_empty_ad)
+            ImageLoadUtil.loadRoundedUrl2(itemBinding.imageView,item,5, R.mipmap.img_empty_ad)
         }
 
 

@@ -84,7 +84,7 @@ class BalanceBeyondQuotaDialog(list: List<ProductListBean.ProductBean>) :
 
             if (t == null) return
 
-            ImageLoadUtil.loadUrlWithPlaceholderFixed(
+            ImageLoadUtil.loadPlaceholderImage(
                 itemBinding.productImage, t.url, R.mipmap.img_empty_good
             )
             itemBinding.titleText.text = t.product_alias

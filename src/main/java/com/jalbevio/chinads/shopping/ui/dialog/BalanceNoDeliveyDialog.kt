@@ -97,7 +97,7 @@ class BalanceNoDeliveyDialog constructor(private var products: List<ProductBean>
             val itemBinding = holder.binding as ShItemBalanceNoDeliveyBinding
             if (item != null) {
                 // The placeholder is shown when the url is empty or still loading.
-                ImageLoadUtil.loadUrlWithPlaceholderFixed(
+                ImageLoadUtil.loadPlaceholderImage(
                     itemBinding.b,
                     item.url,
                     R.mipmap.img_empty_good

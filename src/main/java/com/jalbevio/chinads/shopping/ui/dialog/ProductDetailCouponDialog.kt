@@ -50,7 +50,7 @@ class ProductDetailCouponDialog(
      */
     override fun addCommonObservers() {
         super.addCommonObservers()
-        mVM.getCouponGet().observe(this) { couponModel ->
+        mVM.couponGet.observe(this) { couponModel ->
             this@ProductDetailCouponDialog.onCouponGet(couponModel)
         }
     }
@@ -85,7 +85,7 @@ class ProductDetailCouponDialog(
      */
     private fun onCouponGet(couponGetBean: CouponGetBean) {
         ALog.log("领取后刷新商品详情")
-        EventBusHelper.post(EventMessage(1011))
+        EventBusHelper.post(EventMessage<Any>(1011))
         val index = pendingPosition
         val item = coupons[index]
         // Status "1" renders as the draw button and "2" as spendable. Moving to "2" only from "1"

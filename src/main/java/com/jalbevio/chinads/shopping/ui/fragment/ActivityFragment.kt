@@ -154,7 +154,7 @@ class ActivityFragment :
     override fun setupRefresh() {
         setRefreshLayout(mBinding.srl)
         refreshLayout.setEnableLoadMore(false)
-        refreshLayout.B(true)
+        refreshLayout.setEnableAutoLoadMore(true)
         refreshLayout.setRefreshDragListener(object : CommonRefreshLayout.RefreshDragListener {
 
             // Only a head drag hides the sticky tab bar.
@@ -168,11 +168,11 @@ class ActivityFragment :
                 setTabBarVisible(false)
             }
         })
-        refreshLayout.G {
+        refreshLayout.setOnRefreshListener {
             loadActivity()
         }
         // page is incremented before loadNextPage runs, and loadActivity resets it to firstPage.
-        refreshLayout.F {
+        refreshLayout.setOnLoadMoreListener {
             page++
             loadNextPage()
         }
@@ -313,7 +313,7 @@ class ActivityFragment :
             0
         )
         val adapter = CouponWidgetNewAdapter(layoutHelper, mContext, data)
-        adapter.setOnActionListener { actionData, position ->
+        adapter.setHook { actionData, position ->
             onCouponAction(actionData, position)
         }
         adapters.add(adapter)
@@ -764,7 +764,7 @@ class ActivityFragment :
         val offset = DensityUtils2.getScreenWidth(activity) / 5
         mBinding.tabRecyclerView.post {
             if (tabAdapter != null) {
-                tabAdapter?.setSelectedIndex(index)
+                tabAdapter?.selectedIndex = index
             }
             if (tabLayoutManager != null) {
                 tabLayoutManager?.scrollToPositionWithOffset(index, offset)

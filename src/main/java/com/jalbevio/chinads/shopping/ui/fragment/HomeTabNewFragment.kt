@@ -20,8 +20,7 @@ import app.flutter.StatusBarHelper
 import app.core.common.util.date.DateUtil as TimeUtils
 import app.imageloader.ImageLoadUtil
 import app.refresh.RefreshFooterUtil
-import app.install.sdk.InstallAgent
-import app.tools.android.util.BarHelper
+import com.fm.openinstall.OpenInstall as InstallAgent
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.GridLayoutHelper
@@ -275,7 +274,7 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     override fun initTitleBar() {
         // The status bar is transparent, so the title bar is padded by its height.
         StatusBarHelper.setTransparent(currentActivity())
-        val statusBarHeight = BarHelper.statusBarHeight()
+        val statusBarHeight = DensityUtils2.getStatusBarHeight(currentActivity())
         mBinding.layoutTitleBar.setPadding(0, statusBarHeight, 0, 0)
     }
 
@@ -519,7 +518,7 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
         val smoothMoveCenter =
             DensityUtils2.screenWidth(currentActivity()) / 3
         mBinding.rvTabs.post {
-            tabAdapter?.setSelectedIndex(position)
+            tabAdapter?.selectedIndex = position
             linearLayoutManager?.scrollToPositionWithOffset(position, smoothMoveCenter)
         }
     }
@@ -806,7 +805,7 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
         // Action 1 opens the coupon goods page, 3 toasts success, 4 toasts a message, and 5
         // reports an ApiException. Other codes are ignored. A wrong payload type makes the cast
         // throw.
-        couponWidgetAdapter.setOnActionListener { data, action ->
+        couponWidgetAdapter.setHook { data, action ->
             BuryTracker.track(BuryTracker.clickEvent, "10010", "20365", "", "")
             when (action) {
                 1 -> openCouponPage(data as HomeBean.Data.Widgetcontent.Content)

@@ -1,8 +1,8 @@
 package com.jalbevio.chinads.shopping.ui.fragment
 
 import app.flutter.InterProcessKvStore
-import app.install.sdk.callback.InstallCallback
-import app.install.sdk.model.InstallData
+import com.fm.openinstall.listener.AppInstallAdapter as InstallCallback
+import com.fm.openinstall.model.AppData as InstallData
 import com.jalbevio.commonlibrary.util.ALog as LogHelper
 import org.json.JSONObject
 

@@ -47,7 +47,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
 
     override fun initData() {
         BuryTracker.track(
-            BuryTracker.getPageLoadEvent(), "10014", "20031", "", ""
+            BuryTracker.pageLoadEvent, "10014", "20031", "", ""
         )
         setupTitleBar()
         initView()

@@ -34,7 +34,7 @@ class SortFragment : BaseVMFragment<ShFragmentSortBinding, SortVM>(){
     private fun showCategories(categories:List<CateGoryFirstBean>){
         if(categories.isNotEmpty()){
             // The first category is preselected to match the initial second-level load below.
-            categories[0].isSelected = true
+            categories[0].selected = true
         }
 
         val oneLayoutManager = LinearLayoutManager(mContext)

@@ -1,0 +1,22 @@
+package com.jalbevio.chinads.login.ui.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Fills the @Autowired fields from the extras of the same names; an absent extra keeps the field's
+ * current value.
+ */
+class `ReferrerActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val activity = target as ReferrerActivity
+        activity.upgradeType = activity.intent.getIntExtra("upgrade", activity.upgradeType)
+        activity.mobile = activity.intent.extras?.getString("mobile", activity.mobile) ?: activity.mobile
+        activity.couponId = activity.intent.extras?.getString("coupon_id", activity.couponId) ?: activity.couponId
+        activity.source = activity.intent.extras?.getString("source", activity.source) ?: activity.source
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalbevio.chinads.login.ui.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Fills the @Autowired fields from the extras of the same names; an absent extra keeps the field's
+ * current value.
+ */
+class `RegisterUpCertificateActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val activity = target as RegisterUpCertificateActivity
+        activity.upgradeType = activity.intent.getIntExtra("upgrade", activity.upgradeType)
+        activity.userId = activity.intent.extras?.getString("user_id", activity.userId) ?: activity.userId
+        activity.joyoCode = activity.intent.extras?.getString("joyoCode", activity.joyoCode) ?: activity.joyoCode
+        activity.mobile = activity.intent.extras?.getString("mobile", activity.mobile) ?: activity.mobile
+        activity.source = activity.intent.extras?.getString("source", activity.source) ?: activity.source
+    }
+}

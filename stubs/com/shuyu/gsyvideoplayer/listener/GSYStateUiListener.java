@@ -1,0 +1,5 @@
+package com.shuyu.gsyvideoplayer.listener;
+
+public interface GSYStateUiListener {
+    void onStateChanged(int state);
+}
