@@ -8,6 +8,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import app.config.ApiConfig
@@ -59,9 +60,11 @@ class Host {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(app).nextStartedActivity
             if (next != null) start(next) else pass(10)
-            while (stack.isNotEmpty() && stack.last().get().isFinishing) {
-                stack.removeAt(stack.size - 1).pause().stop().destroy()
-                stack.lastOrNull()?.restart()?.resume()
+            for (c in stack.filter { it.get().isFinishing }) {
+                val wasTop = c === stack.last()
+                stack.remove(c)
+                c.pause().stop().destroy()
+                if (wasTop) stack.lastOrNull()?.restart()?.resume()
             }
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
@@ -97,7 +100,10 @@ class Host {
         val instance = global.getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.filter { it.isShown }.reversed()
+        // activity windows lie under the dialogs and popups, whatever the order they were added in
+        return views.filter { it.isShown }
+            .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
+            .reversed()
     }
 
     fun views(root: View = windows().first()): List<View> =
