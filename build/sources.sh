@@ -8,7 +8,7 @@ rm -rf "$D"; mkdir -p "$T"
 cp -al src/main/java "$D" 2>/dev/null || cp -a src/main/java "$D"
 cd "$D"
 shopt -s extglob
-while read -r p; do
+while read -r p || [ -n "$p" ]; do
   [[ -z "$p" || "$p" == \#* ]] && continue
   rm -rf -- $p
 done < "${EXCLUDE:-$OLDPWD/build/exclude.txt}"

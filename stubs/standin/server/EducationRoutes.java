@@ -447,14 +447,16 @@ public final class EducationRoutes implements Routes {
     }
 
     /**
-     * Whether the user may see what the level limit guards: no limit, or a signed-in user (in
-     * "users", by token) whose level reaches it.
+     * Whether the user may see what the level limit guards: no limit, or a signed-in user (the
+     * login part's "sessions" and "users") whose level ("xj") reaches it.
      */
     private boolean levelMet(Request req, String limit) {
         if (limit == null || limit.isEmpty()) return true;
         String token = token(req);
-        JsonObject user = token == null ? null : store.find("users", "token", token);
-        return user != null && user.has("level") && user.get("level").getAsInt() >= Integer.parseInt(limit);
+        JsonObject session = token == null ? null : store.find("sessions", "token", token);
+        JsonObject user = session == null ? null : store.find("users", "user_id", str(session, "user_id"));
+        String level = user == null ? null : str(user, "xj");
+        return level != null && level.matches("\\d+") && Integer.parseInt(level) >= Integer.parseInt(limit);
     }
 
     private static String courseUrl(JsonObject c) {

@@ -1,20 +1,29 @@
 // Stand-in for the app's backend, which can't be had: accounts. Users, passwords, SMS codes and
 // sessions are kept in the Store ("users", "sms_codes", "verified_mobiles", "sessions") and checked
 // for real; a code the server issues is a random one, which a test reads back from "sms_codes".
+// Also the slider captcha the sign-in screens ask for ("captchas": the puzzle's answer, by token).
 package standin.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
+import javax.imageio.ImageIO;
 
 public final class LoginRoutes implements Routes {
     /** How long an issued SMS code, and a mobile proven by one, stay good. */
     static final long CODE_TTL_MS = 5 * 60 * 1000L;
     static final long VERIFIED_TTL_MS = 10 * 60 * 1000L;
+    /** The slider puzzle: picture and piece sizes in pixels, and how far off a drag may end. */
+    static final int CAPTCHA_WIDTH = 310, CAPTCHA_HEIGHT = 155, PIECE = 47, CAPTCHA_TOLERANCE = 5;
 
     /** The user_info fields the app reads as text; absent ones are sent empty. */
     private static final String[] TEXT_FIELDS = {"asterisk_mobile", "asterisk_nick_name", "birthday",
@@ -86,6 +95,8 @@ public final class LoginRoutes implements Routes {
             u.addProperty("pwd_updated", true);
             return Response.ok(true);
         });
+        s.route("POST", "origin/captchaget", this::captchaGet);
+        s.route("POST", "origin/captchacheck", this::captchaCheck);
         s.route("POST", "main/userisupdatepwd", req -> {
             JsonObject u = store.find("users", "joyo_code", req.param("joyoCode"));
             if (u == null) return Response.fail(20004, "账号不存在");
@@ -169,6 +180,61 @@ public final class LoginRoutes implements Routes {
     private Response signedIn(JsonObject u) {
         if (!active(u)) return envelope(20007, "账号未激活", loginBean(u, ""));
         return Response.ok(loginBean(u, newSession(u)));
+    }
+
+    // ---- slider captcha
+
+    /** A new puzzle: the picture with the piece's place marked, the piece, and a token for the answer. */
+    private Response captchaGet(Request req) throws IOException {
+        int x = PIECE + random.nextInt(CAPTCHA_WIDTH - 3 * PIECE);
+        int y = (CAPTCHA_HEIGHT - PIECE) / 2;
+        BufferedImage picture = new BufferedImage(CAPTCHA_WIDTH, CAPTCHA_HEIGHT, BufferedImage.TYPE_INT_RGB);
+        BufferedImage piece = new BufferedImage(PIECE, CAPTCHA_HEIGHT, BufferedImage.TYPE_INT_ARGB);
+        for (int i = 0; i < CAPTCHA_WIDTH; i++) {
+            for (int j = 0; j < CAPTCHA_HEIGHT; j++) {
+                boolean hole = i >= x && i < x + PIECE && j >= y && j < y + PIECE;
+                picture.setRGB(i, j, hole ? Color.DARK_GRAY.getRGB() : new Color(0x8A, 0xB6, 0xD6).getRGB());
+                if (i < PIECE && j >= y && j < y + PIECE) piece.setRGB(i, j, new Color(0xF3, 0xB5, 0x32).getRGB());
+            }
+        }
+        JsonObject captcha = new JsonObject();
+        captcha.addProperty("token", UUID.randomUUID().toString());
+        captcha.addProperty("x", x);
+        store.insert("captchas", captcha);
+        JsonObject data = new JsonObject();
+        data.addProperty("captchaType", text(req.param("captchaType")));
+        data.addProperty("token", str(captcha, "token"));
+        data.addProperty("secretKey", "");
+        data.addProperty("originalImageBase64", base64Png(picture));
+        data.addProperty("jigsawImageBase64", base64Png(piece));
+        data.addProperty("result", false);
+        return Response.ok(data);
+    }
+
+    /** Right when the piece was dragged to its place (the point as plain JSON {"x":..,"y":..}); a token answers once. */
+    private Response captchaCheck(Request req) {
+        JsonObject captcha = store.find("captchas", "token", text(req.param("token")));
+        if (captcha == null) return Response.fail(6110, "验证码已失效，请重新获取");
+        store.remove("captchas", "token", str(captcha, "token"));
+        double x;
+        try {
+            x = com.google.gson.JsonParser.parseString(text(req.param("pointJson"))).getAsJsonObject().get("x").getAsDouble();
+        } catch (RuntimeException notAPoint) {
+            return Response.fail(6111, "验证失败");
+        }
+        if (Math.abs(x - captcha.get("x").getAsInt()) > CAPTCHA_TOLERANCE) return Response.fail(6111, "验证失败");
+        JsonObject data = new JsonObject();
+        data.addProperty("result", true);
+        data.addProperty("opAdmin", false);
+        data.addProperty("captchaType", text(req.param("captchaType")));
+        data.addProperty("token", str(captcha, "token"));
+        return Response.ok(data);
+    }
+
+    private static String base64Png(BufferedImage image) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     // ---- SMS codes

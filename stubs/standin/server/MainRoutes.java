@@ -1,8 +1,15 @@
 // Stand-in for the app's backend, which can't be had: the program's start, i.e. the ad list that
-// the splash screen and the home popups show, and the count of ads viewed.
+// the splash screen and the home popups show, and the count of ads viewed; the notification centre,
+// the app version with its package and MD5, and the statistics upload.
 package standin.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.List;
 
 public final class MainRoutes implements Routes {
     @Override
@@ -18,5 +25,65 @@ public final class MainRoutes implements Routes {
             data.add("views", ad.get("views"));
             return Response.ok(data);
         });
+        // Notifications in the store's order, a page of "size" from page 1: {count, data_list}.
+        s.route("GET", "main/notificationlist", req -> {
+            List<JsonObject> all = store.list("notifications");
+            int size = Integer.parseInt(req.param("size")), page = Integer.parseInt(req.param("page"));
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * size; i >= 0 && i < all.size() && i < page * size; i++) list.add(all.get(i));
+            JsonObject data = new JsonObject();
+            data.addProperty("count", all.size());
+            data.add("data_list", list);
+            return Response.ok(data);
+        });
+        s.route("PUT", "main/notificationread/{id}", req -> {
+            JsonObject n = store.find("notifications", "id", req.param("id"));
+            if (n == null) return Response.fail(404, "notification not found");
+            n.addProperty("isRead", 1);
+            return Response.ok(n);
+        });
+        // A pushed notification's send log, reported by the device that got it.
+        s.route("PUT", "main/notificationlog", req -> {
+            if (req.param("sendLogId") == null) return Response.fail(400, "sendLogId missing");
+            JsonObject log = new JsonObject();
+            log.addProperty("sendLogId", req.param("sendLogId"));
+            return Response.ok(store.insert("notification_logs", log));
+        });
+        // The newest version for the system type; the app compares it with its own.
+        s.route("GET", "home/appversion/{ver}/{systemtype}", req -> {
+            JsonObject newest = null;
+            for (JsonObject v : store.list("app_versions")) {
+                if (!v.get("systemtype").getAsString().equals(req.param("systemtype"))) continue;
+                if (newest == null || num(v) > num(newest)) newest = v;
+            }
+            return newest == null ? Response.fail(404, "no version") : Response.ok(newest);
+        });
+        // A version's package (bytes made from its name) and, beside it, the package's MD5 as text.
+        s.route("GET", "apk/{file}", req -> {
+            String file = req.param("file");
+            if (!file.endsWith(".md5")) return Response.bytes("application/vnd.android.package-archive", apk(file));
+            byte[] md5 = MessageDigest.getInstance("MD5").digest(apk(file.substring(0, file.length() - 4)));
+            return Response.bytes("text/plain", String.format("%032x", new BigInteger(1, md5)).getBytes(StandardCharsets.UTF_8));
+        });
+        // The statistics queue's batches, {common, list}, answered in the envelope {status: 0, success, msg}.
+        s.route("POST", "statistics/report", req -> {
+            JsonObject batch = JsonParser.parseString(req.body).getAsJsonObject();
+            for (com.google.gson.JsonElement e : batch.getAsJsonArray("list")) store.insert("statistics", e.getAsJsonObject());
+            JsonObject r = new JsonObject();
+            r.addProperty("status", 0);
+            r.addProperty("success", true);
+            r.addProperty("msg", "success");
+            return Response.json(r);
+        });
+    }
+
+    private static long num(JsonObject version) {
+        return Long.parseLong(version.get("internal_version_num").getAsString());
+    }
+
+    private static byte[] apk(String name) {
+        byte[] b = new byte[4096];
+        for (int i = 0; i < b.length; i++) b[i] = (byte) (name.hashCode() >> (i % 4 * 8) ^ i);
+        return b;
     }
 }

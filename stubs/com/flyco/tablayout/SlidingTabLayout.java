@@ -39,6 +39,7 @@ public class SlidingTabLayout extends LinearLayout {
             CharSequence title = adapter.getPageTitle(i);
             tab.setText(title == null ? "" : title);
             tab.setGravity(Gravity.CENTER);
+            tab.setSingleLine(true);
             tab.setPadding(16, 24, 16, 24);
             tab.setOnClickListener(v -> {
                 if (listener != null) {

@@ -13,6 +13,17 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class XPopup {
+    private static int primaryColor = 0xFF3478F7;
+
+    /** The colour of the popups' buttons. */
+    public static void setPrimaryColor(int color) {
+        primaryColor = color;
+    }
+
+    public static int getPrimaryColor() {
+        return primaryColor;
+    }
+
 
     public static class Builder {
         private final Context context;

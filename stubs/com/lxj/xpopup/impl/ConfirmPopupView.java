@@ -24,6 +24,7 @@ public class ConfirmPopupView extends CenterPopupView {
         contentView = text(context, content);
         cancelButton = text(context, cancelText);
         confirmButton = text(context, confirmText);
+        confirmButton.setTextColor(com.lxj.xpopup.XPopup.getPrimaryColor());
         cancelButton.setVisibility(isHideCancel ? View.GONE : View.VISIBLE);
         cancelButton.setOnClickListener(v -> {
             if (cancelListener != null) {

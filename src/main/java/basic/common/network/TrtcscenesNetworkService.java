@@ -264,6 +264,10 @@ public class TrtcscenesNetworkService {
         enqueue(service().queryImManagerList(liveType, body(params)), listener);
     }
 
+    public void checkPrivacyPassword(Map<String, ?> params, Listener<ServerResult> listener) {
+        enqueue(service().checkPrivacyPassword(body(params)), listener);
+    }
+
     public void clickLike(int liveType, Map<String, ?> params, Listener<ServerResult> listener) {
         enqueue(service().clickLike(liveType, body(params)), listener);
     }

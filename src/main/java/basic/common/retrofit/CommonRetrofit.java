@@ -1,5 +1,7 @@
 package basic.common.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.mm.trtcscenes.api.commonapi.VideoInitSetting;
@@ -53,6 +55,8 @@ public class CommonRetrofit {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(VideoInitSetting.getBaseurl())
+                // the live screens take the answers on the main thread, where Android's Retrofit hands them
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

@@ -10540,6 +10540,19 @@ public final class R {
    * too.
    */
   public static final class string {
+    // The main screen's tab titles.
+    public static final int main_tab_home = 0x7f110e00;
+
+    public static final int main_tab_sort = 0x7f110e01;
+
+    public static final int main_tab_education = 0x7f110e02;
+
+    public static final int main_tab_im = 0x7f110e03;
+
+    public static final int main_tab_car = 0x7f110e04;
+
+    public static final int main_tab_mine = 0x7f110e05;
+
     /**
      * Each id packs three parts in the Android 0xPPTTEEEE layout. The top byte 0x7f is the
      * package, the next byte 0x11 is the resource type shared by every entry in this class, and

@@ -91,6 +91,12 @@ public final class R {
     }
 
     public static final class id {
+        public static final int ll_indicator = 0x7f090634;
+        public static final int recycleview_liveroom = 0x7f09087d;
+        public static final int tablayout_video = 0x7f090a7b;
+        public static final int video_srl_refresh = 0x7f090e93;
+        public static final int viepager_video_list = 0x7f090ea0;
+        public static final int vp_banner = 0x7f090ed7;
         public static final int ForbiddenSpeechView = 0x7f090f0b;
         public static final int IMAssistantView = 0x7f090f0c;
         public static final int action_accept = 0x7f090054;

@@ -75,9 +75,9 @@ import com.netease.yunxin.nertc.ui.CallKitNotificationConfig;
 import com.netease.yunxin.nertc.ui.CallKitUI;
 import com.netease.yunxin.nertc.ui.CallKitUIOptions;
 
-import g.h.a.b.a;
-import g.h.a.b.c0;
-import g.h.a.b.m_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -233,7 +233,7 @@ public class ImRootFragment extends TFragment
             @Override
             public void onFinish(Boolean success, int code, String msg, List<OneKeyTeamBean> object) {
                 if (code == 0) {
-                    ToastUtils.D("一键建群成功");
+                    ToastUtils.showShort("一键建群成功");
 
                     if (object != null && object.size() != 0) {
                         String tid = object.get(0).getGroupId();
@@ -327,12 +327,12 @@ public class ImRootFragment extends TFragment
 
                     if (id == 101) {
                         String teamId = jsonObj.optString("teamId");
-                        Map<String,Boolean> map = m_2.d(c0.d().i("Announcement"),HashMap.class);
+                        Map<String,Boolean> map = GsonUtils.fromJson(SPUtils.getInstance().i("Announcement"),HashMap.class);
                         if(map == null){
                             map = new HashMap<>();
                         }
                         map.put(teamId,false);
-                        c0.d().p("Announcement",m_2.i(map));
+                        SPUtils.getInstance().p("Announcement",GsonUtils.toJson(map));
                     }
                     if (id == 102) {
                         boolean isOpenTodo = jsonObj.optBoolean("isOpenTodo",false);
@@ -404,8 +404,10 @@ public class ImRootFragment extends TFragment
         ImNetworkService.getInstance().getSerToken(map, new ImListener<ImNerTokenResult>() {
             @Override
             public void onFinish(Boolean success, int code, String msg, ImNerTokenResult result) {
-                if (code == 0 && !TextUtils.isEmpty(result.getToken())) {
+                if (code == 0 && result != null && !TextUtils.isEmpty(result.getToken())) {
                     callback.onSuccess(result.getToken());
+                } else {
+                    callback.onFailed(code);
                 }
             }
         });
@@ -413,6 +415,7 @@ public class ImRootFragment extends TFragment
 
     private void registerCustomNoticationObserver(boolean register) {
         NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(commandNotificationObserver, register);
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(customNotificationObserver, register);
 
     }
 
@@ -629,10 +632,10 @@ public class ImRootFragment extends TFragment
 
             dismiss();
         } else if (v.getId() == R.id.rl_message_setting) {
-            a.m(ClearCacheActivity.class);
+            ActivityUtils.startActivity(ClearCacheActivity.class);
             dismiss();
         } else if (v.getId() == R.id.im_txl) {
-            a.m(ContactListActivity.class);
+            ActivityUtils.startActivity(ContactListActivity.class);
         }
 
     }

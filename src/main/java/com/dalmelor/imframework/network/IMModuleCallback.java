@@ -3,13 +3,13 @@ package com.dalmelor.imframework.network;
 import android.content.Context;
 
 import com.dalmelor.imframework.utils.ImCommonUtil;
-import com.dalmelor.imframework.utils.RxExceptionUtil;
+import basic.common.retrofit.util.RxExceptionUtil;
 
-import s.d_2;
-import s.f_2;
-import s.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class IMModuleCallback<T> implements f_2<IMModuleServerResult<T>> {
+public class IMModuleCallback<T> implements Callback<IMModuleServerResult<T>> {
 
 
     private ImListener<T> listener;
@@ -22,7 +22,7 @@ public class IMModuleCallback<T> implements f_2<IMModuleServerResult<T>> {
 
 
     @Override
-    public void onFailure(d_2<IMModuleServerResult<T>> call, Throwable throwable) {
+    public void onFailure(Call<IMModuleServerResult<T>> call, Throwable throwable) {
         throwable.printStackTrace();
         if (listener != null) {
             listener.onFinish(false,999,  RxExceptionUtil.exceptionHandler(context, throwable), null);
@@ -31,9 +31,9 @@ public class IMModuleCallback<T> implements f_2<IMModuleServerResult<T>> {
     }
 
     @Override
-    public void onResponse(d_2<IMModuleServerResult<T>> call, t<IMModuleServerResult<T>> response) {
+    public void onResponse(Call<IMModuleServerResult<T>> call, Response<IMModuleServerResult<T>> response) {
         try {
-            IMModuleServerResult<T> serverResult = response.a();
+            IMModuleServerResult<T> serverResult = response.body();
             // A missing body is reported as code 999 with a server-error message.
             if (serverResult == null) {
                 if (listener != null) {

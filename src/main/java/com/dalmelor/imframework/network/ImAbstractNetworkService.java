@@ -491,7 +491,7 @@ public interface ImAbstractNetworkService {
      * @return
      */
     @POST("/imchat/group/giveGroup")
-    Call<IMModuleServerResult<Object>> groupTransfer(@Body RequestBody body);
+    Call<IMModuleServerResult<Integer>> groupTransfer(@Body RequestBody body);
 
     /**
      * 解散群

@@ -42,8 +42,8 @@ import com.dalmelor.imframework.network.bean.UserContactInfo;
 import com.dalmelor.imframework.network.bean.UserContactInfoTiens;
 import com.dalmelor.imframework.network.bean.VideoLoadTime;
 
-import g.h.a.b.j_2;
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -86,7 +86,7 @@ public class ImNetworkService {
      * Private so that INSTANCE stays the only instance.
      */
     private ImNetworkService() {
-        myContext = l0.a();
+        myContext = Utils.getApp();
         service = ImAbstractNetworkService.Factory.create();
     }
 
@@ -114,7 +114,7 @@ public class ImNetworkService {
      */
     public void updateStatusForPC(final String clientId, TreeMap<String, String> head, Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.updateStatusForPC(clientId, head, body).a(new IMModuleCallback<Object>(myContext, callback));
+        service.updateStatusForPC(clientId, head, body).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -125,7 +125,7 @@ public class ImNetworkService {
      */
     public void getImTokenNew(Map<String, Object> body, ImListener<ImInfoResultBean> callback) {
         checkListener(callback);
-        service.getImTokenNew(getRequestBody(body)).a(new IMModuleCallback<ImInfoResultBean>(myContext, callback));
+        service.getImTokenNew(getRequestBody(body)).enqueue(new IMModuleCallback<ImInfoResultBean>(myContext, callback));
     }
 
     /**
@@ -134,7 +134,7 @@ public class ImNetworkService {
      */
     public void setUserInfoForQr(String accountId, TreeMap<String, String> head, Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.setUserInfoForQr(accountId, head, body).a(new IMModuleCallback<Object>(myContext, callback));
+        service.setUserInfoForQr(accountId, head, body).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -145,7 +145,7 @@ public class ImNetworkService {
      */
     public void getImToken(Map<String, Object> body, ImListener<String> callback) {
         checkListener(callback);
-        service.getImToken(getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.getImToken(getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
     /**
@@ -153,7 +153,7 @@ public class ImNetworkService {
      */
     public void getTogerFriends(Map<String, Object> body, ImListener<List<MyClientBean.ClientEntity>> callback) {
         checkListener(callback);
-        service.getTogerFriends(getRequestBody(body)).a(new IMModuleCallback<List<MyClientBean.ClientEntity>>(myContext, callback));
+        service.getTogerFriends(getRequestBody(body)).enqueue(new IMModuleCallback<List<MyClientBean.ClientEntity>>(myContext, callback));
     }
 
     /**
@@ -161,7 +161,7 @@ public class ImNetworkService {
      */
     public void getMyClients(Map<String, Object> body, ImListener<MyClientBean> callback) {
         checkListener(callback);
-        service.getMyClients(getRequestBody(body)).a(new IMModuleCallback<MyClientBean>(myContext, callback));
+        service.getMyClients(getRequestBody(body)).enqueue(new IMModuleCallback<MyClientBean>(myContext, callback));
     }
 
     /**
@@ -169,7 +169,7 @@ public class ImNetworkService {
      */
     public void getClientDetail(Map<String, Object> body, ImListener<MyClientBean.ClientEntity> callback) {
         checkListener(callback);
-        service.getClientDetail(getRequestBody(body)).a(new IMModuleCallback<MyClientBean.ClientEntity>(myContext, callback));
+        service.getClientDetail(getRequestBody(body)).enqueue(new IMModuleCallback<MyClientBean.ClientEntity>(myContext, callback));
     }
 
     /**
@@ -178,7 +178,7 @@ public class ImNetworkService {
     public void uploadContactList(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
         // The public name differs from the service method: this calls uploadFriendsListNative.
-        service.uploadFriendsListNative(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.uploadFriendsListNative(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -187,7 +187,7 @@ public class ImNetworkService {
     public void getUserIdList(Map<String, Object> body, ImListener<List<UserContactInfo>> callback) {
         checkListener(callback);
         // Despite the public name, this reads from queryFriendsListNative.
-        service.queryFriendsListNative(getRequestBody(body)).a(new IMModuleCallback<List<UserContactInfo>>(myContext, callback));
+        service.queryFriendsListNative(getRequestBody(body)).enqueue(new IMModuleCallback<List<UserContactInfo>>(myContext, callback));
     }
 
     /**
@@ -198,7 +198,7 @@ public class ImNetworkService {
      */
     public void getSerToken(Map<String, Object> body, ImListener<ImNerTokenResult> callback) {
         checkListener(callback);
-        service.getSerToken(getRequestBody(body)).a(new IMModuleCallback<ImNerTokenResult>(myContext, callback));
+        service.getSerToken(getRequestBody(body)).enqueue(new IMModuleCallback<ImNerTokenResult>(myContext, callback));
     }
 
     /**
@@ -206,7 +206,7 @@ public class ImNetworkService {
      */
     public void opAddFriend(Map<String, Object> body, ImListener<Integer> callback) {
         checkListener(callback);
-        service.opAddFriend(getRequestBody(body)).a(new IMModuleCallback<Integer>(myContext, callback));
+        service.opAddFriend(getRequestBody(body)).enqueue(new IMModuleCallback<Integer>(myContext, callback));
     }
 
 
@@ -216,7 +216,7 @@ public class ImNetworkService {
     public void opTeamTransfer(Map<String, Object> body, ImListener<Integer> callback) {
         checkListener(callback);
         // Calls the service's groupTransfer. The result type is Integer.
-        service.groupTransfer(getRequestBody(body)).a(new IMModuleCallback<Integer>(myContext, callback));
+        service.groupTransfer(getRequestBody(body)).enqueue(new IMModuleCallback<Integer>(myContext, callback));
     }
 
 
@@ -226,7 +226,7 @@ public class ImNetworkService {
     public void getFileAssistent(Map<String, Object> body, ImListener<FileTransferAssistant> callback) {
         checkListener(callback);
         // Calls getFileAssitent on the service, with that spelling.
-        service.getFileAssitent(getRequestBody(body)).a(new IMModuleCallback<FileTransferAssistant>(myContext, callback));
+        service.getFileAssitent(getRequestBody(body)).enqueue(new IMModuleCallback<FileTransferAssistant>(myContext, callback));
     }
 
 
@@ -239,7 +239,7 @@ public class ImNetworkService {
     public void checkAddFriend(Map<String, Object> body, ImListener<Integer> callback) {
         checkListener(callback);
         // Calls canAddFriend. The answer arrives as an Integer.
-        service.canAddFriend(getRequestBody(body)).a(new IMModuleCallback<Integer>(myContext, callback));
+        service.canAddFriend(getRequestBody(body)).enqueue(new IMModuleCallback<Integer>(myContext, callback));
     }
 
     /**
@@ -250,7 +250,7 @@ public class ImNetworkService {
      */
     public void getActiveImData(Map<String, Object> body, ImListener<ActiveBean> callback) {
         checkListener(callback);
-        service.getActiveImData(getRequestBody(body)).a(new IMModuleCallback<ActiveBean>(myContext, callback));
+        service.getActiveImData(getRequestBody(body)).enqueue(new IMModuleCallback<ActiveBean>(myContext, callback));
     }
 
     /**
@@ -263,7 +263,7 @@ public class ImNetworkService {
         checkListener(callback);
         // Only the body is converted to JSON. The account id and the sorted headers go to the
         // service separately.
-        service.complain(accountId, head, getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.complain(accountId, head, getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
     /**
@@ -276,7 +276,7 @@ public class ImNetworkService {
         checkListener(callback);
         // The picture goes as a single multipart part, not JSON, together with the account id and
         // headers.
-        service.complainUploadImage(accountId, head, picture).a(new IMModuleCallback<ComplainUploadImageBean>(myContext, callback));
+        service.complainUploadImage(accountId, head, picture).enqueue(new IMModuleCallback<ComplainUploadImageBean>(myContext, callback));
     }
 
     /**
@@ -287,13 +287,13 @@ public class ImNetworkService {
      */
     public void sendMessage(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.sendMessage(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.sendMessage(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     public void sendImage(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
         // Sends through sendImageFace with a JSON body.
-        service.sendImageFace(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.sendImageFace(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
 
@@ -305,7 +305,7 @@ public class ImNetworkService {
      */
     public void updateFriendVerify(Map<String, Object> body, ImListener<String> callback) {
         checkListener(callback);
-        service.updateFriendVerify(getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.updateFriendVerify(getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
     /**
@@ -316,7 +316,7 @@ public class ImNetworkService {
      */
     public void isSetFriendVerify(Map<String, Object> body, ImListener<String> callback) {
         checkListener(callback);
-        service.isSetFriendVerify(getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.isSetFriendVerify(getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
     /**
@@ -329,7 +329,7 @@ public class ImNetworkService {
      */
     public void deleteFriend(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.deleteFriend(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.deleteFriend(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -340,7 +340,7 @@ public class ImNetworkService {
      */
     public void oneKeyForward(Map<String, Object> body, ImListener<PlantOutData> callback) {
         checkListener(callback);
-        service.oneKeyForward(getRequestBody(body)).a(new IMModuleCallback<PlantOutData>(myContext, callback));
+        service.oneKeyForward(getRequestBody(body)).enqueue(new IMModuleCallback<PlantOutData>(myContext, callback));
     }
 
     /**
@@ -351,7 +351,7 @@ public class ImNetworkService {
      */
     public void oneKeyIgnore(Map<String, Object> body, ImListener<String> callback) {
         checkListener(callback);
-        service.oneKeyIgnore(getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.oneKeyIgnore(getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
     /**
@@ -359,7 +359,7 @@ public class ImNetworkService {
      */
     public void oneKeyTeam(Map<String, Object> body, ImListener<List<OneKeyTeamBean>> callback) {
         checkListener(callback);
-        service.oneKeyTeam(getRequestBody(body)).a(new IMModuleCallback<List<OneKeyTeamBean>>(myContext, callback));
+        service.oneKeyTeam(getRequestBody(body)).enqueue(new IMModuleCallback<List<OneKeyTeamBean>>(myContext, callback));
     }
 
     /**
@@ -369,7 +369,7 @@ public class ImNetworkService {
      */
     public void isOneKeyTeam(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.isOneKeyTeam(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.isOneKeyTeam(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -385,7 +385,7 @@ public class ImNetworkService {
      */
     public void createTeam(Map<String, Object> body, ImListener<OneKeyTeamBean> callback) {
         checkListener(callback);
-        service.createTeam(getRequestBody(body)).a(new IMModuleCallback<OneKeyTeamBean>(myContext, callback));
+        service.createTeam(getRequestBody(body)).enqueue(new IMModuleCallback<OneKeyTeamBean>(myContext, callback));
     }
 
 
@@ -395,7 +395,7 @@ public class ImNetworkService {
      */
     public void createTeamTines(TreeMap<String, String> head, JsonObject body, ImListener<OneKeyTeamBean> callback) {
         checkListener(callback);
-        service.createTeamTiens(head, body).a(new IMModuleCallback<OneKeyTeamBean>(myContext, callback));
+        service.createTeamTiens(head, body).enqueue(new IMModuleCallback<OneKeyTeamBean>(myContext, callback));
     }
 
 
@@ -404,7 +404,7 @@ public class ImNetworkService {
      */
     public void getMyCreateTeam(Map<String, Object> body, ImListener<List<TeamSelectInfo>> callback) {
         checkListener(callback);
-        service.getMyCreateList(getRequestBody(body)).a(new IMModuleCallback<List<TeamSelectInfo>>(myContext, callback));
+        service.getMyCreateList(getRequestBody(body)).enqueue(new IMModuleCallback<List<TeamSelectInfo>>(myContext, callback));
     }
 
     /**
@@ -412,7 +412,7 @@ public class ImNetworkService {
      */
     public void getGroupInfo(Map<String, Object> body, ImListener<TeamSelectInfo> callback) {
         checkListener(callback);
-        service.getGroupInfo(getRequestBody(body)).a(new IMModuleCallback<TeamSelectInfo>(myContext, callback));
+        service.getGroupInfo(getRequestBody(body)).enqueue(new IMModuleCallback<TeamSelectInfo>(myContext, callback));
     }
 
 
@@ -421,7 +421,7 @@ public class ImNetworkService {
      */
     public void getHyGroupInfo(Map<String, Object> body, ImListener<TeamHyInfo> callback) {
         checkListener(callback);
-        service.getHyGroupInfo(getRequestBody(body)).a(new IMModuleCallback<TeamHyInfo>(myContext, callback));
+        service.getHyGroupInfo(getRequestBody(body)).enqueue(new IMModuleCallback<TeamHyInfo>(myContext, callback));
     }
 
     /**
@@ -433,7 +433,7 @@ public class ImNetworkService {
     public void getTaskCount(Map<String, Object> body, ImListener<String> callback) {
         checkListener(callback);
         // Calls taskCount. The total is delivered as a String.
-        service.taskCount(getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.taskCount(getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
 
@@ -446,7 +446,7 @@ public class ImNetworkService {
     public void getWorkPlatList(Map<String, Object> body, ImListener<List<TaskWorkPlat>> callback) {
         checkListener(callback);
         // Calls tastWorkPlatList, with that spelling, on the service.
-        service.tastWorkPlatList(getRequestBody(body)).a(new IMModuleCallback<List<TaskWorkPlat>>(myContext, callback));
+        service.tastWorkPlatList(getRequestBody(body)).enqueue(new IMModuleCallback<List<TaskWorkPlat>>(myContext, callback));
     }
 
     /**
@@ -457,7 +457,7 @@ public class ImNetworkService {
      */
     public void getWorkPlantDetail(Map<String, Object> body, ImListener<TaskWorkPlat> callback) {
         checkListener(callback);
-        service.workPlantDetail(getRequestBody(body)).a(new IMModuleCallback<TaskWorkPlat>(myContext, callback));
+        service.workPlantDetail(getRequestBody(body)).enqueue(new IMModuleCallback<TaskWorkPlat>(myContext, callback));
     }
 
     /**
@@ -465,7 +465,7 @@ public class ImNetworkService {
      */
     public void getTeamList(Map<String, Object> body, ImListener<TeamListInfo> callback) {
         checkListener(callback);
-        service.teamList(getRequestBody(body)).a(new IMModuleCallback<TeamListInfo>(myContext, callback));
+        service.teamList(getRequestBody(body)).enqueue(new IMModuleCallback<TeamListInfo>(myContext, callback));
     }
 
     /**
@@ -473,7 +473,7 @@ public class ImNetworkService {
      */
     public void sendMsg(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.sendMsg(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.sendMsg(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -482,7 +482,7 @@ public class ImNetworkService {
     public void multiplateMerge(TreeMap<String, String> head, Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
         // The headers go as given. Only the body map is converted to JSON.
-        service.multiplateMerge(head, getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.multiplateMerge(head, getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -490,7 +490,7 @@ public class ImNetworkService {
      */
     public void shareVx(Map<String, Object> body, ImListener<UrlInfo> callback) {
         checkListener(callback);
-        service.shareVx(getRequestBody(body)).a(new IMModuleCallback<UrlInfo>(myContext, callback));
+        service.shareVx(getRequestBody(body)).enqueue(new IMModuleCallback<UrlInfo>(myContext, callback));
     }
 
 
@@ -499,7 +499,7 @@ public class ImNetworkService {
      */
     public void openShareCoupon(Map<String, Object> body, ImListener<OpenCoupon> callback) {
         checkListener(callback);
-        service.openShareLockCoupon(getRequestBody(body)).a(new IMModuleCallback<OpenCoupon>(myContext, callback));
+        service.openShareLockCoupon(getRequestBody(body)).enqueue(new IMModuleCallback<OpenCoupon>(myContext, callback));
     }
 
 
@@ -508,7 +508,7 @@ public class ImNetworkService {
      */
     public void shareCoupon(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.shareLockCoupon(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.shareLockCoupon(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -516,7 +516,7 @@ public class ImNetworkService {
      */
     public void checkCouponState(Map<String, Object> body, ImListener<OpenCoupon> callback) {
         checkListener(callback);
-        service.checkCouponState(getRequestBody(body)).a(new IMModuleCallback<OpenCoupon>(myContext, callback));
+        service.checkCouponState(getRequestBody(body)).enqueue(new IMModuleCallback<OpenCoupon>(myContext, callback));
     }
 
     /**
@@ -525,7 +525,7 @@ public class ImNetworkService {
     public void outOfDate(Map<String, Object> body, ImListener<PlantOutData> callback) {
         checkListener(callback);
         // Calls outofData on the service despite the public name.
-        service.outofData(getRequestBody(body)).a(new IMModuleCallback<PlantOutData>(myContext, callback));
+        service.outofData(getRequestBody(body)).enqueue(new IMModuleCallback<PlantOutData>(myContext, callback));
     }
 
 
@@ -534,7 +534,7 @@ public class ImNetworkService {
      */
     public void leaveGroup(Map<String, Object> body, ImListener<CommonBean> callback) {
         checkListener(callback);
-        service.leaveGroup(getRequestBody(body)).a(new IMModuleCallback<CommonBean>(myContext, callback));
+        service.leaveGroup(getRequestBody(body)).enqueue(new IMModuleCallback<CommonBean>(myContext, callback));
     }
 
     /**
@@ -542,7 +542,7 @@ public class ImNetworkService {
      */
     public void dismissGroup(Map<String, Object> body, ImListener<CommonBean> callback) {
         checkListener(callback);
-        service.dismissGroup(getRequestBody(body)).a(new IMModuleCallback<CommonBean>(myContext, callback));
+        service.dismissGroup(getRequestBody(body)).enqueue(new IMModuleCallback<CommonBean>(myContext, callback));
     }
 
     /**
@@ -551,7 +551,7 @@ public class ImNetworkService {
     public void leaveGroupTiens(TreeMap<String, String> head, JsonObject body, ImListener<CommonBean> callback) {
         checkListener(callback);
         // The body is a Gson JsonObject passed as is, like the other Tiens calls.
-        service.leaveGroupTiens(head, body).a(new IMModuleCallback<CommonBean>(myContext, callback));
+        service.leaveGroupTiens(head, body).enqueue(new IMModuleCallback<CommonBean>(myContext, callback));
     }
 
     /**
@@ -560,7 +560,7 @@ public class ImNetworkService {
     public void dismissGroupTiens(TreeMap<String, String> head, JsonObject body, ImListener<CommonBean> callback) {
         checkListener(callback);
         // The JsonObject and headers are passed unconverted, as in leaveGroupTiens.
-        service.dismissGroupTiens(head, body).a(new IMModuleCallback<CommonBean>(myContext, callback));
+        service.dismissGroupTiens(head, body).enqueue(new IMModuleCallback<CommonBean>(myContext, callback));
     }
 
 
@@ -569,7 +569,7 @@ public class ImNetworkService {
      */
     public void searchTeam(Map<String, Object> body, ImListener<SearchBean> callback) {
         checkListener(callback);
-        service.searchTeam(getRequestBody(body)).a(new IMModuleCallback<SearchBean>(myContext, callback));
+        service.searchTeam(getRequestBody(body)).enqueue(new IMModuleCallback<SearchBean>(myContext, callback));
     }
 
     /**
@@ -578,7 +578,7 @@ public class ImNetworkService {
     public void searchTeamTiens(TreeMap<String, String> head, JsonObject body, ImListener<SearchBean> callback) {
         checkListener(callback);
         // The JsonObject body is passed through, unlike searchTeam, which serializes a map.
-        service.searchTeamTiens(head, body).a(new IMModuleCallback<SearchBean>(myContext, callback));
+        service.searchTeamTiens(head, body).enqueue(new IMModuleCallback<SearchBean>(myContext, callback));
     }
 
 
@@ -588,7 +588,7 @@ public class ImNetworkService {
     public void getTemlesById(Map<String, Object> body, ImListener<MagicTempleBean> callback) {
         checkListener(callback);
         // Calls getTemplesById, while the public method name is spelled getTemlesById.
-        service.getTemplesById(getRequestBody(body)).a(new IMModuleCallback<MagicTempleBean>(myContext, callback));
+        service.getTemplesById(getRequestBody(body)).enqueue(new IMModuleCallback<MagicTempleBean>(myContext, callback));
     }
 
 
@@ -597,7 +597,7 @@ public class ImNetworkService {
      */
     public void getTempleCategory(Map<String, Object> body, ImListener<List<MagicTempleCategory>> callback) {
         checkListener(callback);
-        service.getMagicTempleCategory(getRequestBody(body)).a(new IMModuleCallback<List<MagicTempleCategory>>(myContext, callback));
+        service.getMagicTempleCategory(getRequestBody(body)).enqueue(new IMModuleCallback<List<MagicTempleCategory>>(myContext, callback));
     }
 
 
@@ -606,7 +606,7 @@ public class ImNetworkService {
      */
     public void getMateryText(Map<String, Object> body, ImListener<MagicaMater> callback) {
         checkListener(callback);
-        service.getMagicaMater(getRequestBody(body)).a(new IMModuleCallback<MagicaMater>(myContext, callback));
+        service.getMagicaMater(getRequestBody(body)).enqueue(new IMModuleCallback<MagicaMater>(myContext, callback));
     }
 
     /**
@@ -614,7 +614,7 @@ public class ImNetworkService {
      */
     public void getCouponList(Map<String, Object> body, ImListener<List<CouponBean>> callback) {
         checkListener(callback);
-        service.getCouponList(getRequestBody(body)).a(new IMModuleCallback<List<CouponBean>>(myContext, callback));
+        service.getCouponList(getRequestBody(body)).enqueue(new IMModuleCallback<List<CouponBean>>(myContext, callback));
     }
 
 
@@ -623,7 +623,7 @@ public class ImNetworkService {
      */
     public void getClientTogerFriend(Map<String, Object> body, ImListener<TogerFriend> callback) {
         checkListener(callback);
-        service.getClientTogerFriend(getRequestBody(body)).a(new IMModuleCallback<TogerFriend>(myContext, callback));
+        service.getClientTogerFriend(getRequestBody(body)).enqueue(new IMModuleCallback<TogerFriend>(myContext, callback));
     }
 
 
@@ -632,7 +632,7 @@ public class ImNetworkService {
      */
     public void getAutoResponse(Map<String, Object> body, ImListener<List<AutoResponseBean>> callback) {
         checkListener(callback);
-        service.getAutoResponse(getRequestBody(body)).a(new IMModuleCallback<List<AutoResponseBean>>(myContext, callback));
+        service.getAutoResponse(getRequestBody(body)).enqueue(new IMModuleCallback<List<AutoResponseBean>>(myContext, callback));
     }
 
     /**
@@ -640,7 +640,7 @@ public class ImNetworkService {
      */
     public void getAutoResponseDetail(Map<String, Object> body, ImListener<AutoResponseBean> callback) {
         checkListener(callback);
-        service.getAutoResponseDetail(getRequestBody(body)).a(new IMModuleCallback<AutoResponseBean>(myContext, callback));
+        service.getAutoResponseDetail(getRequestBody(body)).enqueue(new IMModuleCallback<AutoResponseBean>(myContext, callback));
     }
 
 
@@ -649,7 +649,7 @@ public class ImNetworkService {
      */
     public void addAutoResponse(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.addAutoResponse(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.addAutoResponse(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
 
@@ -658,7 +658,7 @@ public class ImNetworkService {
      */
     public void updateAutoResponse(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.updateAutoResponse(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.updateAutoResponse(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
 
@@ -667,7 +667,7 @@ public class ImNetworkService {
      */
     public void deleteAutoResponse(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.deleteAutoResponse(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.deleteAutoResponse(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -675,7 +675,7 @@ public class ImNetworkService {
      */
     public void checkRankIsShow(Map<String, Object> body, ImListener<RankIsShowBean.DataBean> callback) {
         checkListener(callback);
-        service.checkRankIsShow(getRequestBody(body)).a(new IMModuleCallback<RankIsShowBean.DataBean>(myContext, callback));
+        service.checkRankIsShow(getRequestBody(body)).enqueue(new IMModuleCallback<RankIsShowBean.DataBean>(myContext, callback));
     }
 
     /**
@@ -683,7 +683,7 @@ public class ImNetworkService {
      */
     public void searchByKey(Map<String, Object> body, ImListener<SearchByKeyUserInfo.DataBean> callback) {
         checkListener(callback);
-        service.searchByKey(getRequestBody(body)).a(new IMModuleCallback<SearchByKeyUserInfo.DataBean>(myContext, callback));
+        service.searchByKey(getRequestBody(body)).enqueue(new IMModuleCallback<SearchByKeyUserInfo.DataBean>(myContext, callback));
     }
 
     /**
@@ -693,7 +693,7 @@ public class ImNetworkService {
         checkListener(callback);
         // groupid goes to the service as its own argument, and the body map is passed unconverted,
         // unlike searchByKeyTinesNew.
-        service.searchByKeyTiens(groupid, head, body).a(new IMModuleCallback<List<SearchByKeyUserInfo.DataBean>>(myContext, callback));
+        service.searchByKeyTiens(groupid, head, body).enqueue(new IMModuleCallback<List<SearchByKeyUserInfo.DataBean>>(myContext, callback));
     }
 
     /**
@@ -701,7 +701,7 @@ public class ImNetworkService {
      */
     public void searchByKeyTinesNew(Map<String, Object> body, ImListener<List<SearchByKeyUserInfo.DataBean>> callback) {
         checkListener(callback);
-        service.searchByKeyTinesNew(getRequestBody(body)).a(new IMModuleCallback<List<SearchByKeyUserInfo.DataBean>>(myContext, callback));
+        service.searchByKeyTinesNew(getRequestBody(body)).enqueue(new IMModuleCallback<List<SearchByKeyUserInfo.DataBean>>(myContext, callback));
     }
 
 
@@ -712,7 +712,7 @@ public class ImNetworkService {
         checkListener(callback);
         // Headers here are a plain Map, not a TreeMap, so their iteration order is whatever the
         // caller's map gives.
-        service.queryUserListByMobiles(head, getRequestBody(body)).a(new IMModuleCallback<List<UserContactInfoTiens>>(myContext, callback));
+        service.queryUserListByMobiles(head, getRequestBody(body)).enqueue(new IMModuleCallback<List<UserContactInfoTiens>>(myContext, callback));
     }
 
     /**
@@ -721,7 +721,7 @@ public class ImNetworkService {
     public void getJtmmUserInfo(TreeMap<String, String> head, Map<String, Object> body, ImListener<JtmmAccountForCombinedInfoBean> callback) {
         checkListener(callback);
         // The sorted headers and a JSON body, as in queryShowTipFlag.
-        service.getJtmmUserInfo(head, getRequestBody(body)).a(new IMModuleCallback<JtmmAccountForCombinedInfoBean>(myContext, callback));
+        service.getJtmmUserInfo(head, getRequestBody(body)).enqueue(new IMModuleCallback<JtmmAccountForCombinedInfoBean>(myContext, callback));
     }
 
 
@@ -730,7 +730,7 @@ public class ImNetworkService {
      */
     public void sopList(Map<String, Object> body, ImListener<List<SopScheudle>> callback) {
         checkListener(callback);
-        service.getSopList(getRequestBody(body)).a(new IMModuleCallback<List<SopScheudle>>(myContext, callback));
+        service.getSopList(getRequestBody(body)).enqueue(new IMModuleCallback<List<SopScheudle>>(myContext, callback));
     }
 
 
@@ -740,7 +740,7 @@ public class ImNetworkService {
     public void goToSopDetail(Map<String, Object> body, ImListener<SopSchedulDetail> callback) {
         checkListener(callback);
         // Calls the service method named SopSchedulDetail, capitalized as it stands.
-        service.SopSchedulDetail(getRequestBody(body)).a(new IMModuleCallback<SopSchedulDetail>(myContext, callback));
+        service.SopSchedulDetail(getRequestBody(body)).enqueue(new IMModuleCallback<SopSchedulDetail>(myContext, callback));
     }
 
 
@@ -749,7 +749,7 @@ public class ImNetworkService {
      */
     public void upSopSchedule(Map<String, Object> body, ImListener<String> callback) {
         checkListener(callback);
-        service.upSopSchedul(getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.upSopSchedul(getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
     /**
@@ -757,7 +757,7 @@ public class ImNetworkService {
      */
     public void addSopSchedl(Map<String, Object> body, ImListener<String> callback) {
         checkListener(callback);
-        service.addSopSchedul(getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.addSopSchedul(getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
     /**
@@ -766,7 +766,7 @@ public class ImNetworkService {
     public void deleteSopSchedule(Map<String, Object> body, ImListener<String> callback) {
         checkListener(callback);
         // Calls deletSopSchedul, with that spelling, on the service.
-        service.deletSopSchedul(getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.deletSopSchedul(getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
 
@@ -776,7 +776,7 @@ public class ImNetworkService {
     public void updateShowTipFlag(TreeMap<String, String> head, Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
         // The sorted headers are passed beside the JSON body.
-        service.updateShowTipFlag(head, getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.updateShowTipFlag(head, getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -785,7 +785,7 @@ public class ImNetworkService {
     public void queryShowTipFlag(TreeMap<String, String> head, Map<String, Object> body, ImListener<QueryShowTipFlagResponseBean> callback) {
         checkListener(callback);
         // The same header and body shape as updateShowTipFlag.
-        service.queryShowTipFlag(head, getRequestBody(body)).a(new IMModuleCallback<QueryShowTipFlagResponseBean>(myContext, callback));
+        service.queryShowTipFlag(head, getRequestBody(body)).enqueue(new IMModuleCallback<QueryShowTipFlagResponseBean>(myContext, callback));
     }
 
 
@@ -794,7 +794,7 @@ public class ImNetworkService {
      */
     public void addGroupBackLog(Map<String, Object> body, ImListener<String> callback) {
         checkListener(callback);
-        service.addGroupBackLog(getRequestBody(body)).a(new IMModuleCallback<String>(myContext, callback));
+        service.addGroupBackLog(getRequestBody(body)).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
 
@@ -809,7 +809,7 @@ public class ImNetworkService {
         HashMap<String, Object> body = new HashMap<>();
         body.put("groupBackLogId", groupId);
         body.put("userId", userId);
-        service.finishGroupBackLog(getRequestBody(body)).a(new IMModuleCallback<PlantOutData>(myContext, callback));
+        service.finishGroupBackLog(getRequestBody(body)).enqueue(new IMModuleCallback<PlantOutData>(myContext, callback));
     }
 
 
@@ -826,7 +826,7 @@ public class ImNetworkService {
         body.put("groupId", groupId);
         body.put("userId", userId);
         body.put("joinGroupTime", joinGroupTime);
-        service.queryGroupBackLogList(getRequestBody(body)).a(new IMModuleCallback<List<GroupBackLog>>(myContext, callback));
+        service.queryGroupBackLogList(getRequestBody(body)).enqueue(new IMModuleCallback<List<GroupBackLog>>(myContext, callback));
     }
 
 
@@ -842,7 +842,7 @@ public class ImNetworkService {
         HashMap<String, Object> body = new HashMap<>();
         body.put("groupId", groupId);
         body.put("backlogType", backlogType);
-        service.deleteGroupBackLog(getRequestBody(body)).a(new IMModuleCallback<PlantOutData>(myContext, callback));
+        service.deleteGroupBackLog(getRequestBody(body)).enqueue(new IMModuleCallback<PlantOutData>(myContext, callback));
     }
 
 
@@ -857,7 +857,7 @@ public class ImNetworkService {
         // passes: a String gives a JSON string and a Long gives a JSON number.
         HashMap<String, Object> body = new HashMap<>();
         body.put("groupBackLogId", groupId);
-        service.withDrawGroupBackLog(getRequestBody(body)).a(new IMModuleCallback<PlantOutData>(myContext, callback));
+        service.withDrawGroupBackLog(getRequestBody(body)).enqueue(new IMModuleCallback<PlantOutData>(myContext, callback));
     }
 
 
@@ -874,7 +874,7 @@ public class ImNetworkService {
         // follows the caller's object.
         body.put("groupBackLogId", groupId);
         body.put("userId", userid);
-        service.viewGroupBackLog(getRequestBody(body)).a(new IMModuleCallback<PlantOutData>(myContext, callback));
+        service.viewGroupBackLog(getRequestBody(body)).enqueue(new IMModuleCallback<PlantOutData>(myContext, callback));
     }
 
 
@@ -886,7 +886,7 @@ public class ImNetworkService {
     public void sendBatchMessage(Map<String, String> head, Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
         // Headers are a plain Map here, and the body is serialized to JSON.
-        service.sendBatchMessage(head, getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.sendBatchMessage(head, getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -894,7 +894,7 @@ public class ImNetworkService {
      */
     public void isAllowSendBatchMessage(Map<String, Object> body, ImListener<Integer> callback) {
         checkListener(callback);
-        service.isAllowSendBatchMessage(getRequestBody(body)).a(new IMModuleCallback<Integer>(myContext, callback));
+        service.isAllowSendBatchMessage(getRequestBody(body)).enqueue(new IMModuleCallback<Integer>(myContext, callback));
     }
 
     /**
@@ -903,7 +903,7 @@ public class ImNetworkService {
     public void queryNeedDelGroup(Map<String, Object> body, ImListener<List<ClearMsgBean>> callback) {
         checkListener(callback);
         // Calls queryDeleteGroups on the service.
-        service.queryDeleteGroups(getRequestBody(body)).a(new IMModuleCallback<List<ClearMsgBean>>(myContext, callback));
+        service.queryDeleteGroups(getRequestBody(body)).enqueue(new IMModuleCallback<List<ClearMsgBean>>(myContext, callback));
     }
 
     /**
@@ -913,7 +913,7 @@ public class ImNetworkService {
         checkListener(callback);
         // The only request here with no body. Besides the listener, nothing is sent from this
         // side.
-        service.queryStickTopSession().a(new IMModuleCallback<List<StickTopInfo>>(myContext, callback));
+        service.queryStickTopSession().enqueue(new IMModuleCallback<List<StickTopInfo>>(myContext, callback));
     }
 
     /**
@@ -925,7 +925,7 @@ public class ImNetworkService {
         Map<String, Object> body = new HashMap<String, Object>();
         body.put("sessionId", sessionId);
         body.put("sessionType", sessionType);
-        service.addStickTop(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.addStickTop(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -937,7 +937,7 @@ public class ImNetworkService {
         Map<String, Object> body = new HashMap<String, Object>();
         body.put("sessionId", sessionId);
         body.put("sessionType", sessionType);
-        service.removeStickTop(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.removeStickTop(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -945,7 +945,7 @@ public class ImNetworkService {
      */
     public void queryFriendsList(Map<String, Object> body, ImListener<List<FriendsInfo.DataBean>> callback) {
         checkListener(callback);
-        service.queryFriendsList(getRequestBody(body)).a(new IMModuleCallback<List<FriendsInfo.DataBean>>(myContext, callback));
+        service.queryFriendsList(getRequestBody(body)).enqueue(new IMModuleCallback<List<FriendsInfo.DataBean>>(myContext, callback));
     }
 
 
@@ -959,8 +959,8 @@ public class ImNetworkService {
         // other header-taking methods, the header map holds Object values and is passed after the
         // body.
         TreeMap<String, Object> head = new TreeMap<String, Object>();
-        head.put("sign", j_2.b(new JSONObject(body).toString(), "auth_key"));
-        service.saveRecentBeForwarded(getRequestBody(body), head).a(new IMModuleCallback<Object>(myContext, callback));
+        head.put("sign", EncryptUtils.encryptMD5ToString(new JSONObject(body).toString(), "auth_key"));
+        service.saveRecentBeForwarded(getRequestBody(body), head).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
 
@@ -972,8 +972,8 @@ public class ImNetworkService {
         // The map is serialized twice either way, so it must stay unchanged until both are built.
         RequestBody requestBody = getRequestBody(body);
         TreeMap<String, Object> head = new TreeMap<String, Object>();
-        head.put("sign", j_2.b(new JSONObject(body).toString(), "auth_key"));
-        service.queryRecentBeForwarded(requestBody, head).a(new IMModuleCallback<List<ForwardBean>>(myContext, callback));
+        head.put("sign", EncryptUtils.encryptMD5ToString(new JSONObject(body).toString(), "auth_key"));
+        service.queryRecentBeForwarded(requestBody, head).enqueue(new IMModuleCallback<List<ForwardBean>>(myContext, callback));
     }
 
 
@@ -982,7 +982,7 @@ public class ImNetworkService {
      */
     public void updateAutoIntoGroupConfig(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.updateAutoIntoGroupConfig(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.updateAutoIntoGroupConfig(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -990,7 +990,7 @@ public class ImNetworkService {
      */
     public void updateHyGroupConfig(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.updateHyIntoGroupConfig(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.updateHyIntoGroupConfig(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -1000,20 +1000,20 @@ public class ImNetworkService {
         checkListener(callback);
         // Both the headers and the body map are passed raw. The body is not converted through
         // getRequestBody.
-        service.sendMessageInvite(head, body).a(new IMModuleCallback<Object>(myContext, callback));
+        service.sendMessageInvite(head, body).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
 
     public void checkSopUp(Map<String, Object> body, ImListener<PlantOutData> callback) {
         checkListener(callback);
         // Calls sopCanUp with the JSON body.
-        service.sopCanUp(getRequestBody(body)).a(new IMModuleCallback<PlantOutData>(myContext, callback));
+        service.sopCanUp(getRequestBody(body)).enqueue(new IMModuleCallback<PlantOutData>(myContext, callback));
     }
 
     public void sopUpImage(List<MultipartBody.Part> picture, ImListener<String> callback) {
         checkListener(callback);
         // The parts are sent as given. An empty list still reaches the service.
-        service.sopUpLoadImag(picture).a(new IMModuleCallback<String>(myContext, callback));
+        service.sopUpLoadImag(picture).enqueue(new IMModuleCallback<String>(myContext, callback));
     }
 
 
@@ -1022,7 +1022,7 @@ public class ImNetworkService {
      */
     public void upDataAdvancedTeamName(Map<String, Object> body, ImListener<CommonBean> callback) {
         checkListener(callback);
-        service.upDataAdvancedTeamName(getRequestBody(body)).a(new IMModuleCallback<CommonBean>(myContext, callback));
+        service.upDataAdvancedTeamName(getRequestBody(body)).enqueue(new IMModuleCallback<CommonBean>(myContext, callback));
     }
 
     /**
@@ -1032,7 +1032,7 @@ public class ImNetworkService {
         checkListener(callback);
         // The JsonObject body is passed through, unlike upDataAdvancedTeamName, which serializes a
         // map.
-        service.upDataAdvancedTeamNameTiens(head, body).a(new IMModuleCallback<CommonBean>(myContext, callback));
+        service.upDataAdvancedTeamNameTiens(head, body).enqueue(new IMModuleCallback<CommonBean>(myContext, callback));
     }
 
     /**
@@ -1040,7 +1040,7 @@ public class ImNetworkService {
      */
     public void faceVideo(Map<String, Object> body, ImListener<VideoLoadTime> callback) {
         checkListener(callback);
-        service.faceVideo(getRequestBody(body)).a(new IMModuleCallback<VideoLoadTime>(myContext, callback));
+        service.faceVideo(getRequestBody(body)).enqueue(new IMModuleCallback<VideoLoadTime>(myContext, callback));
     }
 
 
@@ -1050,7 +1050,7 @@ public class ImNetworkService {
     public void feceVideoUrl(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
         // Calls feceVideoGeturl on the service.
-        service.feceVideoGeturl(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.feceVideoGeturl(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -1058,7 +1058,7 @@ public class ImNetworkService {
      */
     public void feedBackbatchNo(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.feedBackbatchNo(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.feedBackbatchNo(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
     /**
@@ -1067,7 +1067,7 @@ public class ImNetworkService {
     public void emoUrlUpload(List<MultipartBody.Part> picture, List<MultipartBody.Part> png, ImListener<UploadEmoBean.DataBean> callback) {
         checkListener(callback);
         // Two separate part lists, picture and then png, passed in that order.
-        service.emoUrlUpload(picture, png).a(new IMModuleCallback<UploadEmoBean.DataBean>(myContext, callback));
+        service.emoUrlUpload(picture, png).enqueue(new IMModuleCallback<UploadEmoBean.DataBean>(myContext, callback));
     }
 
 
@@ -1076,7 +1076,7 @@ public class ImNetworkService {
      */
     public void getMyCollectEmo(Map<String, Object> body, ImListener<List<CollectEmoBean.DataBean>> callback) {
         checkListener(callback);
-        service.getMyCollectEmo(getRequestBody(body)).a(new IMModuleCallback<List<CollectEmoBean.DataBean>>(myContext, callback));
+        service.getMyCollectEmo(getRequestBody(body)).enqueue(new IMModuleCallback<List<CollectEmoBean.DataBean>>(myContext, callback));
     }
 
     /**
@@ -1084,7 +1084,7 @@ public class ImNetworkService {
      */
     public void deleteMyCollectEmo(Map<String, Object> body, ImListener<Object> callback) {
         checkListener(callback);
-        service.deleteMyCollectEmo(getRequestBody(body)).a(new IMModuleCallback<Object>(myContext, callback));
+        service.deleteMyCollectEmo(getRequestBody(body)).enqueue(new IMModuleCallback<Object>(myContext, callback));
     }
 
 

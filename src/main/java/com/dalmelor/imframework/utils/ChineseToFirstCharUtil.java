@@ -2,9 +2,10 @@ package com.dalmelor.imframework.utils;
 
 import android.text.TextUtils;
 
-import m.c.a.e.a;
-import m.c.a.e.b_2;
-import m.c.a.e.c_2;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 
 public class ChineseToFirstCharUtil {
 
@@ -17,16 +18,16 @@ public class ChineseToFirstCharUtil {
         sb.setLength(0);
         // A null input throws here; an empty one returns an empty string.
         char[] input = inputString.toCharArray();
-        b_2 format = new b_2();
-        format.e(a.b);
-        format.f(c_2.b);
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 
         for (int i = 0; i < input.length; i++) {
             // Characters up to 0x80 are appended unchanged; if the lookup for a higher one throws,
             // that character is left out.
             if (input[i] > 0x80) {
                 try {
-                    sb.append(m.c.a.c_2.d(input[i], format)[0]);
+                    sb.append(PinyinHelper.toHanyuPinyinStringArray(input[i], format)[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -48,7 +49,7 @@ public class ChineseToFirstCharUtil {
             }
             sb.setLength(0);
             char first = str.charAt(0);
-            final String[] results = m.c.a.c_2.c(first);
+            final String[] results = PinyinHelper.toHanyuPinyinStringArray(first);
             if (results != null && results.length > 0) {
                 sb.append(results[0].charAt(0));
             } else {
@@ -67,15 +68,15 @@ public class ChineseToFirstCharUtil {
     public static String getPinYinHeadChar(String obj) {
         sb.setLength(0);
         char[] input = obj.toCharArray();
-        b_2 format = new b_2();
-        format.e(a.b);
-        format.f(c_2.b);
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 
         for (int i = 0; i < input.length; i++) {
             if (input[i] > 0x80) {
                 try {
                     // Only the first letter of each converted syllable is kept.
-                    sb.append(m.c.a.c_2.d(input[i], format)[0].charAt(0));
+                    sb.append(PinyinHelper.toHanyuPinyinStringArray(input[i], format)[0].charAt(0));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import com.dalmelor.imframework.ImAppOption;
 import com.dalmelor.imframework.R;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Chooses theme resources by ImAppOption.getType(). 1 selects the default set and 2 the _Tiens
@@ -116,7 +116,7 @@ public class ColorThemeUtils {
      * color_475F3F and disabled views get colorGrayb5.
      */
     public static ColorStateList createColorStateList() {
-        int[] colors = new int[]{ContextCompat.getColor(l0.a(), getMainColor()), ContextCompat.getColor(l0.a(), R.color.colorGrayb5)};
+        int[] colors = new int[]{ContextCompat.getColor(Utils.getApp(), getMainColor()), ContextCompat.getColor(Utils.getApp(), R.color.colorGrayb5)};
         int[][] states = new int[2][];
         // ColorStateList takes the first state set that matches. The negated attribute in the
         // second entry matches any view that is not enabled, so each view falls into exactly one
@@ -412,25 +412,25 @@ public class ColorThemeUtils {
      */
     public static Drawable getOneKeyForward() {
         if (ImAppOption.getType() == 1) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_onekey_forward_jtmm);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_onekey_forward_jtmm);
         } else if (ImAppOption.getType() == 2) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_onekey_forward_tiens);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_onekey_forward_tiens);
         } else if (ImAppOption.getType() == 3) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_onekey_forward_tiens);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_onekey_forward_tiens);
         }
-        return l0.a().getResources().getDrawable(R.mipmap.im_onekey_forward_tiens);
+        return Utils.getApp().getResources().getDrawable(R.mipmap.im_onekey_forward_tiens);
     }
 
 
     public static Drawable getResponseAdd() {
         if (ImAppOption.getType() == 1) {
-            return l0.a().getResources().getDrawable(R.mipmap.icon_add_auto_response);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.icon_add_auto_response);
         } else if (ImAppOption.getType() == 2) {
-            return l0.a().getResources().getDrawable(R.mipmap.icon_add_auto_response_tiens);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.icon_add_auto_response_tiens);
         } else if (ImAppOption.getType() == 3) {
-            return l0.a().getResources().getDrawable(R.mipmap.icon_add_auto_response);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.icon_add_auto_response);
         }
-        return l0.a().getResources().getDrawable(R.mipmap.icon_add_auto_response);
+        return Utils.getApp().getResources().getDrawable(R.mipmap.icon_add_auto_response);
     }
 
     /**
@@ -439,37 +439,37 @@ public class ColorThemeUtils {
      */
     public static Drawable getSopLink() {
         if (ImAppOption.getType() == 1) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_link_friend);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_link_friend);
         } else if (ImAppOption.getType() == 2) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_link_friend_tiens);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_link_friend_tiens);
         } else if (ImAppOption.getType() == 3) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_link_friend_tiens);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_link_friend_tiens);
         }
-        return l0.a().getResources().getDrawable(R.mipmap.im_link_friend);
+        return Utils.getApp().getResources().getDrawable(R.mipmap.im_link_friend);
     }
 
 
     public static Drawable getSopRule() {
         if (ImAppOption.getType() == 1) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_sop_rule);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_rule);
         } else if (ImAppOption.getType() == 2) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_sop_rule_tiens);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_rule_tiens);
         } else if (ImAppOption.getType() == 3) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_sop_rule);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_rule);
         }
-        return l0.a().getResources().getDrawable(R.mipmap.im_sop_rule);
+        return Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_rule);
     }
 
 
     public static Drawable getSopRuleTimeSelect() {
         if (ImAppOption.getType() == 1) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_circle_selecd);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_circle_selecd);
         } else if (ImAppOption.getType() == 2) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_circle_selecd_tiens);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_circle_selecd_tiens);
         } else if (ImAppOption.getType() == 3) {
-            return l0.a().getResources().getDrawable(R.mipmap.im_circle_selecd);
+            return Utils.getApp().getResources().getDrawable(R.mipmap.im_circle_selecd);
         }
-        return l0.a().getResources().getDrawable(R.mipmap.im_circle_selecd);
+        return Utils.getApp().getResources().getDrawable(R.mipmap.im_circle_selecd);
     }
 
 
@@ -485,13 +485,13 @@ public class ColorThemeUtils {
 
     public static Drawable getShapRoundMain() {
         if (ImAppOption.getType() == 1) {
-            return l0.a().getResources().getDrawable(R.drawable.shap_round_main);
+            return Utils.getApp().getResources().getDrawable(R.drawable.shap_round_main);
         } else if (ImAppOption.getType() == 2) {
-            return l0.a().getResources().getDrawable(R.drawable.shap_round_main_tiens);
+            return Utils.getApp().getResources().getDrawable(R.drawable.shap_round_main_tiens);
         } else if (ImAppOption.getType() == 3) {
-            return l0.a().getResources().getDrawable(R.drawable.shap_round_main);
+            return Utils.getApp().getResources().getDrawable(R.drawable.shap_round_main);
         }
-        return l0.a().getResources().getDrawable(R.drawable.shap_round_main);
+        return Utils.getApp().getResources().getDrawable(R.drawable.shap_round_main);
     }
 
     /**
@@ -541,7 +541,7 @@ public class ColorThemeUtils {
         // Callers must use the returned drawable. On older platforms wrap returns a wrapper, and
         // the tint is applied only to that wrapper.
         Drawable tintDrawable = DrawableCompat.wrap(drawable);
-        DrawableCompat.setTintList(tintDrawable, ColorStateList.valueOf(l0.a().getResources().getColor(R.color.common_colorWhite)));
+        DrawableCompat.setTintList(tintDrawable, ColorStateList.valueOf(Utils.getApp().getResources().getColor(R.color.common_colorWhite)));
         return tintDrawable;
     }
 
@@ -549,7 +549,7 @@ public class ColorThemeUtils {
         Drawable tintDrawable = DrawableCompat.wrap(drawable);
         // The color is resolved on every call, so a drawable tinted after the type changes gets
         // the new main color.
-        DrawableCompat.setTintList(tintDrawable, ColorStateList.valueOf(l0.a().getResources().getColor(getMainColor())));
+        DrawableCompat.setTintList(tintDrawable, ColorStateList.valueOf(Utils.getApp().getResources().getColor(getMainColor())));
         return tintDrawable;
     }
 }

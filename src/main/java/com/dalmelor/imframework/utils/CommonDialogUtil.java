@@ -23,7 +23,7 @@ import com.dalmelor.imframework.R;
 import com.dalmelor.imframework.callback.CommonDialogListener;
 import com.dalmelor.imframework.callback.IMDialogListener;
 
-import g.h.a.b.d0;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * One shared instance that holds at most one dialog at a time in mDialog; every builder below
@@ -90,15 +90,15 @@ public class CommonDialogUtil {
      * @param mDialog
      */
     private void setDialogSize(Dialog mDialog){
-        // Width and height are both 60% of d0.d(); for a value of 1000 that gives a 600 by 600
+        // Width and height are both 60% of ScreenUtils.getScreenWidth(); for a value of 1000 that gives a 600 by 600
         // window, centered, with the dim behind it cleared.
         int width,height;
         Window window = mDialog.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         window.setGravity(Gravity.CENTER);
-        width = (int) (d0.d() * 0.6f);
-        height = (int) (d0.d() * 0.6f);
+        width = (int) (ScreenUtils.getScreenWidth() * 0.6f);
+        height = (int) (ScreenUtils.getScreenWidth() * 0.6f);
         lp.width = width;
         lp.height = height;
         window.setAttributes(lp);

@@ -30,7 +30,7 @@ public class DownloadFileUtils implements DownloadFileListener {
                 // toast.
                 listener.onProgress(status, percent, present, t);
                 if (status == -2) {
-                    ToastUtils.A("下载失败");
+                    ToastUtils.showShort("下载失败");
                 }
             }
         });
@@ -58,7 +58,7 @@ public class DownloadFileUtils implements DownloadFileListener {
             public void onFileDownStatus(int status, int percent, Object present, Throwable t) {
                 listener.onProgress(status, percent, present, t);
                 if (status == -2) {
-                    ToastUtils.A("下载失败");
+                    ToastUtils.showShort("下载失败");
                 }
             }
         });

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Resizes views and text by one global factor. Until initScale runs, scale stays 1.0 and sizes are
@@ -34,22 +34,22 @@ public class ViewScaleUtils {
         ViewGroup.LayoutParams params = iv.getLayoutParams();
         // Example: scale 1.18, wh 40 dp at density 2 (80 px) gives (int)(1.18 * 80) = 94 px. The
         // cast truncates.
-        params.width = (int) (scale * DensityUtils.dp2px(l0.a(), wh));
-        params.height = (int) (scale * DensityUtils.dp2px(l0.a(), wh));
+        params.width = (int) (scale * DensityUtils.dp2px(Utils.getApp(), wh));
+        params.height = (int) (scale * DensityUtils.dp2px(Utils.getApp(), wh));
         iv.setLayoutParams(params);
         iv.requestLayout();
     }
 
     public static void scaleViewW(final View iv, int w) {
         ViewGroup.LayoutParams params = iv.getLayoutParams();
-        params.width = (int) (scale * DensityUtils.dp2px(l0.a(), w));
+        params.width = (int) (scale * DensityUtils.dp2px(Utils.getApp(), w));
         iv.setLayoutParams(params);
         iv.requestLayout();
     }
 
     public static void scaleViewH(final View iv, int h) {
         ViewGroup.LayoutParams params = iv.getLayoutParams();
-        params.height = (int) (scale * DensityUtils.dp2px(l0.a(), h));
+        params.height = (int) (scale * DensityUtils.dp2px(Utils.getApp(), h));
         iv.setLayoutParams(params);
         iv.requestLayout();
     }
@@ -82,8 +82,8 @@ public class ViewScaleUtils {
 
     public static void scaleImagive(final ImageView iv, int w) {
         ViewGroup.LayoutParams params = iv.getLayoutParams();
-        params.width = (int) (scale * DensityUtils.dp2px(l0.a(), w));
-        params.height = (int) (scale * DensityUtils.dp2px(l0.a(), w));
+        params.width = (int) (scale * DensityUtils.dp2px(Utils.getApp(), w));
+        params.height = (int) (scale * DensityUtils.dp2px(Utils.getApp(), w));
         iv.setLayoutParams(params);
         iv.requestLayout();
     }

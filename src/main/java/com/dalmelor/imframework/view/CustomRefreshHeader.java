@@ -11,18 +11,20 @@ import androidx.annotation.Nullable;
 
 import com.dalmelor.imframework.R;
 
-import g.g0.b.b.a.g_2;
-import g.g0.b.b.a.i_2;
-import g.g0.b.b.b.b_2;
-import g.g0.b.b.b.c_2;
-import g.h.a.b.l0;
-import g.i.a.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Refresh header that only shows an animated image. The empty callbacks mean dragging, release,
  * finishing and state changes never alter its look.
  */
-public class CustomRefreshHeader extends LinearLayout implements g_2 {
+public class CustomRefreshHeader extends LinearLayout implements RefreshHeader {
 
     private ImageView mImage;
 
@@ -42,7 +44,7 @@ public class CustomRefreshHeader extends LinearLayout implements g_2 {
         mImage = view.findViewById(R.id.iv_refresh_header);
 
         // 加载刷新动图
-        ((j_2) g.i.a.c_2.x(l0.a()).e().J0(R.drawable.refresh).i(g.i.a.q.p.j_2.d)).D0(mImage);
+        Glide.with(Utils.getApp()).asGif().load(R.drawable.refresh).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(mImage);
     }
 
     @NonNull
@@ -54,8 +56,8 @@ public class CustomRefreshHeader extends LinearLayout implements g_2 {
 
     @NonNull
     @Override
-    public c_2 getSpinnerStyle() {
-        return c_2.a;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -64,7 +66,7 @@ public class CustomRefreshHeader extends LinearLayout implements g_2 {
     }
 
     @Override
-    public void onInitialized(@NonNull i_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
@@ -74,17 +76,17 @@ public class CustomRefreshHeader extends LinearLayout implements g_2 {
     }
 
     @Override
-    public void onReleased(@NonNull g.g0.b.b.a.j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void onStartAnimator(@NonNull g.g0.b.b.a.j_2 refreshLayout, int height, int maxDragHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public int onFinish(@NonNull g.g0.b.b.a.j_2 refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         return 0;
     }
 
@@ -100,7 +102,7 @@ public class CustomRefreshHeader extends LinearLayout implements g_2 {
     }
 
     @Override
-    public void onStateChanged(@NonNull g.g0.b.b.a.j_2 refreshLayout, @NonNull b_2 oldState, @NonNull b_2 newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
     }
 }

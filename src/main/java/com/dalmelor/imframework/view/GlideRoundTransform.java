@@ -6,20 +6,20 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import g.i.a.q.g_2;
-import g.i.a.q.p.a0.e_2;
-import g.i.a.q.r.d.b0;
-import g.i.a.q.r.d.i_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
 /**
  * Crops the image to the output size, then draws it with rounded corners.
  */
-public class GlideRoundTransform extends i_2 {
+public class GlideRoundTransform extends BitmapTransformation {
 
     private static final String ID = "com.netease.nim.uikit.common.util.glide.ImgRoundTransform";
-    private static final byte[] ID_BYTES = ID.getBytes(g_2.a_4);
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     private static float radius = 0f;
 
@@ -28,17 +28,17 @@ public class GlideRoundTransform extends i_2 {
     }
 
     @Override
-    public Bitmap transform(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = b0.b(pool, toTransform, outWidth, outHeight);
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return roundCrop(pool, bitmap);
     }
 
 
-    private static Bitmap roundCrop(e_2 pool, Bitmap source) {
+    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // If the first call yields null, a new bitmap of the source size is created instead.
-        Bitmap result = pool.c(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_4444);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_4444);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_4444);
         }

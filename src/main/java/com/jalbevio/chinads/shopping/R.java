@@ -6625,6 +6625,23 @@ public final class R {
          * only meaningful together with the resource table built alongside this class.
          */
         public static final int N_A = 0x7f110000;
+        public static final int sh_plus = 0x7f110d14;
+        public static final int sh_minus = 0x7f110d13;
+        public static final int sh_service = 0x7f110d12;
+        public static final int sh_sort_new = 0x7f110d11;
+        public static final int sh_clean_invalid = 0x7f110d10;
+        public static final int sh_cart_details = 0x7f110d0f;
+        public static final int sh_confirm = 0x7f110d0e;
+        public static final int sh_buy_now = 0x7f110d0d;
+        public static final int sh_change_buyer = 0x7f110d0c;
+        public static final int sh_add_car = 0x7f110d0b;
+        public static final int sh_comments_with_pictures = 0x7f110d0a;
+        public static final int sh_sort_sales = 0x7f110d09;
+        public static final int sh_sort_price = 0x7f110d08;
+        public static final int sh_sort_comprehensive = 0x7f110d07;
+        public static final int sh_detail_tab = 0x7f110d06;
+        public static final int sh_comment_tab = 0x7f110d05;
+        public static final int sh_product_tab = 0x7f110d04;
         public static final int sh_clear_history = 0x7f110d03;
         public static final int sh_hot_search = 0x7f110d02;
         public static final int sh_search_hint = 0x7f110d01;

@@ -21,6 +21,7 @@ import android.webkit.WebViewClient
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.netease.nim.uikit.business.extension.ShareWebAttachment
 import com.jalbevio.chinads.R
 import com.jalbevio.chinads.bean.CollectingCardShareBean
@@ -63,6 +64,11 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
     @JvmField
     @Autowired(name = "url")
     var targetUrl: String? = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ARouter.getInstance().inject(this)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun getLayoutId() = R.layout.sh_activity_webpage
 

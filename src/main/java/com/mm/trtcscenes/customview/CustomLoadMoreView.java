@@ -9,12 +9,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.mm.trtcscenes.R;
 import com.mm.trtcscenes.utils.VideoUtils;
 
-import g.j.a.a.a.i.b_2;
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
 /**
  * 自定义加载更多View
  */
-public class CustomLoadMoreView extends b_2 {
+public class CustomLoadMoreView extends BaseLoadMoreView {
 
     @Override
     public View getRootView(ViewGroup parent) {

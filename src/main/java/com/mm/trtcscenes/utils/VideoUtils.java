@@ -10,12 +10,13 @@ import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.tencent.mmkv.MMKV;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
-import h.d.h_2;
-import h.d.j_2;
-import h.d.q.a;
-import h.d.u.b_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -38,8 +39,8 @@ public enum VideoUtils {
         String appVersion = "1.0.0";
         PackageInfo packageInfo = null;
         try {
-            packageInfo = l0.a().getApplicationContext().getPackageManager()
-                    .getPackageInfo(l0.a().getPackageName(), 0);
+            packageInfo = Utils.getApp().getApplicationContext().getPackageManager()
+                    .getPackageInfo(Utils.getApp().getPackageName(), 0);
             if (packageInfo != null) {
                 appVersion = packageInfo.versionName;
             }
@@ -160,14 +161,14 @@ public enum VideoUtils {
         }
         if (TextUtils.isEmpty(value)) {
             String stringKey = TextUtils.isEmpty(key) ? "" : key;
-            int id = l0.a().getResources().getIdentifier(stringKey, "string", l0.a().getPackageName());
+            int id = Utils.getApp().getResources().getIdentifier(stringKey, "string", Utils.getApp().getPackageName());
             if (id <= 0) {
                 value = "";
             } else if (id >= Integer.MAX_VALUE) {
                 value = "";
             } else {
                 try {
-                    value = l0.a().getResources().getString(id);
+                    value = Utils.getApp().getResources().getString(id);
                     String s = tag + "getResources value:" ;
                 } catch (Exception e) {
                     value = "";
@@ -176,13 +177,13 @@ public enum VideoUtils {
         }
         return value;
     }
-    private a mCompositeDisposable = new a();
+    private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     /**
      * Both onNext and onError call onFinish(true, ...), so callers cannot tell success from
      * failure. onComplete is never emitted.
      */
     public void handleDownloadedLanguage(boolean isNetworkOnly, JSONObject jsonObject, Listener listener) {
-        h_2 observable = h_2.g(emitter -> {
+        Observable<Boolean> observable = Observable.create(emitter -> {
             if (jsonObject != null) {
                 try {
                     String version = jsonObject.getString("version");
@@ -227,7 +228,7 @@ public enum VideoUtils {
             }
             emitter.onNext(true);
         });
-        b_2 disposableObserver = new b_2<Boolean>() {
+        DisposableObserver<Boolean> disposableObserver = new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean value) {
                 if (listener != null) {
@@ -247,8 +248,8 @@ public enum VideoUtils {
 
             }
         };
-        observable.F(h.d.x.a.b()).x(h.d.p.c.a.a()).a(disposableObserver);
-        mCompositeDisposable.b(disposableObserver);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(disposableObserver);
+        mCompositeDisposable.add(disposableObserver);
     }
 
     /**

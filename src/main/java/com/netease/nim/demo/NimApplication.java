@@ -39,7 +39,7 @@ import com.netease.nimlib.sdk.mixpush.NIMPushClient;
 import com.netease.nimlib.sdk.util.NIMUtil;
 import com.tencent.mmkv.MMKV;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 public class NimApplication extends Application {
 
@@ -75,7 +75,7 @@ public class NimApplication extends Application {
             ARouter.openLog();
             ARouter.openDebug();
         }
-        ARouter.init(l0.a());
+        ARouter.init(Utils.getApp());
     }
 
     public static void initIm(Application application) {

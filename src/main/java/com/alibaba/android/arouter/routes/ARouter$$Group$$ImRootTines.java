@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-import app.module.live.provider.LiveServerProviderImpl;
+import app.provider.JtmmLiveProviderImpl;
 
 import java.util.Map;
 
@@ -13,6 +13,6 @@ import java.util.Map;
 public class ARouter$$Group$$ImRootTines implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/ImRootTines/ImJtmmLiveServer", RouteMeta.build(RouteType.PROVIDER, LiveServerProviderImpl.class, "/imroottines/imjtmmliveserver", "imroottines", null, -1, Integer.MIN_VALUE));
+    atlas.put("/ImRootTines/ImJtmmLiveServer", RouteMeta.build(RouteType.PROVIDER, JtmmLiveProviderImpl.class, "/imroottines/imjtmmliveserver", "imroottines", null, -1, Integer.MIN_VALUE));
   }
 }

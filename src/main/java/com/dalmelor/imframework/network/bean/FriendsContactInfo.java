@@ -2,7 +2,7 @@ package com.dalmelor.imframework.network.bean;
 
 import com.dalmelor.imframework.utils.ChineseToFirstCharUtil;
 
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -36,12 +36,12 @@ public class FriendsContactInfo implements Serializable {
         public DataBean(String name, String nickName) {
             this.nickName = nickName;
             nickNamePy = ChineseToFirstCharUtil.getPinYinFirstLetter(name);
-            s_2.k("nickNamePy", nickNamePy);
+            LogUtils.d("nickNamePy", nickNamePy);
             // 首字母不是大写字母时归入 #
 
             if (!nickNamePy.matches("[A-Z]+")) {
                 nickNamePy = "#" + nickNamePy;
-                s_2.k("nickNamePy", nickNamePy);
+                LogUtils.d("nickNamePy", nickNamePy);
 
             }
 

@@ -2,7 +2,7 @@ package com.dalmelor.imframework.network.bean;
 
 import com.dalmelor.imframework.utils.ChineseToFirstCharUtil;
 
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.Serializable;
 
@@ -78,7 +78,7 @@ public class UserContactInfoTiens implements Serializable {
         firstChar = ChineseToFirstCharUtil.getPinYinFirstLetter(this.alias);
         if (!firstChar.matches("[A-Z]+")){
             firstChar=("#");
-            s_2.k("firstChar", "#");
+            LogUtils.d("firstChar", "#");
         }
 
     }

@@ -2,18 +2,17 @@ package com.dalmelor.imframework.network.retrofit;
 
 import com.dalmelor.imframework.ImAppOption;
 
-import g.u.a.c_2;
-import g.u.a.e_2;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import s.a0.a.a;
-import s.u_2;
-import s.z.a.h_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ImCommRetrofit {
     /**
@@ -26,9 +25,9 @@ public class ImCommRetrofit {
      */
     public static final String BASE_URL = ImAppOption.getBaseUrl();
     public static final String BASE_WEB_URL = BASE_URL + "h5/index.html#/";
-    private u_2 retrofit;
+    private Retrofit retrofit;
     private ImCommRetrofit() {
-        File cacheFile = new File(g.h.a.b.u_2.e(), "cache_tiens");
+        File cacheFile = new File(com.blankj.utilcode.util.PathUtils.getInternalAppCachePath(), "cache_tiens");
         // Size limit is 1024 * 1024 * 10 = 10,485,760 bytes.
         Cache cache = new Cache(cacheFile, 1024 * 1024 * 10);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
@@ -37,19 +36,14 @@ public class ImCommRetrofit {
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .cache(cache)
                 .addInterceptor(new ImHeaderInterceptor())
-                .addInterceptor(new e_2.e_3()
-                        .p(ImAppOption.isIsLogble())
-                        .s(c_2.BASIC)
-                        .o(4)
-                        .q("Request")
-                        .r("Response")
-                        .g());
-        retrofit = new u_2.b_2()
-                .g(clientBuilder.build())
-                .b(a.a())
-                .a(h_2.d())
-                .c(BASE_URL)
-                .e();
+                .addInterceptor(new HttpLoggingInterceptor()
+                        .setLevel(ImAppOption.isIsLogble() ? HttpLoggingInterceptor.Level.BASIC : HttpLoggingInterceptor.Level.NONE));
+        retrofit = new Retrofit.Builder()
+                .client(clientBuilder.build())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl(BASE_URL)
+                .build();
     }
     public static ImCommRetrofit getInstance() {
         if (Instance == null) {
@@ -63,7 +57,7 @@ public class ImCommRetrofit {
         }
         return Instance;
     }
-    public u_2 getRetrofit() {
+    public Retrofit getRetrofit() {
         return retrofit;
     }
 }

@@ -3,7 +3,7 @@ package com.dalmelor.imframework.network.retrofit;
 import com.dalmelor.imframework.ImAppOption;
 import com.dalmelor.imframework.utils.ImCommonUtil;
 
-import g.h.a.b.i_2;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.IOException;
 
@@ -26,8 +26,8 @@ public class ImHeaderInterceptor implements Interceptor {
                 .addHeader("p","2")
                 .addHeader("shipto","CH")
                 .addHeader("v", ImCommonUtil.INSTANCE.getAppVersionCode())
-                .addHeader("equipmentModle", i_2.b()+"_"+ i_2.c())
-                .addHeader("systemVersion", "Android_"+ i_2.e())
+                .addHeader("equipmentModle", DeviceUtils.getManufacturer()+"_"+ DeviceUtils.getModel())
+                .addHeader("systemVersion", "Android_"+ DeviceUtils.getSDKVersionName())
                 .addHeader("token", ImCommonUtil.INSTANCE.getLoginToken())
                 .header("Content-Type", "application/json;charset=utf-8")
                 .header("Accept", "application/json")

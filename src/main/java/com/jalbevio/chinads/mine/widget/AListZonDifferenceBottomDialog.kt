@@ -174,7 +174,7 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
                     temp= products.subList(0, limitNum)
                 }
                 var temp5 = ArrayList<OrderListDataProduct>()
-                for (abc in products){
+                for (abc in temp){
                     val prdImg = abc.url
 
                     // Only the image URL is filled; every other field is a blank placeholder.

@@ -43,6 +43,9 @@ public abstract class ShActivityBalanceBinding extends ViewDataBinding {
   public final android.widget.ImageView ivAddressArrow;
 
   @NonNull
+  public final android.widget.ImageView ivBeansInfo;
+
+  @NonNull
   public final android.widget.ImageView ivBeansPaySwitch;
 
   @NonNull
@@ -52,7 +55,13 @@ public abstract class ShActivityBalanceBinding extends ViewDataBinding {
   public final android.widget.ImageView ivBuySelf;
 
   @NonNull
+  public final android.widget.ImageView ivCloseTip;
+
+  @NonNull
   public final android.widget.ImageView ivCouponArrow;
+
+  @NonNull
+  public final android.widget.ImageView ivCouponHint;
 
   @NonNull
   public final android.widget.ImageView ivDeliveryTypeArrow;
@@ -127,6 +136,12 @@ public abstract class ShActivityBalanceBinding extends ViewDataBinding {
   public final android.widget.TextView tvPoints;
 
   @NonNull
+  public final android.widget.TextView tvSelectAddress;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  @NonNull
   public final android.widget.TextView tvSubtotal;
 
   @NonNull
@@ -159,10 +174,13 @@ public abstract class ShActivityBalanceBinding extends ViewDataBinding {
       android.widget.EditText etRemark,
       android.widget.LinearLayout giftLayout,
       android.widget.ImageView ivAddressArrow,
+      android.widget.ImageView ivBeansInfo,
       android.widget.ImageView ivBeansPaySwitch,
       android.widget.ImageView ivBuyFor,
       android.widget.ImageView ivBuySelf,
+      android.widget.ImageView ivCloseTip,
       android.widget.ImageView ivCouponArrow,
+      android.widget.ImageView ivCouponHint,
       android.widget.ImageView ivDeliveryTypeArrow,
       android.widget.ImageView ivPeriodArrow,
       android.widget.LinearLayout noAddressLayout,
@@ -187,6 +205,8 @@ public abstract class ShActivityBalanceBinding extends ViewDataBinding {
       android.widget.TextView tvGiftName,
       android.widget.TextView tvPeriod,
       android.widget.TextView tvPoints,
+      android.widget.TextView tvSelectAddress,
+      android.widget.TextView tvSubmit,
       android.widget.TextView tvSubtotal,
       android.widget.TextView tvTip,
       android.widget.TextView tvTotalAmount,
@@ -206,10 +226,13 @@ public abstract class ShActivityBalanceBinding extends ViewDataBinding {
     this.etRemark = etRemark;
     this.giftLayout = giftLayout;
     this.ivAddressArrow = ivAddressArrow;
+    this.ivBeansInfo = ivBeansInfo;
     this.ivBeansPaySwitch = ivBeansPaySwitch;
     this.ivBuyFor = ivBuyFor;
     this.ivBuySelf = ivBuySelf;
+    this.ivCloseTip = ivCloseTip;
     this.ivCouponArrow = ivCouponArrow;
+    this.ivCouponHint = ivCouponHint;
     this.ivDeliveryTypeArrow = ivDeliveryTypeArrow;
     this.ivPeriodArrow = ivPeriodArrow;
     this.noAddressLayout = noAddressLayout;
@@ -234,6 +257,8 @@ public abstract class ShActivityBalanceBinding extends ViewDataBinding {
     this.tvGiftName = tvGiftName;
     this.tvPeriod = tvPeriod;
     this.tvPoints = tvPoints;
+    this.tvSelectAddress = tvSelectAddress;
+    this.tvSubmit = tvSubmit;
     this.tvSubtotal = tvSubtotal;
     this.tvTip = tvTip;
     this.tvTotalAmount = tvTotalAmount;

@@ -17,7 +17,7 @@ public class ShActivityBalanceBindingImpl extends ShActivityBalanceBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = null;
 
     public ShActivityBalanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
     public ShActivityBalanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,10 +32,13 @@ public class ShActivityBalanceBindingImpl extends ShActivityBalanceBinding  {
             , (android.widget.EditText) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[47]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[50]
             , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[49]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[17]
             , (android.widget.LinearLayout) bindings[18]
@@ -60,6 +63,8 @@ public class ShActivityBalanceBindingImpl extends ShActivityBalanceBinding  {
             , (android.widget.TextView) bindings[37]
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[39]
+            , (android.widget.TextView) bindings[48]
+            , (android.widget.TextView) bindings[51]
             , (android.widget.TextView) bindings[40]
             , (android.widget.TextView) bindings[41]
             , (android.widget.TextView) bindings[42]
@@ -114,6 +119,11 @@ public class ShActivityBalanceBindingImpl extends ShActivityBalanceBinding  {
         this.tvWeekPeriod.setTag(null);
         this.userInfoLayout.setTag(null);
         this.weekPeriodLayout.setTag(null);
+        this.ivBeansInfo.setTag(null);
+        this.tvSelectAddress.setTag(null);
+        this.ivCouponHint.setTag(null);
+        this.ivCloseTip.setTag(null);
+        this.tvSubmit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

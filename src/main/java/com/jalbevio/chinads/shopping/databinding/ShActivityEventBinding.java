@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShActivityEventBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout contentLayout;
+  public final android.widget.FrameLayout contentLayout;
 
   @NonNull
   public final android.widget.LinearLayout layoutMain;
@@ -19,7 +19,7 @@ public abstract class ShActivityEventBinding extends ViewDataBinding {
   public final com.jalbevio.commonlibrary.widget.TitleBar titleBar;
 
   public ShActivityEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout contentLayout,
+      android.widget.FrameLayout contentLayout,
       android.widget.LinearLayout layoutMain,
       com.jalbevio.commonlibrary.widget.TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);

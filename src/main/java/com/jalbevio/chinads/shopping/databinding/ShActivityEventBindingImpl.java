@@ -21,7 +21,7 @@ public class ShActivityEventBindingImpl extends ShActivityEventBinding  {
     }
     public ShActivityEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[3]
             , (com.jalbevio.commonlibrary.widget.TitleBar) bindings[2]
             );

@@ -22,7 +22,7 @@ public abstract class ShDialogBalanceBeanPayBinding extends ViewDataBinding {
   public final android.widget.LinearLayout loadingLayout;
 
   @NonNull
-  public final android.widget.TextView passwordCodeView;
+  public final com.jalbevio.chinads.res.widget.vcode.VerificationCodeView passwordCodeView;
 
   @NonNull
   public final android.widget.LinearLayout passwordLayout;
@@ -31,7 +31,7 @@ public abstract class ShDialogBalanceBeanPayBinding extends ViewDataBinding {
   public final android.widget.TextView resendButton;
 
   @NonNull
-  public final android.widget.TextView smsCodeView;
+  public final com.jalbevio.chinads.res.widget.vcode.VerificationCodeView smsCodeView;
 
   @NonNull
   public final android.widget.TextView smsHintText;
@@ -47,10 +47,10 @@ public abstract class ShDialogBalanceBeanPayBinding extends ViewDataBinding {
       android.widget.TextView closeButton,
       android.widget.ImageView loadingImage,
       android.widget.LinearLayout loadingLayout,
-      android.widget.TextView passwordCodeView,
+      com.jalbevio.chinads.res.widget.vcode.VerificationCodeView passwordCodeView,
       android.widget.LinearLayout passwordLayout,
       android.widget.TextView resendButton,
-      android.widget.TextView smsCodeView,
+      com.jalbevio.chinads.res.widget.vcode.VerificationCodeView smsCodeView,
       android.widget.TextView smsHintText,
       android.widget.LinearLayout smsLayout,
       android.widget.TextView submitButton) {

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ShItemBalanceNoDeliveyBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView b;
+  public final android.widget.ImageView b;
 
   @NonNull
   public final android.widget.TextView c;
 
   public ShItemBalanceNoDeliveyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView b,
+      android.widget.ImageView b,
       android.widget.TextView c) {
     super(_bindingComponent, _root, _localFieldCount);
     this.b = b;

@@ -21,7 +21,7 @@ public class ShItemBalanceNoDeliveyBindingImpl extends ShItemBalanceNoDeliveyBin
     }
     public ShItemBalanceNoDeliveyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.b.setTag(null);

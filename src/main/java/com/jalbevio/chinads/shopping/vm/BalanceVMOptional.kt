@@ -21,7 +21,6 @@ import com.jalbevio.commonlibrary.request.IDataCallback
 import com.jalbevio.commonlibrary.request.NetworkResponseListener
 
 import app.flutter.JsonUtil
-import common.json.gson.provider.GsonProvider
 
 import org.json.JSONObject
 
@@ -280,7 +279,7 @@ class BalanceVMOptional : BaseViewModel() {
                     val msg = jsonObject.optString("msg")
                     when (code) {
                         10000 -> {
-                            val optionalDetail = GsonProvider.defaultGson().fromJson(
+                            val optionalDetail = Gson().fromJson(
                                 data,
                                 OptionalBalanceDetailBean::class.java
                             )

@@ -30,7 +30,7 @@ class ShoppingCarVM : BaseRefreshVM() {
     private val gotoBalance = MutableLiveData<GotoBalabceBean>()
 
     fun addToCart(productId: String?, qty: String?) {
-        putBody(ApiManager.Shopping.g0(), LinkedHashMap<String, Any?>().also {
+        putBody(ApiManager.Shopping.updateCartUrl(), LinkedHashMap<String, Any?>().also {
             // The `!!` throws NullPointerException before any request is sent, so both arguments
             // are required despite their nullable types.
             it["product_id"] = productId!!
@@ -77,7 +77,7 @@ class ShoppingCarVM : BaseRefreshVM() {
     }
 
     fun updateCart() {
-        put(ApiManager.Shopping.e0(), true, object : NetworkResponseListener {
+        put(ApiManager.Shopping.cleanInvalidCartUrl(), true, object : NetworkResponseListener {
             override fun onSuccess(result: String?) {
                 result?:return
                 val ob = JSONObject(result!!)
@@ -109,7 +109,7 @@ class ShoppingCarVM : BaseRefreshVM() {
 
     fun removeItem(skuIds: String?) {
         // skuIds is concatenated onto the path as is, with no encoding or separator added.
-        delete(ApiManager.Shopping.b() + skuIds, true, object : NetworkResponseListener {
+        delete(ApiManager.Shopping.deleteCartItemsUrl() + skuIds, true, object : NetworkResponseListener {
             override fun onSuccess(result: String?) {
                 result?:return
                 val ob = JSONObject(result!!)
@@ -164,7 +164,7 @@ class ShoppingCarVM : BaseRefreshVM() {
     }
 
     fun loadRecommendations() {
-        get(ApiManager.Main.j(), false, object : NetworkResponseListener {
+        get(ApiManager.Main.cartDetailUrl(), false, object : NetworkResponseListener {
             override fun onSuccess(result: String?) {
                 result?:return
                 val ob = JSONObject(result!!)
@@ -197,7 +197,7 @@ class ShoppingCarVM : BaseRefreshVM() {
     }
 
     fun checkout() {
-        post(ApiManager.Shopping.S(), true, object : NetworkResponseListener {
+        post(ApiManager.Shopping.cartCheckoutUrl(), true, object : NetworkResponseListener {
             override fun onSuccess(result: String?) {
                 result?:return
                 val ob = JSONObject(result!!)
@@ -241,7 +241,7 @@ class ShoppingCarVM : BaseRefreshVM() {
 
     fun selectAll(select: Boolean?) {
         // LinkedHashMap keeps the body fields in insertion order.
-        putBody(ApiManager.Shopping.i0(), LinkedHashMap<String, Any?>().also {
+        putBody(ApiManager.Shopping.selectAllCartUrl(), LinkedHashMap<String, Any?>().also {
             // `!!` throws before the request when select is null.
             it["selected"] = select!!
         }, true, object : NetworkResponseListener {
@@ -276,7 +276,7 @@ class ShoppingCarVM : BaseRefreshVM() {
     }
 
     fun selectItem(skuId: String?, select: Boolean?) {
-        putBody(ApiManager.Shopping.j0(), LinkedHashMap<String, Any?>().also {
+        putBody(ApiManager.Shopping.selectCartItemUrl(), LinkedHashMap<String, Any?>().also {
             it["sku_id"] = skuId!!
             it["selected"] = select!!
         }, true, object : NetworkResponseListener {

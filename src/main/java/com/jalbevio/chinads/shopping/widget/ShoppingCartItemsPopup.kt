@@ -41,6 +41,11 @@ class ShoppingCartItemsPopup(
          * This flag is shared by all instances. It is set true in onShow and false in onDismiss.
          */
         var isShowing = false
+
+        /** Whether the cart last shown held no products. */
+        private var empty = false
+
+        fun isEmpty() = empty
     }
 
     private var validList: RecyclerView? = null
@@ -122,6 +127,7 @@ class ShoppingCartItemsPopup(
         })
 
         shoppingCarVM.carDetails.observe(this, {
+            empty = it.valid_products.isEmpty() && it.invalid_products.isEmpty()
             mShoppingCarValidAdapter.setData(it.valid_products)
             if (it.invalid_products.isEmpty()) {
                 invalidLayout?.visibility = View.GONE
@@ -265,7 +271,7 @@ class ShoppingCartItemsPopup(
         if (dialog!!.isAdded) {
             dialog.dismiss()
         }
-        dialog.setCancelOutside(true).setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener{
+        dialog.withCancelable(true).setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener{
             // Any click reported by the dialog reloads the cart details and then closes the
             // dialog.
             override fun onViewClick(viewType: Int, vararg params: Any?) {

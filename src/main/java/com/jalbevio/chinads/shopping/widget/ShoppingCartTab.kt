@@ -89,7 +89,7 @@ class ShoppingCartTab @JvmOverloads constructor(
                 }
 
             })
-            .f(ShoppingCartItemsPopup(context, shoppingCarVMLazy,activityId))
+            .asCustom(ShoppingCartItemsPopup(context, shoppingCarVMLazy,activityId))
     }
     /**
      * An empty value blocks loading in setActivityId, reloadCart and onAddCarSuccess, but not in
@@ -130,13 +130,15 @@ class ShoppingCartTab @JvmOverloads constructor(
         buyerLayout?.visibility = GONE
         addCarView?.setOnClickListener { click.invoke() }
     }
+    fun showItem(item: HomeBean.Data.Widgetcontent.Content, activityId: String) = showAddCarAction(activityId) { addItemToCart(item, activityId) }
+
     //点击按钮执行一次加入购物车逻辑
     fun addItemToCart(item: HomeBean.Data.Widgetcontent.Content,activityId:String){
         shoppingCarVMLazy.addToCart(
             item.id,
             "1",
             item.branch_stock_type_id,
-            activityId = activityId, mBranchStockTypeId = "", mProductType = ""
+            activityId = activityId, roomId = "", anchorId = ""
         )
     }
     fun addToCart(product_id:String, type:String, branch_stock_type_id:String, qty:String, activityId:String, mBranchStockTypeId:String,mProductType:String){
@@ -171,10 +173,10 @@ class ShoppingCartTab @JvmOverloads constructor(
 
     private fun onBuyerChanged(buyer: ChangeBuyer?) {
         SpanUtils.with(selectedBuyerView)
-            .a(context.getString(if (buyer?.type == BuyType.SELF_BUY) R.string.shopping_self_buying else R.string.shopping_other_buying) + "：")
-            .a(buyer?.joyoCode ?: "").m(Color.parseColor("#FF2A3B")).d(10)
-            .a(buyer?.name ?: "")
-            .h()
+            .append(context.getString(if (buyer?.type == BuyType.SELF_BUY) R.string.shopping_self_buying else R.string.shopping_other_buying) + "：")
+            .append(buyer?.joyoCode ?: "").setForegroundColor(Color.parseColor("#FF2A3B")).appendSpace(10)
+            .append(buyer?.name ?: "")
+            .create()
         // Reloads the cart whenever the buyer changes, because totals depend on the buyer.
         shoppingCarVMLazy.loadCarDetails(activityId, "changeSelectedBuyerLiveData")
     }
@@ -276,10 +278,10 @@ class ShoppingCartTab @JvmOverloads constructor(
             if (data.top_difference.isNotBlank() && data.top_tips.contains(data.top_difference)) {
                 val topTips = data.top_tips.split(data.top_difference)
                 SpanUtils.with(tabTipsView)
-                    .a(topTips[0])
-                    .a(data.top_difference).m(Color.parseColor("#FF2A3B"))
-                    .a(topTips[1])
-                    .h()
+                    .append(topTips[0])
+                    .append(data.top_difference).setForegroundColor(Color.parseColor("#FF2A3B"))
+                    .append(topTips[1])
+                    .create()
             } else {
                 tabTipsView?.text = data.top_tips
             }
@@ -340,7 +342,7 @@ class ShoppingCartTab @JvmOverloads constructor(
 
 
 
-    private fun reloadCart() {
+    fun reloadCart() {
         if(activityId.isNotEmpty())
             shoppingCarVMLazy.loadCarDetails(activityId,"")
     }
@@ -371,7 +373,7 @@ class ShoppingCartTab @JvmOverloads constructor(
         if (message.contains(";")) {
             message = message.replace(";", "\n")
         }
-        XPopup.f(R.color.color_3478f7)
+        XPopup.setPrimaryColor(R.color.color_3478f7)
         val confirmPopup = XPopup.Builder(context)
             .isDestroyOnDismiss(true)
             .asConfirm(

@@ -23,7 +23,7 @@ import java.net.URLEncoder
 
 class TiensX5JsBridge {
 
-    fun setActivity(activity: Activity): TiensX5JsBridge {
+    fun setActivity(activity: Activity?): TiensX5JsBridge {
         this.activity = activity
         return this
     }

@@ -32,7 +32,7 @@ import com.mm.trtcscenes.liveroom.manger.IMManager;
 import com.mm.trtcscenes.liveroom.ui.audience.LiveRoomPrivateDialog;
 import com.mm.trtcscenes.utils.VideoUtils;
 
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -192,7 +192,7 @@ public class TrtcCommunicationImpl implements TrtcCommunicationService {
                     queryParamMaps.put("liveRoomId", liveRoomPasswordBean.liveRoomId);
                     queryParamMaps.put("liveType", liveRoomPasswordBean.getLiveType());
                     TrtcscenesNetworkService.getInstance().queryRoomDetail(liveRoomPasswordBean.getLiveType(), queryParamMaps, (is_success, code, msg, roomInfoBean) -> {
-                        s_2.k("私密直播详情接口", "11111");
+                        LogUtils.d("私密直播详情接口", "11111");
                         // Only code 0 with a room bean shows the dialog. Otherwise the clipboard
                         // keeps the code.
                         if (code == 0 && roomInfoBean != null) {

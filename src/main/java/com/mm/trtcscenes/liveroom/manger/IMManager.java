@@ -24,9 +24,9 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMSDKListener;
 
-import g.h.a.b.c0;
-import g.h.a.b.s_2;
-import g.w.a.a;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -77,9 +77,9 @@ public enum IMManager {
                             mLiveRoomLoginStatus.closeLiveRoomProgess();
                         }
                         if (code != 0) {
-                            a.a("tcaudiencechangeUsersign").b(code);
+                            LiveEventBus.get("tcaudiencechangeUsersign").post(code);
                         } else if (bean == null) {
-                            a.a("tcaudiencechangeUsersign").b(-1);
+                            LiveEventBus.get("tcaudiencechangeUsersign").post(-1);
                         }
                     }
                 }
@@ -124,7 +124,7 @@ public enum IMManager {
                     if (mLiveRoomLoginStatus != null) {
                         mLiveRoomLoginStatus.closeLiveRoomProgess();
                     }
-                    a.a("tcaudiencechangeUsersign").b(-1);
+                    LiveEventBus.get("tcaudiencechangeUsersign").post(-1);
                 }
 
                 @Override
@@ -180,9 +180,9 @@ public enum IMManager {
                                 .navigation();
                     } else {
                         if (code != 0) {
-                            a.a("tcaudiencechangeUsersign").b(code);
+                            LiveEventBus.get("tcaudiencechangeUsersign").post(code);
                         } else if (bean == null) {
-                            a.a("tcaudiencechangeUsersign").b(-1);
+                            LiveEventBus.get("tcaudiencechangeUsersign").post(-1);
                         }
 
                     }
@@ -232,6 +232,8 @@ public enum IMManager {
                     }
                 }
             });
+        } else if (iMSDKListener != null) {
+            iMSDKListener.onConnectFailed();
         }
     }
 
@@ -245,18 +247,18 @@ public enum IMManager {
         // An existing room-service login is logged out first, and the login then runs again with
         // the new sign.
         if (TXRoomService.getInstance().isLogin()) { // 已经登录，先退出登录，然后重新登录
-            s_2.k("看直播回弹", "initLiveRoom---已登录");
+            LogUtils.d("看直播回弹", "initLiveRoom---已登录");
             // The next login starts in this callback whatever the logout result code is, so the
             // two logins never overlap.
             mTRTCLiveRoom.logout(new TRTCLiveRoomCallback.ActionCallback() {
                 @Override
                 public void onCallback(int code, String msg) {
-                    s_2.k("看直播回弹", "initLiveRoom---退出登录后从新登录");
+                    LogUtils.d("看直播回弹", "initLiveRoom---退出登录后从新登录");
                     roomlogin(context, userId, userName, userNickName, userHeaderUrl, userSignBean, liveType, iMSDKListener);
                 }
             });
         } else {
-            s_2.k("看直播回弹", "initLiveRoom---未登录");
+            LogUtils.d("看直播回弹", "initLiveRoom---未登录");
             roomlogin(context, userId, userName, userNickName, userHeaderUrl, userSignBean, liveType, iMSDKListener);
         }
     }
@@ -265,8 +267,8 @@ public enum IMManager {
                            TXIMSDKListener iMSDKListener) {
         // Room type 3 never uses CDN playback. Other types follow the use_cdn_play setting, which
         // defaults to true.
-        boolean useCdn = (liveType != 3) && c0.d().b("use_cdn_play", true);
-        String domain = userSignBean.getDomain();
+        boolean useCdn = (liveType != 3) && SPUtils.getInstance().getBoolean("use_cdn_play", true);
+        String domain = userSignBean.getDomain() == null ? "" : userSignBean.getDomain();
         if (!domain.startsWith("http")) {
             domain = "http://" + domain;
         }
@@ -328,7 +330,7 @@ public enum IMManager {
                 // listener, which closes the progress dialog.
                 ImLoginStatus imLoginStatus = new ImLoginStatus();
                 imLoginStatus.setLogin(false);
-                a.a("tcaudienceImLonginChange").b(imLoginStatus);
+                LiveEventBus.get("tcaudienceImLonginChange").post(imLoginStatus);
                 if (iMSDKListener != null) {
                     iMSDKListener.onKickedOffline();
                 }

@@ -31,7 +31,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import g.g0.b.b.a.j_2;
 import g.g0.b.b.e.b_2;
 import g.g0.b.b.e.d_2;
-import g.h.a.b.i_2;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -205,7 +205,7 @@ public class CouponActivity extends UI {
         dialog.show();
         // The same sign goes to the server and into the message body, so both carry one value per
         // share.
-        String shareSign =  i_2.g() + System.currentTimeMillis();
+        String shareSign =  DeviceUtils.getAndroidID() + System.currentTimeMillis();
         Map<String,Object> map = new HashMap<>();
         map.put("couponCode",couponBean.getCouponCode());
         map.put("shareType","1");
@@ -246,7 +246,7 @@ public class CouponActivity extends UI {
                         e.printStackTrace();
                     }
                 } else {
-                    ToastUtils.A(msg);
+                    ToastUtils.showShort(msg);
                 }
                 // The progress dialog is dismissed on both success and failure.
                 if(dialog!=null){

@@ -30,8 +30,8 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import g.h.a.b.c0;
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.File;
 
@@ -175,13 +175,13 @@ public class IMModelServiceProviderImpl implements IMModelServiceProvider {
                 LogoutHelper.tiensLoginForShare(new TiensImLoginCallback() {
                     @Override
                     public void imUpUser(boolean tiensForceExist) {
-                        s_2.i();
+                        LogUtils.d();
                     }
 
                     @Override
                     public void imLoginSucess(LoginInfo loginInfo) {
-                        s_2.i();
-                        c0.e("login").r("loginSuccess", true);
+                        LogUtils.d();
+                        SPUtils.getInstance("login").r("loginSuccess", true);
                         // The listener may be null. Success or failure is then only visible
                         // through the calls above.
                         if (onButtonListener != null) {
@@ -191,8 +191,8 @@ public class IMModelServiceProviderImpl implements IMModelServiceProvider {
 
                     @Override
                     public void imLoginError(Throwable throwable, int code) {
-                        s_2.i();
-                        c0.e("login").r("loginSuccess", false);
+                        LogUtils.d();
+                        SPUtils.getInstance("login").r("loginSuccess", false);
                         if (onButtonListener != null) {
                             onButtonListener.no();
                         }

@@ -21,8 +21,8 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
-import g.h.a.b.l0;
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +46,7 @@ public class LogoutHelper {
         ImCommonUtil.INSTANCE.setUserId("");
         NimUIKit.logout();
         DemoCache.clear();
-        DraftUtil.getInstaince(l0.a()).clearAll();
+        DraftUtil.getInstaince(Utils.getApp()).clearAll();
         FileTransferAssistant.saveFileTransferAssistantAccid("");
         Util.NOTIFY.clear();
         StickTopCache.clearStickTopCache();
@@ -86,7 +86,7 @@ public class LogoutHelper {
      * @param tiensImLoginCallback 分享场景下登录im的回调
      */
     public static void tiensLoginForShare(final TiensImLoginCallback tiensImLoginCallback) {
-        s_2.i();
+        LogUtils.d();
         final String _imToken = ImCommonUtil.INSTANCE.getLoginImToken();
         // This reads the token saved by getTiensImTokenForShare, not the one passed to its
         // callback. When it is empty the call ends here and imUpUser is never called.
@@ -94,7 +94,7 @@ public class LogoutHelper {
             tiensImLoginCallback.imLoginError(new Throwable("ImToken为null"), -1);
             return;
         }
-        s_2.i();
+        LogUtils.d();
         final String uid = ImCommonUtil.INSTANCE.getUserId();
 
 
@@ -109,10 +109,10 @@ public class LogoutHelper {
         if (tiensForceExist) {
             // Drafts belong to the previous account, so they are cleared before logging in as
             // someone else.
-            DraftUtil.getInstaince(l0.a()).clearAll();
+            DraftUtil.getInstaince(Utils.getApp()).clearAll();
         }
 
-        s_2.i();
+        LogUtils.d();
         // 开始登录
         LoginInfo loginInfo = new LoginInfo(uid, _imToken, null, 0);
         RequestCallback<LoginInfo> callback =
@@ -122,7 +122,7 @@ public class LogoutHelper {
                     public void onSuccess(final LoginInfo param) {
                         AbsNimLog.e("Tag", "-------login success");
 
-                        s_2.i();
+                        LogUtils.d();
 
 
                         // The account and token are saved only on success, so a failed attempt
@@ -140,7 +140,7 @@ public class LogoutHelper {
 
                     @Override
                     public void onFailed(int code) {
-                        s_2.i();
+                        LogUtils.d();
                         String errorMsg = "----------------real onFailed, code=" + code;
                         // A server failure passes its SDK code with an empty Exception. An
                         // exception and a missing token both report -1.
@@ -149,7 +149,7 @@ public class LogoutHelper {
 
                     @Override
                     public void onException(Throwable exception) {
-                        s_2.i();
+                        LogUtils.d();
                         tiensImLoginCallback.imLoginError(exception, -1);
                         String errorMsg2 = "----------------real onException, code=" + exception.getStackTrace();
 
@@ -186,7 +186,7 @@ public class LogoutHelper {
             @Override
             public void onFinish(Boolean success, int code, String resultJson, ImInfoResultBean imInfoResultBean) {
 
-                s_2.i(success, code, resultJson);
+                LogUtils.d(success, code, resultJson);
                 // The fetch succeeds only with code 0 and a non-empty token. The token, accid and
                 // encrypted accid are stored before the callback, so a login started inside it can
                 // read them.
@@ -224,7 +224,7 @@ public class LogoutHelper {
         tiensImLoginCallback.imUpUser(tiensForceExist);
         // 切换了用户时清空草稿
         if (tiensForceExist) {
-            DraftUtil.getInstaince(l0.a()).clearAll();
+            DraftUtil.getInstaince(Utils.getApp()).clearAll();
         }
 
 
@@ -248,14 +248,14 @@ public class LogoutHelper {
 
                     @Override
                     public void onFailed(int code) {
-                        s_2.i();
+                        LogUtils.d();
                         String errorMsg = "----------------real onFailed, code=" + code;
                         tiensImLoginCallback.imLoginError(new Exception(), code);
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-                        s_2.i();
+                        LogUtils.d();
                         tiensImLoginCallback.imLoginError(exception, -1);
                         String errorMsg2 = "----------------real onException, code=" + exception.getStackTrace();
 

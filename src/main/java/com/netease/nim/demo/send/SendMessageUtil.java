@@ -38,8 +38,8 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import g.h.a.b.d_2;
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -156,9 +156,9 @@ public class SendMessageUtil {
         for (String sessionId:sessionIds) {
             IMMessage message = MessageBuilder.createCustomMessage(sessionId, sessionType,
                     contentdata.getTitle(), contentdata);
-            // The backlog title comes from d_2.c(), not from the parsed title. The ext JSON is
+            // The backlog title comes from AppUtils.getAppName(), not from the parsed title. The ext JSON is
             // built once and shared by every session.
-            addbacklog(message,sessionType,showBackLog,sessionId,3,d_2.c(),o.toString());
+            addbacklog(message,sessionType,showBackLog,sessionId,3,AppUtils.getAppName(),o.toString());
         }
     }
 
@@ -382,10 +382,10 @@ public class SendMessageUtil {
                 Map<String, Object> values = new HashMap<>();
                 values.put("ImageSynthesis", "1");
                 mimg.setRemoteExtension(values);
+                appendPushConfig(mimg);
 
                 MsgService msgService = NIMClient.getService(MsgService.class);
                 msgService.sendMessage(mimg, false).setCallback(callback);
-                appendPushConfig(mimg);
 
             }
         } catch (JSONException e) {
@@ -458,10 +458,10 @@ public class SendMessageUtil {
 
     public static void sendTipMsg(IMMessage message, String content) {
         IMMessage tipMessage = MessageBuilder.createTipMessage(message.getSessionId(), message.getSessionType());
-        tipMessage.setContent(l0.a().getString(com.zalrinex.immodule.R.string.getcoupon));
+        tipMessage.setContent(Utils.getApp().getString(com.zalrinex.immodule.R.string.getcoupon));
+        appendPushConfig(tipMessage);
         // Sent with a null callback, so the result of the tip is ignored.
         NIMClient.getService(MsgService.class).sendMessage(tipMessage, false).setCallback(null);
-        appendPushConfig(tipMessage);
     }
 
     /**
@@ -499,7 +499,7 @@ public class SendMessageUtil {
                         mmsg.setLocalExtension(values);
                         mmsg.setRemoteExtension(values);
                         msgService.sendMessage(mmsg, false).setCallback(callback);
-                        ToastUtils.D("添加群待办失败");
+                        ToastUtils.showShort("添加群待办失败");
                     }
                 }
             });
@@ -683,7 +683,7 @@ public class SendMessageUtil {
                     // instead of opening the chat.
                     if (share_type == 105) {
                         ctx.finish();
-                        ToastHelper.showToast(ctx, l0.a().getString(com.zalrinex.immodule.R.string.sharesucess));
+                        ToastHelper.showToast(ctx, Utils.getApp().getString(com.zalrinex.immodule.R.string.sharesucess));
                     } else {
                         startToChat(sessionType, sessionIds.get(0), sendMsgFrom);
                     }
@@ -696,7 +696,7 @@ public class SendMessageUtil {
                 // toast, and only when sendMsgFrom is false.
                 if (share_type == 105) {
                     ctx.finish();
-                    ToastHelper.showToast(ctx,  l0.a().getString(com.zalrinex.immodule.R.string.share_fialer));
+                    ToastHelper.showToast(ctx,  Utils.getApp().getString(com.zalrinex.immodule.R.string.share_fialer));
                 } else {
                     if (!sendMsgFrom) {
                         ToastHelper.showToast(ctx, ctx.getResources().getString(com

@@ -12,7 +12,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
 import g.h.a.b.h0;
-import g.h.a.b.i_2;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -202,7 +202,7 @@ public class ClearGroupMsg {
 
     private String getDeviceId(){
         // Three i_2 values joined with underscores.
-        return i_2.b() + "_" + i_2.c() + "_" + i_2.g();
+        return DeviceUtils.getManufacturer() + "_" + DeviceUtils.getModel() + "_" + DeviceUtils.getAndroidID();
     }
 
    /**

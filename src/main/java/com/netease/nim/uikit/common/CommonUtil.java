@@ -21,8 +21,8 @@ public class CommonUtil {
         ClipboardManager clipboardManager = (ClipboardManager) context
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         clipboardManager.setPrimaryClip(ClipData.newPlainText(null, msg));
-        ToastUtils.m().s(Gravity.CENTER, 0, 0);
-        ToastUtils.D(context.getString(R.string.paserer));
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.showShort(context.getString(R.string.paserer));
     }
 
     public static String imageTranslateUri(Context context, int drawableRes) {

@@ -41,6 +41,7 @@ class SwitchAccountAdapter(layoutId: Int, context: Context?,data: MutableList<Sw
         if(TextUtils.isEmpty(item?.userName)){
             binding.tvName.visibility = View.GONE
         } else {
+            binding.tvName.visibility = View.VISIBLE
             binding.tvName.text = context?.getString(R.string.lo_name).plus(item?.userName)
         }
 

@@ -185,7 +185,7 @@ class BalanceActivity : BaseVMActivity<ShActivityBalanceBinding, BalanceVM>() {
             // preSaleDate keep the values from the previous load.
             if (!it.products.isNullOrEmpty()) {
                 //商品信息
-                products = it.products!!
+                products = it.products!!.toMutableList()
                 productAdapter?.setData(it.products!!)
                 var preSaleDates = arrayListOf<Long>()
                 var enoughList = arrayListOf<Boolean>()
@@ -588,7 +588,7 @@ class BalanceActivity : BaseVMActivity<ShActivityBalanceBinding, BalanceVM>() {
             //配送方式不匹配弹窗
             productList.observe(this@BalanceActivity) {
                 // The dialog is not cancelable, so the user must pick one of its two actions.
-                val dialog = BalanceNoDeliveyDialog(it.non_delivery_products)
+                val dialog = BalanceNoDeliveyDialog(it!!.non_delivery_products)
                 dialog.isCancelable = false
                 if (dialog.isAdded) { dialog.dismiss() }
                 supportFragmentManager.beginTransaction().add(dialog, dialog.tag).commit()
@@ -616,7 +616,7 @@ class BalanceActivity : BaseVMActivity<ShActivityBalanceBinding, BalanceVM>() {
             replacementProducts.observe(this@BalanceActivity) {
                 // This dialog is informational only: confirming dismisses it and nothing is
                 // reloaded.
-                val dialog = BalanceBeyondQuotaDialog(it.staff_buy_over_limit_products)
+                val dialog = BalanceBeyondQuotaDialog(it!!.staff_buy_over_limit_products)
                 dialog.isCancelable = false
                 if (dialog.isAdded) { dialog.dismiss() }
                 supportFragmentManager.beginTransaction().add(dialog, dialog.tag).commit()
@@ -663,7 +663,7 @@ class BalanceActivity : BaseVMActivity<ShActivityBalanceBinding, BalanceVM>() {
         // Without a gift activity id the order is submitted directly; otherwise the hasGifts
         // result decides.
         if (actId.isNullOrEmpty()) submitOrder()
-        else viewModel().checkGiftAvailability(actId)
+        else viewModel().checkGiftAvailability(actId!!)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -826,7 +826,7 @@ class BalanceActivity : BaseVMActivity<ShActivityBalanceBinding, BalanceVM>() {
                         period = periods[i].period
                         binding().tvPeriod.text = list[i]
                         val honored = periods[i].honored
-                        viewModel().updateHonored(honored, period = period!!, checkoutId = checkoutId!!)
+                        viewModel().updateHonored(honored, periodId = period!!, checkoutId = checkoutId!!)
                     }
                 }
             })

@@ -116,7 +116,7 @@ class BalanceOptionalActivity :
         getViewModel().stockMessage.observe(this) { showTipDialog(it) }
         getViewModel().limitMessage.observe(this) { showMessageWithRetry(it) }
         getViewModel().expiredMessage.observe(this) { showAddressRequiredDialog(it) }
-        getViewModel().refreshStatus.observe(this) { onPayStatusRefresh(it) }
+        getViewModel().deleteStatus.observe(this) { onPayStatusRefresh(it) }
         getViewModel().productLimitList.observe(this) { showNoDeliveryDialog(it) }
         getViewModel().productAltList.observe(this) { showBeyondQuotaDialog(it) }
         getViewModel().giftAvailable.observe(this) { onAuthResult(it) }
@@ -138,7 +138,7 @@ class BalanceOptionalActivity :
     }
 
     fun showBeansInfoDialog(title:String,desc:String) {
-        val dialog = BalanceBeansInfoDialog.newInstance(title,desc)
+        val dialog = BalanceBeansInfoDialog.create(title,desc)
         if (dialog.isAdded) dialog.dismiss()
         // `commitAllowingStateLoss` does not throw if the state was already saved. The other
         // dialogs here use `commit`, which does.
@@ -194,7 +194,7 @@ class BalanceOptionalActivity :
                             R.string.shopping_express
                     )
                 )
-                getViewModel().changeDeliveryType(checkoutId!!, deliveryType!!)
+                getViewModel().updateDeliveryType(checkoutId!!, deliveryType!!)
                 dialog.dismiss()
             }
         })
@@ -244,7 +244,7 @@ class BalanceOptionalActivity :
                 period = periods[options1].period
                 getBinding().tvPeriod.text = periodStrs.get(options1)
                 // The server gets the honored flag of the chosen entry along with its period.
-                getViewModel().changePeriod(periods[options1].honored, period!!, checkoutId!!)
+                getViewModel().updateHonored(periods[options1].honored, period!!, checkoutId!!)
             }
         }
     }
@@ -278,7 +278,7 @@ class BalanceOptionalActivity :
         // When bean pay is on, it is switched off directly. When it is off, turning it on goes
         // through the verification dialog, and the detail reloads when verification finishes.
         if (useEasyBean) {
-            if (checkoutId != null) getViewModel().closeEasyBeanPay(checkoutId!!)
+            if (checkoutId != null) getViewModel().deleteCheckout(checkoutId!!)
         } else {
             if (checkoutId != null) {
                 val beanPayDialog = BalanceBeanPayDialog()
@@ -347,7 +347,7 @@ class BalanceOptionalActivity :
         if (actId.isNullOrEmpty()) {
             submitOrder()
         } else {
-            getViewModel().checkGiftActivity(actId)
+            getViewModel().checkGiftAvailability(actId)
         }
     }
 
@@ -369,7 +369,7 @@ class BalanceOptionalActivity :
     private fun submitOrder() {
         // The remark is read at submit time, so it is never stored or restored from the detail.
         val remarks=getBinding().etRemark.text.toString()
-        getViewModel().commitOrder(
+        getViewModel().commitBalance(
             addressId,
             deliveryType,
             buyFor,
@@ -945,7 +945,7 @@ class BalanceOptionalActivity :
     /**
      * show coupon list.
      */
-    private fun showCouponList(list: List<BalanceCouponBean?>?) {
+    private fun showCouponList(list: List<BalanceCouponBean>?) {
         if (!list.isNullOrEmpty()) {
             // An empty or null list opens no dialog. Confirming a coupon sets `couponConfirmed`
             // before the reload.

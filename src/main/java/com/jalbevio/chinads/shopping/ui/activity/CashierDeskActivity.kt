@@ -83,13 +83,13 @@ class CashierDeskActivity : BaseVMActivity<ShActivityCashierDeskBinding, Cashier
 
     override fun observeData() {
         super.observeData()
-        mViewModel.cashierDeskLiveData.observe(this) { onCashierDeskLoaded(it) }
-        mViewModel.orderListLiveData.observe(this) { onPayChannelsLoaded(it) }
-        mViewModel.bankListLiveData.observe(this) { enableSubmit(it) }
-        mViewModel.payDeskPayLiveData.observe(this) { onPayResultBean(it) }
-        mViewModel.payWeChartLiveData.observe(this) { onWeChatPayBean(it) }
-        mViewModel.payAliLiveData.observe(this) { onAliPayBean(it) }
-        mViewModel.payCloudLiveData.observe(this) { onCloudPayBean(it) }
+        mViewModel.cashierDesk.observe(this) { onCashierDeskLoaded(it) }
+        mViewModel.orderList.observe(this) { onPayChannelsLoaded(it) }
+        mViewModel.bankList.observe(this) { enableSubmit(it) }
+        mViewModel.payDeskPay.observe(this) { onPayResultBean(it) }
+        mViewModel.payWeChat.observe(this) { onWeChatPayBean(it) }
+        mViewModel.payAli.observe(this) { onAliPayBean(it) }
+        mViewModel.payCloud.observe(this) { onCloudPayBean(it) }
     }
 
     override fun onDestroy() {
@@ -108,7 +108,7 @@ class CashierDeskActivity : BaseVMActivity<ShActivityCashierDeskBinding, Cashier
     }
 
     override fun initToolbar(savedInstanceState: Bundle?) {
-        toolBar.tvTitle.setTitle(getString(R.string.shopping_cashier_desk))
+        commonBinding.toolbar.setTitle(getString(R.string.shopping_cashier_desk))
     }
 
     override fun useEventBus(): Boolean {
@@ -122,7 +122,7 @@ class CashierDeskActivity : BaseVMActivity<ShActivityCashierDeskBinding, Cashier
         Observable.just(orderInfo)
             .map {
                 //构造PayTask 对象
-                val alipay = PayTask(getContext())
+                val alipay = PayTask(this@CashierDeskActivity)
                 //调用支付接口，获取支付结果
                 alipay.payV2(orderInfo, true)
             }
@@ -200,9 +200,9 @@ class CashierDeskActivity : BaseVMActivity<ShActivityCashierDeskBinding, Cashier
         binding.rvPayChannel.adapter = payChannelAdapter
         payChannelAdapter?.setOnPayChannelSelectListener(object :
             PayChannelAdapter.OnPayChannelSelectListener {
-            override fun onSelect(payCode: String) {
+            override fun onSelect(payCode: String?) {
                 LogUtil.debug("select:$payCode")
-                payChannel = payCode
+                payChannel = payCode.orEmpty()
                 // Submit stays unclickable until the bank list for this user arrives and
                 // enableSubmit turns it back on, whatever that list holds.
                 if (payCode == "TL_FAST") {
@@ -291,7 +291,7 @@ class CashierDeskActivity : BaseVMActivity<ShActivityCashierDeskBinding, Cashier
             }
 
             "TL_FAST" -> {
-                val size = mViewModel.bankListLiveData.value?.size
+                val size = mViewModel.bankList.value?.size
                 // With at least one bank card on file the card pay page opens; with none the
                 // bind-card page opens, both with the same query parameters.
                 if (size!! > 0) {

@@ -40,7 +40,7 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
          * The list lives in the companion object, so it is shared by every instance and outlives
          * this activity. Both adapters are notified after each change to it.
          */
-        val goodsList =
+        private val goodsList =
             mutableListOf<GoodsListBean.Goods>()
 
 

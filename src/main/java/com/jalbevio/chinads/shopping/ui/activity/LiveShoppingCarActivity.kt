@@ -35,7 +35,7 @@ class LiveShoppingCarActivity : BaseVMActivity<ShActivityLiveShoppingCarBinding,
 
     override fun initView() {
         // 显示购物车
-        supportFragmentManager.beginTransaction().replace(R.id.fl_root, ShoppingCarFragment.factory.create(true)).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.fl_root, ShoppingCarFragment.newInstance(true)).commit()
     }
 
     override fun onBackPressed() {
@@ -43,7 +43,7 @@ class LiveShoppingCarActivity : BaseVMActivity<ShActivityLiveShoppingCarBinding,
         super.onBackPressed()
     }
 
-    private fun finishWithResult() {
+    fun finishWithResult() {
         if (intent == null || TextUtils.isEmpty(roomId)) {
             finish()
         } else {

@@ -85,7 +85,7 @@ class PayResultActivity : BaseVMActivity<ShActivityPayResultBinding, PayResultVM
         // A missing orderNo is appended as the text "null".
         binding.orderIdText.text = getString(R.string.shopping_order_id) + orderNo
         // 发送支付结果事件
-        EventBusHelper.post(EventMessage(1009))
+        EventBusHelper.post(EventMessage<Any>(1009))
 
         // The payment check runs only for SUCCESS with an orderId present. The error dialog
         // appears only for exactly FAIL, so WAITING and unknown codes get neither.
@@ -191,7 +191,7 @@ class PayResultActivity : BaseVMActivity<ShActivityPayResultBinding, PayResultVM
 
     fun onResultButtonClick(view: View) {
         if (returnCode == "SUCCESS") {
-            EventBusHelper.post(EventMessage(1000))
+            EventBusHelper.post(EventMessage<Any>(1000))
             AppRouter.navigate("/app/MainActivity")
         } else { // 支付未成功：查看订单详情
             val bundle = Bundle()
@@ -203,7 +203,7 @@ class PayResultActivity : BaseVMActivity<ShActivityPayResultBinding, PayResultVM
             )
         }
         // The popup flag is cleared on both paths before the page closes.
-        ShoppingCartItemsPopup.factory.setPopupShowing(false)
+        ShoppingCartItemsPopup.isShowing = false
         this.finish()
     }
 
@@ -224,7 +224,7 @@ class PayResultActivity : BaseVMActivity<ShActivityPayResultBinding, PayResultVM
             webDialog.dismiss()
         }
         // The dialog cannot be cancelled, so it closes only through ViewClickListener.
-        webDialog.cancelable(false)
+        webDialog.withCancelable(false)
             .setOnDismissListener(DismissListener())
         webDialog.setOnViewClickListener(ViewClickListener(webDialog))
         val fragmentManager = supportFragmentManager

@@ -953,8 +953,8 @@ class ProductDetailsActivity : BaseVMActivity<ShActivityProductDetailsBinding, P
         productId = intent.getStringExtra("productId")
         // A missing extra becomes the text "null", not an empty string, so saveRoomResult still
         // sets a result in that case.
-        roomId = intent.getStringExtra("roomId").toString()
-        anchorId = intent.getStringExtra("anthorId").toString()
+        roomId = java.lang.String.valueOf(intent.getStringExtra("roomId"))
+        anchorId = java.lang.String.valueOf(intent.getStringExtra("anthorId"))
         actOptionalId = intent.getStringExtra("actOptionalId")
         val log = "----mFrom=" + from + ";mProductId=" + productId + ";mLiveRoomId=" + roomId + ";mAnchorId=" +
                 anchorId + ";act_optional_id=" + actOptionalId

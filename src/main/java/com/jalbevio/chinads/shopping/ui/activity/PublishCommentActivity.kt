@@ -94,7 +94,7 @@ class PublishCommentActivity : BaseVMActivity<ShCommentActivityBinding, CommentV
         mViewModel.commentSuccess.observe(this) {
             if (it) {
                 showToast("评论成功")
-                EventBusHelper.post(EventMessage(1009))
+                EventBusHelper.post(EventMessage<Any>(1009))
                 finish()
             } else {
                 showToast("评论失败")
@@ -138,7 +138,7 @@ class PublishCommentActivity : BaseVMActivity<ShCommentActivityBinding, CommentV
             PhotoPicker.OnPhotoTokenListener {
             override fun onPhotoToken(bitmap: Bitmap?, file: File?) {
                 val path = file!!.path
-                mViewModel.uploadImage(toMultipartBodyPart(File(compressImageFile(path))))
+                mViewModel.uploadImage(toMultipartBodyPart(File(path.compressImageFile())))
             }
         })
         photoPicker!!.start()
@@ -197,7 +197,7 @@ class PublishCommentActivity : BaseVMActivity<ShCommentActivityBinding, CommentV
             // added to the row through the imgUrl observer.
             SendImageHelper.sendImageAfterSelfImagePicker(this, data) { file, _ ->
                 val path = file.path
-                mViewModel.uploadImage(toMultipartBodyPart(File(compressImageFile(path))))
+                mViewModel.uploadImage(toMultipartBodyPart(File(path.compressImageFile())))
             }
         } else {
             photoPicker?.onActivityResult(requestCode, resultCode, data)
@@ -215,7 +215,7 @@ class PublishCommentActivity : BaseVMActivity<ShCommentActivityBinding, CommentV
         publishList.clear()
         adapter?.data?.forEach { item ->
             if (item.degree == 0) {
-                ToastUtil.show("请选择星级")
+                ToastUtil.showShort("请选择星级")
                 return
             }
             val comment = PublishCommentBean()

@@ -39,12 +39,11 @@ class SelfSelectionActivity : BaseVMActivity<ShActivitySelefselectionBinding, Se
 
     override fun onEventReceived(event: EventMessage<Any>) {
         super.onEventReceived(event)
-        // Code 1012 carries the cart count as its data. Code 1041 only asks the cart widget to
-        // reload.
+        // Code 1012 carries share-result text. Code 1041 only asks the cart widget to reload.
         if (event.code == 1012) {
-            refreshCartCount(event.data.toString())
+            showToast(event.data.toString())
         }else if (event.code == 1041) {
-            mBinding.shoppingCartTab.refreshWidget()
+            mBinding.shoppingCartTab.reloadCart()
         }
     }
 
@@ -85,14 +84,14 @@ class SelfSelectionActivity : BaseVMActivity<ShActivitySelefselectionBinding, Se
     override fun onDestroy() {
         super.onDestroy()
         // Resets the popup's showing flag so it does not stay set after this screen is gone.
-        ShoppingCartItemsPopup.setPopupShowing(false)
+        ShoppingCartItemsPopup.isShowing = false
     }
 
     override fun onResume() {
         super.onResume()
         // Cart data is reloaded every time the screen returns to the foreground, not only on the
         // first start.
-        mBinding.shoppingCartTab.loadCartData(selectionId)
+        mBinding.shoppingCartTab.setActivityId(selectionId)
     }
 
     override fun getLayoutId(): Int {
@@ -101,11 +100,11 @@ class SelfSelectionActivity : BaseVMActivity<ShActivitySelefselectionBinding, Se
 
 
 
-    override fun enableStatusBarPadding(): Boolean {
+    fun enableStatusBarPadding(): Boolean {
         return false
     }
 
-    override fun isStatusBarDarkFont(): Boolean {
+    fun isStatusBarDarkFont(): Boolean {
         return false
     }
 }

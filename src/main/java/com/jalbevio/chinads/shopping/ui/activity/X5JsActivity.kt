@@ -343,7 +343,7 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
         super.onReceiveStickyEvent(event)
 
         if (event.code == 1012) {
-            onStickyEventData(event.data.toString())
+            showToast(event.data.toString())
         }
     }
 }

@@ -38,11 +38,11 @@ class GoodsListOneColumnsAdapter(val context: Context?) :
     }
 
     override fun getItemCount(): Int {
-        return GoodsListActivity.goodsList.size
+        return GoodsListActivity.getGoodsList().size
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val mGoods: GoodsListBean.Goods? = GoodsListActivity.goodsList.get(position)
+        val mGoods: GoodsListBean.Goods? = GoodsListActivity.getGoodsList().get(position)
 
         val binding = holder.binding
 

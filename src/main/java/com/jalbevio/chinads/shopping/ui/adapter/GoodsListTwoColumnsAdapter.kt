@@ -48,12 +48,12 @@ class GoodsListTwoColumnsAdapter(context: Context) : RecyclerView.Adapter<GoodsL
     }
 
     override fun getItemCount(): Int {
-        return  GoodsListActivity.goodsList.size
+        return  GoodsListActivity.getGoodsList().size
     }
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val mGoods: GoodsListBean.Goods?= GoodsListActivity.goodsList.get(position)
+        val mGoods: GoodsListBean.Goods?= GoodsListActivity.getGoodsList().get(position)
         val binding = holder.binding
 
         // Odd positions are the right column (5dp left, 15dp right), even ones the left (15dp

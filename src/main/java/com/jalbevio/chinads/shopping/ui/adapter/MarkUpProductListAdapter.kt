@@ -8,7 +8,7 @@ import com.jalbevio.chinads.shopping.databinding.ShItemMarkUpProductBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 
 class MarkUpProductListAdapter(layoutId: Int, context: Context?,
-                               bean: MutableList<OptionalBalanceDetailBean.MarkUpInfoProduct>
+                               bean: List<OptionalBalanceDetailBean.MarkUpInfoProduct>
 ): RecyclerViewBaseAdapter<OptionalBalanceDetailBean.MarkUpInfoProduct>(layoutId, context, bean) {
 
     private var onSelectListener: OnSelectListener? = null

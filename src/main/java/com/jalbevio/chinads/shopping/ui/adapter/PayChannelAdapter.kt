@@ -6,7 +6,7 @@ import com.jalbevio.chinads.shopping.bean.OrderGetEndBean
 import com.jalbevio.chinads.shopping.databinding.ShItemPayChannelBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 
-class PayChannelAdapter(layoutId: Int, context: Context?, bean: MutableList<OrderGetEndBean>?): RecyclerViewBaseAdapter<OrderGetEndBean>(layoutId, context, bean)  {
+class PayChannelAdapter(layoutId: Int, context: Context?, bean: List<OrderGetEndBean>?): RecyclerViewBaseAdapter<OrderGetEndBean>(layoutId, context, bean)  {
 
     private var onPayChannelSelectListener: OnPayChannelSelectListener? = null
     /**

@@ -31,7 +31,7 @@ class ProductBannerAdapter(
      */
     var videoView: ProductVideoView? = null
         private set
-    private var bannerImageListener: BannerImageListener? = null
+    var bannerImageListener: BannerImageListener? = null
     /**
      * init assigns the constructor list by reference, so the item count and view types follow the
      * caller's list.

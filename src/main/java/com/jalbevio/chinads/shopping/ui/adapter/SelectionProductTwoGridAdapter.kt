@@ -26,7 +26,7 @@ import app.flutter.DensityUtils2
 class SelectionProductTwoGridAdapter(
     private val layoutHelper: LayoutHelper,
     private val context: Context?,
-    private val products: MutableList<HomeBean.Data.Widgetcontent.Content>
+    private val products: List<HomeBean.Data.Widgetcontent.Content>
 ) : DelegateAdapter.Adapter<SelectionProductTwoGridAdapter.MyVH>() {
 
     /**

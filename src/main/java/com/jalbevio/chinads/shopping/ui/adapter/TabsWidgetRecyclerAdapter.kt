@@ -21,7 +21,7 @@ import com.jalbevio.commonlibrary.util.ICallback
 class TabsWidgetRecyclerAdapter(
     private val layoutHelper: LayoutHelper,
     val context: Context?,
-    private val contentList: List<HomeBean.Data.Widgetcontent.Content>
+    private val contentList: List<HomeBean.Data.Widgetcontent.Content>?
 
 ) : DelegateAdapter.Adapter<TabsWidgetRecyclerAdapter.MyVH>() {
     var tabAdapter: TabAdapter? = null

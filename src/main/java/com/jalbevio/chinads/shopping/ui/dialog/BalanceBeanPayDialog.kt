@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.content.ContextCompat
 import app.flutter.DensityUtils2 as DensityUtils
-import app.common.base.util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import app.flutter.ToastUtil
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.res.widget.vcode.VerificationCodeView
@@ -187,8 +187,8 @@ class BalanceBeanPayDialog :
                 // password is set only when the code view reports completion, and onTextChange
                 // never clears it. A partial edit afterwards leaves the last complete value.
                 password = s
-                if (KeyboardUtils.isKeyboardShowing(mContext)) {
-                    KeyboardUtils.hideKeyboard(mContext, mBinding.passwordCodeView)
+                if (KeyboardUtils.isSoftInputVisible(requireActivity())) {
+                    KeyboardUtils.hideSoftInput(mBinding.passwordCodeView)
                 }
             }
 
@@ -213,8 +213,8 @@ class BalanceBeanPayDialog :
         mBinding.smsCodeView.setOnCodeFinishListener(object :
             VerificationCodeView.OnCodeFinishListener {
             override fun onComplete(view: EditText, s: String) {
-                if (KeyboardUtils.isKeyboardShowing(mContext)) {
-                    KeyboardUtils.hideKeyboard(mContext, mBinding.passwordCodeView)
+                if (KeyboardUtils.isSoftInputVisible(requireActivity())) {
+                    KeyboardUtils.hideSoftInput(mBinding.passwordCodeView)
                 }
                 showLoading(true)
                 // The account read at the last submit and the stored password are sent with the

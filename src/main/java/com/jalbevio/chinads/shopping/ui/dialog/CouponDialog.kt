@@ -19,7 +19,7 @@ class CouponDialog :
 
     private var message: String? = ""
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.sh_dialog_coupon

@@ -193,14 +193,14 @@ class SelfSelectionFragment : BaseRefreshVMFragment<ShFragmentSelectionBinding, 
         mBinding.emptyHintView.setOnBtnListener(object : EmptyHintView.OnBtnListener{
             override fun onBtnClick() {
                 // Event 1000 is posted before routing to the main screen; this screen then closes.
-                EventBusHelper.post(EventMessage(1000))
+                EventBusHelper.post(EventMessage<Any>(1000))
                 AppRouter.navigate("/app/MainActivity")
                 activity?.finish()
             }
         })
     }
 
-    fun addPicAdapter(list: List<String?>, pictureHigh: Int) {
+    fun addPicAdapter(list: List<String>, pictureHigh: Int) {
         val linearLayoutHelper = LinearLayoutHelper()
         linearLayoutHelper.setMargin(
             DensityUtils2.dpToPx(mContext, 10f),
@@ -282,7 +282,7 @@ class SelfSelectionFragment : BaseRefreshVMFragment<ShFragmentSelectionBinding, 
     }
 
     fun finishRefresh(){
-        refreshLayout.stopRefreshing()
+        refreshLayout.finishRefresh()
     }
 
 }

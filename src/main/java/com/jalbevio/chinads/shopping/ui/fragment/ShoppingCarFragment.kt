@@ -42,8 +42,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
     private var validProducts: MutableList<ShoppingCarDetailsBean.ValidProduct> = mutableListOf()
     private var invalidProducts: MutableList<ShoppingCarDetailsBean.InvalidProduct> = mutableListOf()
     private var showBackBtn: Boolean? = false
-    override val layoutId: Int
-        get() = R.layout.sh_fragment_shopping_car
+    override fun getLayoutId(): Int = R.layout.sh_fragment_shopping_car
 
     override fun initData() {
         BuryTracker.track(
@@ -56,31 +55,31 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
     override fun addCommonObservers() {
         super.addCommonObservers()
         // Each observer unwraps with !!, so posting null to any of these LiveData values throws.
-        mVM.carDetails.observe(this) { data ->
+        mVM.getCarDetails().observe(this) { data ->
             bindCarDetails(data!!)
         }
-        mVM.codeMessage.observe(this) { data ->
+        mVM.getCodeMessage().observe(this) { data ->
             toast(data!!.msg)
             // After the message is shown, the cart reloads after 1000 ms.
             Handler().postDelayed({  mVM.loadRecommendations() }, 1000)
         }
-        mVM.message.observe(this) { data ->
+        mVM.getMessage().observe(this) { data ->
             showBalanceHint(data!!)
         }
-        mVM.alertMessage.observe(this) { data ->
+        mVM.getAlertMessage().observe(this) { data ->
             showNoticeDialog(data!!)
         }
-        mVM.gotoBalance.observe(this) { data ->
+        mVM.getGotoBalance().observe(this) { data ->
             navigateToBalance(data!!)
         }
     }
 
-    override val isRefreshEnabled: Boolean
+    val isRefreshEnabled: Boolean
         get() = true
 
     override fun setupRefresh() {
         setRefreshLayout(mBinding.crl)
-        refreshLayout.G {
+        refreshLayout.setOnRefreshListener {
             mVM.loadRecommendations()
         }
     }
@@ -163,8 +162,8 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
             mBinding.crl.setEnableRefresh(true)
             mBinding.emptyHintView
                 .setHintText(mContext?.getString(R.string.tiens_empty_shopping_car))
-                .setHintImage(R.mipmap.img_empty_shopping_car)
-                .setBtnText(mContext?.getString(R.string.tiens_empty_go_shopping))
+                .setImageRes(R.mipmap.img_empty_shopping_car)
+                .setButtonText(mContext?.getString(R.string.tiens_empty_go_shopping))
             mVM.loadRecommendations()
         } else {
             EventBusHelper.post(EventMessage(1017, "0"))
@@ -174,8 +173,8 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
             mBinding.crl.setEnableRefresh(false)
             mBinding.emptyHintView
                 .setHintText(mContext?.getString(R.string.tiens_empty_shopping_car_no_login))
-                .setHintImage(R.mipmap.img_empty_shopping_car)
-                .setBtnText(mContext?.getString(R.string.tiens_empty_to_login))
+                .setImageRes(R.mipmap.img_empty_shopping_car)
+                .setButtonText(mContext?.getString(R.string.tiens_empty_to_login))
             // Logged out, the gift bar is hidden because no cart details will be bound.
             mBinding.giftLayout.setVisibility(View.GONE)
         }
@@ -229,7 +228,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
                         if (alertDialog.isAdded()) {
                             alertDialog.dismiss()
                         }
-                        mContext?.supportFragmentManager?.beginTransaction()
+                        activity?.supportFragmentManager?.beginTransaction()
                             ?.add(alertDialog, alertDialog.tag)?.commit()
                         // The listener is attached after commit(). This still works because the
                         // commit is carried out later on the main thread, before the dialog can be
@@ -267,7 +266,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
             if (alertDialog.isAdded()) {
                 alertDialog.dismiss()
             }
-            mContext?.supportFragmentManager?.beginTransaction()
+            activity?.supportFragmentManager?.beginTransaction()
                 ?.add(alertDialog, alertDialog.tag)?.commit()
             alertDialog
                 .setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener{
@@ -359,14 +358,14 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
                 // From here validProducts is the list from the response, and the clear() at the
                 // top of the next bind empties that list. When there are no valid products, the
                 // list cleared above stays in place, so the adapter receives an empty list.
-                validProducts = data.valid_products!!
+                validProducts = data.valid_products!!.toMutableList()
             }
             validAdapter?.setData(validProducts)
             //invalid product
             if (!data.invalid_products.isNullOrEmpty()) {
                 mBinding.invalidHeader.visibility = View.VISIBLE
                 mBinding.rvInvalid.visibility = View.VISIBLE
-                invalidProducts = data.invalid_products!!
+                invalidProducts = data.invalid_products!!.toMutableList()
             } else {
                 mBinding.invalidHeader.visibility = View.GONE
                 mBinding.rvInvalid.visibility = View.GONE
@@ -407,7 +406,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
             dialog!!.dismiss()
         }
         // Any click reported by the web dialog reloads the cart and closes the dialog.
-        dialog!!.isCancelable(true).setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener{
+        dialog!!.withCancelable(true).setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener{
             override fun onViewClick(viewId: Int, vararg args: Any?) {
                 mVM?.let {
                     mVM?.loadRecommendations()
@@ -430,7 +429,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
         if (alertDialog.isAdded()) {
             alertDialog.dismiss()
         }
-        mContext?.supportFragmentManager?.beginTransaction()
+        activity?.supportFragmentManager?.beginTransaction()
             ?.add(alertDialog, alertDialog.tag)?.commit()
         alertDialog
             .setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener{
@@ -452,7 +451,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
         if (alertDialog.isAdded()) {
             alertDialog.dismiss()
         }
-        mContext?.supportFragmentManager?.beginTransaction()
+        activity?.supportFragmentManager?.beginTransaction()
             ?.add(alertDialog, alertDialog.tag)?.commit()
         alertDialog
             .setOnViewClickListener(object : BaseDialogFragment.OnViewClickListener{

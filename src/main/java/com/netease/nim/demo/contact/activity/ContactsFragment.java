@@ -47,7 +47,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
-import g.h.a.b.g_2;
+import com.blankj.utilcode.util.ColorUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -225,7 +225,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener {
 
     private void initContactSelectArea() {
         btnSelect = (Button) viewRoot.findViewById(R.id.btnSelect);
-        btnSelect.setTextColor(g_2.a(ColorThemeUtils.getMainColor()));
+        btnSelect.setTextColor(ColorUtils.getColor(ColorThemeUtils.getMainColor()));
         if (!option.allowSelectEmpty) {
             btnSelect.setEnabled(false);
         } else {

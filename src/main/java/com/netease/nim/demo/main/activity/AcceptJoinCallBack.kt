@@ -9,7 +9,7 @@ class AcceptJoinCallBack : JoinChannelCallBack {
      * Only a toast is shown; msg and code are discarded.
      */
     override fun onJoinFail(msg: String, code: Int) {
-        ToastUtils.E("接听失败")
+        ToastUtils.showShort("接听失败")
     }
 
     /**

@@ -126,7 +126,7 @@ public class SearchTogerFriendActivity extends BaseCommonActivity<TogerFriendVie
         }
 
         if (searchs.isEmpty()) {
-            ToastUtils.D("暂无数据");
+            ToastUtils.showShort("暂无数据");
             adapter.clear();
             return;
         }

@@ -113,7 +113,7 @@ public class SearchTogerTeamActivity extends BaseCommonActivity {
         }
 
         if (search.isEmpty()) {
-            ToastUtils.D("暂无数据");
+            ToastUtils.showShort("暂无数据");
             adapter.clear();
             return;
         }

@@ -33,7 +33,7 @@ class SwitchCallTypeCallback(
                 }
             }
         } else {
-            ToastUtils.E("切换失败")
+            ToastUtils.showShort("切换失败")
         }
     }
 }

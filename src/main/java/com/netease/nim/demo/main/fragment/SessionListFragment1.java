@@ -46,7 +46,7 @@ import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
-import g.h.a.b.c0;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -135,7 +135,7 @@ public class SessionListFragment1 extends MainTabFragment {
                 AbsNimLog.i(TAG, "kick out desc: " + code.getDesc());
                 ClearGroupMsg.getInstance().setLoginImLogin(false);
             } else {
-                if (!c0.e("login").a("loginSuccess")) {
+                if (!SPUtils.getInstance("login").a("loginSuccess")) {
                     notifyBar.setVisibility(View.VISIBLE);
                     notifyBarText.setText(R.string.nim_status_unlogin);
                     ClearGroupMsg.getInstance().setLoginImLogin(false);

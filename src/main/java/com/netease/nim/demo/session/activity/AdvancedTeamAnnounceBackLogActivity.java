@@ -27,8 +27,8 @@ import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
-import g.h.a.b.e_2;
-import g.h.a.b.j0;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.List;
 
@@ -163,8 +163,8 @@ public class AdvancedTeamAnnounceBackLogActivity extends UI {
     }
 
     private void findViews() {
-        e_2.p(this, getResources().getColor(getBarResColor()));
-        e_2.r(this, true);
+        BarUtils.setStatusBarColor(this, getResources().getColor(getBarResColor()));
+        BarUtils.setStatusBarLightMode(this, true);
         tvContent = (TextView) findViewById(R.id.tvContent);
         mLine = findViewById(R.id.line);
         tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -264,7 +264,7 @@ public class AdvancedTeamAnnounceBackLogActivity extends UI {
         // The announcement time is multiplied by 1000L, so it is treated as seconds and turned
         // into milliseconds. The long literal keeps the product from overflowing an int:
         // 1,700,000,000 × 1000 is far above Integer.MAX_VALUE.
-        time.setText(j0.f(a.getTime() * 1000L));
+        time.setText(TimeUtils.millis2String(a.getTime() * 1000L));
         String name = UserInfoHelper.getUserName(a.getCreator());
         tvName.setText(name);
         // This replaces the scrolling movement method set in findViews, so links in the content

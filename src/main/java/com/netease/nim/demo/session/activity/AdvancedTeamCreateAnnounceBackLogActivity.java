@@ -49,7 +49,7 @@ import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
-import g.h.a.b.a;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -320,7 +320,7 @@ public class AdvancedTeamCreateAnnounceBackLogActivity extends UI {
                                     }
                                 });
                     } else {
-                        ToastUtils.D("删除群待办失败");
+                        ToastUtils.showShort("删除群待办失败");
                     }
 
                 }
@@ -353,7 +353,7 @@ public class AdvancedTeamCreateAnnounceBackLogActivity extends UI {
                                 if (success) {
                                     updateTeam(list.get(0), content, true, list);
                                 } else {
-                                    ToastUtils.D("添加群待办失败");
+                                    ToastUtils.showShort("添加群待办失败");
                                 }
 
                             }
@@ -364,7 +364,7 @@ public class AdvancedTeamCreateAnnounceBackLogActivity extends UI {
                         updateTeam(list.get(0), "", false, list);
                     }
                 } else {
-                    ToastUtils.D("删除群待办失败");
+                    ToastUtils.showShort("删除群待办失败");
                 }
 
             }

@@ -11,7 +11,7 @@ import com.netease.nim.uikit.business.extension.ActiveAttachment;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 public class MsgViewHolderActive extends MsgViewHolderBase {
 
@@ -27,9 +27,9 @@ public class MsgViewHolderActive extends MsgViewHolderBase {
 
     @Override
     public void onItemClick() {
-        // Navigation happens only when the package name from l0.a() equals this string; any other
+        // Navigation happens only when the package name from Utils.getApp() equals this string; any other
         // package gets a toast instead.
-        if(l0.a().getPackageName().equals("com.jtmm.jtmm")){
+        if(Utils.getApp().getPackageName().equals("com.jtmm.jtmm")){
             // Relies on bindContentView having set attachment. Type 0 opens the limited-time page;
             // any other type opens the goods list with type "0".
             if (attachment.getActiveType() == 0) {
@@ -40,7 +40,7 @@ public class MsgViewHolderActive extends MsgViewHolderBase {
                 ARouter.getInstance().build("/GoodSearch/CommonGoodsList").with(bundle).navigation();
             }
         }else {
-            ToastUtils.A("当前版本暂不支持查看此消息");
+            ToastUtils.showShort("当前版本暂不支持查看此消息");
         }
 
     }

@@ -33,7 +33,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.NIMMessage;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -117,7 +117,7 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
         // When the option type is 2, a tap only shows an error toast.
         findViewById(R.id.couponRoot).setOnClickListener(view -> {
             if(ImAppOption.getType() == 2){
-                ToastHelper.showToast(l0.a(),l0.a().getString(R.string.msg_error_open_msg));
+                ToastHelper.showToast(Utils.getApp(),Utils.getApp().getString(R.string.msg_error_open_msg));
                 return;
             }
             onItemClicks();
@@ -160,9 +160,9 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
      * opens the coupon, and with any other stored value nothing happens.
      */
     public void onItemClicks()  {
-        ToastUtils.m().r(context.getResources().getColor(R.color.black));
-        ToastUtils.m().t(context.getResources().getColor(R.color.white));
-        ToastUtils.m().setGravity(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setBgColor(context.getResources().getColor(R.color.black));
+        ToastUtils.getDefaultMaker().setTextColor(context.getResources().getColor(R.color.white));
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         Map<String, Object> extensions = message.getLocalExtension();
         boolean isOpenOrReceiver = extensions != null && extensions.containsKey(COUPONSTATE);
         int state = -1;
@@ -177,13 +177,13 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
         } else {
             if (isOpenOrReceiver) {
                 if(state == CODE_2001){
-                    ToastUtils.D( context.getString(R.string.received));
+                    ToastUtils.showShort( context.getString(R.string.received));
                     return;
                 }else if(state == CODE_2004){
-                    ToastUtils.D( context.getString(R.string.coupon_back));
+                    ToastUtils.showShort( context.getString(R.string.coupon_back));
                     return;
                 }else if(state == CODE_2002){
-                    ToastUtils.D( context.getString(R.string.sole_out));
+                    ToastUtils.showShort( context.getString(R.string.sole_out));
                     return;
                 }
             } else {
@@ -255,7 +255,7 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
                             case 20005:
                                 btnState.setVisibility(View.VISIBLE);
                                 tvReceive.setText("");
-                                ToastUtils.D(context.getString(R.string.couponwait));
+                                ToastUtils.showShort(context.getString(R.string.couponwait));
                                 doUpUI = false;
                                 break;
                             default:
@@ -278,7 +278,7 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
                         }
                     }
                 } else {
-                    ToastUtils.D(msg);
+                    ToastUtils.showShort(msg);
                 }
 
                 if (dialog != null) {
@@ -312,13 +312,13 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
                             upUi(state);
                             setTaostView(context, state, data.getMsg() );
                         }else {
-                            ToastUtils.D(msg);
+                            ToastUtils.showShort(msg);
                         }
                     }else {
-                        ToastUtils.D(msg);
+                        ToastUtils.showShort(msg);
                     }
                 } else {
-                    ToastUtils.D(msg);
+                    ToastUtils.showShort(msg);
                 }
 
                 if (dialog != null) {
@@ -340,8 +340,8 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
         ImageView img_icon = customView.findViewById(R.id.img_icon);
         img_icon.setImageResource(code == CODE_2001?R.mipmap.ic_receive_coupons_toast:R.mipmap.ic_receive_coupons_toast_error);
         txt_content.setText(msg);
-        ToastUtils.m().setGravity(Gravity.CENTER,0,0);
-        ToastUtils.m().show(customView);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER,0,0);
+        ToastUtils.getDefaultMaker().show(customView);
     }
 
     /**
@@ -357,7 +357,7 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
                 SendMessageUtil.sendTipMsg(message,couponId);
                 NIMMessage tipMsg = MessageBuilder.createTipMessage(message.getSessionId(),message.getSessionType());
                 tipMsg.setStatus(MsgStatusEnum.success);
-                tipMsg.setContent(l0.a().getString(R.string.getcoupon));
+                tipMsg.setContent(Utils.getApp().getString(R.string.getcoupon));
                 adapter.getData().add(tipMsg);
             }
         }else {

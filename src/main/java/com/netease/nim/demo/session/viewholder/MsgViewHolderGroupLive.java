@@ -85,7 +85,7 @@ public class MsgViewHolderGroupLive extends MsgViewHolderBase {
                      // playing.
                      if (bean!=null){
                          if (TextUtils.isEmpty(bean.getPlaybackUrl())){
-                             ToastUtils.D("回放录像生成中，请稍后");
+                             ToastUtils.showShort("回放录像生成中，请稍后");
                          }else {
                              mTrtcAnchor.player(bean.getPlaybackUrl());
                          }

@@ -97,7 +97,7 @@ public class MsgViewHolderShareLiveTiens extends MsgViewHolderBase {
 
 
         if (attachment.getAppName().contains(CHANNEL)) {
-            ToastUtils.A("你的好友正在直播中，快去V-Moment看看吧~ ");
+            ToastUtils.showShort("你的好友正在直播中，快去V-Moment看看吧~ ");
 
         } else {
             //已读上报

@@ -12,7 +12,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.support.glide.GlideUtil;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
-import g.h.a.b.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,8 +51,8 @@ public class MsgViewHolderShareTraining extends MsgViewHolderBase {
     @Override
     public void bindContentView() {
         attachment = (ShareTrainingAttachment) message.getAttachment();
-        // The app name comes from d_2.c(), not from the attachment.
-        tvAPPName.setText(d_2.c());
+        // The app name comes from AppUtils.getAppName(), not from the attachment.
+        tvAPPName.setText(AppUtils.getAppName());
 
         ivIcon.setImageResource(R.mipmap.icon_logo_share);
         // The placeholder comes from the immodule resources, while the layout and icon come from

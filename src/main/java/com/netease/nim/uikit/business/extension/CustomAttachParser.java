@@ -6,8 +6,8 @@ import com.dalmelor.imframework.ImAppOption;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 
-import g.h.a.b.JsonUtils;
-import g.h.a.b.LogUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 /**
  * 自定义消息解析
@@ -93,20 +93,25 @@ public class CustomAttachParser implements MsgAttachmentParser {
                 case CustomAttachmentType.course:
                     attachment = new ShareCourseAttachment();
                     break;
+                case CustomAttachmentType.COUPON:
+                    attachment = new CouponAttachment();
+                    break;
+                case CustomAttachmentType.ACTIVE:
+                    attachment = new ActiveAttachment();
+                    break;
                 case CustomAttachmentType.WEBPAGE:
                     attachment = new ShareWebAttachment();
                     break;
                 case CustomAttachmentType.ShareNews:
                     // Built from data here, and fromJson(data) below still runs on the result. A
                     // null data throws before assignment, so null is returned.
-                    attachment = JsonUtils.fromJson(data.toJSONString(),ShareNewsAttachment.class);
+                    attachment = GsonUtils.fromJson(data.toJSONString(),ShareNewsAttachment.class);
                     break;
                 case CustomAttachmentType.SharePersonalCard:
                     //分享名片
-                    attachment= JsonUtils.fromJson(data.toJSONString(),SharePersonalCardAttachment.class);
+                    attachment= GsonUtils.fromJson(data.toJSONString(),SharePersonalCardAttachment.class);
                     break;
-                // Types with no case, such as RTS, COUPON and ACTIVE, land here and keep their raw
-                // data.
+                // Types with no case, such as RTS, land here and keep their raw data.
                 default:
                     attachment = new DefaultCustomAttachment();
                     break;
@@ -121,7 +126,7 @@ public class CustomAttachParser implements MsgAttachmentParser {
         }catch (Exception e){
             // If fromJson throws, the attachment already created is still returned, partly filled;
             // an earlier failure returns null.
-            LogUtils.error(e.getMessage());
+            LogUtils.e(e.getMessage());
 
         }
 

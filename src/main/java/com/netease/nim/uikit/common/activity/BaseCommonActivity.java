@@ -30,7 +30,7 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.util.log.LogUtil;
 import com.netease.nim.uikit.common.util.sys.ReflectionUtil;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Base for activities whose layout comes from getLayoutRes(). Subclasses find their views in
@@ -57,8 +57,8 @@ public abstract class BaseCommonActivity<T extends ViewModel> extends AppCompatA
         // -1 means "leave the status bar alone". Any other value must be a color resource ID.
         if (getBarResColor() != -1) {
             int color = getResources().getColor(getBarResColor());
-            e_2.p(this, color);
-            e_2.r(this, true);
+            BarUtils.setStatusBarColor(this, color);
+            BarUtils.setStatusBarLightMode(this, true);
         }
     }
 

@@ -9,8 +9,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import g.h.a.b.e_2;
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.Utils;
 
 public class ConmmonBaseActivity extends AppCompatActivity {
 
@@ -44,7 +44,7 @@ public class ConmmonBaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e_2.r(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
     }
 
 
@@ -55,7 +55,7 @@ public class ConmmonBaseActivity extends AppCompatActivity {
                 // One Toast is created on first use, with text size 14, and then reused. Each
                 // later call replaces its text instead of stacking toasts.
                 if (mToast == null) {
-                    mToast = Toast.makeText(l0.a(), "", Toast.LENGTH_LONG);
+                    mToast = Toast.makeText(Utils.getApp(), "", Toast.LENGTH_LONG);
                     LinearLayout linearLayout = (LinearLayout) mToast.getView();
                     TextView messageTextView = (TextView) linearLayout.getChildAt(0);
                     messageTextView.setTextSize(14);

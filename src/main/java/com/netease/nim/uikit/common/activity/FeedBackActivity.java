@@ -77,7 +77,7 @@ public class FeedBackActivity extends BaseCommonActivity implements View.OnClick
                 // A trimmed length of 200 means the cap was reached; the limit message replaces
                 // the count.
                 if (content.length() >= 200) {
-                    ToastUtils.D(getString(R.string.maxlimit));
+                    ToastUtils.showShort(getString(R.string.maxlimit));
                     tvLimit.setText("最多200字");
                     return;
                 }
@@ -110,19 +110,19 @@ public class FeedBackActivity extends BaseCommonActivity implements View.OnClick
         // after trimming shows its message and stops the submit; whitespace-only input counts as
         // empty.
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.D(getString(R.string.feedback_hit_name));
+            ToastUtils.showShort(getString(R.string.feedback_hit_name));
             return;
         } else if (TextUtils.isEmpty(phone)) {
-            ToastUtils.D(getString(R.string.feedback_hit_phone));
+            ToastUtils.showShort(getString(R.string.feedback_hit_phone));
             return;
         } else if (TextUtils.isEmpty(email)) {
-            ToastUtils.D(getString(R.string.feedback_hit_email));
+            ToastUtils.showShort(getString(R.string.feedback_hit_email));
             return;
         } else if (TextUtils.isEmpty(content)) {
-            ToastUtils.D(getString(R.string.feedback_hit_quest));
+            ToastUtils.showShort(getString(R.string.feedback_hit_quest));
             return;
         }
-        ToastUtils.D(getString(R.string.summmit));
+        ToastUtils.showShort(getString(R.string.summmit));
         finish();
     }
 }

@@ -35,8 +35,8 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.robot.model.RobotAttachment;
 
-import g.h.a.b.d0;
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
@@ -223,7 +223,7 @@ public class PopuWindowUtils {
         int count = list.size();
         // The grid has 5 columns, so more than 5 actions need a second row and the taller px_360
         // height; e.g. 7 actions give two rows.
-        int height = (int) l0.a().getResources().getDimension(count > 5 ? R.dimen.px_360 : R.dimen.px_200);
+        int height = (int) Utils.getApp().getResources().getDimension(count > 5 ? R.dimen.px_360 : R.dimen.px_200);
 
         // Large font scales are capped instead of applied directly: at SCALE_BIGGER the width is
         // 300 * 1.14 = 342dp, at SCALE_BIG 300 * 1.05 = 315dp, and any other scale is used
@@ -239,7 +239,7 @@ public class PopuWindowUtils {
         }
         popupWindow = new CommonPopupWindow.Builder(activity)
                 .setView(R.layout.popup_chat_action)
-                .setWidthAndHeight(DensityUtils.dp2px(l0.a(), 300 * limitScale), height)
+                .setWidthAndHeight(DensityUtils.dp2px(Utils.getApp(), 300 * limitScale), height)
                 .setViewOnclickListener(new CommonPopupWindow.ViewInterface() {
                     @Override
                     public void getChildView(View view, int layoutResId, int popuType) {
@@ -409,7 +409,7 @@ public class PopuWindowUtils {
 
         popupWindow = new CommonPopupWindow.Builder(softReference.get())
                 .setView(R.layout.popup_more_action)
-                .setWidthAndHeight((int) (limitScale * DensityUtils.dp2px(l0.a(), 153)), (int) softReference.get().getResources().getDimension(!isHeZoom ? defaultDimenHe : defaultDimen))
+                .setWidthAndHeight((int) (limitScale * DensityUtils.dp2px(Utils.getApp(), 153)), (int) softReference.get().getResources().getDimension(!isHeZoom ? defaultDimenHe : defaultDimen))
                 .setViewOnclickListener(new CommonPopupWindow.ViewInterface() {
                     @Override
                     public void getChildView(View view, int layoutResId, int popuType) {
@@ -459,7 +459,7 @@ public class PopuWindowUtils {
         }
 
         int count = isTop ? 3 : 2;
-        int height = (int) l0.a().getResources().getDimension(R.dimen.px_300);
+        int height = (int) Utils.getApp().getResources().getDimension(R.dimen.px_300);
 
         float limitScale = 1;
         float fontScale = ImCommonUtil.INSTANCE.getFontScale();
@@ -473,7 +473,7 @@ public class PopuWindowUtils {
 
         popupWindow = new CommonPopupWindow.Builder(activity)
                 .setView(R.layout.popup_restop_action)
-                .setWidthAndHeight(DensityUtils.dp2px(l0.a(), 150 * limitScale), height)
+                .setWidthAndHeight(DensityUtils.dp2px(Utils.getApp(), 150 * limitScale), height)
                 .setViewOnclickListener(new CommonPopupWindow.ViewInterface() {
                     @Override
                     public void getChildView(View view, int layoutResId, int popuType) {
@@ -506,7 +506,7 @@ public class PopuWindowUtils {
         list.add(new ItemAction(R.mipmap.icon_item_hide, R.string.hiden_msg));
 
         int count = list.size();
-        int height = (int) l0.a().getResources().getDimension(count > 5 ? R.dimen.px_360 : R.dimen.px_200);
+        int height = (int) Utils.getApp().getResources().getDimension(count > 5 ? R.dimen.px_360 : R.dimen.px_200);
 
         float limitScale = 1;
         float fontScale = ImCommonUtil.INSTANCE.getFontScale();
@@ -519,7 +519,7 @@ public class PopuWindowUtils {
         }
         popupWindow = new CommonPopupWindow.Builder(activity)
                 .setView(R.layout.popup_chat_three_action)
-                .setWidthAndHeight(DensityUtils.dp2px(l0.a(), 200 * limitScale), height)
+                .setWidthAndHeight(DensityUtils.dp2px(Utils.getApp(), 200 * limitScale), height)
                 .setViewOnclickListener(new CommonPopupWindow.ViewInterface() {
                     @Override
                     public void getChildView(View view, int layoutResId, int popuType) {
@@ -562,8 +562,8 @@ public class PopuWindowUtils {
 
         anchorView.getLocationOnScreen(anchorLoc);
         final int anchorHeight = anchorView.getHeight();
-        final int screenHeight = d0.c();
-        final int screenWidth = d0.d();
+        final int screenHeight = ScreenUtils.getScreenHeight();
+        final int screenWidth = ScreenUtils.getScreenWidth();
         // measure(0, 0) passes UNSPECIFIED specs so the content reports its natural size; the
         // window is not laid out yet, so getHeight() would give 0.
         contentView.measure(0, 0);
@@ -591,8 +591,8 @@ public class PopuWindowUtils {
 
         anchorView.getLocationOnScreen(anchorLoc);
         final int anchorHeight = anchorView.getHeight();
-        final int screenHeight = d0.c();
-        final int screenWidth = d0.d();
+        final int screenHeight = ScreenUtils.getScreenHeight();
+        final int screenWidth = ScreenUtils.getScreenWidth();
         contentView.measure(0, 0);
         int windowHeight = contentView.getMeasuredHeight();
         int windowWidth = contentView.getMeasuredWidth();
@@ -631,12 +631,12 @@ public class PopuWindowUtils {
         int windowHeight = contentView.getMeasuredHeight();
         int windowWidth = contentView.getMeasuredWidth();
 
-        // Reserves 1.8 anchor heights at the bottom before testing the fit. Example: d0.c() 2000,
+        // Reserves 1.8 anchor heights at the bottom before testing the fit. Example: ScreenUtils.getScreenHeight() 2000,
         // anchor height 100, top 1600, window 200: (2000 - 180) - 1600 - 100 = 120 < 200, so y =
         // 1600 - 200 - 100 = 1300.
-        boolean isNeedUp = ((int) (d0.c() - anchorHeight * 1.8f) - anchorLoc[1] - anchorHeight < windowHeight);
+        boolean isNeedUp = ((int) (ScreenUtils.getScreenHeight() - anchorHeight * 1.8f) - anchorLoc[1] - anchorHeight < windowHeight);
 
-        final int screenWidth = d0.d();
+        final int screenWidth = ScreenUtils.getScreenWidth();
 
         if (isNeedUp) {
             windowPos[0] = screenWidth - windowWidth;

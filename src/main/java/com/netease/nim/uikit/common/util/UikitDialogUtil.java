@@ -1,5 +1,7 @@
 package com.netease.nim.uikit.common.util;
 
+import com.blankj.utilcode.util.GsonUtils;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -52,9 +54,9 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import g.h.a.b.d0;
-import g.h.a.b.l0;
-import g.h.a.b.z;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ResourceUtils;
 import g.i.a.c_2;
 
 import h.d.h_2;
@@ -146,19 +148,19 @@ public class UikitDialogUtil {
             if (TextUtils.isEmpty(thumbPath)) {
                 // An empty path shows the default drawable; rendCover may then reload once the
                 // thumbnail is downloaded.
-                thumbnail.setImageDrawable(z.a(R.drawable.nim_image_default));
+                thumbnail.setImageDrawable(ResourceUtils.getDrawable(R.drawable.nim_image_default));
             } else if (ImageUtil.isGif(mimeType)) {
                 File drawableFile = new File(thumbPath);
                 r.a.a.c_2 gifDrawable = new r.a.a.c_2(drawableFile);
                 thumbnail.setImageDrawable(gifDrawable);
             } else {
                 if (context instanceof Activity) {
-                    // A destroyed Activity is replaced by the context from l0.a(). A null context
+                    // A destroyed Activity is replaced by the context from Utils.getApp(). A null context
                     // loads nothing.
                     if (!((Activity) context).isDestroyed()) {
                         loadImage(context, thumbPath);
                     } else {
-                        loadImage(l0.a(), thumbPath);
+                        loadImage(Utils.getApp(), thumbPath);
                     }
                 } else if(context!=null){
                     loadImage(context, thumbPath);
@@ -242,8 +244,8 @@ public class UikitDialogUtil {
         dialogWindow.setGravity(Gravity.CENTER);
         // Both edges use the same value, so the window is square: 1000 gives 600x600. Dimming
         // behind is removed.
-        int widthPixels = (int) (d0.d() * 0.6f);
-        int heightPixels = (int) (d0.d() * 0.6f);
+        int widthPixels = (int) (ScreenUtils.getScreenWidth() * 0.6f);
+        int heightPixels = (int) (ScreenUtils.getScreenWidth() * 0.6f);
         params.width = widthPixels;
         params.height = heightPixels;
         dialogWindow.setAttributes(params);
@@ -349,7 +351,7 @@ public class UikitDialogUtil {
                 String sessionName = UserInfoHelper.getUserTitleName(item.getSessionId(), SessionTypeEnum.typeOfValue(item.getSessionType()));
                 ForwardBean bean = new ForwardBean(item.getSessionId(), NimUIKitImpl.getSessionIdHeadImg(item.getSessionId(),
                         SessionTypeEnum.typeOfValue(item.getSessionType())), sessionName, item.getSessionType());
-                jsonArray.put(new JSONObject(g.h.a.b.m_2.i(bean)));
+                jsonArray.put(new JSONObject(GsonUtils.toJson(bean)));
                 return h_2.r(selectMsg).e(new f_2<IMMessage, l_2<?>>() {
                     @Override
                     public l_2<IMMessage> apply(@NonNull IMMessage imMessage) throws Exception {
@@ -387,7 +389,7 @@ public class UikitDialogUtil {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                ToastUtils.D(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             }
 
             @Override
@@ -401,7 +403,7 @@ public class UikitDialogUtil {
                     @Override
                     public void onFinish(Boolean success, int code, String msg, Object data) {
                         // The toast does not depend on success or code.
-                        ToastUtils.D("转发成功");
+                        ToastUtils.showShort("转发成功");
                     }
                 });
                 //埋点

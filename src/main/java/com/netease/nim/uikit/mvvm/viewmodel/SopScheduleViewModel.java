@@ -80,9 +80,9 @@ public class SopScheduleViewModel extends BaseViewModel {
             public void onFinish(Boolean aBoolean, int code, String msg, String s) {
                 createSop.postValue(aBoolean && code == 0);
                 if (aBoolean && code == 0) {
-                    ToastUtils.D("保存成功");
+                    ToastUtils.showShort("保存成功");
                 } else {
-                    ToastUtils.D("创建失败");
+                    ToastUtils.showShort("创建失败");
                 }
             }
         });
@@ -151,10 +151,10 @@ public class SopScheduleViewModel extends BaseViewModel {
                 // either outcome.
                 upSopStatus.postValue(code == 0 && aBoolean);
                 if (aBoolean && code == 0) {
-                    ToastUtils.D("修改成功");
+                    ToastUtils.showShort("修改成功");
 
                 } else {
-                    ToastUtils.D("修改失败");
+                    ToastUtils.showShort("修改失败");
                 }
 
 

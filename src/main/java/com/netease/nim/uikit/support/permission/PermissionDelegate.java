@@ -1,6 +1,6 @@
 package com.netease.nim.uikit.support.permission;
 
-import g.h.a.b.v_2;
+import com.blankj.utilcode.util.PermissionUtils;
 
 public class PermissionDelegate {
 
@@ -9,7 +9,7 @@ public class PermissionDelegate {
      * Both callbacks default to doing nothing, so a subclass overrides only the outcome it cares
      * about.
      */
-    public static abstract class SimpleCallbackImpl implements v_2.f_2 {
+    public static abstract class SimpleCallbackImpl implements PermissionUtils.SimpleCallback {
 
         @Override
         public void onGranted() {
@@ -25,7 +25,7 @@ public class PermissionDelegate {
      * appears. If checkPermission finds no application, neither callback runs.
      */
     public static void permission(SimpleCallbackImpl simpleCallback, String... permissionStrings) {
-        if (v_2.w(permissionStrings)) {
+        if (PermissionUtils.isGranted(permissionStrings)) {
             simpleCallback.onGranted();
             return;
         }

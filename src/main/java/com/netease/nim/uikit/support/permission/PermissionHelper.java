@@ -1,5 +1,7 @@
 package com.netease.nim.uikit.support.permission;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
@@ -20,14 +22,17 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.netease.nim.uikit.R;
 
-import g.h.a.a.a;
-import g.h.a.b.c0;
-import g.h.a.b.l0;
-import g.h.a.b.s_2;
+import com.blankj.utilcode.constant.PermissionConstants;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
+import com.blankj.utilcode.util.PermissionUtils.OnRationaleListener.ShouldRequest;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.LogUtils;
 
-import h.d.h_2;
-import h.d.s.e_2;
-import h.d.s.f_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,20 +75,20 @@ public class PermissionHelper {
 
     public static void appDetailSettingIntent() {
         Intent localIntent = new Intent();
-        // checkPermissionState assigns the value of l0.a() to an Application, and starting an
+        // checkPermissionState assigns the value of Utils.getApp() to an Application, and starting an
         // activity from a non-activity context requires FLAG_ACTIVITY_NEW_TASK.
         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // On API 9 and above this opens the system app-details screen for this package. The else
         // branch applies only to API 8 and below.
         if (Build.VERSION.SDK_INT >= 9) {
             localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-            localIntent.setData(Uri.fromParts("package", l0.a().getPackageName(), null));
+            localIntent.setData(Uri.fromParts("package", Utils.getApp().getPackageName(), null));
         } else if (Build.VERSION.SDK_INT <= 8) {
             localIntent.setAction(Intent.ACTION_VIEW);
             localIntent.setClassName("com.android.settings", "com.android.settings.InstalledAppDetails");
-            localIntent.putExtra("com.android.settings.ApplicationPkgName", l0.a().getPackageName());
+            localIntent.putExtra("com.android.settings.ApplicationPkgName", Utils.getApp().getPackageName());
         }
-        l0.a().startActivity(localIntent);
+        Utils.getApp().startActivity(localIntent);
     }
 
     public interface OnGrantResultListener {
@@ -92,7 +97,7 @@ public class PermissionHelper {
 
 
     public static void checkCamera(OnGrantResultListener listener) {
-        if (l0.a() != null) {
+        if (Utils.getApp() != null) {
             checkPermission(listener, "CAMERA");
         }
     }
@@ -132,7 +137,7 @@ public class PermissionHelper {
 
     public static void checkReadWrite(OnGrantResultListener listener) {
 
-        if (l0.a() != null) {
+        if (Utils.getApp() != null) {
             checkPermission(listener, "STORAGE");
         }
     }
@@ -142,7 +147,7 @@ public class PermissionHelper {
         ArrayList<String> list = new ArrayList<>();
 
         for (String str : strs) {
-            for (String str1 : a.a(str)) {
+            for (String str1 : PermissionConstants.getPermissions(str)) {
                 list.add(str1);
             }
         }
@@ -153,20 +158,20 @@ public class PermissionHelper {
     // Returns -2 if denied and flagged as denied before, -1 if denied, 0 if all granted, 1 without an application
     private static int checkPermissionState(String... strs) {
         Application app;
-        if ((app = l0.a()) == null) {
+        if ((app = Utils.getApp()) == null) {
             return 1;
         }
         // The loop stops at the first denied permission, so the order of strs decides which state
-        // is returned, and entries after it are never passed to t. A denied permission is first
-        // tested with b(str1, false): true gives -2, otherwise the result is -1.
+        // is returned, and entries after it are never removed from SPUtils. A denied permission is first
+        // tested with getBoolean(str1, false): true gives -2, otherwise the result is -1.
         for (String str : strs) {
-            for (String str1 : a.a(str)) {
+            for (String str1 : PermissionConstants.getPermissions(str)) {
                 int i = PermissionChecker.checkSelfPermission(app, str1);
-                s_2.i(str1, i);
-                if (i == PackageManager.PERMISSION_DENIED && c0.d().b(str1, false)) {
+                LogUtils.d(str1, i);
+                if (i == PackageManager.PERMISSION_DENIED && SPUtils.getInstance().getBoolean(str1, false)) {
                     return -2;
                 } else if (i == PackageManager.PERMISSION_GRANTED) {
-                    c0.d().t(str1);
+                    SPUtils.getInstance().remove(str1);
                 } else if (i == PackageManager.PERMISSION_DENIED) {
                     return -1;
                 }
@@ -180,7 +185,7 @@ public class PermissionHelper {
 
     private static void showPermissionDialog(int state, OnGrantResultListener listener, String... permission) {
 
-        Dialog dialog = new Dialog(g.h.a.b.a.g(), android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar_MinWidth);
+        Dialog dialog = new Dialog(ActivityUtils.getTopActivity(), android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar_MinWidth);
         dialog.setContentView(R.layout.dialog_app_permission2);
         dialog.findViewById(R.id.tv_cancel_into).setOnClickListener(v -> {
             dialog.dismiss();
@@ -200,12 +205,12 @@ public class PermissionHelper {
             }
         }
         List<List<String>> list = new ArrayList<>();
-        h_2.r(permissions).j(new f_2<List<String>, Object>() {
+        Observable.fromIterable(permissions).distinct(new Function<List<String>, Object>() {
             @Override
             public Object apply(@NonNull List<String> strings) throws Exception {
                 return strings.toString();
             }
-        }).b(new e_2<List<String>>() {
+        }).blockingSubscribe(new Consumer<List<String>>() {
             @Override
             public void accept(List<String> strings) throws Exception {
                 list.add(strings);
@@ -229,7 +234,7 @@ public class PermissionHelper {
             builder1.setLength(builder1.length() - 2);
         final SpannableString ss = new SpannableString(builder1);
         for (Integer[] integers : list1) {
-            ss.setSpan(new TextAppearanceSpan(g.h.a.b.a.g(), R.style.style_title),
+            ss.setSpan(new TextAppearanceSpan(ActivityUtils.getTopActivity(), R.style.style_title),
                     integers[0], integers[1], Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
@@ -263,7 +268,7 @@ public class PermissionHelper {
                 @Override
                 public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                     for (String s : permissionsDeniedForever) {
-                        c0.d().r(s, true);
+                        SPUtils.getInstance().put(s, true);
                     }
                     listener.onResult(false);
                 }
@@ -279,7 +284,7 @@ public class PermissionHelper {
      */
     private static void showPermissionDialogXPopup(int state, OnGrantResultListener listener, String... permission) {
 
-        new XPopup.Builder(g.h.a.b.a.g()).k(Boolean.TRUE).n(Boolean.FALSE).o(Boolean.FALSE).f(new CenterPopupView(g.h.a.b.a.g()) {
+        new XPopup.Builder(ActivityUtils.getTopActivity()).isDestroyOnDismiss(Boolean.TRUE).dismissOnTouchOutside(Boolean.FALSE).dismissOnBackPressed(Boolean.FALSE).asCustom(new CenterPopupView(ActivityUtils.getTopActivity()) {
 
             @Override
             public int getImplLayoutId() {
@@ -336,7 +341,7 @@ public class PermissionHelper {
                         @Override
                         public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                             for (String s : permissionsDeniedForever) {
-                                c0.d().r(s, true);
+                                SPUtils.getInstance().put(s, true);
                             }
                             listener.onResult(false);
                         }
@@ -360,12 +365,12 @@ public class PermissionHelper {
                     }
                 }
                 List<List<String>> list = new ArrayList<>();
-                h_2.r(permissions).j(new f_2<List<String>, Object>() {
+                Observable.fromIterable(permissions).distinct(new Function<List<String>, Object>() {
                     @Override
                     public Object apply(@NonNull List<String> strings) throws Exception {
                         return strings.toString();
                     }
-                }).b(new e_2<List<String>>() {
+                }).blockingSubscribe(new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> strings) throws Exception {
                         list.add(strings);
@@ -399,7 +404,7 @@ public class PermissionHelper {
                 for (Integer[] integers : list1) {
                     // Title spans are exclusive at both ends, so text later inserted at their
                     // edges does not take the title style.
-                    ss.setSpan(new TextAppearanceSpan(g.h.a.b.a.g(), R.style.style_title),
+                    ss.setSpan(new TextAppearanceSpan(ActivityUtils.getTopActivity(), R.style.style_title),
                             integers[0], integers[1], Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
 

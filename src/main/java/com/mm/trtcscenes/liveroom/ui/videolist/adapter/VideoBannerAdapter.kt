@@ -8,7 +8,7 @@ import basic.common.glide.ImageLoaderUtils
 import com.mm.trtcscenes.R
 import com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil
 import com.mm.trtcscenes.main.model.VideoBannerItem
-import g.i.a.q.p.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Pager adapter that shows each VideoBannerItem's mobilePhotoUrl in its own ImageView. The page
@@ -26,7 +26,7 @@ class VideoBannerAdapter(
     private var onItemClickListener: BannerOnItemClickListener? = null
 
     interface BannerOnItemClickListener {
-        fun onClick(videoBannerItem: VideoBannerItem?)
+        fun onClick(videoBannerItem: VideoBannerItem)
     }
 
     fun setBannerOnItemClickListener(onItemClickListener: BannerOnItemClickListener) {
@@ -69,25 +69,25 @@ class VideoBannerAdapter(
                     "TrtcChanle_Maya_Jtmm" -> {
                         ImageLoaderUtils.getInstance().displayImage(
                             container.context, mImageUrl[position % mImageUrl.size].mobilePhotoUrl,
-                            R.mipmap.empty_banner_cn, R.mipmap.empty_banner_cn, imageView, j_2.a_4
+                            R.mipmap.empty_banner_cn, R.mipmap.empty_banner_cn, imageView, DiskCacheStrategy.AUTOMATIC
                         )
                     }
                     "TrtcChanle_Vshare" -> {
                         ImageLoaderUtils.getInstance().displayImage(
                             container.context, mImageUrl[position % mImageUrl.size].mobilePhotoUrl,
-                            R.mipmap.empty_banner_vshare, R.mipmap.empty_banner_vshare, imageView, j_2.a_4
+                            R.mipmap.empty_banner_vshare, R.mipmap.empty_banner_vshare, imageView, DiskCacheStrategy.AUTOMATIC
                         )
                     }
                     "TrtcChanle_Tiens_Cloud_Shopping" -> {
                         ImageLoaderUtils.getInstance().displayImage(
                             container.context, mImageUrl[position % mImageUrl.size].mobilePhotoUrl,
-                            R.mipmap.empty_banner_chinads, R.mipmap.empty_banner_chinads, imageView, j_2.a_4
+                            R.mipmap.empty_banner_chinads, R.mipmap.empty_banner_chinads, imageView, DiskCacheStrategy.AUTOMATIC
                         )
                     }
                     "TrtcChanle_Jtmm" -> {
                         ImageLoaderUtils.getInstance().displayImage(
                             container.context, mImageUrl[position % mImageUrl.size].mobilePhotoUrl,
-                            R.mipmap.empty_banner, R.mipmap.empty_banner, imageView, j_2.a_4
+                            R.mipmap.empty_banner, R.mipmap.empty_banner, imageView, DiskCacheStrategy.AUTOMATIC
                         )
                     }
                 }

@@ -13,9 +13,9 @@ import com.mm.trtcscenes.databinding.TrtcliveroomRecycleItemVideoListBinding
 import com.mm.trtcscenes.main.model.VideoListItem
 import com.mm.trtcscenes.utils.TimeUtils
 import com.mm.trtcscenes.utils.VideoUtils
-import g.i.a.q.p.j_2
-import g.i.a.u.h_2
-import g.j.a.a.a.j.d_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.chad.library.adapter.base.module.LoadMoreModule
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -31,7 +31,7 @@ import java.util.Locale
 class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
     BaseQuickAdapter<VideoListItem, VideoListAdapter.VideHolder>(
         R.layout.trtcliveroom_recycle_item_video_list, data
-    ), d_2 {
+    ), LoadMoreModule {
     class VideHolder(view: View) : BaseViewHolder(view) {
         var mTrtcliveroomRecycleItemVideoListBinding: TrtcliveroomRecycleItemVideoListBinding
 
@@ -140,18 +140,18 @@ class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
                 }
             }
         }
-        h_2().a0(resDefault).m(resDefault).d()
+        RequestOptions().placeholder(resDefault).error(resDefault).centerCrop()
         ImageLoaderUtils.getInstance().displayImageCustomRound(
             context, item.liveCover,
             helper.mTrtcliveroomRecycleItemVideoListBinding.videoImageView,
             context.resources.getDimension(R.dimen.px_10).toInt(),
-            resDefault, resDefault, true, false, true, false, j_2.a_4
+            resDefault, resDefault, true, false, true, false, DiskCacheStrategy.AUTOMATIC
         )
 
 
         ImageLoaderUtils.getInstance().displayImageCircle(
             context, item.anchorHeadUrl, resHead, resHead,
-            helper.mTrtcliveroomRecycleItemVideoListBinding.headViewIm, j_2.a_4
+            helper.mTrtcliveroomRecycleItemVideoListBinding.headViewIm, DiskCacheStrategy.AUTOMATIC
         )
 
         when (item.liveState) {
@@ -180,14 +180,14 @@ class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
                         timeStr = format.format(Date(bookStartTimestamp))
                     }
                     helper.mTrtcliveroomRecycleItemVideoListBinding.videoWatchingTv.text =
-                        VideoUtils.getStringOfVideo("audience_00007") + timeStr
+                        VideoUtils.INSTANCE.getStringOfVideo("audience_00007") + timeStr
                 } else {
                     if (bookStartTimestamp != 0L) {
                         val format = SimpleDateFormat("MM月dd日 HH:mm")
                         timeStr = format.format(Date(bookStartTimestamp))
                     }
                     helper.mTrtcliveroomRecycleItemVideoListBinding.videoWatchingTv.text =
-                        VideoUtils.getStringOfVideo("audience_00182") + timeStr
+                        VideoUtils.INSTANCE.getStringOfVideo("audience_00182") + timeStr
                     helper.mTrtcliveroomRecycleItemVideoListBinding.videoLanguage.visibility =
                         View.GONE
                 }
@@ -197,7 +197,7 @@ class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
             2 -> {
                 ImageLoaderUtils.getInstance().displayGifImage(
                     context, R.drawable.video_showing,
-                    helper.mTrtcliveroomRecycleItemVideoListBinding.videoShowingGif, j_2.a_4
+                    helper.mTrtcliveroomRecycleItemVideoListBinding.videoShowingGif, DiskCacheStrategy.AUTOMATIC
                 )
                 helper.mTrtcliveroomRecycleItemVideoListBinding.videoShowingGif.visibility =
                     View.VISIBLE
@@ -263,7 +263,7 @@ class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
             3 -> {
                 ImageLoaderUtils.getInstance().displayGifImage(
                     context, R.drawable.video_showing,
-                    helper.mTrtcliveroomRecycleItemVideoListBinding.videoShowingGif, j_2.a_4
+                    helper.mTrtcliveroomRecycleItemVideoListBinding.videoShowingGif, DiskCacheStrategy.AUTOMATIC
                 )
                 helper.mTrtcliveroomRecycleItemVideoListBinding.videoShowingGif.visibility =
                     View.GONE

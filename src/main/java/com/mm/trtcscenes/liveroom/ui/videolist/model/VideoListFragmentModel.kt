@@ -12,7 +12,7 @@ import org.json.JSONObject
 import java.util.HashMap
 
 class VideoListFragmentModel : BaseViewModel() {
-    var mLiveroomBean = MutableLiveData<VideoListResult?>()
+    var mLiveroomBean = MutableLiveData<VideoListResult>()
 
     fun getDataByWeb(tagType: Int, currentIndex: Int, pageSize: Int) {
         val bodys: MutableMap<String, Any?> = HashMap()

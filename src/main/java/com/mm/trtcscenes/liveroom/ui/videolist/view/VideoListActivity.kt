@@ -76,7 +76,7 @@ class VideoListActivity : BaseActivity<TrtcliveroomActivityVideoListBinding>() {
         )
         //设置状态栏沉浸
         StatusBarUtils.setImmersive(mBinding.layoutTopBody)
-        mBinding.videoTopbarTitleTv.text = VideoUtils.getStringOfVideo("audience_00001")
+        mBinding.videoTopbarTitleTv.text = VideoUtils.INSTANCE.getStringOfVideo("audience_00001")
         StatisticsStartUtils.getInstance().saveFastPoint("20134")
         //初始化流
         initDataListener()

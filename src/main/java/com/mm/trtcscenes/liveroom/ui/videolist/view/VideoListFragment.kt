@@ -156,7 +156,7 @@ class VideoListFragment : BaseFragment<TrtcliveroomFragmentVideoListBinding>() {
                             // chosen, so both empty layouts must provide tv_empty_desc for them to
                             // take effect.
                             emptyDesc.setTextColor(activity!!.getResources().getColor(R.color.trtcliveroom_color_FF666666))
-                            emptyDesc.setText(VideoUtils.getStringOfVideo("audience_00089"))
+                            emptyDesc.setText(VideoUtils.INSTANCE.getStringOfVideo("audience_00089"))
                         }
                     }
                     // Setting the cleared list lets the adapter show the empty view set above.
@@ -263,7 +263,7 @@ class VideoListFragment : BaseFragment<TrtcliveroomFragmentVideoListBinding>() {
                         customProgressDialog.dismiss()
                     }
                     // The tourist id is stored even when it is empty.
-                    VideoUtils.setTouristId(result.userId)
+                    VideoUtils.INSTANCE.setTouristId(result.userId)
                     if (!TextUtils.isEmpty(result.userId)) {
                         ARouter.getInstance()
                             .build("/TrtcPath/VideoPlayBackActivity")

@@ -24,8 +24,8 @@ import com.mm.trtcscenes.liveroom.ui.videolist.model.VideoListShellFragmentModel
 import com.mm.trtcscenes.main.model.VideoBannerItem
 import com.mm.trtcscenes.utils.VideoUtils
 import com.scwang.smart.refresh.header.ClassicsHeader
-import g.h.a.b.h_2
-import g.w.a.a
+import com.blankj.utilcode.util.SizeUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 视频列表一级页
@@ -60,7 +60,7 @@ class VideoListShellFragment : BaseFragment<TrtcliveroomFragmentVideolistShellBi
         mVideoListShellFragmentModel.getBannerData()
 
         mVideoListShellFragmentModel.mLiveroomBanner.observe(this, Observer { bean ->
-            mBinding.videoSrlRefresh.o()
+            mBinding.videoSrlRefresh.finishRefresh()
             // A null result is handled the same as an empty list: the banner and dots are hidden.
             bean?.let {
                 initRectycleView(it)
@@ -137,7 +137,7 @@ class VideoListShellFragment : BaseFragment<TrtcliveroomFragmentVideolistShellBi
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    leftMargin = h_2.c(6f)
+                    leftMargin = SizeUtils.dp2px(6f)
                 }
             }
             // The first dot starts selected because the banner opens on its first page.
@@ -173,15 +173,15 @@ class VideoListShellFragment : BaseFragment<TrtcliveroomFragmentVideolistShellBi
 
     // 刷新操作
     private fun initSmart() {
-        mBinding.videoSrlRefresh.K(ClassicsHeader(requireContext()))
-        mBinding.videoSrlRefresh.C(false)
-        mBinding.videoSrlRefresh.G {
+        mBinding.videoSrlRefresh.setRefreshHeader(ClassicsHeader(requireContext()))
+        mBinding.videoSrlRefresh.setEnableLoadMore(false)
+        mBinding.videoSrlRefresh.setOnRefreshListener {
 
             // A pull-to-refresh requests the banner again; the result comes back through the
             // observer in initDataListener.
             mVideoListShellFragmentModel.getBannerData()
             // Tab positions 0 to 2 are the same indexes given to each VideoListFragment.
-            a.a("TrtrVideoListResh").b(mBinding.tablayoutVideo.selectedTabPosition)
+            LiveEventBus.get<Int>("TrtrVideoListResh").post(mBinding.tablayoutVideo.selectedTabPosition)
         }
     }
 
@@ -242,7 +242,7 @@ class VideoListShellFragment : BaseFragment<TrtcliveroomFragmentVideolistShellBi
             // title.
             when (position) {
                 0 -> {
-                    textView.text = VideoUtils.getStringOfVideo(
+                    textView.text = VideoUtils.INSTANCE.getStringOfVideo(
                         "audience_00181"
                     )
                     textView.setCompoundDrawablesWithIntrinsicBounds(
@@ -251,13 +251,13 @@ class VideoListShellFragment : BaseFragment<TrtcliveroomFragmentVideolistShellBi
                     )
                 }
                 1 -> {
-                    textView.text = VideoUtils.getStringOfVideo(
+                    textView.text = VideoUtils.INSTANCE.getStringOfVideo(
                         "audience_00182"
                     )
                     textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 }
                 else -> {
-                    textView.text = VideoUtils.getStringOfVideo(
+                    textView.text = VideoUtils.INSTANCE.getStringOfVideo(
                         "audience_00183"
                     )
                     textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -294,7 +294,7 @@ class VideoListShellFragment : BaseFragment<TrtcliveroomFragmentVideolistShellBi
     }
 
     fun clickShareBtn() {
-        a.a("TrtrVideoListShare")
-            .b(mBinding.tablayoutVideo.selectedTabPosition)
+        LiveEventBus.get<Int>("TrtrVideoListShare")
+            .post(mBinding.tablayoutVideo.selectedTabPosition)
     }
 }

@@ -31,7 +31,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,9 +62,9 @@ public class ClearCacheActivity extends UI implements CommonDialogUtil.OnBacklog
         TextView toolBarTitle = findView(R.id.tvBarTitle);
         toolBarTitle.setText("消息设置");
 
-        e_2.p(this, Color.WHITE);
-        e_2.r(this, true);
-        e_2.a(findView(R.id.app_bar_layout));
+        BarUtils.setStatusBarColor(this, Color.WHITE);
+        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.addMarginTopEqualStatusBarHeight(findView(R.id.app_bar_layout));
 
         item1 = findViewById(R.id.item1);
         title1 = findViewById(R.id.title1);
@@ -348,7 +348,7 @@ public class ClearCacheActivity extends UI implements CommonDialogUtil.OnBacklog
                                         NIMClient.getService(MsgService.class).deleteRecentContact2(recentContact.getContactId(), recentContact.getSessionType());
                                     }
                                 }
-                                ToastUtils.D("已清空消息列表");
+                                ToastUtils.showShort("已清空消息列表");
                             }
                         });
                         dismiss();
@@ -404,7 +404,7 @@ public class ClearCacheActivity extends UI implements CommonDialogUtil.OnBacklog
                             @Override
                             public void onResult(int i, Void unused, Throwable throwable) {
                                 DialogMaker.dismissProgressDialog();
-                                ToastUtils.D("删除成功！");
+                                ToastUtils.showShort("删除成功！");
                                 onBacklogListener.onType(true);
                             }
                         });
@@ -433,7 +433,7 @@ public class ClearCacheActivity extends UI implements CommonDialogUtil.OnBacklog
                             @Override
                             public void onResult(int i, Void unused, Throwable throwable) {
                                 DialogMaker.dismissProgressDialog();
-                                ToastUtils.D("删除成功！");
+                                ToastUtils.showShort("删除成功！");
                             }
                         });
                         dismiss();
@@ -458,7 +458,7 @@ public class ClearCacheActivity extends UI implements CommonDialogUtil.OnBacklog
                             @Override
                             public void onResult(int i, Void unused, Throwable throwable) {
                                 DialogMaker.dismissProgressDialog();
-                                ToastUtils.D("删除成功！");
+                                ToastUtils.showShort("删除成功！");
                             }
                         });
                         dismiss();
@@ -482,7 +482,7 @@ public class ClearCacheActivity extends UI implements CommonDialogUtil.OnBacklog
                             @Override
                             public void onResult(int i, Void unused, Throwable throwable) {
                                 DialogMaker.dismissProgressDialog();
-                                ToastUtils.D("删除成功！");
+                                ToastUtils.showShort("删除成功！");
                             }
                         });
                         dismiss();

@@ -54,11 +54,11 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
-import g.h.a.b.ActivityUtils;
-import g.h.a.b.CollectionUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import g.h.a.b.DensityUtils;
-import g.h.a.b.KeyboardUtils;
-import g.h.a.b.LogUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import h.d.Observable;
 import h.d.ObservableEmitter;
@@ -121,9 +121,9 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
                                     NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
                                         @Override
                                         public void onResult(int code, List<RecentContact> recents, Throwable exception) {
-                                            LogUtils.info(code, recents);
+                                            LogUtils.i(code, recents);
                                             if (exception != null) {
-                                                LogUtils.info(exception.getMessage());
+                                                LogUtils.i(exception.getMessage());
                                             }
                                             // recents参数即为最近联系人列表（最近会话列表）
                                             if (code == 200 && recents != null) {
@@ -194,7 +194,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.error(e.getMessage());
+                        LogUtils.e(e.getMessage());
                     }
 
                     @Override
@@ -216,7 +216,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
             // Called when the search item is collapsed.
             @Override
             public boolean onMenuItemActionCollapse(MenuItem item) {
-                LogUtils.info();
+                LogUtils.i();
                 finish();
                 return false;
             }
@@ -224,7 +224,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
             // Called when the search mode is activated with the search item being expanded.
             @Override
             public boolean onMenuItemActionExpand(MenuItem item) {
-                LogUtils.info();
+                LogUtils.i();
                 return true;
             }
         });
@@ -244,7 +244,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
 
     @Override
     public boolean onQueryTextSubmit(String query) {
-        LogUtils.info(query);
+        LogUtils.i(query);
         return false;
     }
 
@@ -252,7 +252,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
     public boolean onQueryTextChange(String newText) {
         // Every text change filters the list again.
         if (mCombineAdapter != null) mCombineAdapter.getFilter().filter(newText);
-        LogUtils.info(newText);
+        LogUtils.i(newText);
         return false;
     }
 
@@ -285,7 +285,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
 
         @Override
         public void convert(BaseViewHolder helper, Combination item) {
-            LogUtils.info(helper.getAdapterPosition());
+            LogUtils.i(helper.getAdapterPosition());
             if (item.getType() == Combination.TYPE_TITLE) {
                 TextView subtitle = helper.getView(R.id.tv_subtitle);
                 subtitle.setText(item.getSubTitle());
@@ -728,7 +728,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
                 if (mSearchView != null && mSearchView.getVisibility() == View.VISIBLE && mSearchView.hasFocus()) {
                     mSearchView.setQuery("", true);
                     mSearchView.setIconified(true);
-                    KeyboardUtils.hideKeyboard(CombineContactSelectActivity.this);
+                    KeyboardUtils.hideSoftInput(CombineContactSelectActivity.this);
                 }
                 if (mAppCompatCheckBox != null) {
                     mAppCompatCheckBox.setChecked(isAllSelect());
@@ -848,7 +848,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
             if (isShouldHideKeyboard(v, ev)) {
-                KeyboardUtils.hideKeyboard(this);
+                KeyboardUtils.hideSoftInput(this);
             }
         }
         return super.dispatchTouchEvent(ev);
@@ -883,13 +883,13 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
             ShareSysUtils.handleShare(CombineContactSelectActivity.this, shareIntent, sessionData, new CommonDialogUtil.OnButtonListener() {
                 @Override
                 public void yes() {
-                    ToastUtils.D("分享成功");
+                    ToastUtils.showShort("分享成功");
                     CombineContactSelectActivity.this.finish();
                 }
 
                 @Override
                 public void no() {
-                    ToastUtils.D("分享失败");
+                    ToastUtils.showShort("分享失败");
                     CombineContactSelectActivity.this.finish();
                 }
             });

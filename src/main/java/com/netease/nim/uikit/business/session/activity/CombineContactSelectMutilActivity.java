@@ -49,11 +49,11 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
-import g.h.a.b.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import g.h.a.b.DensityUtils;
-import g.h.a.b.CollectionUtils;
-import g.h.a.b.KeyboardUtils;
-import g.h.a.b.LogUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import h.d.Observable;
 import h.d.ObservableEmitter;
@@ -266,7 +266,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                 if (mSearchView != null && mSearchView.getVisibility() == View.VISIBLE && mSearchView.hasFocus()) {
                     mSearchView.setQuery("", true);
                     mSearchView.setIconified(true);
-                    KeyboardUtils.e(CombineContactSelectMutilActivity.this);
+                    KeyboardUtils.hideSoftInput(CombineContactSelectMutilActivity.this);
                 }
                 if (mAppCompatCheckBox != null) {
                     mAppCompatCheckBox.setChecked(isAllSelect());
@@ -326,7 +326,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                     mSearchView.setQuery("", true);
                     mSearchView.setIconified(true);
                     mSearchView.clearFocus();
-                    KeyboardUtils.e(CombineContactSelectMutilActivity.this);
+                    KeyboardUtils.hideSoftInput(CombineContactSelectMutilActivity.this);
                 }
                 if (mAppCompatCheckBox != null) {
                     mAppCompatCheckBox.setChecked(isAllSelect());
@@ -406,13 +406,13 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
             ShareSysUtils.handleShare(this, shareIntent, accounts, new CommonDialogUtil.OnButtonListener() {
                 @Override
                 public void no() {
-                    ToastUtils.D("");
+                    ToastUtils.showShort("");
                     finish();
                 }
 
                 @Override
                 public void yes() {
-                    ToastUtils.D("");
+                    ToastUtils.showShort("");
                     finish();
                 }
             });
@@ -433,7 +433,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
             View v = getCurrentFocus();
             if (isShouldHideKeyboard(v, ev)) {
                 mSearchView.clearFocus();
-                KeyboardUtils.e(this);
+                KeyboardUtils.hideSoftInput(this);
             }
         }
         return super.dispatchTouchEvent(ev);
@@ -846,7 +846,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                             @Override
                             public void subscribe(@NonNull final ObservableEmitter<List<RecentContact>> emitter) throws Exception {
                                 //查询所有的回话列表
-                                Disposable mDispose = Observable.J(ActivityUtils.j(ImAppOption.getMainActivityClazz()) ? 100L : 1000L, TimeUnit.MILLISECONDS)
+                                Disposable mDispose = Observable.J(ActivityUtils.isActivityExistsInStack(ImAppOption.getMainActivityClazz()) ? 100L : 1000L, TimeUnit.MILLISECONDS)
                                         .b(new Consumer<Long>() {
                                             @Override
                                             public void accept(Long aLong) throws Exception {
@@ -894,14 +894,14 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                                 List<Combination> flatList = new ArrayList<>();
                                 recentForwardList = new ArrayList<>();
                                 recentChatList = new ArrayList<>();
-                                if (!CollectionUtils.a(forwardBeans)) {
+                                if (!CollectionUtils.isEmpty(forwardBeans)) {
                                     for (ForwardBean forwardBean : forwardBeans) {
                                         Combination mCombination = new Combination(null, forwardBean, null, Combination.TYPE_FORWARD_BEAN);
                                         flatList.add(mCombination);
                                         recentForwardList.add(mCombination);
                                     }
                                 }
-                                if (!CollectionUtils.a(recentContacts)) {
+                                if (!CollectionUtils.isEmpty(recentContacts)) {
                                     for (RecentContact recentContact : recentContacts) {
                                         Combination mCombination = new Combination(recentContact, null, null, Combination.TYPE_RECENT);
                                         flatList.add(mCombination);
@@ -916,7 +916,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                 .a(new Observer<List<Combination>>() {
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.k(e.getMessage());
+                        LogUtils.d(e.getMessage());
                     }
 
                     @Override
@@ -1026,12 +1026,12 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
         }
         mCombinationBaseViewHolderBaseQuickAdapter.getData().clear();
         List<Combination> mCombinations = new ArrayList<>();
-        if (!CollectionUtils.a(ids)) {
+        if (!CollectionUtils.isEmpty(ids)) {
             for (String id : ids) {
                 mCombinations.add(new Combination(id, true, sessionTypeEnum==SessionTypeEnum.P2P?Combination.TYPE_SELECT_PERSIOM:Combination.TYPE_SELELT_GROUP));
             }
         }
-        if (!CollectionUtils.a(secondPersionIds)) {
+        if (!CollectionUtils.isEmpty(secondPersionIds)) {
             for (String secondId : secondPersionIds) {
                 mCombinations.add(new Combination(secondId, true, sessionTypeEnum==SessionTypeEnum.P2P?Combination.TYPE_SELELT_GROUP:Combination.TYPE_SELECT_PERSIOM));
             }

@@ -45,10 +45,10 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
-import g.h.a.b.ActivityUtils;
-import g.h.a.b.CollectionUtils;
-import g.h.a.b.KeyboardUtils;
-import g.h.a.b.LogUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import h.d.Observable;
 import h.d.ObservableEmitter;
@@ -152,13 +152,13 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
             ShareSysUtils.handleShare(this, shareIntent, datas, new CommonDialogUtil.OnButtonListener() {
                 @Override
                 public void yes() {
-                    ToastUtils.D("分享成功");
+                    ToastUtils.showShort("分享成功");
                     finish();
                 }
 
                 @Override
                 public void no() {
-                    ToastUtils.D("分享失败");
+                    ToastUtils.showShort("分享失败");
                     finish();
                 }
             });
@@ -411,13 +411,13 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
             ShareSysUtils.handleShare(CombineContactSelectSinglActivity.this, shareIntent, list, new CommonDialogUtil.OnButtonListener() {
                 @Override
                 public void yes() {
-                    ToastUtils.D("分享成功");
+                    ToastUtils.showShort("分享成功");
                     finish();
                 }
 
                 @Override
                 public void no() {
-                    ToastUtils.D("分享失败");
+                    ToastUtils.showShort("分享失败");
                     finish();
                 }
             });
@@ -453,9 +453,9 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
                         NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
                             @Override
                             public void onResult(int code, List<RecentContact> recents, Throwable exception) {
-                                LogUtils.info(code, recents);
+                                LogUtils.i(code, recents);
                                 if (exception != null) {
-                                    LogUtils.info(exception.getMessage());
+                                    LogUtils.i(exception.getMessage());
                                 }
                                 if (code == ResponseCode.RES_SUCCESS && recents != null) {
                                     // This uses the same comparator as RecentContactsFragment1, so
@@ -536,7 +536,7 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
                     @Override
                     public void onError(Throwable e) {
 
-                        LogUtils.error(e.getMessage());
+                        LogUtils.e(e.getMessage());
                     }
 
                     @Override
@@ -692,7 +692,7 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
     @Override
     public boolean onQueryTextSubmit(String query) {
 
-        LogUtils.info(query);
+        LogUtils.i(query);
         return false;
     }
 
@@ -705,7 +705,7 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
             mCombineRecentForwardAdapter.getFilter().filter(newText);
         }
 
-        LogUtils.info(newText);
+        LogUtils.i(newText);
         return false;
     }
 
@@ -780,7 +780,7 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
 
         @Override
         public void convert(BaseViewHolder holder, Combination item) {
-            LogUtils.info(holder.getAdapterPosition());
+            LogUtils.i(holder.getAdapterPosition());
             if (item.getType() == Combination.TYPE_RECENT) {
                 RecentContact mRecentContact = item.getRecentContact();
                 HeadImageView img_head = holder.getView(R.id.img_head);

@@ -23,7 +23,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.StatusCode;
 
-import g.h.a.b.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 import g.h.a.b.ImLoginState;
 
 import h.d.Observable;
@@ -231,7 +231,7 @@ public class ImJumpActivity extends Activity {
                 ((IMModelServiceProvider) ARouter.getInstance().build("/immodule/IMModelServiceProvider").navigation()).imLogin(new CommonDialogUtil.OnButtonListener() {
                     @Override
                     public void no() {
-                        ToastUtils.D("登录失败");
+                        ToastUtils.showShort("登录失败");
                         DialogMaker.dismissProgressDialog();
                         finish();
                     }

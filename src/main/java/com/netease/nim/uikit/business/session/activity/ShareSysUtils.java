@@ -1,5 +1,7 @@
 package com.netease.nim.uikit.business.session.activity;
 
+import com.blankj.utilcode.util.GsonUtils;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +34,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import h.d.h_2;
 import h.d.j_2;
@@ -113,7 +115,7 @@ public class ShareSysUtils {
                     public l_2<?> apply(@NonNull CombineContactSelectActivity.SessionIdSessionType sessionIdSessionType) throws Exception {
                         String name = UserInfoHelper.getUserTitleName(sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType()));
                         ForwardBean forwardBean = new ForwardBean(sessionIdSessionType.getSessionId(), NimUIKitImpl.getSessionIdHeadImg(sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType())), name, sessionIdSessionType.getSessionType());
-                        JSONObject jsonObject = new JSONObject(g.h.a.b.m_2.i(forwardBean));
+                        JSONObject jsonObject = new JSONObject(GsonUtils.toJson(forwardBean));
                         jsonArray.put(jsonObject);
                         return h_2.r(imageUris).n(new f_2<String, l_2<?>>() {
                             @Override
@@ -133,7 +135,7 @@ public class ShareSysUtils {
                                             boolean isImage = MediaFileUtil.isImageFileType(file.getPath());
                                             boolean isVideo = MediaFileUtil.isVideoFileType(file.getPath());
                                             boolean isAudio = MediaFileUtil.isAudioFileType(file.getPath());
-                                            s_2.i(isImage, isVideo, isAudio);
+                                            LogUtils.d(isImage, isVideo, isAudio);
                                             if (isImage) {// 是图片文件路径
                                                 imMessage = MessageBuilder.createImageMessage(sessionId, SessionTypeEnum.typeOfValue(sessionType), file, file.getName());
                                             } else if (isVideo) {// 是视频文件
@@ -177,7 +179,7 @@ public class ShareSysUtils {
                                         msgService.sendMessage(imMessage, false).setCallback(new RequestCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void param) {
-                                                s_2.i(param);
+                                                LogUtils.d(param);
                                                 // Only successful sends emit the path. Failures and
                                                 // exceptions are logged and just complete, so they
                                                 // are never reported as errors.
@@ -187,13 +189,13 @@ public class ShareSysUtils {
 
                                             @Override
                                             public void onFailed(int code) {
-                                                s_2.i(code);
+                                                LogUtils.d(code);
                                                 emitter.onComplete();
                                             }
 
                                             @Override
                                             public void onException(Throwable exception) {
-                                                s_2.i(exception.getMessage());
+                                                LogUtils.d(exception.getMessage());
                                                 emitter.onComplete();
                                             }
                                         });
@@ -219,7 +221,7 @@ public class ShareSysUtils {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        s_2.i(e.getMessage());
+                        LogUtils.d(e.getMessage());
                         DialogMaker.dismissProgressDialog();
                         onButtonListener.no();
                     }

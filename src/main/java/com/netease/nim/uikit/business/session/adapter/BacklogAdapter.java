@@ -27,10 +27,10 @@ import com.netease.nimlib.sdk.team.constant.TeamUpdateModeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
-import g.h.a.b.c0;
-import g.h.a.b.d_2;
-import g.h.a.b.m_2;
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,17 +86,17 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
             holder.image.setImageResource(R.mipmap.icon_announcement);
             holder.title.setText("群公告");
         } else if (item.getBacklogType() == 2) {
-            holder.image.setImageDrawable(d_2.a());
+            holder.image.setImageDrawable(AppUtils.getAppIcon());
             holder.title.setText(item.getBacklogTitle());
 
         } else if (item.getBacklogType() == 3) {
-            holder.image.setImageDrawable(d_2.a());
-            holder.title.setText(d_2.c());
+            holder.image.setImageDrawable(AppUtils.getAppIcon());
+            holder.title.setText(AppUtils.getAppName());
         } else if (item.getBacklogType() == 4) {
-            holder.image.setImageDrawable(d_2.a());
+            holder.image.setImageDrawable(AppUtils.getAppIcon());
             holder.title.setText(item.getBacklogTitle());
         } else if (item.getBacklogType() == 5) {
-            holder.image.setImageDrawable(d_2.a());
+            holder.image.setImageDrawable(AppUtils.getAppIcon());
             holder.title.setText(item.getBacklogTitle());
         }
         // Only status 1 offers the confirm button. The else branch also clears the listener, so a
@@ -112,7 +112,7 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
                     ImNetServiceProvider.finishGroupBackLog(teamId, item.getMessageId(), NimUIKit.getAccount(), item.getId(), new ImListener<PlantOutData>() {
                         @Override
                         public void onFinish(Boolean isSuccess, int code, String errMsg, PlantOutData obj) {
-                            s_2.i(isSuccess, code, errMsg, obj);
+                            LogUtils.d(isSuccess, code, errMsg, obj);
                             if (isSuccess) {
                                 // The current list of a ListAdapter cannot be modified, and
                                 // submitting the same instance is ignored, so a fresh copy is
@@ -122,7 +122,7 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
                                 submitList(objects);
 
                             } else {
-                                ToastUtils.D("完成群待办失败");
+                                ToastUtils.showShort("完成群待办失败");
 
                             }
                         }
@@ -143,7 +143,7 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
                 ImNetworkService.getInstance().viewGroupBackLog(item.getId(), NimUIKit.getAccount(), new ImListener<PlantOutData>() {
                     @Override
                     public void onFinish(Boolean isSuccess, int code, String errMsg, PlantOutData obj) {
-                        s_2.i(isSuccess, code, errMsg, obj);
+                        LogUtils.d(isSuccess, code, errMsg, obj);
                         if (isSuccess) {
                             if (item.getBacklogType() == 1) {
                                 String id = teamId;
@@ -151,8 +151,8 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
                                 String announcement = team.getAnnouncement();
                                 // mark the team announcement as read in the stored map
                                 if (AnnouncementHelper.getLastAnnouncement(id, announcement) != null) {
-                                    String json = c0.d().i("Announcement");
-                                    HashMap<String, Boolean> announce = m_2.d(json, HashMap.class);
+                                    String json = SPUtils.getInstance().i("Announcement");
+                                    HashMap<String, Boolean> announce = GsonUtils.fromJson(json, HashMap.class);
                                     // A null map is replaced by an empty one, so the first read
                                     // mark can still be saved.
                                     if (announce == null) {
@@ -160,7 +160,7 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
                                     }
                                     announce.put(teamId, true);
 
-                                    c0.d().p("Announcement", m_2.i(announce));
+                                    SPUtils.getInstance().p("Announcement", GsonUtils.toJson(announce));
                                 }
 
 
@@ -195,7 +195,7 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
                             item.setBacklogStatus(1);
                             notifyItemChanged(holder.getAdapterPosition());
                         } else {
-                            ToastUtils.D("查看群待办失败");
+                            ToastUtils.showShort("查看群待办失败");
                         }
                     }
                 });

@@ -24,7 +24,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
 
-import g.h.a.b.e0;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -104,8 +104,8 @@ public class CardPopup extends CenterPopupView {
                 super.getItemOffsets(outRect, view, parent, state);
                 // Adjacent rows get 7.5 + 7.5 = 15 of spacing, measured in the same units passed
                 // to e0.a.
-                outRect.top = e0.a(7.5f);
-                outRect.bottom = e0.a(7.5f);
+                outRect.top = SizeUtils.dp2px(7.5f);
+                outRect.bottom = SizeUtils.dp2px(7.5f);
             }
         });
         recyclerView.setAdapter(new BaseQuickAdapter<CombineContactSelectActivity.SessionIdSessionType, BaseViewHolder>(R.layout.nim_simple_text,

@@ -1,5 +1,7 @@
 package com.netease.nim.uikit.business.session.adapter;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -38,7 +40,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
 
-import g.h.a.b.j0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -146,7 +148,7 @@ public class FileBaseQuickAdapter extends BaseQuickAdapter<MessageWrapper, BaseV
                 Intent.createChooser(intent, "请选择浏览器");
                 // The intent is passed on only when some activity can resolve it.
                 if (intent.resolveActivity(getContext().getPackageManager()) != null) {
-                    g.h.a.b.a.n(intent);
+                    ActivityUtils.startActivity(intent);
                 }
             }
         }
@@ -171,13 +173,13 @@ public class FileBaseQuickAdapter extends BaseQuickAdapter<MessageWrapper, BaseV
                                     File file1 = new File(mIMModelServiceProvider.getSdkStorageRootPath(), "file" + "/" + file.getFileName());
                                     if (file1.exists()) {
                                         mIMModelServiceProvider.openFile(getContext(), file1, file.getExtension(), message);
-                                    } else ToastUtils.D("打开失败 重新打开");
+                                    } else ToastUtils.showShort("打开失败 重新打开");
                                 }
                             } else if (message.getAttachStatus() == AttachStatusEnum.fail) {
-                                ToastUtils.D("下载失败");
+                                ToastUtils.showShort("下载失败");
                             }
                         } else {
-                            ToastUtils.D("下载失败");
+                            ToastUtils.showShort("下载失败");
                         }
                     }
                 });
@@ -220,10 +222,10 @@ public class FileBaseQuickAdapter extends BaseQuickAdapter<MessageWrapper, BaseV
         if (attachment instanceof FileAttachment) {
             FileAttachment item1 = (FileAttachment) attachment;
             // Chooses between a time-only pattern and one that includes the date.
-            if (j0.e(item.getTime())) {
-                helper.setText(R.id.send_time, j0.h(item.getTime(), getDateFormat("hh:mmaa")));
+            if (TimeUtils.isToday(item.getTime())) {
+                helper.setText(R.id.send_time, TimeUtils.millis2String(item.getTime(), getDateFormat("hh:mmaa")));
             } else {
-                helper.setText(R.id.send_time, j0.h(item.getTime(), getDateFormat("yyyy/MM/dd hh:mmaa")));
+                helper.setText(R.id.send_time, TimeUtils.millis2String(item.getTime(), getDateFormat("yyyy/MM/dd hh:mmaa")));
             }
             helper.setText(R.id.tv_size, byte2FitMemorySize(item1.getSize()));
             this.getFromFriend(helper, item);
@@ -240,7 +242,7 @@ public class FileBaseQuickAdapter extends BaseQuickAdapter<MessageWrapper, BaseV
                     // refuse a new selection without changing it. Unchecking is always allowed.
                     boolean isClicked = !appCompatCheckBox.isChecked();
                     if (isClicked && mCheckStates.size() >= 30) {
-                        ToastUtils.D("最多支持发送30个");
+                        ToastUtils.showShort("最多支持发送30个");
                     } else {
                         appCompatCheckBox.setChecked(isClicked);
                         if (appCompatCheckBox.isChecked()) {

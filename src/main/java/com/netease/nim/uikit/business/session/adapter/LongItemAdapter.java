@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.actions.ItemAction;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
@@ -153,7 +153,7 @@ public class LongItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
          */
         public void rendView(ItemAction itemAction) {
             iv.setBackgroundResource(itemAction.getIconResId());
-            tv.setText(l0.a().getString(itemAction.getTitleId()));
+            tv.setText(Utils.getApp().getString(itemAction.getTitleId()));
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LongItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
          */
         public void rendView(ItemAction itemAction) {
             iv.setBackgroundResource(itemAction.getIconResId());
-            tv.setText(l0.a().getString(itemAction.getTitleId()));
+            tv.setText(Utils.getApp().getString(itemAction.getTitleId()));
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -23,8 +23,8 @@ import com.netease.nimlib.sdk.media.record.AudioRecorder;
 import com.netease.nimlib.sdk.media.record.IAudioRecordCallback;
 import com.netease.nimlib.sdk.media.record.RecordType;
 
-import g.h.a.b.l0;
-import g.h.a.b.o0;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.VibrateUtils;
 
 import h.d.h_2;
 import h.d.m_2;
@@ -153,7 +153,7 @@ public class QQTalkFragment extends Fragment {
                 // Guarded by mWhetherToVibrateForCancel, so this runs once per entry into the
                 // cancel zone. The flag is set back when the finger leaves the zone, or in
                 // initTalk.
-                o0.b(mVibrateTime);
+                VibrateUtils.vibrate(mVibrateTime);
                 mWhetherToVibrateForCancel = false;
             }
             mIsCanCancelTalk = true;
@@ -190,7 +190,7 @@ public class QQTalkFragment extends Fragment {
         tv_talk_cancel.setVisibility(View.GONE);
         iv_start_bg.setVisibility(View.VISIBLE);
         iv_cancel_talk.setVisibility(View.VISIBLE);
-        o0.b(mVibrateTime);
+        VibrateUtils.vibrate(mVibrateTime);
 
         startRecord();
     }
@@ -329,7 +329,7 @@ public class QQTalkFragment extends Fragment {
                     // clears it. Under 1000 ms only a toast is shown and nothing reaches the
                     // listener.
                     if (audioLength < 1000) {
-                        ToastHelper.showToastCenter(l0.a(), l0.a().getResources().getString(R.string.click_to_short));
+                        ToastHelper.showToastCenter(Utils.getApp(), Utils.getApp().getResources().getString(R.string.click_to_short));
                         return;
                     }
                     if (mQQTalkListener != null){
@@ -342,7 +342,7 @@ public class QQTalkFragment extends Fragment {
                     // The toast appears only if recording had actually started. A failure during
                     // Prepare resets silently.
                     if (mCurentTalkState == Current_Talk_State_Start) {
-                        ToastHelper.showToastCenter(l0.a(), l0.a().getResources().getString(R.string.click_to_short));
+                        ToastHelper.showToastCenter(Utils.getApp(), Utils.getApp().getResources().getString(R.string.click_to_short));
                     }
                     initTalk();
                 }

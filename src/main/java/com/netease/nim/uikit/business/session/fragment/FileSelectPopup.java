@@ -39,11 +39,11 @@ import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import g.h.a.b.TimeUtils;
-import g.h.a.b.KeyboardUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import g.h.a.b.SoftInputHeightStore;
 
-import g.h.a.b.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import g.v.a.d.RxTextView;
 

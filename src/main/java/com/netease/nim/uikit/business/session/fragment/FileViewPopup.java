@@ -37,7 +37,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import g.h.a.b.TimeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import g.z.b.e.OnSelectListener;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class FileViewPopup extends FileSelectPopup {
         // it is also in this month; older ones fall back to a year/month label.
         if (isThisWeek(time)) return "本周";
         if (isThisMonth(time)) return "本月";
-        return TimeUtils.h(time, FileBaseQuickAdapter.getDateFormat("yyyy/MM"));
+        return TimeUtils.millis2String(time, FileBaseQuickAdapter.getDateFormat("yyyy/MM"));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class FileViewPopup extends FileSelectPopup {
 
             String displayNameWithoutMe = TeamHelper.getDisplayNameWithoutMe(imMessage.getSessionId(), imMessage.getFromAccount());
             helper.setText(R.id.name, displayNameWithoutMe);
-            helper.setText(R.id.time, TimeUtils.h(imMessage.getTime(), FileBaseQuickAdapter.getDateFormat("yyyy/MM/dd ")));
+            helper.setText(R.id.time, TimeUtils.millis2String(imMessage.getTime(), FileBaseQuickAdapter.getDateFormat("yyyy/MM/dd ")));
             MsgAttachment attachment = imMessage.getAttachment();
             if (attachment instanceof FileAttachment) {
                 FileAttachment fileAttachment = (FileAttachment) attachment;

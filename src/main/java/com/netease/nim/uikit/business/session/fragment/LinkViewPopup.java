@@ -37,9 +37,9 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import g.h.a.b.d_2;
-import g.h.a.b.e0;
-import g.h.a.b.j0;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -275,13 +275,13 @@ public class LinkViewPopup extends FileViewPopup {
             MsgAttachment attachment = item.getAttachment();
             ((HeadImageView) holder.getView(R.id.img_head)).loadBuddyAvatar(item);
             holder.setText(R.id.name, TeamHelper.getDisplayNameWithoutMe(item.getSessionId(), item.getFromAccount()));
-            holder.setText(R.id.time, j0.h(item.getTime(), FileBaseQuickAdapter.getDateFormat("yyyy/MM/dd ")));
+            holder.setText(R.id.time, TimeUtils.millis2String(item.getTime(), FileBaseQuickAdapter.getDateFormat("yyyy/MM/dd ")));
 
             // Width and height get the same value so the thumbnail view is square whatever the
             // layout defines.
             ViewGroup.LayoutParams layoutParams = holder.getView(R.id.item_head).getLayoutParams();
-            layoutParams.height = e0.a(48f);
-            layoutParams.width = e0.a(48f);
+            layoutParams.height = SizeUtils.dp2px(48f);
+            layoutParams.width = SizeUtils.dp2px(48f);
 
             if (attachment != null) {
                 CustomAttachParser parser = new CustomAttachParser();
@@ -302,7 +302,7 @@ public class LinkViewPopup extends FileViewPopup {
                 } else if (msgAttachment instanceof ShareCourseAttachment) {
                     ShareCourseAttachment attachment2 = (ShareCourseAttachment) msgAttachment;
                     holder.setText(R.id.subtitle1, attachment2.getTitle());
-                    holder.setText(R.id.item_title, d_2.c());
+                    holder.setText(R.id.item_title, AppUtils.getAppName());
                     GlideUtil.loadUrlOverwrite(
                             getContext(),
                             attachment2.getImageURL(),
@@ -313,7 +313,7 @@ public class LinkViewPopup extends FileViewPopup {
                 } else if (msgAttachment instanceof ShareTrainingAttachment) {
                     ShareTrainingAttachment attachment2 = (ShareTrainingAttachment) msgAttachment;
                     holder.setText(R.id.subtitle1, attachment2.getTitle());
-                    holder.setText(R.id.item_title, d_2.c());
+                    holder.setText(R.id.item_title, AppUtils.getAppName());
                     GlideUtil.loadUrlOverwrite(
                             getContext(),
                             attachment2.getImageURL(),

@@ -28,8 +28,8 @@ import com.netease.nim.uikit.complain.bean.EventMsgLiveJumpTiensBean;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import g.h.a.b.a;
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -163,7 +163,7 @@ public class OnShareClickUtils {
         // Needs both ID and SkuID. If either is empty, or the attachment is null, only an error
         // toast is shown.
         if (attachment == null || TextUtils.isEmpty(attachment.getID()) || TextUtils.isEmpty(attachment.getSkuID())) {
-            ToastHelper.showToast(l0.a(), l0.a().getString(R.string.msg_error_open_msg));
+            ToastHelper.showToast(Utils.getApp(), Utils.getApp().getString(R.string.msg_error_open_msg));
         } else {
             // With ID "12" and SkuID "34" this is BASE_WEB_URL + "appDownload?itemId=12&skuId=34".
             // The values are appended as they are.
@@ -171,7 +171,7 @@ public class OnShareClickUtils {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
-            a.n(intent);
+            ActivityUtils.startActivity(intent);
         }
     }
 

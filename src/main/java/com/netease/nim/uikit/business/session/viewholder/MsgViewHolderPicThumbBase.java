@@ -20,8 +20,8 @@ import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
-import g.h.a.b.l0;
-import g.h.a.b.z;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ResourceUtils;
 import g.i.a.c_2;
 
 import java.io.File;
@@ -115,19 +115,19 @@ public abstract class MsgViewHolderPicThumbBase extends MsgViewHolderBase {
         setImageSize(thumbPath);
         try {
             if (TextUtils.isEmpty(thumbPath)) {
-                thumbnail.setImageDrawable(z.a(R.drawable.nim_image_default));
+                thumbnail.setImageDrawable(ResourceUtils.getDrawable(R.drawable.nim_image_default));
             } else if (ImageUtil.isGif(extension)) {
                 File file = new File(thumbPath);
                 r.a.a.c_2 gifDrawable = new r.a.a.c_2(file);
                 thumbnail.setImageDrawable(gifDrawable);
             } else {
-                // A destroyed Activity is never passed to loadImage; the l0.a() context is used in
+                // A destroyed Activity is never passed to loadImage; the Utils.getApp() context is used in
                 // its place. With a null context nothing is loaded.
                 if (context instanceof Activity){
                     if (!((Activity)context).isDestroyed()){
                         loadImage(context,thumbPath);
                     }else {
-                        loadImage(l0.a(),thumbPath);
+                        loadImage(Utils.getApp(),thumbPath);
                     }
                 }else if (context!=null){
                     loadImage(context,thumbPath);

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.uikit.R;
 
-import g.h.a.b.AppUtils;
-import g.i.a.Glide;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class ImShareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public void setData(int position) {
             ImShareBean imShareBean = mDatas.get(position);
             // The image value is an int, so Glide loads it as a drawable resource id.
-            Glide.with(AppUtils.getContext()).asBitmap().load(imShareBean.getImgURL()).into(iv_icon);
+            Glide.with(Utils.getApp()).asBitmap().load(imShareBean.getImgURL()).into(iv_icon);
             tv_title.setText(imShareBean.getTitle());
 
             // Both branches set a typeface because recycled views may still carry the other style.

@@ -23,7 +23,7 @@ import com.mm.trtcscenes.api.commondata.groupLiveRoomListBean;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 
-import g.h.a.b.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import g.h.a.b.DensityUtils;
 
 import java.util.List;

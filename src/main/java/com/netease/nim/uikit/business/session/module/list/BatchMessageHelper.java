@@ -19,8 +19,8 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import g.h.a.b.m_2;
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -49,7 +49,7 @@ public class BatchMessageHelper {
                 toUserInfos.put(new JSONObject().put("ope", contact.getSessionType()).put("toUserId", contact.getSessionId()));
                 String nickName = UserInfoHelper.getUserTitleName(contact.getSessionId(),SessionTypeEnum.typeOfValue(contact.getSessionType()));
                 ForwardBean bean = new ForwardBean(contact.getSessionId(),NimUIKitImpl.getSessionIdHeadImg(contact.getSessionId(),SessionTypeEnum.typeOfValue(contact.getSessionType())), nickName, contact.getSessionType());
-                toUserVoList.put(new JSONObject(m_2.i(bean)));
+                toUserVoList.put(new JSONObject(GsonUtils.toJson(bean)));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -136,7 +136,7 @@ public class BatchMessageHelper {
                 // Message types not handled above are still added, with "type" and no "body".
                 toUserMessages.put(body);
             } catch (JSONException e) {
-                s_2.i(e.getMessage());
+                LogUtils.d(e.getMessage());
                 e.printStackTrace();
             }
         }
@@ -145,7 +145,7 @@ public class BatchMessageHelper {
 
             @Override
             public void onFinish(Boolean success, int code, String msg, Object jsonObj) {
-                s_2.i(success, code, msg, jsonObj);
+                LogUtils.d(success, code, msg, jsonObj);
             }
 
         };
@@ -162,7 +162,7 @@ public class BatchMessageHelper {
             public void onFinish(Boolean success, int code, String msg, Object jsonObj) {
                 // The success toast appears when the recent-forward save returns, whatever its
                 // success flag and whatever happened to the batch send.
-                ToastUtils.D("转发成功");
+                ToastUtils.showShort("转发成功");
             }
 
         });

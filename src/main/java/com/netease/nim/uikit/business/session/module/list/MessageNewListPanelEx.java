@@ -1,5 +1,7 @@
 package com.netease.nim.uikit.business.session.module.list;
 
+import com.blankj.utilcode.util.GsonUtils;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -98,11 +100,11 @@ import com.netease.nimlib.sdk.msg.model.TeamMessageReceipt;
 import com.netease.nimlib.sdk.robot.model.RobotAttachment;
 import com.netease.nimlib.session.MessageReceiptHelper;
 
-import g.h.a.b.a;
-import g.h.a.b.c0;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPUtils;
 import g.h.a.b.h0;
-import g.h.a.b.l0;
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.LogUtils;
 
 import h.d.h_2;
 import h.d.j_2;
@@ -1134,7 +1136,7 @@ public class MessageNewListPanelEx {
                 public void copyMessageItem() {
                     ClipboardUtil.clipboardCopyText(container.activity, strText);
                     PopuWindowUtils.getInstance(container.activity).dismiss();
-                    ToastUtils.A("已复制");
+                    ToastUtils.showShort("已复制");
                 }
 
                 @Override
@@ -1584,11 +1586,11 @@ public class MessageNewListPanelEx {
             // The anchor context always loads messages newer than the anchor.
             direction = QUERY_NEW;
             IMMessage msg = anchor();
-            s_2.l(msg.getTime()+"---"+ direction+"---"+loadMsgCount);
+            LogUtils.e(msg.getTime()+"---"+ direction+"---"+loadMsgCount);
             NIMClient.getService(MsgService.class).queryMessageListEx(msg, direction, loadMsgCount, true).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                 @Override
                 public void onResult(int code, List<IMMessage> messages, Throwable exception) {
-                    s_2.l(code +"---"+ messages+"---"+ exception);
+                    LogUtils.e(code +"---"+ messages+"---"+ exception);
                     // Anchor-context failures return silently and tell the adapter nothing.
                     if (code != 200 || exception != null) {
                         return;
@@ -1601,7 +1603,7 @@ public class MessageNewListPanelEx {
         // 加载本地消息
         private void loadFromLocal(QueryDirectionEnum direction) {
             IMMessage msg = anchor();
-            s_2.l(msg.getTime()+"---"+ direction+"---"+loadMsgCount);
+            LogUtils.e(msg.getTime()+"---"+ direction+"---"+loadMsgCount);
             MessageLoader.this.direction = direction;
             NIMClient.getService(MsgService.class).queryMessageListEx(msg, direction, loadMsgCount, true).setCallback(callback);
         }
@@ -1610,7 +1612,7 @@ public class MessageNewListPanelEx {
         private void loadFromRemote() {
             MessageLoader.this.direction = QUERY_OLD;
             IMMessage msg = anchor();
-            s_2.l(msg.getTime()+"---"+ direction+"---"+loadMsgCount);
+            LogUtils.e(msg.getTime()+"---"+ direction+"---"+loadMsgCount);
             NIMClient.getService(MsgService.class)
                 .pullMessageHistoryExType(msg, 0L, loadMsgCount,
                     QUERY_OLD, null, true, persistClear)
@@ -1847,7 +1849,7 @@ public class MessageNewListPanelEx {
             public void onResult(int code, List<IMMessage> messages, Throwable exception) {
                 if (messages != null && messages.size() != 0) {
                     for (IMMessage message : messages) {
-                        s_2.l(message.getTime()+"---"+message.getServerId()+"---"+message);
+                        LogUtils.e(message.getTime()+"---"+message.getServerId()+"---"+message);
                     }
                 }
                 // This flag is cleared on every result, including failures, so it marks only the
@@ -1879,7 +1881,7 @@ public class MessageNewListPanelEx {
 
             @Override
             public void onResult(int code, List<IMMessage> messages, Throwable exception) {
-                s_2.l(code +"---"+ messages+"---"+ exception);
+                LogUtils.e(code +"---"+ messages+"---"+ exception);
                 mIsInitFetchingLocal = false;
                 if (code != 200 || exception != null) {
                     if (direction == QUERY_OLD) {
@@ -2074,7 +2076,7 @@ public class MessageNewListPanelEx {
             }
             // The key is the session id followed by the server id; for example, session "abc" and
             // server id 123 give "abc123". The effect fires only when this lookup returns false.
-            boolean isRead = c0.e("AnimalPlay").a(
+            boolean isRead = SPUtils.getInstance("AnimalPlay").a(
                     lastMsg.getSessionId()+lastMsg.getServerId());
             AbsNimLog.e("Tag","-----getservierId="+lastMsg.getServerId()+"---isRead="+isRead);
             if(isRead) {
@@ -2083,7 +2085,7 @@ public class MessageNewListPanelEx {
             c_2.c().l(new AnimalEvent(matchText, lastMsg,false));
 
         }else{
-            c0.e("AnimalPlay").t(
+            SPUtils.getInstance("AnimalPlay").t(
                     lastMsg.getSessionId()+lastMsg.getServerId());
         }
 
@@ -2144,7 +2146,7 @@ public class MessageNewListPanelEx {
         // instances. Replacing those fields would leave the old ones registered.
         registerObservers(true);
         progressDialog = new CustomProgressDialog(container.activity);
-        popuLoading = new XPopup.Builder(a.g()).n(false).o(false).g();
+        popuLoading = new XPopup.Builder(ActivityUtils.getTopActivity()).n(false).o(false).g();
         doInit();
 
     }
@@ -2157,9 +2159,9 @@ public class MessageNewListPanelEx {
         // NUI is initialised and given parameters only when the asset copy succeeds. Otherwise
         // nui_instance exists but is never initialised.
         if (bAssetsCopied) {
-            String sdcardPath = CommonUtils.getModelPath(l0.a());
+            String sdcardPath = CommonUtils.getModelPath(Utils.getApp());
             // Each init gets its own debug directory, named with the current time in milliseconds.
-            String debugModePath = l0.a().getExternalCacheDir().getAbsolutePath() + "/debug_" + System.currentTimeMillis();
+            String debugModePath = Utils.getApp().getExternalCacheDir().getAbsolutePath() + "/debug_" + System.currentTimeMillis();
             VoiceTransUtils.createDir(debugModePath);
             int ret = nui_instance.initialize(callback, NativeNuiUtils.genInitParams(sdcardPath, debugModePath), Constants.LogLevel.LOG_LEVEL_VERBOSE);
             String msg = "------result = " + ret;
@@ -2262,7 +2264,7 @@ public class MessageNewListPanelEx {
                     if (code == 200) {
                         uiHandler.sendEmptyMessageDelayed(RETRY_LOAD_TRANSFER, 500);
                     } else {
-                        ToastHelper.showToast(container.activity, l0.a().getResources().getString(R.string.trans_voice_failed));
+                        ToastHelper.showToast(container.activity, Utils.getApp().getResources().getString(R.string.trans_voice_failed));
                     }
                 }
             });
@@ -2278,7 +2280,7 @@ public class MessageNewListPanelEx {
             public void onSuccess(String result) {
                 // 成功获得语音转文字后的结果
                 if (TextUtils.isEmpty(result)) {
-                    ToastHelper.showToast(container.activity, l0.a().getResources().getString(R.string.trans_voice_failed));
+                    ToastHelper.showToast(container.activity, Utils.getApp().getResources().getString(R.string.trans_voice_failed));
                 } else {
                     Map<String, Object> remoteExtension = message.getLocalExtension();
                     if (remoteExtension == null || !remoteExtension.containsKey("voiceTran")){
@@ -2300,7 +2302,7 @@ public class MessageNewListPanelEx {
             public void onFailed(int code) {
                 // 语音转文字失败
                 AbsNimLog.e("Tag", "voice to text failed, code=" + code);
-                ToastHelper.showToast(container.activity, l0.a().getResources().getString(R.string.trans_voice_failed));
+                ToastHelper.showToast(container.activity, Utils.getApp().getResources().getString(R.string.trans_voice_failed));
             }
 
             @Override
@@ -2496,7 +2498,7 @@ public class MessageNewListPanelEx {
                         String userTitleName = UserInfoHelper.getUserTitleName(sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType()));
                         ForwardBean bean = new ForwardBean(sessionIdSessionType.getSessionId(),
                                 NimUIKitImpl.getSessionIdHeadImg(sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType())), userTitleName, sessionIdSessionType.getSessionType());
-                        String s = g.h.a.b.m_2.i(bean);
+                        String s = GsonUtils.toJson(bean);
                         JSONObject jsonObject = new JSONObject(s);
                         jsonArray.put(jsonObject);
                         return h_2.r(selectMessage).e(new f_2<IMMessage, l_2<?>>() {
@@ -2555,7 +2557,7 @@ public class MessageNewListPanelEx {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        ToastUtils.D(e.getMessage());
+                        ToastUtils.showShort(e.getMessage());
                     }
 
                     @Override
@@ -2569,7 +2571,7 @@ public class MessageNewListPanelEx {
                             ImNetworkService.getInstance().saveRecentBeForwarded(map, new ImListener() {
                                 @Override
                                 public void onFinish(Boolean isSuccess, int errorCode, String errorMessage, Object data) {
-                                    ToastUtils.D("转发成功");
+                                    ToastUtils.showShort("转发成功");
                                 }
                             });
                         }

@@ -1,0 +1,10 @@
+package com.dalmelor.imframework.network.bean;
+
+/** A group created by the server. */
+public class OneKeyTeamBean {
+    private String groupId;
+
+    public String getGroupId() {
+        return groupId;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalmelor.imframework.network.bean;
+
+/** Answer to a sticker upload. */
+public class UploadEmoBean {
+    public static class DataBean {
+    }
+}

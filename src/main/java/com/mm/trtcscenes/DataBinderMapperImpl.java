@@ -1,0 +1,188 @@
+package com.mm.trtcscenes;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.mm.trtcscenes.databinding.TrtcliveroomActivityVideoListBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomActivityVideoPalyBackBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideoListBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideolistShellBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomLayoutGuideFollowBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomLayoutRoomFollowTipCenterDoubleBtnBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomRecycleItemPalybackListBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomRecycleItemVideoListBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomRecycleviewItemMaixuBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/** The live module's layouts and the bindings that map them. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_TRTCLIVEROOMACTIVITYVIDEOLIST = 1;
+
+  private static final int LAYOUT_TRTCLIVEROOMACTIVITYVIDEOPALYBACK = 2;
+
+  private static final int LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOLIST = 3;
+
+  private static final int LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOLISTSHELL = 4;
+
+  private static final int LAYOUT_TRTCLIVEROOMLAYOUTGUIDEFOLLOW = 5;
+
+  private static final int LAYOUT_TRTCLIVEROOMLAYOUTROOMFOLLOWTIPCENTERDOUBLEBTN = 6;
+
+  private static final int LAYOUT_TRTCLIVEROOMRECYCLEITEMPALYBACKLIST = 7;
+
+  private static final int LAYOUT_TRTCLIVEROOMRECYCLEITEMVIDEOLIST = 8;
+
+  private static final int LAYOUT_TRTCLIVEROOMRECYCLEVIEWITEMMAIXU = 9;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_video_list, LAYOUT_TRTCLIVEROOMACTIVITYVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_video_paly_back, LAYOUT_TRTCLIVEROOMACTIVITYVIDEOPALYBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_fragment_video_list, LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_fragment_videolist_shell, LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOLISTSHELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_layout_guide_follow, LAYOUT_TRTCLIVEROOMLAYOUTGUIDEFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_layout_room_follow_tip_center_double_btn, LAYOUT_TRTCLIVEROOMLAYOUTROOMFOLLOWTIPCENTERDOUBLEBTN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_recycle_item_palyback_list, LAYOUT_TRTCLIVEROOMRECYCLEITEMPALYBACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_recycle_item_video_list, LAYOUT_TRTCLIVEROOMRECYCLEITEMVIDEOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_recycleview_item_maixu, LAYOUT_TRTCLIVEROOMRECYCLEVIEWITEMMAIXU);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_TRTCLIVEROOMACTIVITYVIDEOLIST: {
+          if ("layout/trtcliveroom_activity_video_list_0".equals(tag)) {
+            return new TrtcliveroomActivityVideoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_activity_video_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMACTIVITYVIDEOPALYBACK: {
+          if ("layout/trtcliveroom_activity_video_paly_back_0".equals(tag)) {
+            return new TrtcliveroomActivityVideoPalyBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_activity_video_paly_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOLIST: {
+          if ("layout/trtcliveroom_fragment_video_list_0".equals(tag)) {
+            return new TrtcliveroomFragmentVideoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_fragment_video_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOLISTSHELL: {
+          if ("layout/trtcliveroom_fragment_videolist_shell_0".equals(tag)) {
+            return new TrtcliveroomFragmentVideolistShellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_fragment_videolist_shell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMLAYOUTGUIDEFOLLOW: {
+          if ("layout/trtcliveroom_layout_guide_follow_0".equals(tag)) {
+            return new TrtcliveroomLayoutGuideFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_layout_guide_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMLAYOUTROOMFOLLOWTIPCENTERDOUBLEBTN: {
+          if ("layout/trtcliveroom_layout_room_follow_tip_center_double_btn_0".equals(tag)) {
+            return new TrtcliveroomLayoutRoomFollowTipCenterDoubleBtnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_layout_room_follow_tip_center_double_btn is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMRECYCLEITEMPALYBACKLIST: {
+          if ("layout/trtcliveroom_recycle_item_palyback_list_0".equals(tag)) {
+            return new TrtcliveroomRecycleItemPalybackListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_recycle_item_palyback_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMRECYCLEITEMVIDEOLIST: {
+          if ("layout/trtcliveroom_recycle_item_video_list_0".equals(tag)) {
+            return new TrtcliveroomRecycleItemVideoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_recycle_item_video_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMRECYCLEVIEWITEMMAIXU: {
+          if ("layout/trtcliveroom_recycleview_item_maixu_0".equals(tag)) {
+            return new TrtcliveroomRecycleviewItemMaixuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_recycleview_item_maixu is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "playbackListBean");
+      sKeys.put(2, "vm");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+
+    static {
+      sKeys.put("layout/trtcliveroom_activity_video_list_0", R.layout.trtcliveroom_activity_video_list);
+      sKeys.put("layout/trtcliveroom_activity_video_paly_back_0", R.layout.trtcliveroom_activity_video_paly_back);
+      sKeys.put("layout/trtcliveroom_fragment_video_list_0", R.layout.trtcliveroom_fragment_video_list);
+      sKeys.put("layout/trtcliveroom_fragment_videolist_shell_0", R.layout.trtcliveroom_fragment_videolist_shell);
+      sKeys.put("layout/trtcliveroom_layout_guide_follow_0", R.layout.trtcliveroom_layout_guide_follow);
+      sKeys.put("layout/trtcliveroom_layout_room_follow_tip_center_double_btn_0", R.layout.trtcliveroom_layout_room_follow_tip_center_double_btn);
+      sKeys.put("layout/trtcliveroom_recycle_item_palyback_list_0", R.layout.trtcliveroom_recycle_item_palyback_list);
+      sKeys.put("layout/trtcliveroom_recycle_item_video_list_0", R.layout.trtcliveroom_recycle_item_video_list);
+      sKeys.put("layout/trtcliveroom_recycleview_item_maixu_0", R.layout.trtcliveroom_recycleview_item_maixu);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.mm.trtcscenes.api.commonapi;
+
+/** Told whether the channel's app key was fetched. */
+public interface AppkeyListener {
+    void Onfinish(boolean appkeyfinish);
+}

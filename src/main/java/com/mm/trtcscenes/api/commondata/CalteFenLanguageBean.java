@@ -1,0 +1,37 @@
+package com.mm.trtcscenes.api.commondata;
+
+import java.util.List;
+
+/** Reply data of the live service, with the fields its callers read. */
+public class CalteFenLanguageBean {
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public void setResult(List<ResultBean> result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private String languageCode;
+        private String languageName;
+
+        public String getLanguageCode() {
+            return languageCode;
+        }
+
+        public void setLanguageCode(String languageCode) {
+            this.languageCode = languageCode;
+        }
+
+        public String getLanguageName() {
+            return languageName;
+        }
+
+        public void setLanguageName(String languageName) {
+            this.languageName = languageName;
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package com.mm.trtcscenes.liveroom.model;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.mm.trtcscenes.liveroom.model.impl.room.impl.TXRoomService;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMGroupListener;
+import com.tencent.imsdk.v2.V2TIMGroupMemberChangeInfo;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMUserInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.liteav.beauty.TXBeautyManager;
+import com.tencent.rtmp.ui.TXCloudVideoView;
+import com.tencent.trtc.TRTCCloud;
+import com.tencent.trtc.TRTCCloudDef;
+import com.tencent.trtc.TRTCCloudListener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/**
+ * A live room over TRTC (streams) and IM (the room's group: members, text and custom messages).
+ * The user logs in once, enters a room as audience, plays the anchor's stream and chats; a
+ * co-host publishes its own camera.
+ */
+public class TRTCLiveRoom {
+    private static TRTCLiveRoom sInstance;
+
+    private final TRTCCloud mTRTCCloud;
+    private TRTCLiveRoomDelegate mDelegate;
+    private int mSdkAppId;
+    private String mUserId;
+    private String mUserSig;
+    private String mRoomId;
+    private String mOwnerId;
+
+    public static synchronized TRTCLiveRoom sharedInstance(Context context) {
+        if (sInstance == null) {
+            sInstance = new TRTCLiveRoom(context);
+        }
+        return sInstance;
+    }
+
+    private TRTCLiveRoom(Context context) {
+        mTRTCCloud = TRTCCloud.sharedInstance(context);
+        mTRTCCloud.setListener(new TRTCCloudListener() {
+            @Override
+            public void onUserVideoAvailable(String userId, boolean available) {
+                if (mDelegate == null) return;
+                if (available) {
+                    mDelegate.onAnchorEnter(userId);
+                } else {
+                    mDelegate.onAnchorExit(userId);
+                }
+            }
+
+            @Override
+            public void onError(int errCode, String errMsg, Bundle extraInfo) {
+                if (mDelegate != null) mDelegate.onError(errCode, errMsg);
+            }
+        });
+        V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvGroupTextMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, String text) {
+                if (mDelegate != null && groupID.equals(mRoomId)) mDelegate.onRecvRoomTextMsg(text, user(sender));
+            }
+
+            @Override
+            public void onRecvGroupCustomMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, byte[] customData) {
+                if (mDelegate == null || !groupID.equals(mRoomId)) return;
+                try {
+                    JSONObject json = new JSONObject(new String(customData, StandardCharsets.UTF_8));
+                    mDelegate.onRecvRoomCustomMsg(json.optString("cmd"), json.optString("msg"), user(sender));
+                } catch (JSONException notOurs) {
+                    // a custom message in another form is not a room message
+                }
+            }
+
+            @Override
+            public void onRecvC2CCustomMessage(String msgID, V2TIMUserInfo sender, byte[] customData) {
+                if (mDelegate == null) return;
+                try {
+                    JSONObject json = new JSONObject(new String(customData, StandardCharsets.UTF_8));
+                    if ("requestJoinAnchor".equals(json.optString("cmd"))) {
+                        mDelegate.onRequestJoinAnchor(user(sender), json.optString("reason"), 15);
+                    } else if ("kickoutJoinAnchor".equals(json.optString("cmd"))) {
+                        mDelegate.onKickoutJoinAnchor();
+                    }
+                } catch (JSONException notOurs) {
+                    // not a co-host signal
+                }
+            }
+        });
+        V2TIMManager.getInstance().addGroupListener(new V2TIMGroupListener() {
+            @Override
+            public void onMemberEnter(String groupID, List<V2TIMGroupMemberInfo> memberList) {
+                if (mDelegate == null || !groupID.equals(mRoomId)) return;
+                for (V2TIMGroupMemberInfo member : memberList) mDelegate.onAudienceEnter(user(member));
+            }
+
+            @Override
+            public void onMemberLeave(String groupID, V2TIMGroupMemberInfo member) {
+                if (mDelegate != null && groupID.equals(mRoomId)) mDelegate.onAudienceExit(user(member));
+            }
+
+            @Override
+            public void onMemberInfoChanged(String groupID, List<V2TIMGroupMemberChangeInfo> changeInfoList) {
+                if (mDelegate != null && groupID.equals(mRoomId)) mDelegate.onMemberInfoChanged(groupID, changeInfoList);
+            }
+
+            @Override
+            public void onGroupDismissed(String groupID, V2TIMGroupMemberInfo opUser) {
+                if (mDelegate != null && groupID.equals(mRoomId)) mDelegate.onRoomDestroy(groupID);
+            }
+        });
+    }
+
+    private static TRTCLiveRoomDef.TRTCLiveUserInfo user(V2TIMUserInfo sender) {
+        TRTCLiveRoomDef.TRTCLiveUserInfo info = new TRTCLiveRoomDef.TRTCLiveUserInfo();
+        if (sender != null) {
+            info.userId = sender.getUserID();
+            info.userName = sender.getNickName();
+            info.userAvatar = sender.getFaceUrl();
+        }
+        return info;
+    }
+
+    private static void answer(ActionCallbackHolder holder, int code, String msg) {
+        if (holder.callback != null) holder.callback.onCallback(code, msg);
+    }
+
+    private static final class ActionCallbackHolder {
+        final TRTCLiveRoomCallback.ActionCallback callback;
+
+        ActionCallbackHolder(TRTCLiveRoomCallback.ActionCallback callback) {
+            this.callback = callback;
+        }
+    }
+
+    private static V2TIMCallback im(TRTCLiveRoomCallback.ActionCallback callback, Runnable onSuccess) {
+        ActionCallbackHolder holder = new ActionCallbackHolder(callback);
+        return new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                if (onSuccess != null) onSuccess.run();
+                answer(holder, 0, "success");
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                answer(holder, code, desc);
+            }
+        };
+    }
+
+    private static V2TIMValueCallback<V2TIMMessage> sent(TRTCLiveRoomCallback.ActionCallback callback) {
+        ActionCallbackHolder holder = new ActionCallbackHolder(callback);
+        return new V2TIMValueCallback<V2TIMMessage>() {
+            @Override
+            public void onSuccess(V2TIMMessage message) {
+                answer(holder, 0, "success");
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                answer(holder, code, desc);
+            }
+        };
+    }
+
+    public void setDelegate(TRTCLiveRoomDelegate delegate) {
+        mDelegate = delegate;
+    }
+
+    public void login(int sdkAppId, String userId, String userSig, TRTCLiveRoomDef.TRTCLiveRoomConfig config,
+                      TRTCLiveRoomCallback.ActionCallback callback) {
+        mSdkAppId = sdkAppId;
+        mUserId = userId;
+        mUserSig = userSig;
+        V2TIMManager.getInstance().login(userId, userSig, im(callback, () -> TXRoomService.getInstance().setLogin(true)));
+    }
+
+    public void logout(TRTCLiveRoomCallback.ActionCallback callback) {
+        V2TIMManager.getInstance().logout(im(callback, () -> TXRoomService.getInstance().setLogin(false)));
+    }
+
+    public void setSelfProfile(String userName, String avatarURL, TRTCLiveRoomCallback.ActionCallback callback) {
+        V2TIMUserFullInfo info = new V2TIMUserFullInfo();
+        info.setNickname(userName);
+        info.setFaceUrl(avatarURL);
+        V2TIMManager.getInstance().setSelfInfo(info, im(callback, null));
+    }
+
+    /** Joins the room's group and its streams as audience. */
+    public void enterRoom(String roomId, String privateMapKey, TRTCLiveRoomCallback.ActionCallback callback) {
+        mRoomId = roomId;
+        V2TIMManager.getInstance().joinGroup(roomId, "", im(callback, () -> {
+            TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
+            params.sdkAppId = mSdkAppId;
+            params.userId = mUserId;
+            params.userSig = mUserSig;
+            params.strRoomId = roomId;
+            params.role = TRTCCloudDef.TRTCRoleAudience;
+            mTRTCCloud.enterRoom(params, TRTCCloudDef.TRTC_APP_SCENE_LIVE);
+        }));
+    }
+
+    public void exitRoom(TRTCLiveRoomCallback.ActionCallback callback) {
+        String roomId = mRoomId;
+        mTRTCCloud.stopAllRemoteView();
+        mTRTCCloud.exitRoom();
+        mRoomId = null;
+        if (roomId == null) {
+            if (callback != null) callback.onCallback(0, "success");
+            return;
+        }
+        V2TIMManager.getInstance().quitGroup(roomId, im(callback, null));
+    }
+
+    /** The anchor's stream (the sub stream for a shared screen) in the view. */
+    public void startPlay(int outputType, int screen, String userId, TXCloudVideoView view,
+                          TRTCLiveRoomCallback.ActionCallback callback, TRTCLiveRoomCallback.TRTCLiveRoomPlayCallBack playCallBack) {
+        mOwnerId = userId;
+        mTRTCCloud.startRemoteView(userId, screen == 1 ? TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB : TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, view);
+        if (callback != null) callback.onCallback(0, "success");
+        if (playCallBack != null) playCallBack.onTRTCPlayCallback(0, userId, "success");
+    }
+
+    public void stopPlay(String userId, TRTCLiveRoomCallback.ActionCallback callback) {
+        mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG);
+        if (callback != null) callback.onCallback(0, "success");
+    }
+
+    public void sendRoomTextMsg(String message, TRTCLiveRoomCallback.ActionCallback callback) {
+        V2TIMManager.getInstance().sendGroupTextMessage(message, mRoomId, V2TIMManager.V2TIM_PRIORITY_NORMAL, sent(callback));
+    }
+
+    /** A room command with its text, sent to every member as {"cmd", "msg"}. */
+    public void sendRoomCustomMsg(String cmd, String message, TRTCLiveRoomCallback.ActionCallback callback) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("cmd", cmd);
+            json.put("msg", message);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        V2TIMManager.getInstance().sendGroupCustomMessage(json.toString().getBytes(StandardCharsets.UTF_8), mRoomId,
+                V2TIMManager.V2TIM_PRIORITY_NORMAL, sent(callback));
+    }
+
+    /** Asks the anchor being played to let this user co-host. */
+    public void requestJoinAnchor(String reason, TRTCLiveRoomCallback.ActionCallback callback) {
+        if (mOwnerId == null) {
+            if (callback != null) callback.onCallback(-1, "no anchor");
+            return;
+        }
+        JSONObject json = new JSONObject();
+        try {
+            json.put("cmd", "requestJoinAnchor");
+            json.put("reason", reason);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        V2TIMManager.getInstance().sendC2CCustomMessage(json.toString().getBytes(StandardCharsets.UTF_8), mOwnerId, sent(callback));
+    }
+
+    public void startCameraPreview(boolean isFront, TXCloudVideoView view, TRTCLiveRoomCallback.ActionCallback callback) {
+        mTRTCCloud.startLocalPreview(isFront, view);
+        if (callback != null) callback.onCallback(0, "success");
+    }
+
+    public void stopCameraPreview() {
+        mTRTCCloud.stopLocalPreview();
+    }
+
+    /** Publishes this user's camera and microphone as a co-host. */
+    public void startPublish(String streamId, TRTCLiveRoomCallback.ActionCallback callback) {
+        mTRTCCloud.switchRole(TRTCCloudDef.TRTCRoleAnchor);
+        mTRTCCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_DEFAULT);
+        mTRTCCloud.startPublishing(streamId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG);
+        if (callback != null) callback.onCallback(0, "success");
+    }
+
+    public void stopPublish(TRTCLiveRoomCallback.ActionCallback callback) {
+        mTRTCCloud.stopPublishing();
+        mTRTCCloud.stopLocalAudio();
+        mTRTCCloud.switchRole(TRTCCloudDef.TRTCRoleAudience);
+        if (callback != null) callback.onCallback(0, "success");
+    }
+
+    public void setMirror(boolean isMirror) {
+        mTRTCCloud.setVideoEncoderMirror(isMirror);
+    }
+
+    /** The streams' debug overlay, which the placeholder video has none of. */
+    public void showVideoDebugLog(boolean isShow) {
+    }
+
+    public TXBeautyManager getBeautyManager() {
+        return mTRTCCloud.getBeautyManager();
+    }
+}

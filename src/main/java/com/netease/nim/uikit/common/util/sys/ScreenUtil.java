@@ -1,0 +1,13 @@
+package com.netease.nim.uikit.common.util.sys;
+
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * Screen measures of the application's display.
+ */
+public class ScreenUtil {
+
+    public static int getDisplayWidth() {
+        return Utils.getApp().getResources().getDisplayMetrics().widthPixels;
+    }
+}

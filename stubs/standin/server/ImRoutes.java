@@ -1,0 +1,200 @@
+// Stand-in for the app's backend, which can't be had: the IM server (ImAbstractNetworkService),
+// answering in its envelope {code, success, msg, data} with code 0 = ok. It issues the IM tokens
+// and registers them with the NIM stand-in, creates the teams there, and keeps pinned sessions,
+// group to-dos, collected stickers, friend verification and share logs in the store.
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.standin.NimNetwork;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+public final class ImRoutes implements Routes {
+    @Override
+    public void register(StandInServer s, Store store) {
+        // The IM account of a user is its user id; every fetch issues a fresh token that the NIM
+        // stand-in then accepts for that account.
+        s.route("POST", "imchat/userCenter/getImToken", req -> {
+            String userId = req.param("userId");
+            if (empty(userId)) return fail(1, "userId missing");
+            String token = UUID.randomUUID().toString().replace("-", "");
+            NimNetwork.register(userId, token);
+            JsonObject data = new JsonObject();
+            data.addProperty("token", token);
+            data.addProperty("accId", userId);
+            data.addProperty("encryptAccid", Integer.toHexString(userId.hashCode()));
+            return ok(data);
+        });
+        s.route("POST", "imchat/userCenter/getNertcToken", req -> {
+            if (empty(req.param("uid"))) return fail(1, "uid missing");
+            JsonObject data = new JsonObject();
+            data.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+            return ok(data);
+        });
+        // One-key group: allowed once per user; it makes a team of the user and the friends the
+        // store lists for them.
+        s.route("POST", "imchat/group/getOneKeyCreateGroupFlag",
+                req -> ok(store.find("im_onekey_groups", "userId", String.valueOf(req.param("userId"))) == null));
+        s.route("POST", "imchat/group/oneKeyCreateGroup", req -> {
+            String userId = req.param("userId");
+            if (empty(userId)) return fail(1, "userId missing");
+            if (store.find("im_onekey_groups", "userId", userId) != null) return fail(1, "已创建过一键群");
+            List<String> members = new ArrayList<>();
+            for (JsonObject f : store.list("im_friends")) {
+                if (userId.equals(str(f, "userId"))) members.add(str(f, "friendId"));
+            }
+            Team team = NimNetwork.createTeam(userId, userId + "的群", members);
+            JsonObject rec = new JsonObject();
+            rec.addProperty("userId", userId);
+            rec.addProperty("groupId", team.getId());
+            store.insert("im_onekey_groups", rec);
+            JsonArray list = new JsonArray();
+            list.add(group(team.getId()));
+            return ok(list);
+        });
+        s.route("POST", "imchat/group/createGroup", req -> {
+            String owner = req.param("owner") != null ? req.param("owner") : req.param("userId");
+            if (empty(owner)) return fail(1, "owner missing");
+            String name = req.param("tname") != null ? req.param("tname") : req.param("name");
+            Team team = NimNetwork.createTeam(owner, empty(name) ? owner + "的群" : name, split(req.param("members")));
+            return ok(group(team.getId()));
+        });
+        // Pinned sessions of the caller (the token header names it).
+        s.route("GET", "imchat/top/queryTopRecordsByImUserId", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject t : store.list("im_stick_top")) {
+                if (String.valueOf(req.header("token")).equals(str(t, "owner"))) list.add(t);
+            }
+            return ok(list);
+        });
+        s.route("POST", "imchat/top/save", req -> {
+            if (empty(req.param("sessionId"))) return fail(1, "sessionId missing");
+            store.remove("im_stick_top", "sessionId", req.param("sessionId"));
+            JsonObject t = new JsonObject();
+            t.addProperty("owner", String.valueOf(req.header("token")));
+            t.addProperty("sessionId", req.param("sessionId"));
+            t.addProperty("sessionType", req.param("sessionType") == null ? 0 : Integer.parseInt(req.param("sessionType")));
+            t.addProperty("createTimestamp", System.currentTimeMillis());
+            store.insert("im_stick_top", t);
+            return ok(null);
+        });
+        s.route("POST", "imchat/top/cancel",
+                req -> store.remove("im_stick_top", "sessionId", String.valueOf(req.param("sessionId"))) ? ok(null) : fail(1, "not pinned"));
+        // Groups whose messages the app is told to clear.
+        s.route("POST", "imchat/task/getDelTids", req -> ok(store.list("im_del_tids")));
+        s.route("POST", "imchat/task/DeletedBatchList", req -> {
+            store.remove("im_del_tids", "batchNo", String.valueOf(req.param("batchNo")));
+            return ok(null);
+        });
+        // Friend verification switch, per user: "true" or "false".
+        s.route("POST", "imchat/friend/queryFriendVerification", req -> {
+            JsonObject v = store.find("im_friend_verify", "userId", String.valueOf(req.param("userId")));
+            return ok(v == null ? "false" : str(v, "friendVerification"));
+        });
+        s.route("POST", "imchat/friend/updateFriendVerification", req -> {
+            String userId = req.param("userId");
+            if (empty(userId)) return fail(1, "userId missing");
+            store.remove("im_friend_verify", "userId", userId);
+            JsonObject v = new JsonObject();
+            v.addProperty("userId", userId);
+            v.addProperty("friendVerification", String.valueOf(req.param("friendVerification")));
+            store.insert("im_friend_verify", v);
+            return ok("true");
+        });
+        // Coupons and marketing activities a user can share into a chat.
+        s.route("POST", "activities-web/couponSendLogServer/queryCouponSendLogListByType", req -> ok(store.list("im_coupons")));
+        s.route("POST", "market/groups/imShare/imSharePruchase", req -> {
+            List<JsonObject> a = store.list("im_activity");
+            return ok(a.isEmpty() ? null : a.get(0));
+        });
+        // Group to-dos: the id of a new one; deleting, finishing and viewing change its state.
+        s.route("POST", "imchat/groupBackLog/addGroupBackLog", req -> {
+            JsonObject b = req.json().deepCopy();
+            b.addProperty("state", 0);
+            return ok(store.insert("im_backlogs", b).get("id").getAsString());
+        });
+        s.route("POST", "imchat/groupBackLog/queryGroupBackLogList", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject b : store.list("im_backlogs")) {
+                if (req.param("tid") == null || req.param("tid").equals(str(b, "tid"))) list.add(b);
+            }
+            return ok(list);
+        });
+        for (String[] op : new String[][] {{"finishGroupBackLog", "1"}, {"viewGroupBackLog", "2"}, {"withDrawGroupBackLog", "3"}}) {
+            s.route("POST", "imchat/groupBackLog/" + op[0], req -> {
+                JsonObject b = store.find("im_backlogs", "id", String.valueOf(req.param("id")));
+                if (b == null) return fail(1, "to-do not found");
+                b.addProperty("state", Integer.parseInt(op[1]));
+                return ok(null);
+            });
+        }
+        s.route("POST", "imchat/groupBackLog/deleteGroupBackLog",
+                req -> store.remove("im_backlogs", "id", String.valueOf(req.param("id"))) ? ok(null) : fail(1, "to-do not found"));
+        // Collected stickers: {id, link}; the link is an img/ URL, which the server answers with a PNG.
+        s.route("POST", "imchat/emoji/query", req -> ok(store.list("im_emoji")));
+        s.route("POST", "imchat/emoji/add", req -> {
+            JsonObject e = new JsonObject();
+            e.addProperty("id", Integer.parseInt(store.nextId()));
+            e.addProperty("link", req.header("Host") == null ? "" : "http://" + req.header("Host") + "/img/emo" + e.get("id") + ".png");
+            return ok(store.insert("im_emoji", e));
+        });
+        s.route("POST", "imchat/emoji/delete", req -> {
+            boolean removed = false;
+            for (String id : split(req.param("ids") != null ? req.param("ids") : req.param("id"))) {
+                removed |= store.remove("im_emoji", "id", id);
+            }
+            return removed ? ok(null) : fail(1, "sticker not found");
+        });
+        // Share logs and batch sends: recorded, the batch send only while allowed.
+        s.route("POST", "imchat/chat/log/add", req -> ok(store.insert("im_share_logs", req.json().deepCopy())));
+        s.route("POST", "imchat/message/sendBatchMessage/flag", req -> ok(1));
+        s.route("POST", "imchat/message/sendBatchMessage", req -> ok(store.insert("im_batch_messages", req.json().deepCopy())));
+        s.route("POST", "imchat/userCenter/getFileAssistant", req -> {
+            JsonObject a = new JsonObject();
+            a.addProperty("accid", "file_assistant");
+            return ok(a);
+        });
+    }
+
+    private static JsonObject group(String id) {
+        JsonObject g = new JsonObject();
+        g.addProperty("groupId", id);
+        return g;
+    }
+
+    private static List<String> split(String csv) {
+        if (empty(csv)) return new ArrayList<>();
+        return new ArrayList<>(Arrays.asList(csv.replaceAll("[\\[\\]\"\\s]", "").split(",")));
+    }
+
+    private static String str(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static Response ok(Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 0);
+        o.addProperty("success", true);
+        o.addProperty("msg", "success");
+        o.add("data", data instanceof JsonElement ? (JsonElement) data : Response.GSON.toJsonTree(data));
+        return Response.json(o);
+    }
+
+    private static Response fail(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("success", false);
+        o.addProperty("msg", msg);
+        return Response.json(o);
+    }
+}

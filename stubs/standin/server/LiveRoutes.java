@@ -1,0 +1,244 @@
+// Stand-in for the app's backend, which can't be had: the live part (TrtcscenesAbstractNetworkService).
+// It keeps live rooms with their anchors ("live_rooms": liveState 1 upcoming, 2 live, 3 replay),
+// the banners of the room list ("live_banners"), the channels' app keys ("live_channels"), follows
+// ("live_follows"), reservations ("live_reservations"), the goods windows and pushed products of the
+// rooms (in the room), likes, mutes and the audiences' signatures ("live_signs"), and answers in the
+// live service's envelope {status, msg, success, data} (status 0 is success).
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LiveRoutes implements Routes {
+    private static final String VIEWER = "saas-live-broadcast-viewer-web/";
+    private static final String ANCHOR = "saas-live-broadcast-anchor-web/";
+    /** The room list's tabs: live, upcoming, replay; their rooms' liveState. */
+    private static final int[] TAB_STATE = {2, 1, 3};
+
+    private Store store;
+
+    @Override
+    public void register(StandInServer s, Store store) {
+        this.store = store;
+        s.route("POST", VIEWER + "liveRoom/queryRoomList", req -> {
+            JsonObject body = req.json();
+            int pageNumber = num(body, "pageNumber", 1), pageSize = num(body, "pageSize", 10);
+            JsonObject condition = body.has("condition") && body.get("condition").isJsonObject()
+                    ? body.getAsJsonObject("condition") : new JsonObject();
+            int tag = num(condition, "tagType", 0);
+            if (tag < 0 || tag >= TAB_STATE.length) return fail(1001, "tagType must be 0, 1 or 2");
+            List<JsonObject> rooms = new ArrayList<>();
+            for (JsonObject r : store.list("live_rooms")) {
+                if (num(r, "liveState", 0) == TAB_STATE[tag]) rooms.add(r);
+            }
+            JsonArray page = new JsonArray();
+            for (int i = (pageNumber - 1) * pageSize; i >= 0 && i < Math.min(rooms.size(), pageNumber * pageSize); i++) {
+                JsonObject item = rooms.get(i).deepCopy();
+                item.addProperty("currentTimestamp", System.currentTimeMillis());
+                page.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("pageNumber", pageNumber);
+            data.addProperty("pageSize", pageSize);
+            data.addProperty("total", rooms.size());
+            data.add("data", page);
+            return ok(data);
+        });
+        s.route("POST", VIEWER + "cms/queryCmsList", req -> ok(array(store.list("live_banners"))));
+        s.route("POST", VIEWER + "channelManagement/queryChannelSingle", req -> {
+            JsonObject channel = store.find("live_channels", "channelCode", text(req.param("channelCode")));
+            return channel == null ? fail(1002, "channel not found") : ok(channel);
+        });
+        s.route("POST", VIEWER + "sign/getUserSign", req -> {
+            // A tourist (no userId in the body) gets a new id; a user keeps the one it sends.
+            String userId = text(req.param("userId"));
+            if (userId.isEmpty()) userId = "tourist_" + store.nextId();
+            JsonObject sign = new JsonObject();
+            sign.addProperty("userId", userId);
+            sign.addProperty("sdkAppId", 1400000001);
+            sign.addProperty("userSign", "sig-" + userId);
+            sign.addProperty("expire", 604800);
+            sign.addProperty("appName", "live");
+            sign.addProperty("domain", "");
+            store.insert("live_signs", sign.deepCopy());
+            return ok(sign);
+        });
+        s.route("POST", VIEWER + "liveRoom/queryLiveRoomIdList", req -> {
+            JsonArray ids = new JsonArray();
+            for (JsonObject r : store.list("live_rooms")) {
+                if (num(r, "liveState", 0) == 3) continue;
+                JsonObject id = new JsonObject();
+                id.addProperty("roomId", r.get("liveRoomId").getAsString());
+                id.addProperty("liveType", num(r, "liveType", 2));
+                id.addProperty("liveCover", text(r, "liveCover"));
+                ids.add(id);
+            }
+            JsonObject data = new JsonObject();
+            data.add("roomList", ids);
+            data.addProperty("userId", text(req.param("userId")));
+            return ok(data);
+        });
+        s.route("POST", VIEWER + "liveRoom/queryRoomDetail", req -> {
+            JsonObject room = room(req);
+            if (room == null) return fail(1003, "room not found");
+            JsonObject data = room.deepCopy();
+            data.addProperty("roomId", room.get("liveRoomId").getAsString());
+            data.addProperty("livestate", num(room, "liveState", 0));
+            data.addProperty("currentTime", System.currentTimeMillis());
+            return ok(data);
+        });
+        s.route("POST", VIEWER + "liveRoom/query/subscribe", req ->
+                ok(state("live_reservations", req, "subscribe")));
+        s.route("POST", VIEWER + "liveRoom/subscribe", req -> {
+            if (room(req) == null) return fail(1003, "room not found");
+            toggle("live_reservations", req, "subscribe");
+            return ok(null);
+        });
+        s.route("POST", VIEWER + "liveRoom/get/relation", req -> ok(state("live_follows", req, "follow")));
+        s.route("POST", VIEWER + "liveRoom/follow/anchor", req -> {
+            if (text(req.param("anchorId")).isEmpty()) return fail(1004, "anchorId is required");
+            toggle("live_follows", req, "follow");
+            return ok(null);
+        });
+        s.route("POST", VIEWER + "liveRoom/clickLike", req -> {
+            JsonObject room = room(req);
+            if (room == null) return fail(1003, "room not found");
+            int likes = num(room, "clickLikeCount", 0) + Math.max(1, num(req.json(), "count", 1));
+            room.addProperty("clickLikeCount", likes);
+            return ok(null);
+        });
+        s.route("POST", VIEWER + "liveRoom/queryProductShowCase", req -> {
+            JsonObject room = room(req);
+            JsonObject data = new JsonObject();
+            data.add("productList", room != null && room.has("productList") ? room.get("productList") : new JsonArray());
+            return ok(data);
+        });
+        s.route("POST", VIEWER + "liveRoom/getExplainProduct", req -> {
+            JsonObject room = room(req);
+            return room == null || !room.has("explainProduct") ? ok(null) : ok(room.get("explainProduct"));
+        });
+        s.route("POST", VIEWER + "liveRoom/viewQueryMuteList", req -> {
+            JsonArray muted = new JsonArray();
+            for (JsonObject m : store.list("live_mutes")) {
+                if (text(m, "liveRoomId").equals(text(req.param("liveRoomId")))) muted.add(m);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("total", String.valueOf(muted.size()));
+            data.add("data", muted);
+            return ok(data);
+        });
+        s.route("POST", VIEWER + "liveRoom/checkPrivacyPassword", req -> {
+            JsonObject room = room(req);
+            if (room == null) return fail(1003, "room not found");
+            return text(room, "privacyPassword").equals(text(req.param("privacyPassword"))) ? ok(null) : fail(1005, "wrong password");
+        });
+        s.route("POST", ANCHOR + "queryImManagerList", req -> {
+            JsonObject room = room(req);
+            return ok(room != null && room.has("assistants") ? room.get("assistants") : new JsonArray());
+        });
+        s.route("POST", VIEWER + "subtitle/querySubtitleList", req -> ok(new JsonArray()));
+        s.route("POST", VIEWER + "channelBusinessForIMController/queryLivePlayBackList", req -> {
+            JsonObject body = req.json();
+            int pageNumber = num(body, "pageNumber", 1), pageSize = num(body, "pageSize", 10);
+            List<JsonObject> replays = new ArrayList<>();
+            for (JsonObject r : store.list("live_rooms")) if (num(r, "liveState", 0) == 3) replays.add(r);
+            JsonArray page = new JsonArray();
+            for (int i = (pageNumber - 1) * pageSize; i >= 0 && i < Math.min(replays.size(), pageNumber * pageSize); i++) page.add(replays.get(i));
+            JsonObject data = new JsonObject();
+            data.addProperty("pageNumber", pageNumber);
+            data.addProperty("pageSize", pageSize);
+            data.addProperty("total", replays.size());
+            data.add("data", page);
+            return ok(data);
+        });
+        s.route("POST", "orderweb/shopCart/getShopCarQuantity", req -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("count", store.list("sh_cart_items").size());
+            return ok(data);
+        });
+    }
+
+    /** The room named by liveRoomId or roomId. */
+    private JsonObject room(Request req) {
+        String id = text(req.param("liveRoomId"));
+        if (id.isEmpty()) id = text(req.param("roomId"));
+        return store.find("live_rooms", "liveRoomId", id);
+    }
+
+    /** Whether the user (userId) has the room's (liveRoomId) entry in the collection: 1 or 0 under field. */
+    private JsonObject state(String collection, Request req, String field) {
+        JsonObject data = new JsonObject();
+        data.addProperty(field, find(collection, req) == null ? 0 : 1);
+        data.addProperty("liveRoomId", text(req.param("liveRoomId")));
+        return data;
+    }
+
+    /** Adds the user's entry for the room, or removes it when the request's field (or "action") is 0. */
+    private void toggle(String collection, Request req, String field) {
+        String flag = req.param(field) != null ? req.param(field) : req.param("action");
+        JsonObject found = find(collection, req);
+        if ("0".equals(flag)) {
+            if (found != null) store.list(collection).remove(found);
+        } else if (found == null) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("userId", text(req.param("userId")));
+            entry.addProperty("liveRoomId", text(req.param("liveRoomId")));
+            entry.addProperty("anchorId", text(req.param("anchorId")));
+            store.insert(collection, entry);
+        }
+    }
+
+    private JsonObject find(String collection, Request req) {
+        String user = text(req.param("userId")), room = text(req.param("liveRoomId")), anchor = text(req.param("anchorId"));
+        for (JsonObject o : store.list(collection)) {
+            if (!text(o, "userId").equals(user)) continue;
+            if (collection.equals("live_follows") ? text(o, "anchorId").equals(anchor) : text(o, "liveRoomId").equals(room)) return o;
+        }
+        return null;
+    }
+
+    private static Response ok(Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.addProperty("msg", "success");
+        o.addProperty("success", true);
+        o.add("data", data instanceof JsonElement ? (JsonElement) data : Response.GSON.toJsonTree(data));
+        return Response.json(o);
+    }
+
+    private static Response fail(int status, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("msg", msg);
+        o.addProperty("success", false);
+        return Response.json(o);
+    }
+
+    private static JsonArray array(List<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : items) a.add(o);
+        return a;
+    }
+
+    private static int num(JsonObject o, String field, int otherwise) {
+        JsonElement e = o.get(field);
+        try {
+            return e == null || e.isJsonNull() ? otherwise : e.getAsInt();
+        } catch (RuntimeException notNumber) {
+            return otherwise;
+        }
+    }
+
+    private static String text(JsonObject o, String field) {
+        JsonElement e = o.get(field);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private static String text(String s) {
+        return s == null ? "" : s;
+    }
+}
