@@ -17,8 +17,9 @@ for f in $T/aar/*.aar; do
     fi
   fi
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
-  # SmartRefreshLayout 2 is built on the old support library: its classes get the AndroidX names
-  if [[ $(basename "$d") == refresh-* ]]; then
+  # SmartRefreshLayout 2 and vlayout are built on the old support library: their classes get the
+  # AndroidX names
+  if [[ $(basename "$d") == @(refresh|vlayout)-* ]]; then
     unzip -Z1 "$d/classes.jar" | grep '\.class$' | sed "s|^|$T/classes/|" | xargs python3 build/jetify.py
   fi
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done

@@ -136,8 +136,10 @@ class Host {
     }
 
     /** Opens a route path, as a link or a pushed notification would. */
-    fun open(path: String): Host {
-        ARouter.getInstance().build(path).navigation()
+    fun open(path: String, vararg extras: Pair<String, String>): Host {
+        val postcard = ARouter.getInstance().build(path)
+        for ((k, v) in extras) postcard.withString(k, v)
+        postcard.navigation()
         return settle()
     }
 

@@ -112,7 +112,7 @@ class LiveProviderImpl : ILiveProvider {
     override fun initLiveRoom(activity: FragmentActivity, isNoraml: Boolean) {
         try {
 
-            val channelAppkey = VideoUtils.getChannelAppkey(LiveChannel.getLiveChannelCode())
+            val channelAppkey = VideoUtils.INSTANCE.getChannelAppkey(LiveChannel.getLiveChannelCode())
             // liveChannelCode 为渠道号
             if (TextUtils.isEmpty(channelAppkey)){
                 initAppkey()
@@ -593,10 +593,10 @@ class LiveProviderImpl : ILiveProvider {
         when (eventShare) {
             1027 -> {
 
-                toShareCallBack(LiveConstants.getType3(), mode)
+                toShareCallBack(LiveConstants.TYPE_3, mode)
             }
             1028 -> {
-                toShareCallBack(LiveConstants.getType1(), mode)
+                toShareCallBack(LiveConstants.TYPE_1, mode)
             }
         }
     }
@@ -610,7 +610,7 @@ class LiveProviderImpl : ILiveProvider {
                           path: String, shareListener: TrtcLiveShareListener, roomId: String, liveType: Int, tagType: Int) {
 
         // 调用App后台， 返回分享的完整的url。
-        if (shareType == LiveConstants.getType2()) {
+        if (shareType == LiveConstants.TYPE_2) {
 
             // The list share sends an empty room id and zero types. The room id, live type and tag
             // type are used only by the type 4 request below.
@@ -626,7 +626,7 @@ class LiveProviderImpl : ILiveProvider {
                         toUrl = toUrl + "?share_joyo_code=" + joyoCode
                     }
                     // 调用App分享， 微信小程序。
-                    toInvokWx(LiveConstants.getType2(), activity, shareContent, shareContent, dataImgUrl, dataImgBitmap, toUrl, shareListener)
+                    toInvokWx(LiveConstants.TYPE_2, activity, shareContent, shareContent, dataImgUrl, dataImgBitmap, toUrl, shareListener)
                 }
 
                 // A failed URL request reports failure to the caller and shows a toast. No share
@@ -638,7 +638,7 @@ class LiveProviderImpl : ILiveProvider {
 
             })
 
-        } else if (shareType == LiveConstants.getType4()) { // 分享小程序。
+        } else if (shareType == LiveConstants.TYPE_4) { // 分享小程序。
             "调用服务器获取数据，时间="+System.currentTimeMillis()
 
             mVM.requestShareData(roomId, liveType, tagType, object : LiveGetShareDataCallBackListener {
@@ -654,7 +654,7 @@ class LiveProviderImpl : ILiveProvider {
                         toUrl = toUrl + "&share_joyo_code=" + joyoCode
                     }
                     // 调用App分享， 微信小程序。
-                    toInvokWx(LiveConstants.getType4(), activity, shareContent, shareContent, dataImgUrl, dataImgBitmap, toUrl, shareListener)
+                    toInvokWx(LiveConstants.TYPE_4, activity, shareContent, shareContent, dataImgUrl, dataImgBitmap, toUrl, shareListener)
                 }
 
                 override fun fail(msg: String) {
@@ -673,7 +673,7 @@ class LiveProviderImpl : ILiveProvider {
 
         // Type 2 and type 4 both share a mini program with the bitmap. Any other type shares
         // nothing, and the listener is not called.
-        if (shareType == LiveConstants.getType2()) {
+        if (shareType == LiveConstants.TYPE_2) {
             ShareUtil.shareMiniProgramBitmap(activity,shareContent, shareContent, dataImgBitmap, path,
                     object : ShareCallback{
                         override fun onComplete() {
@@ -693,7 +693,7 @@ class LiveProviderImpl : ILiveProvider {
 
                     })
 
-        } else if (shareType == LiveConstants.getType4()) { // 分享小程序。
+        } else if (shareType == LiveConstants.TYPE_4) { // 分享小程序。
             "调用mobSdkUtil，时间="+System.currentTimeMillis()
             ShareUtil.shareMiniProgramBitmap(activity,shareContent, shareContent, dataImgBitmap, path,
                     object : ShareCallback{
@@ -751,9 +751,9 @@ class LiveProviderImpl : ILiveProvider {
                 R.id.tv_wechat -> {
                     //调用微信分享（后台获取URL）
                     toShareWX(
-                            LiveConstants.getType2(),
+                            LiveConstants.TYPE_2,
                             activity,
-                            title, shareContent, "", dataImgBitmap, LiveConstants.getListPath(), shareListener, "",
+                            title, shareContent, "", dataImgBitmap, LiveConstants.LIST_PATH, shareListener, "",
                             0,
                             0
                     )
@@ -804,8 +804,8 @@ class LiveProviderImpl : ILiveProvider {
                 R.id.tv_wechat -> {
                     //调用微信分享（后台获取URL）
                     "弹框微信分享按钮被点击，时间="+System.currentTimeMillis()
-                    toShareWX(LiveConstants.getType4(), activity, titleStr, shareContentWx, coverUrl,
-                            dataImgBitmap, LiveConstants.getRoomPath() + roomId, shareListener,
+                    toShareWX(LiveConstants.TYPE_4, activity, titleStr, shareContentWx, coverUrl,
+                            dataImgBitmap, LiveConstants.ROOM_PATH + roomId, shareListener,
                             roomId, livetype, tagType
                     )
 
@@ -867,15 +867,15 @@ class LiveProviderImpl : ILiveProvider {
 
             when (shareResult) {
                 // Both mode values count as failure. Only the idle state counts as success.
-                LiveConstants.getMode1() -> {
+                LiveConstants.MODE_1 -> {
                     ToastUtil.showShort("分享失败")
                     mTrtcLiveShareListenerForImShare?.onShareFaile(mLocalTrtcChannel)
                 }
-                LiveConstants.getMode2() -> {
+                LiveConstants.MODE_2 -> {
                     ToastUtil.showShort("分享失败")
                     mTrtcLiveShareListenerForImShare?.onShareFaile(mLocalTrtcChannel)
                 }
-                LiveConstants.getStateIdle() -> {
+                LiveConstants.STATE_IDLE -> {
                     ToastUtil.showShort("分享成功")
                     mTrtcLiveShareListenerForImShare?.onShareSuccess(mLocalTrtcChannel,false)
                 }

@@ -176,20 +176,20 @@ object ApiManager {
 
     object Education {
         fun categoryUrl() = url("education/category")
-        fun channelUrl() = url("education/channel")
-        fun courseDetailUrl() = url("education/coursedetail")
-        fun courseShareUrl() = url("education/courseshare")
+        fun channelUrl() = url("education/channel/")
+        fun courseDetailUrl() = url("education/coursedetail/")
+        fun courseShareUrl() = url("education/courseshare/")
         fun insListUrl() = url("education/inslist")
         fun learningUrl() = url("education/learning")
-        fun lecturerCourseUrl() = url("education/lecturercourse")
-        fun lecturerDetailUrl() = url("education/lecturerdetail")
+        fun lecturerCourseUrl() = url("education/lecturercourse/")
+        fun lecturerDetailUrl() = url("education/lecturerdetail/")
         fun lecturerUrl() = url("education/lecturer")
         fun navigationUrl() = url("education/navigation")
-        fun recordLearningUrl() = url("education/recordlearning")
+        fun recordLearningUrl() = url("education/recordlearning/")
         fun specialTrainingUrl() = url("education/specialtraining")
-        fun trainDetailUrl() = url("education/traindetail")
-        fun trainShareUrl() = url("education/trainshare")
-        fun trainSubmitUrl() = url("education/trainsubmit")
+        fun trainDetailUrl() = url("education/traindetail/")
+        fun trainShareUrl() = url("education/trainshare/")
+        fun trainSubmitUrl() = url("education/trainsubmit/")
     }
 
     object Live {

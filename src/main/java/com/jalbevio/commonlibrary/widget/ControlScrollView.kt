@@ -34,7 +34,7 @@ class ControlScrollView : NestedScrollView {
     /**
      * 滚动监听
      */
-    interface ScrollViewListener {
+    fun interface ScrollViewListener {
         /**
          * 滚动
          *

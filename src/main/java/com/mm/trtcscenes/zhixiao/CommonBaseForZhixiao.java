@@ -12,7 +12,7 @@ import com.mm.trtcscenes.utils.VideoUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Base activity that applies the chosen app language to its context and fills the refresh header
@@ -24,19 +24,19 @@ public class CommonBaseForZhixiao extends AppCompatActivity {
         // Runs once when the class loads, so the labels are set before any subclass builds a
         // refresh layout.
         VideoUtils utils = VideoUtils.INSTANCE;
-        ClassicsHeader.v = utils.getStringOfVideo("sys_pull_down_to_refresh");
-        ClassicsHeader.w = utils.getStringOfVideo("sys_refreshing");
-        ClassicsHeader.y = utils.getStringOfVideo("sys_release_to_immediately_refresh");
-        ClassicsHeader.z = utils.getStringOfVideo("sys_refresh_completed");
+        ClassicsHeader.REFRESH_HEADER_PULLING = utils.getStringOfVideo("sys_pull_down_to_refresh");
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = utils.getStringOfVideo("sys_refreshing");
+        ClassicsHeader.REFRESH_HEADER_RELEASE = utils.getStringOfVideo("sys_release_to_immediately_refresh");
+        ClassicsHeader.REFRESH_HEADER_FINISH = utils.getStringOfVideo("sys_refresh_completed");
         // The text is wrapped in single quotes so a date pattern treats it as literal; a label
         // containing an apostrophe would end the quote early. Example: "Refreshing" gives
         // "'Refreshing 'M-d HH:mm".
-        ClassicsHeader.B = "'" + utils.getStringOfVideo("sys_refreshing") + " 'M-d HH:mm";
+        ClassicsHeader.REFRESH_HEADER_UPDATE = "'" + utils.getStringOfVideo("sys_refreshing") + " 'M-d HH:mm";
 
-        ClassicsFooter.w = utils.getStringOfVideo("sys_loading") + "...";
-        ClassicsFooter.z = utils.getStringOfVideo("sys_download_fail");
-        ClassicsFooter.y = utils.getStringOfVideo("sys_download_completed");
-        ClassicsFooter.A = utils.getStringOfVideo("sys_no_more_data");
+        ClassicsFooter.REFRESH_FOOTER_LOADING = utils.getStringOfVideo("sys_loading") + "...";
+        ClassicsFooter.REFRESH_FOOTER_FAILED = utils.getStringOfVideo("sys_download_fail");
+        ClassicsFooter.REFRESH_FOOTER_FINISH = utils.getStringOfVideo("sys_download_completed");
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = utils.getStringOfVideo("sys_no_more_data");
     }
 
 
@@ -68,18 +68,18 @@ public class CommonBaseForZhixiao extends AppCompatActivity {
         VideoUtils utils = VideoUtils.INSTANCE;
         // The static block runs only once per process, so the labels are fetched again on every
         // creation to use the strings current at that moment.
-        ClassicsHeader.v = utils.getStringOfVideo("sys_pull_down_to_refresh");
-        ClassicsHeader.w = utils.getStringOfVideo("sys_refreshing");
-        ClassicsHeader.y = utils.getStringOfVideo("sys_release_to_immediately_refresh");
-        ClassicsHeader.z = utils.getStringOfVideo("sys_refresh_completed");
-        ClassicsHeader.B = "'" + utils.getStringOfVideo("sys_refreshing") + " 'M-d HH:mm";
+        ClassicsHeader.REFRESH_HEADER_PULLING = utils.getStringOfVideo("sys_pull_down_to_refresh");
+        ClassicsHeader.REFRESH_HEADER_REFRESHING = utils.getStringOfVideo("sys_refreshing");
+        ClassicsHeader.REFRESH_HEADER_RELEASE = utils.getStringOfVideo("sys_release_to_immediately_refresh");
+        ClassicsHeader.REFRESH_HEADER_FINISH = utils.getStringOfVideo("sys_refresh_completed");
+        ClassicsHeader.REFRESH_HEADER_UPDATE = "'" + utils.getStringOfVideo("sys_refreshing") + " 'M-d HH:mm";
 
-        ClassicsFooter.w = utils.getStringOfVideo("sys_loading") + "...";
-        ClassicsFooter.z = utils.getStringOfVideo("sys_download_fail");
-        ClassicsFooter.y = utils.getStringOfVideo("sys_download_completed");
-        ClassicsFooter.A = utils.getStringOfVideo("sys_no_more_data");
+        ClassicsFooter.REFRESH_FOOTER_LOADING = utils.getStringOfVideo("sys_loading") + "...";
+        ClassicsFooter.REFRESH_FOOTER_FAILED = utils.getStringOfVideo("sys_download_fail");
+        ClassicsFooter.REFRESH_FOOTER_FINISH = utils.getStringOfVideo("sys_download_completed");
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = utils.getStringOfVideo("sys_no_more_data");
 
-        e_2.r(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
 
     }
 

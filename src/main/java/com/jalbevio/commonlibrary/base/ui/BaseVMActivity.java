@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalbevio.commonlibrary.R;
 import com.jalbevio.commonlibrary.base.BaseViewModel;
 import com.jalbevio.commonlibrary.databinding.LayoutBaseContentBinding;
@@ -49,6 +50,7 @@ public abstract class BaseVMActivity<VB extends ViewDataBinding, VM extends Base
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         hostActivity = this;
         mContext = this;
         if (isFullScreen()) {
@@ -430,6 +432,14 @@ public abstract class BaseVMActivity<VB extends ViewDataBinding, VM extends Base
 
     public void setRefreshLayout(CommonRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
+    }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        if (commonBinding != null) {
+            commonBinding.titleBar.setTitle(title == null ? "" : title.toString());
+        }
     }
 
     public void setTitleBarVisible(boolean visible) {

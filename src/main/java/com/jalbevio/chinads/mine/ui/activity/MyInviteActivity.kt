@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.databinding.MiActivityMyInviteBinding
-import com.jalbevio.chinads.mine.ui.adapter.MainPagerAdapter
+import com.jalbevio.chinads.res.widget.viewpager.MainPagerAdapter
 import com.jalbevio.chinads.mine.ui.fragment.MyInviteFragment
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity

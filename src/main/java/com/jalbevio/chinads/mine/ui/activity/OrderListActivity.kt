@@ -11,7 +11,7 @@ import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
 import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.databinding.MiActivityOrderListBinding
-import com.jalbevio.chinads.mine.ui.adapter.MainPagerAdapter
+import com.jalbevio.chinads.res.widget.viewpager.MainPagerAdapter
 import com.jalbevio.chinads.mine.ui.dialog.OrderFilterDialogFragment
 import com.jalbevio.chinads.mine.ui.fragment.OrderListFragment
 import com.jalbevio.chinads.mine.vm.OrderListActivityVM

@@ -1,4 +1,4 @@
-package com.jalbevio.chinads.mine.ui.adapter
+package com.jalbevio.chinads.res.widget.viewpager
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
