@@ -17,9 +17,9 @@ for f in $T/aar/*.aar; do
     fi
   fi
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
-  # SmartRefreshLayout 2 and vlayout are built on the old support library: their classes get the
-  # AndroidX names
-  if [[ $(basename "$d") == @(refresh|vlayout)-* ]]; then
+  # SmartRefreshLayout 2, vlayout and ARouter are built on the old support library: their classes
+  # get the AndroidX names
+  if [[ $(basename "$d") == @(refresh|vlayout|arouter-api)-* ]]; then
     unzip -Z1 "$d/classes.jar" | grep '\.class$' | sed "s|^|$T/classes/|" | xargs python3 build/jetify.py
   fi
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done

@@ -13,6 +13,8 @@ MAP = [  # longest prefixes first
     ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
     ('android/support/v4/view/PagerAdapter', 'androidx/viewpager/widget/PagerAdapter'),
     ('android/support/v7/widget/', 'androidx/recyclerview/widget/'),
+    ('android/support/v4/app/ActivityCompat', 'androidx/core/app/ActivityCompat'),
+    ('android/support/v4/app/ActivityOptionsCompat', 'androidx/core/app/ActivityOptionsCompat'),
     ('android/support/v4/app/', 'androidx/fragment/app/'),
     ('android/support/v4/content/', 'androidx/core/content/'),
     ('android/support/v4/view/', 'androidx/core/view/'),

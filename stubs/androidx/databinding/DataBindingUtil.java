@@ -20,6 +20,7 @@ public class DataBindingUtil {
             "com.jalbevio.chinads.mine.DataBinderMapperImpl",
             "com.jalbevio.chinads.shopping.DataBinderMapperImpl",
             "com.jalbevio.chinads.education.DataBinderMapperImpl",
+            "com.mm.trtcscenes.DataBinderMapperImpl",
     };
     private static List<DataBinderMapper> sMappers;
 
