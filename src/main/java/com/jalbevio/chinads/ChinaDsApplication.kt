@@ -1,12 +1,19 @@
 package com.jalbevio.chinads
 
+import android.content.Intent
+import app.config.ApiConfig
 import app.flutter.InterProcessKvStore
+import app.flutter.JsonUtil
 import app.flutter.ToastUtil
 import app.flutter.X5Initializer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
+import com.dalmelor.imframework.ImAppOption
+import com.jalbevio.chinads.bean.NotificationPayload
 import com.jalbevio.chinads.bury.statistic.StatisticsUpDataHelper
 import com.jalbevio.commonlibrary.application.BaseApplication
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure
 
@@ -37,6 +44,7 @@ class ChinaDsApplication : BaseApplication() {
     }
 
     fun initImSdk() {
+        ImAppOption.setBaseUrl(ApiConfig.baseUrl)
     }
 
     fun initUmengSdk() {
@@ -47,7 +55,13 @@ class ChinaDsApplication : BaseApplication() {
         Utils.init(this)
     }
 
+    /** A custom notification pushed through IM is handed to CustomNotificationReceiver. */
     fun registerCustomNotificationObserver() {
+        NIMClient.getService(MsgServiceObserve::class.java).observeCustomNotification({ notification ->
+            runCatching { JsonUtil.fromJson(notification.content, NotificationPayload::class.java) }.getOrNull()?.let {
+                sendBroadcast(Intent("com.jalbevio.customnotification").setPackage(packageName).putExtra("data", it))
+            }
+        }, true)
     }
 
     fun initVideoModule() {

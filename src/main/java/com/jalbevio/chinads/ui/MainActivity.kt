@@ -7,14 +7,16 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalbevio.chinads.R
+import com.jalbevio.chinads.bean.NotificationPayload
+import com.jalbevio.chinads.education.ui.fragment.EducationFragment
 import com.jalbevio.chinads.databinding.ActivityMainBinding
 import com.jalbevio.chinads.widget.HomeFragmentPagerAdapter
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import app.event.EventMessage
+import app.jump.JumpDispatcher
 
 /**
  * The main screen: the tab fragments in a pager, switched from the bottom bar. Each part joins its
@@ -26,7 +28,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
     /** A tab: its title, its icon selector and the fragment it shows. */
     class Tab(val title: Int, val icon: Int, val fragment: () -> Fragment?)
 
-    private val tabs = listOf<Tab>()
+    private val tabs = listOf(
+        Tab(R.string.main_tab_education, R.drawable.ho_selector_home_education) { EducationFragment() },
+    )
 
     private val shown = ArrayList<Tab>()
 
@@ -75,6 +79,13 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
     }
 
     override fun initData() {
+        // A pushed notification or a splash-ad tap that LunchActivity forwards jumps on from here.
+        val payload = intent.getSerializableExtra("data") as? NotificationPayload
+        if (payload != null) {
+            JumpDispatcher.dispatchType(payload.dispachtype, payload.dispachplaceId, "")
+        } else if (intent.hasExtra("dispachtype")) {
+            JumpDispatcher.dispatchType(intent.getStringExtra("dispachtype")?.toIntOrNull(), intent.getStringExtra("dispachplaceId"), "")
+        }
     }
 
     override fun initEvent() {

@@ -1,6 +1,7 @@
 package com.jalbevio.chinads.ui
 
 import app.flutter.InterProcessKvStore
+import com.jalbevio.chinads.jump.Routes
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +41,22 @@ class LaunchTest {
         assertTrue(host.until { host.find("btn_skip") != null })
         host.tap("btn_skip")
         assertTrue(host.until { host.top is MainActivity })
+    }
+
+    @Test
+    fun tappingTheSplashAdOpensItsTargetFromTheMainScreen() {
+        InterProcessKvStore.put("sp_clause_sure", true)
+        // an ad shows once a user and process; this is another user than the other tests'
+        InterProcessKvStore.put("sp_login_user_id", "100002")
+        host = Host().launch()
+        assertTrue(host.until { host.top is MainActivity })
+        host.settle(1500)
+        Routes.watch()
+        host.launch()
+        assertTrue(host.until { host.find("tv_ad") != null })
+        host.tap("tv_ad")
+        // the seeded splash ad jumps to the coupons (type 701)
+        assertTrue(host.until { Routes.opened("/Mine/CouponActivity", host.top) })
     }
 
     @Test
