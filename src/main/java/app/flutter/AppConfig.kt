@@ -109,6 +109,8 @@ object AppConfig {
         return enabled
     }
 
+    fun isCloudPayEnabled(): Boolean = isEnabled()
+
     /**
      * The change is seen by every caller in this process at once, but is not stored.
      */

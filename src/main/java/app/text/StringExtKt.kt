@@ -5,9 +5,9 @@ import android.text.SpannableString
 import android.text.style.StrikethroughSpan
 import java.math.BigDecimal
 
-fun String.toStrikethrough(): SpannableString = buildStrikethrough(this)
+fun String?.toStrikethrough(): SpannableString = buildStrikethrough(this)
 
-fun buildStrikethrough(text: String): SpannableString {
+fun buildStrikethrough(text: String?): SpannableString {
     val str = "" + text + " "
     val spanStr = SpannableString(str)
     spanStr.setSpan(
@@ -48,4 +48,4 @@ fun String.removeNewlines(): String = replace("\n", "")
 fun String.isNotBlankString(): Boolean = isNotBlank()
 
 
-fun String.parseColor(): Int = Color.parseColor(this)
+fun String?.parseColor(): Int = Color.parseColor(this)

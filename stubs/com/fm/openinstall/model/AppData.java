@@ -2,7 +2,12 @@
 package com.fm.openinstall.model;
 
 public class AppData {
+    private String channel = "";
     private String data = "";
+
+    public String getChannel() {
+        return channel;
+    }
 
     public String getData() {
         return data;

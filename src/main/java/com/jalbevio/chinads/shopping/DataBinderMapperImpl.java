@@ -1083,14 +1083,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 6 matches the six adds below. Adding a dependency without raising the
+    // The capacity of 5 matches the five adds below. Adding a dependency without raising the
     // capacity only costs one internal array growth.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     // Each entry is a separate mapper type with its own layout table. Removing one leaves that
     // module's layouts without a binder, unless another mapper in the chain lists them.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new com.zalrinex.immodule.DataBinderMapperImpl());
     result.add(new com.mm.trtcscenes.DataBinderMapperImpl());
     result.add(new com.jalbevio.chinads.res.DataBinderMapperImpl());
     result.add(new com.jalbevio.commonlibrary.DataBinderMapperImpl());

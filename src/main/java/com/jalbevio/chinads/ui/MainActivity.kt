@@ -11,6 +11,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalbevio.chinads.R
 import com.jalbevio.chinads.bean.NotificationPayload
 import com.jalbevio.chinads.education.ui.fragment.EducationFragment
+import com.jalbevio.chinads.shopping.ui.fragment.HomeTabNewFragment
+import com.jalbevio.chinads.shopping.ui.fragment.SortFragment
 import com.jalbevio.chinads.databinding.ActivityMainBinding
 import com.jalbevio.chinads.widget.HomeFragmentPagerAdapter
 import com.jalbevio.commonlibrary.base.EmptyVM
@@ -29,6 +31,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
     class Tab(val title: Int, val icon: Int, val fragment: () -> Fragment?)
 
     private val tabs = listOf(
+        Tab(R.string.main_tab_home, R.drawable.ho_selector_home_main) { HomeTabNewFragment.newInstance("home", "home") },
+        Tab(R.string.main_tab_sort, R.drawable.ho_selector_home_sort) { SortFragment() },
         Tab(R.string.main_tab_education, R.drawable.ho_selector_home_education) { EducationFragment() },
     )
 

@@ -57,15 +57,15 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
      */
     protected open fun getClickableIds(): IntArray = IntArray(0)
 
-    constructor(layoutId: Int,context: Context?,data: MutableList<T>?) : super() {
+    constructor(layoutId: Int,context: Context?,data: List<T>?) : super() {
         this.layoutId = layoutId
         this.context = context
-        this.data = data
+        this.data = data as MutableList<T>?
     }
 
-    constructor(layoutId: Int, data: MutableList<T>?) : super() {
+    constructor(layoutId: Int, data: List<T>?) : super() {
         this.layoutId = layoutId
-        this.data = data
+        this.data = data as MutableList<T>?
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewBaseAdapter.MyViewHolder {
@@ -157,9 +157,9 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
         }
     }
 
-    fun setData(data: MutableList<T>?){
+    fun setData(data: List<T>?){
         // The given list itself is kept, so the caller's later changes show only after a notify.
-        this.data = data
+        this.data = data as MutableList<T>?
         this.notifyDataSetChanged()
     }
 

@@ -305,6 +305,15 @@ public abstract class BaseVMActivity<VB extends ViewDataBinding, VM extends Base
         onReceiveEvent(message);
     }
 
+    /** Sticky app.event messages, also those posted before the screen started. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onStickyEventMessage(EventMessage<Object> message) {
+        onReceiveStickyEvent(message);
+    }
+
+    public void onReceiveStickyEvent(EventMessage<Object> event) {
+    }
+
     public void onEvent(EventMessage<Object> event) {
     }
 

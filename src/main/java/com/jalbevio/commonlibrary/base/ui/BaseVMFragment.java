@@ -201,6 +201,9 @@ public abstract class BaseVMFragment<VB extends ViewDataBinding, VM extends Base
         return getActivity();
     }
 
+    public void onRequestFail(com.jalbevio.commonlibrary.request.ApiException e) {
+    }
+
     public void setRefreshLayout(CommonRefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
     }

@@ -1,0 +1,16 @@
+// Stand-in for NIM UIKit's image picker (UIKit isn't served): hands the choice to the system's
+// content picker, whose result comes back to the activity's onActivityResult.
+package com.netease.nim.uikit.common.media.imagepicker;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.netease.nim.uikit.common.media.imagepicker.option.ImagePickerOption;
+
+public class ImagePickerLauncher {
+    public static void selectImage(Activity activity, int requestCode, ImagePickerOption option, int mode) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType(option.mimeType())
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, option.isMultiMode());
+        activity.startActivityForResult(intent, requestCode);
+    }
+}
