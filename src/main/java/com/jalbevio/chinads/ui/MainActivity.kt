@@ -64,11 +64,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
         mBinding.mainTabPager.offscreenPageLimit = fragments.size
         mBinding.mainTabPager.adapter = HomeFragmentPagerAdapter(supportFragmentManager, fragments)
         mBinding.mainTabPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                for (i in 0 until mBinding.llTabBottom.childCount) {
-                    mBinding.llTabBottom.getChildAt(i).isSelected = i == position
-                }
-            }
+            override fun onPageSelected(position: Int) = markSelected(position)
         })
         selectTab(0)
     }
@@ -77,6 +73,10 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
     fun selectTab(index: Int) {
         if (index !in shown.indices) return
         mBinding.mainTabPager.currentItem = index
+        markSelected(index)
+    }
+
+    private fun markSelected(index: Int) {
         for (i in 0 until mBinding.llTabBottom.childCount) {
             mBinding.llTabBottom.getChildAt(i).isSelected = i == index
         }
