@@ -64,7 +64,7 @@ class Host {
                 val wasTop = c === stack.last()
                 stack.remove(c)
                 c.pause().stop().destroy()
-                if (wasTop) stack.lastOrNull()?.restart()?.resume()
+                if (wasTop) stack.lastOrNull()?.let { deliverResult(c.get(), it.get()); it.restart().resume() }
             }
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
@@ -92,6 +92,12 @@ class Host {
         val cls = Class.forName(info.activityInfo.name).asSubclass(Activity::class.java)
         stack.lastOrNull()?.pause()?.stop()
         stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /** Hands a finished activity's setResult to the one that started it for a result, as the system would. */
+    private fun deliverResult(done: Activity, caller: Activity) {
+        val d = shadowOf(done)
+        runCatching { shadowOf(caller).receiveResult(done.intent, d.resultCode, d.resultIntent) }
     }
 
     /** The windows on screen, top first: dialogs above their activity. */
