@@ -85,6 +85,11 @@ public final class LiveRoutes implements Routes {
         s.route("POST", VIEWER + "liveRoom/queryRoomDetail", req -> {
             JsonObject room = room(req);
             if (room == null) return fail(1003, "room not found");
+            if (num(room, "liveState", 0) == 2) {
+                // a live room's IM group, which the anchor's going live created
+                com.tencent.imsdk.v2.V2TIMManager.restCreateGroup(text(room, "liveRoomId"), text(room, "anchorId"),
+                        text(room, "roomName"), text(room, "announcementContent"));
+            }
             JsonObject data = room.deepCopy();
             data.addProperty("roomId", room.get("liveRoomId").getAsString());
             data.addProperty("livestate", num(room, "liveState", 0));

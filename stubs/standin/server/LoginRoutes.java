@@ -49,6 +49,9 @@ public final class LoginRoutes implements Routes {
         });
         s.route("GET", "login/mobilecode", this::sendCode);
         s.route("GET", "login/sendsms", this::sendCode);
+        // the mine screens' sends: bank-card binding, and the check of the signed-in user's mobile
+        s.route("GET", "login/sendcode", this::sendCode);
+        s.route("GET", "login/verifycode", this::sendCode);
         s.route("POST", "login/mobilecode", req -> {
             String failure = checkCode(req.param("mobile"), req.param("mobile_code"));
             return failure != null ? Response.fail(20014, failure) : Response.ok(true);
@@ -68,6 +71,22 @@ public final class LoginRoutes implements Routes {
         s.route("GET", "login/checkreferrer", req -> {
             JsonObject u = dealer(req.param("sponsor_joyo_code"));
             return u == null ? Response.fail(20021, "推荐人不存在") : Response.ok(person(u));
+        });
+        // a member's public profile (the sponsor shown on the profile page)
+        s.route("GET", "login/checkuser", req -> {
+            JsonObject u = store.find("users", "joyo_code", text(req.param("joyo_code")));
+            if (u == null || "true".equals(req.param("need_distributor")) && dealer(str(u, "joyo_code")) == null) {
+                return Response.fail(20021, "会员不存在");
+            }
+            return Response.ok(loginBean(u, "").get("user_info"));
+        });
+        // commission is for the signed-in distributor
+        s.route("GET", "login/profit", req -> {
+            JsonObject u = sessionUser(req);
+            if (u == null) return Response.fail(401, "请先登录");
+            JsonObject data = new JsonObject();
+            data.addProperty("enable_commission", "2".equals(str(u, "user_typeid")) ? 1 : 0);
+            return Response.ok(data);
         });
         s.route("GET", "login/branchlist", req -> Response.ok(store.list("branches")));
         s.route("GET", "login/registerorg", req -> {

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend, which can't be had: the program's start, i.e. the ad list that
 // the splash screen and the home popups show, and the count of ads viewed; the notification centre,
-// the app version with its package and MD5, and the statistics upload.
+// the app version with its package and MD5, a region's children for the address picker, and the
+// statistics upload.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -58,12 +59,18 @@ public final class MainRoutes implements Routes {
             }
             return newest == null ? Response.fail(404, "no version") : Response.ok(newest);
         });
-        // A version's package (bytes made from its name) and, beside it, the package's MD5 as text.
+        // A version's package X.apk (bytes made from its name) and, beside it, X.md5: the package's
+        // MD5 as text. A version gives X as its url and ".apk" as its downloadaddr.
         s.route("GET", "apk/{file}", req -> {
             String file = req.param("file");
             if (!file.endsWith(".md5")) return Response.bytes("application/vnd.android.package-archive", apk(file));
-            byte[] md5 = MessageDigest.getInstance("MD5").digest(apk(file.substring(0, file.length() - 4)));
+            byte[] md5 = MessageDigest.getInstance("MD5").digest(apk(file.substring(0, file.length() - 4) + ".apk"));
             return Response.bytes("text/plain", String.format("%032x", new BigInteger(1, md5)).getBytes(StandardCharsets.UTF_8));
+        });
+        // A region's children (each with its own), asked for by the address picker under the base URL.
+        s.route("GET", "{regionId}", req -> {
+            JsonObject r = region(store.list("regions"), req.param("regionId"));
+            return r == null ? Response.fail(404, "region not found") : Response.ok(r.get("child"));
         });
         // The statistics queue's batches, {common, list}, answered in the envelope {status: 0, success, msg}.
         s.route("POST", "statistics/report", req -> {
@@ -75,6 +82,18 @@ public final class MainRoutes implements Routes {
             r.addProperty("msg", "success");
             return Response.json(r);
         });
+    }
+
+    /** The region with this id in the tree of regions, or null. */
+    private static JsonObject region(List<JsonObject> regions, String id) {
+        for (JsonObject r : regions) {
+            if (r.get("id").getAsString().equals(id)) return r;
+            List<JsonObject> child = new java.util.ArrayList<>();
+            for (com.google.gson.JsonElement c : r.getAsJsonArray("child")) child.add(c.getAsJsonObject());
+            JsonObject found = region(child, id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static long num(JsonObject version) {

@@ -62,9 +62,13 @@ public final class MineRoutes implements Routes {
             o.addProperty("order_status", "5");
             return Response.ok(1);
         }));
+        // the order detail's cancel: answers the order's new status
         s.route("POST", "mine/ordercan/{id}", req -> withUser(req, u -> {
             JsonObject o = order(req.pathParams.get("id"), u);
             if (o == null) return Response.fail(304001, "订单不存在");
+            String status = status(o);
+            if (!status.equals("1") && !status.equals("2")) return Response.fail(304011, "订单当前状态不可取消");
+            o.addProperty("order_status", "5");
             JsonObject can = new JsonObject();
             can.addProperty("order_status", status(o));
             return Response.ok(can);

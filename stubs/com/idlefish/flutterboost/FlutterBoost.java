@@ -1,11 +1,14 @@
 // Stand-in for FlutterBoost (not served). The Flutter engine, an outside engine, isn't run here:
 // setup gives a plain engine to the callback, keeps the app's route delegate, and follows which
-// activity is on top; open hands a Flutter page route to that delegate, as FlutterBoost does.
+// activity is on top; open hands a Flutter page route to that delegate, as FlutterBoost does, and
+// pushNativeRoute hands it a native page route, as a Flutter page's push does.
 package com.idlefish.flutterboost;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+
+import java.util.Map;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -49,5 +52,10 @@ public class FlutterBoost {
 
     public void open(FlutterBoostRouteOptions options) {
         delegate.pushFlutterRoute(options);
+    }
+
+    /** What a Flutter page does when it pushes a native page: hands the route to the app's delegate. */
+    public void pushNativeRoute(String pageName, Map<String, Object> arguments) {
+        delegate.pushNativeRoute(new FlutterBoostRouteOptions.Builder().pageName(pageName).arguments(arguments).build());
     }
 }

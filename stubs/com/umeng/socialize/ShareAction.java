@@ -1,6 +1,6 @@
 // Stand-in for the Umeng share SDK (not served). Sharing can't be had here: a share to a platform
-// fails as Umeng reports a platform app that isn't installed (error 2008); without a platform
-// nothing is shared.
+// fails as Umeng reports a platform app that isn't installed (error 2008); with the app installed,
+// the share is handed over and reported done; without a platform nothing is shared.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -9,10 +9,12 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.BaseMediaObject;
 
 public class ShareAction {
+    private final Activity activity;
     private SHARE_MEDIA platform;
     private UMShareListener listener;
 
     public ShareAction(Activity activity) {
+        this.activity = activity;
     }
 
     public ShareAction withMedia(BaseMediaObject media) {
@@ -32,6 +34,7 @@ public class ShareAction {
     public void share() {
         if (platform == null || listener == null) return;
         listener.onStart(platform);
-        listener.onError(platform, new Throwable(UMShareAPI.NOT_INSTALLED));
+        if (UMShareAPI.isInstalled(activity, platform)) listener.onResult(platform);
+        else listener.onError(platform, new Throwable(UMShareAPI.NOT_INSTALLED));
     }
 }

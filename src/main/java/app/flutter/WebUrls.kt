@@ -11,4 +11,8 @@ object WebUrls {
     const val webBaseUrl = "$h5BaseUrl/#/pages/cms/webPage/index?id="
     const val hotBankUrl = "$h5BaseUrl/#/pages/cms/hotBank/index"
     const val shopUrl = "$h5BaseUrl/#/pages/shop/index"
+
+    fun getInventoryUrl(): String = "$h5BaseUrl/#/pages/cms/personalInventory/index"
+    fun getThirdPartyUrl(): String = "$h5BaseUrl/#/pages/cms/thirdPartyList/index"
+    fun getPrivacyLiteUrl(): String = "$h5BaseUrl/#/pages/cms/privacyLite/index"
 }

@@ -5,6 +5,14 @@ public class AppData {
     private String channel = "";
     private String data = "";
 
+    public AppData() {
+    }
+
+    public AppData(String channel, String data) {
+        this.channel = channel;
+        this.data = data;
+    }
+
     public String getChannel() {
         return channel;
     }

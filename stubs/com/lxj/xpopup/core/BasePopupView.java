@@ -93,11 +93,12 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         while (c instanceof ContextWrapper && !(c instanceof Activity)) {
             c = ((ContextWrapper) c).getBaseContext();
         }
-        return (Activity) c;
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     public BasePopupView show() {
-        if (showing) {
+        // a popup made on the application's context has no window to go on: nothing shows
+        if (showing || activity() == null) {
             return this;
         }
         if (!created) {

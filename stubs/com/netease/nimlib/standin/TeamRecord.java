@@ -21,6 +21,7 @@ final class TeamRecord implements Team {
     String name;
     String announcement;
     String extServer;
+    String icon;
     TeamAllMuteModeEnum muteMode = TeamAllMuteModeEnum.Cancel;
     VerifyTypeEnum verifyType = VerifyTypeEnum.Apply;
     TeamInviteModeEnum inviteMode = TeamInviteModeEnum.Manager;
@@ -67,6 +68,16 @@ final class TeamRecord implements Team {
     @Override
     public String getExtServer() {
         return extServer;
+    }
+
+    @Override
+    public String getIcon() {
+        return icon;
+    }
+
+    @Override
+    public int getMemberCount() {
+        return members.size();
     }
 
     @Override

@@ -8,6 +8,7 @@ public class V2TIMGroupInfo {
     private String notification;
     String owner = "";
     int memberCount;
+    private java.util.Map<String, byte[]> customInfo;
 
     public String getGroupID() {
         return groupID;
@@ -47,5 +48,14 @@ public class V2TIMGroupInfo {
 
     public int getMemberCount() {
         return memberCount;
+    }
+
+    /** The group's custom fields (a live room keeps its assistants' ids under "assistantIds"). */
+    public java.util.Map<String, byte[]> getCustomInfo() {
+        return customInfo;
+    }
+
+    public void setCustomInfo(java.util.Map<String, byte[]> customInfo) {
+        this.customInfo = customInfo;
     }
 }

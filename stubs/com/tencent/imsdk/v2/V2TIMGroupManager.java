@@ -36,6 +36,7 @@ public class V2TIMGroupManager {
                 copy.setNotification(group.info.getNotification());
                 copy.owner = group.info.owner;
                 copy.memberCount = group.members.size();
+                if (group.info.getCustomInfo() != null) copy.setCustomInfo(new java.util.HashMap<>(group.info.getCustomInfo()));
                 results.add(new V2TIMGroupInfoResult(0, "", copy));
             }
         }
@@ -53,6 +54,7 @@ public class V2TIMGroupManager {
             } else if (group != null) {
                 if (info.getGroupName() != null) group.info.setGroupName(info.getGroupName());
                 if (info.getNotification() != null) group.info.setNotification(info.getNotification());
+                if (info.getCustomInfo() != null) group.info.setCustomInfo(new java.util.HashMap<>(info.getCustomInfo()));
             }
         }
         V2TIMManager.done(callback, code, code == 0 ? "" : "cannot change " + info.getGroupID());

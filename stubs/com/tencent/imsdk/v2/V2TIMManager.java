@@ -90,6 +90,20 @@ public class V2TIMManager {
         shared = null;
     }
 
+    /** Stand-in hook, the server's REST group creation: a live room's group, owned by its anchor, with its notice. */
+    public static void restCreateGroup(String groupID, String owner, String groupName, String notification) {
+        synchronized (LOCK) {
+            if (GROUPS.containsKey(groupID)) return;
+            Group group = new Group();
+            group.info.setGroupID(groupID);
+            group.info.setGroupType(GROUP_TYPE_AVCHATROOM);
+            group.info.setGroupName(groupName);
+            group.info.setNotification(notification);
+            group.info.owner = owner;
+            GROUPS.put(groupID, group);
+        }
+    }
+
     /** Stand-in hook, the server's REST push: a custom message from "administrator" to the group's members. */
     public static boolean restSendGroupCustomMessage(String groupID, byte[] customData) {
         List<V2TIMManager> to = new ArrayList<>();

@@ -24,6 +24,10 @@ public class TXCloudVideoView extends FrameLayout {
     public void setLogMargin(float left, float right, float top, float bottom) {
     }
 
+    /** The debug log overlay over the video; the stand-in draws no log. */
+    public void showLog(boolean show) {
+    }
+
     /** Stand-in hook for the players and TRTCCloud: shows the stream named, or black for null. */
     public void showStream(String stream) {
         shown = stream;

@@ -55,4 +55,24 @@ public class ImageLoaderUtils {
         Glide.with(context).load(url).diskCacheStrategy(strategy).into(imageView);
         imageView.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
     }
+    public void displayImageCircle(Context context, String url, ImageView imageView, DiskCacheStrategy strategy) {
+        Glide.with(context).load(url).circleCrop().diskCacheStrategy(strategy).into(imageView);
+    }
+
+    public void displayImageCircle(Context context, int resId, ImageView imageView, DiskCacheStrategy strategy) {
+        Glide.with(context).load(resId).circleCrop().diskCacheStrategy(strategy).into(imageView);
+    }
+
+    public void displayImageCustomRound(Context context, String url, ImageView imageView, int radius,
+                                        boolean leftTop, boolean rightTop, boolean leftBottom, boolean rightBottom, DiskCacheStrategy strategy) {
+        Glide.with(context).load(url).transform(new CenterCrop(), new GranularRoundedCorners(leftTop ? radius : 0, rightTop ? radius : 0,
+                rightBottom ? radius : 0, leftBottom ? radius : 0)).diskCacheStrategy(strategy).into(imageView);
+    }
+
+    /** Rounded, and dimmed by the given colour (a sold-out item). */
+    public void displayImageCustomRound(Context context, String url, ImageView imageView, int radius, int color, int placeholder, int error,
+                                        DiskCacheStrategy strategy) {
+        displayImageCustomRound(context, url, imageView, radius, placeholder, error, true, true, true, true, strategy);
+        imageView.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+    }
 }

@@ -204,11 +204,11 @@ public class TrtcscenesNetworkService {
         enqueue(service().delLivePlayBackByLiveRoomId(body(params)), listener);
     }
 
-    public void updateJoinAnchorInfos(Map<String, ?> params, Listener<CalteFenTokenBean.ResultBean> listener) {
+    public void updateJoinAnchorInfos(Map<String, ?> params, Listener<ServerResult> listener) {
         enqueue(service().updateJoinAnchorInfos(body(params)), listener);
     }
 
-    public void addJoinAnchorInfo(Map<String, ?> params, Listener<CalteFenTokenBean.ResultBean> listener) {
+    public void addJoinAnchorInfo(Map<String, ?> params, Listener<ServerResult> listener) {
         enqueue(service().addJoinAnchorInfo(body(params)), listener);
     }
 
@@ -242,6 +242,10 @@ public class TrtcscenesNetworkService {
 
     public void queryMuteList(int liveType, Map<String, ?> params, Listener<BannedPostBean> listener) {
         enqueue(service().queryMuteList(liveType, body(params)), listener);
+    }
+
+    public void unForbiddenSpeech(int liveType, Map<String, ?> params, Listener<Object> listener) {
+        enqueue(service().unForbiddenSpeech(liveType, body(params)), listener);
     }
 
     public void recoderAnchorScreenPortion(Map<String, ?> params, Listener<ServerResult> listener) {

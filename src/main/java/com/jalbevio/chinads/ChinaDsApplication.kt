@@ -45,6 +45,7 @@ class ChinaDsApplication : BaseApplication() {
 
     fun initImSdk() {
         ImAppOption.setBaseUrl(ApiConfig.baseUrl)
+        com.netease.nim.demo.NimApplication.initIm(this)
     }
 
     fun initUmengSdk() {

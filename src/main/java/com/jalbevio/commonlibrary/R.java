@@ -276,6 +276,7 @@ public final class R {
         public static final int emptyView = 0x7f0902d3;
         public static final int et_input = 0x7f0902ff;
         public static final int et_password = 0x7f090304;
+        public static final int fakeStatusBar = 0x7f091a89;
         public static final int ivProgress = 0x7f0904ad;
         public static final int iv_cancel = 0x7f0904d5;
         public static final int iv_close = 0x7f0904dd;

@@ -7,4 +7,6 @@ public class BR {
   public static final int playbackListBean = 1;
 
   public static final int vm = 2;
+
+  public static final int trtcliveroomlanguageBean = 3;
 }

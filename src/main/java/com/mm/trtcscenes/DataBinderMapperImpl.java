@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mm.trtcscenes.databinding.TrtcliveroomActivityVideoListBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomLayoutRoomFollowTipCenterOneBtnBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomItemLanguageBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomDialogRoomFollowTipBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomActivityVideoPalyBackBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideoListBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideolistShellBindingImpl;
@@ -42,7 +45,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRTCLIVEROOMRECYCLEVIEWITEMMAIXU = 9;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_TRTCLIVEROOMDIALOGROOMFOLLOWTIP = 10;
+
+  private static final int LAYOUT_TRTCLIVEROOMITEMLANGUAGE = 11;
+
+  private static final int LAYOUT_TRTCLIVEROOMLAYOUTROOMFOLLOWTIPCENTERONEBTN = 12;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_video_list, LAYOUT_TRTCLIVEROOMACTIVITYVIDEOLIST);
@@ -54,6 +63,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_recycle_item_palyback_list, LAYOUT_TRTCLIVEROOMRECYCLEITEMPALYBACKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_recycle_item_video_list, LAYOUT_TRTCLIVEROOMRECYCLEITEMVIDEOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_recycleview_item_maixu, LAYOUT_TRTCLIVEROOMRECYCLEVIEWITEMMAIXU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_layout_room_follow_tip_center_one_btn, LAYOUT_TRTCLIVEROOMLAYOUTROOMFOLLOWTIPCENTERONEBTN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_item_language, LAYOUT_TRTCLIVEROOMITEMLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_dialog_room_follow_tip, LAYOUT_TRTCLIVEROOMDIALOGROOMFOLLOWTIP);
   }
 
   @Override
@@ -119,6 +131,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for trtcliveroom_recycleview_item_maixu is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRTCLIVEROOMDIALOGROOMFOLLOWTIP: {
+          if ("layout/trtcliveroom_dialog_room_follow_tip_0".equals(tag)) {
+            return new TrtcliveroomDialogRoomFollowTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_dialog_room_follow_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMITEMLANGUAGE: {
+          if ("layout/trtcliveroom_item_language_0".equals(tag)) {
+            return new TrtcliveroomItemLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_item_language is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMLAYOUTROOMFOLLOWTIPCENTERONEBTN: {
+          if ("layout/trtcliveroom_layout_room_follow_tip_center_one_btn_0".equals(tag)) {
+            return new TrtcliveroomLayoutRoomFollowTipCenterOneBtnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_layout_room_follow_tip_center_one_btn is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -161,17 +191,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "playbackListBean");
       sKeys.put(2, "vm");
+      sKeys.put(3, "trtcliveroomlanguageBean");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
       sKeys.put("layout/trtcliveroom_activity_video_list_0", R.layout.trtcliveroom_activity_video_list);
@@ -183,6 +214,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trtcliveroom_recycle_item_palyback_list_0", R.layout.trtcliveroom_recycle_item_palyback_list);
       sKeys.put("layout/trtcliveroom_recycle_item_video_list_0", R.layout.trtcliveroom_recycle_item_video_list);
       sKeys.put("layout/trtcliveroom_recycleview_item_maixu_0", R.layout.trtcliveroom_recycleview_item_maixu);
+      sKeys.put("layout/trtcliveroom_dialog_room_follow_tip_0", R.layout.trtcliveroom_dialog_room_follow_tip);
+      sKeys.put("layout/trtcliveroom_item_language_0", R.layout.trtcliveroom_item_language);
+      sKeys.put("layout/trtcliveroom_layout_room_follow_tip_center_one_btn_0", R.layout.trtcliveroom_layout_room_follow_tip_center_one_btn);
     }
   }
 }

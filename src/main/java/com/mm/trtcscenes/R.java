@@ -91,6 +91,10 @@ public final class R {
     }
 
     public static final class id {
+        public static final int txt_liveroom_language_content = 0x7f090ddd;
+        public static final int txt_room_follow_tip_btn_ok = 0x7f090e0b;
+        public static final int txt_room_follow_tip_content = 0x7f090e0d;
+        public static final int txt_room_follow_tip_title = 0x7f090e0f;
         public static final int ll_indicator = 0x7f090634;
         public static final int recycleview_liveroom = 0x7f09087d;
         public static final int tablayout_video = 0x7f090a7b;

@@ -84,7 +84,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import m.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -93,7 +96,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/ImRoot/ImRootFragment")
 public class ImRootFragment extends TFragment
@@ -168,7 +171,7 @@ public class ImRootFragment extends TFragment
                     }
 
                     if (ImAppOption.getType() != 2) {
-                        PopuWindowUtils.getInstance(f0())
+                        PopuWindowUtils.getInstance(requireActivity())
                                 .showFindTipWindow(rootView.findViewById(R.id.im_iv_moreaction), ImRootFragment.this);
                         ImCommonUtil.INSTANCE.setMagicaFind(true);
                     }
@@ -200,7 +203,7 @@ public class ImRootFragment extends TFragment
                 .rtcInitScope(true)
                 .build();
 
-        CallKitUI.init(f0(), options);
+        CallKitUI.init(requireActivity(), options);
     }
 
     private void fetchRtcToken(long uid, final RequestCallback<String> callback) {
@@ -248,7 +251,7 @@ public class ImRootFragment extends TFragment
 
                     }
                 } else {
-                    ToastHelper.showToast(f0(), msg);
+                    ToastHelper.showToast(requireActivity(), msg);
                 }
             }
         });
@@ -265,10 +268,10 @@ public class ImRootFragment extends TFragment
         msg.setStatus(MsgStatusEnum.success);
         NIMClient.getService(MsgService.class).saveMessageToLocal(msg, true);
 
-        new Handler(f0().getMainLooper()).postDelayed(new Runnable() {
+        new Handler(requireActivity().getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                SessionHelper.startTeamSession(f0(), tid);
+                SessionHelper.startTeamSession(requireActivity(), tid);
             }
         }, 50);
 
@@ -277,7 +280,7 @@ public class ImRootFragment extends TFragment
     private void openContactSelector(String teamName) {
         ContactSelectActivity.Option option = TeamHelper.getCreateContactSelectOption(null, 50);
         option.teamName = teamName;
-        NimUIKit.startContactSelector(f0(), option, 2);
+        NimUIKit.startContactSelector(requireActivity(), option, 2);
     }
 
     public void updateChattingAccount(boolean forced) {
@@ -327,12 +330,12 @@ public class ImRootFragment extends TFragment
 
                     if (id == 101) {
                         String teamId = jsonObj.optString("teamId");
-                        Map<String,Boolean> map = GsonUtils.fromJson(SPUtils.getInstance().i("Announcement"),HashMap.class);
+                        Map<String,Boolean> map = GsonUtils.fromJson(SPUtils.getInstance().getString("Announcement"),HashMap.class);
                         if(map == null){
                             map = new HashMap<>();
                         }
                         map.put(teamId,false);
-                        SPUtils.getInstance().p("Announcement",GsonUtils.toJson(map));
+                        SPUtils.getInstance().put("Announcement",GsonUtils.toJson(map));
                     }
                     if (id == 102) {
                         boolean isOpenTodo = jsonObj.optBoolean("isOpenTodo",false);
@@ -367,7 +370,7 @@ public class ImRootFragment extends TFragment
                     int opeType = jsonObj.optInt("opeType");
 
                     if (opeType == 1) {
-                        c_2.c().l(new YunGouLoginoutEvenBusBean());
+                        EventBus.getDefault().post(new YunGouLoginoutEvenBusBean());
                     } else if (opeType == 2) {
                         if (tabPagerAdapter == null || TextUtils.isEmpty(message.getFromAccount())) {
                             return;
@@ -426,7 +429,7 @@ public class ImRootFragment extends TFragment
     }
 
     private void dismiss() {
-        PopuWindowUtils.getInstance(f0()).dismiss();
+        PopuWindowUtils.getInstance(requireActivity()).dismiss();
     }
 
     @Override
@@ -443,7 +446,7 @@ public class ImRootFragment extends TFragment
     }
 
     private void setupPager() {
-        tabPagerAdapter = new MainTabPagerAdapter(getChildFragmentManager(), f0(), viewPager);
+        tabPagerAdapter = new MainTabPagerAdapter(getChildFragmentManager(), requireActivity(), viewPager);
         viewPager.setOffscreenPageLimit(tabPagerAdapter.getCacheCount());
         viewPager.setPageTransformer(true, new FadeInOutPageTransformer());
         viewPager.setAdapter(tabPagerAdapter);
@@ -463,10 +466,10 @@ public class ImRootFragment extends TFragment
                 }
             }
         });
-        CommonNavigator commonNavigator = new CommonNavigator(f0());
+        CommonNavigator commonNavigator = new CommonNavigator(requireActivity());
         commonNavigator.setAdjustMode(false);
 
-        commonNavigator.setAdapter(new m.a.a.a.e.c.a.a() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             private TabIndicatorTitle title;
 
             @Override
@@ -475,19 +478,19 @@ public class ImRootFragment extends TFragment
             }
 
             @Override
-            public m.a.a.a.e.c.a.c_2 getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                linePagerIndicator.setLineWidth(Util.dp2px(f0(), 15));
-                linePagerIndicator.setRoundRadius(Util.dp2px(f0(), 3));
+                linePagerIndicator.setLineWidth(Util.dp2px(requireActivity(), 15));
+                linePagerIndicator.setRoundRadius(Util.dp2px(requireActivity(), 3));
                 linePagerIndicator.setLineHeight(Util.dp2px(context, 1));
-                linePagerIndicator.setYOffset(Util.dp2px(f0(), 5));
+                linePagerIndicator.setYOffset(Util.dp2px(requireActivity(), 5));
                 linePagerIndicator.setColors(getResources().getColor(R.color.transparent));
                 return linePagerIndicator;
             }
 
             @Override
-            public d_2 getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 title = new TabIndicatorTitle(context, tabTitles[index], "");
                 title.setImHindViewVisibility(false);
                 if (index == 0) {
@@ -504,7 +507,7 @@ public class ImRootFragment extends TFragment
             }
         });
         magicIndicator.setNavigator(commonNavigator);
-        m.a.a.a.c_2.a(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
     @Override
@@ -553,8 +556,8 @@ public class ImRootFragment extends TFragment
     //-----------------------右上角菜单---------------------------------
 
     private void showRightTopMenu(View v) {
-        PopuWindowUtils.getInstance(f0()).showRightTopPopup(v, isOneKeyTeam, this);
-        popupView = PopuWindowUtils.getInstance(f0()).getOneShowView();
+        PopuWindowUtils.getInstance(requireActivity()).showRightTopPopup(v, isOneKeyTeam, this);
+        popupView = PopuWindowUtils.getInstance(requireActivity()).getOneShowView();
     }
 
 
@@ -562,24 +565,24 @@ public class ImRootFragment extends TFragment
     public void onClick(View v) {
         if (v.getId() == R.id.rel_top_bar || v.getId() == R.id.tvSearch) {
             if (currentTabIndex == 1) {
-                GlobalSearchActivity.start(f0());
+                GlobalSearchActivity.start(requireActivity());
             } else if (currentTabIndex == 0) {
-                GlobalSearchActivity.start(f0());
+                GlobalSearchActivity.start(requireActivity());
             } else {
-                GlobalSearchActivity.start(f0());
+                GlobalSearchActivity.start(requireActivity());
             }
         }
 
         if (v.getId() == R.id.im_iv_moreaction) {
             showRightTopMenu(rootView.findViewById(R.id.im_iv_moreaction));
         } else if (v.getId() == R.id.rl_font_size) {
-            FontSizeActivity.start(f0());
+            FontSizeActivity.start(requireActivity());
             dismiss();
         } else if (v.getId() == R.id.rl_add_friend) {
-            AddFriendActivity.start(f0());
+            AddFriendActivity.start(requireActivity());
             dismiss();
         } else if (v.getId() == R.id.rl_advanced_team) {
-            CommonDialogUtil.getInstance().showInputCommon(f0(), new IMDialogListener() {
+            CommonDialogUtil.getInstance().showInputCommon(requireActivity(), new IMDialogListener() {
                 @Override
                 public void inputDialogBtn(String text, int addOrder) {
                     int id = addOrder;
@@ -592,7 +595,7 @@ public class ImRootFragment extends TFragment
             dismiss();
 
         } else if (v.getId() == R.id.rl_search_advanced_team) {
-            AdvancedTeamSearchActivity.start(f0());
+            AdvancedTeamSearchActivity.start(requireActivity());
             dismiss();
         } else if (v.getId() == R.id.rl_onekey_advanced_team) {
             new AlertDialog.Builder(getContext(), android.R.style.Theme_DeviceDefault_Light_Dialog_NoActionBar_MinWidth).setTitle("您将一键邀请合作骨干进入群聊，是否继续？").setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -613,7 +616,7 @@ public class ImRootFragment extends TFragment
             viewPager.setCurrentItem(tabTitles.length - 1);
             dismiss();
         } else if (v.getId() == R.id.rl_feedback) {
-            FeedBackActivity.start(f0());
+            FeedBackActivity.start(requireActivity());
             dismiss();
         } else if (v.getId() == R.id.rl_scanning) {
             String[] permissions;
@@ -626,7 +629,7 @@ public class ImRootFragment extends TFragment
                 @Override
                 public void onGranted() {
                     super.onGranted();
-                    ScaningActivity.start(f0());
+                    ScaningActivity.start(requireActivity());
                 }
             }, permissions);
 

@@ -44,10 +44,10 @@ import com.mm.trtcscenes.liveroom.ui.audience.LiveRoomLanguageDialog;
 import com.mm.trtcscenes.liveroom.ui.widget.TrtcProgressDialog;
 import com.mm.trtcscenes.utils.VideoUtils;
 
-import g.h.a.b.d0;
-import g.h.a.b.e_2;
-import g.i.a.q.p.j_2;
-import g.w.a.a;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -218,14 +218,14 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
     private void changerPlayerLocation(){
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) txt_liveroom_change_screen.getLayoutParams();
         float bottomMagin = getResources().getDimension(R.dimen.px_240);
-        // Top margin = d0.d() * 9/16 plus px_240; the language switch uses px_180 and a px_20 left
-        // margin. E.g. a d0.d() of 1080 gives a base of about 607 before the dimension is added.
-        params.setMargins(0, (int) ((d0.d() * 9 / 16) + bottomMagin), 0, 0);
+        // Top margin = the screen width * 9/16 plus px_240; the language switch uses px_180 and a px_20 left
+        // margin. E.g. a screen width of 1080 gives a base of about 607 before the dimension is added.
+        params.setMargins(0, (int) ((ScreenUtils.getScreenWidth() * 9 / 16) + bottomMagin), 0, 0);
         txt_liveroom_change_screen.setLayoutParams(params);
 
         RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) txt_liveroom_change_language.getLayoutParams();
         float bottomMagin1 = getResources().getDimension(R.dimen.px_180);
-        params1.setMargins((int) getResources().getDimension(R.dimen.px_20), (int) ((d0.d() * 9 / 16) + bottomMagin1), 0, 0);
+        params1.setMargins((int) getResources().getDimension(R.dimen.px_20), (int) ((ScreenUtils.getScreenWidth() * 9 / 16) + bottomMagin1), 0, 0);
         txt_liveroom_change_language.setLayoutParams(params1);
     }
 
@@ -246,8 +246,8 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
         txt_liveroom_info_follow_top.setText(VideoUtils.INSTANCE.getStringOfVideo("audience_00226"));
         img_close=findViewById(R.id.img_close);
         img_close.setOnClickListener(this);
-        e_2.a(layout_live_pusher_info);
-        e_2.a(img_close);
+        BarUtils.addMarginTopEqualStatusBarHeight(layout_live_pusher_info);
+        BarUtils.addMarginTopEqualStatusBarHeight(img_close);
 
 
         mLayoutTop = (LinearLayout) findViewById(R.id.valnovel_rl_top);
@@ -273,7 +273,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
         layout_super_loding=findViewById(R.id.layout_super_loding);
         ImageView  iv_loding=findViewById(R.id.iv_loading);
         TextView txt_progress_value=findViewById(R.id.txt_progress_value);
-        ImageLoaderUtils.getInstance().displayGifImage(getContext(), R.drawable.trtliveroom_load_progress, iv_loding, j_2.a_4);
+        ImageLoaderUtils.getInstance().displayGifImage(getContext(), R.drawable.trtliveroom_load_progress, iv_loding, DiskCacheStrategy.AUTOMATIC);
         txt_progress_value.setText(VideoUtils.INSTANCE.getStringOfVideo("audience_00009"));
 
         mTvBackToLive.setOnClickListener(this);
@@ -288,7 +288,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
         mBackground = (ImageView) findViewById(R.id.valnovel_small_iv_background);
         setBackground(mBackgroundBmp);
         img_playback_playing = findViewById(R.id.img_playback_playing);
-        j_2 diskCacheStrategy = j_2.a_4;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
         ImageLoaderUtils.getInstance().displayGifImage(getContext(), R.drawable.trtcliveroom_img_room_playing, img_playback_playing, diskCacheStrategy);
         mIvWatermark = (ImageView) findViewById(R.id.valnovel_small_iv_water_mark);
 
@@ -553,7 +553,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
         } else if (id == R.id.valnovel_iv_pause) {
             togglePlayState();
         } else if (id == R.id.valnovel_iv_fullscreen||id==R.id.txt_liveroom_change_screen) {
-            a.a("TrtcScreebChange_Play_Back").b(0);
+            LiveEventBus.get("TrtcScreebChange_Play_Back").post(0);
             if (mControllerCallback != null){
                 mControllerCallback.onSwitchPlayMode(ValnoVelDef.PlayerMode.FULLSCREEN);
             }
@@ -580,7 +580,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
             }
 
         }else if (id==R.id.img_close){
-            a.a("TrtcScreebChange_Play_Back").b(5);
+            LiveEventBus.get("TrtcScreebChange_Play_Back").post(5);
         }else if (id == R.id.img_buy_car) {
             if (mRoomInfoBean != null) {
                 getTrtcGoodsList(1);
@@ -841,7 +841,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
                         @Override
                         public void closeLiveRoomProgess() {
                             //播放界面要退出，直播界面已进入另一个
-                            a.a("TrtcScreebChange_Play_Back").b(5);
+                            LiveEventBus.get("TrtcScreebChange_Play_Back").post(5);
                         }
 
                         @Override
@@ -929,7 +929,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
 
         if (!TextUtils.isEmpty(anchorHeadUrl)) {
             ImageLoaderUtils.getInstance().displayImageCircle(getContext(), anchorHeadUrl,
-                    defaultImage, defaultImage, iv_anchor_head, j_2.a_4);
+                    defaultImage, defaultImage, iv_anchor_head, DiskCacheStrategy.AUTOMATIC);
         } else {
             this.iv_anchor_head.setImageResource(defaultImage);
         }
@@ -1013,7 +1013,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
                         showFollowToast(context, "", VideoUtils.INSTANCE.getStringOfVideo("audience_00244"));
                     }
                     //通知用户列表刷新
-                    a.a("TrtcPlayBackFollow").b(mRoomInfoBean.getLiveRoomId());
+                    LiveEventBus.get("TrtcPlayBackFollow").post(mRoomInfoBean.getLiveRoomId());
                 } else {
                     if (isFollow == 0) {
                         txt_liveroom_info_follow_top.setVisibility(GONE);
@@ -1043,7 +1043,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
             }
         }
 
-        ToastUtils.m().s(Gravity.CENTER, 0, 0).u(toastView);
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(toastView);
     }
     //获取app的名称
     private String getAppVersionName(Context context) {

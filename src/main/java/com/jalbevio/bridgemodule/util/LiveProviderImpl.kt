@@ -353,10 +353,10 @@ class LiveProviderImpl : ILiveProvider {
                                                 identityPriceStr = "¥ " + productDetail.price
                                                 skuPrice = BigDecimal(productDetail.salePrice)
                                                 skuPriceStr = "¥ " + productDetail.salePrice
-                                                hasInventory = productDetail.getHasInventory()
+                                                hasInventory = productDetail.hasInventory
                                                 number = productListBean.getNumber()
                                                 isExplain = productListBean.isExplain()
-                                                if (productDetail.getHasInventory()) {
+                                                if (productDetail.hasInventory) {
                                                     // Inventory is not a real stock count. It is 100
                                                     // when hasInventory is true and 0 otherwise.
                                                     inventory = 100.toLong()
@@ -409,7 +409,7 @@ class LiveProviderImpl : ILiveProvider {
                                         identityPriceStr = "¥ " + t.price
                                         skuPrice = BigDecimal(t.salePrice)
                                         skuPriceStr = "¥ " + t.salePrice
-                                        hasInventory = t.getHasInventory()
+                                        hasInventory = t.hasInventory
                                         isExplain = productList[0].isExplain()
                                         if (InterProcessKvStore.getString("sp_user_typeid").equals("2") && t.point2 != null) {
                                             val sbZf = StringBuilder()

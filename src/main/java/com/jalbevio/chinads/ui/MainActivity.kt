@@ -12,6 +12,7 @@ import com.jalbevio.chinads.R
 import com.jalbevio.chinads.bean.NotificationPayload
 import com.jalbevio.chinads.education.ui.fragment.EducationFragment
 import com.jalbevio.chinads.shopping.ui.fragment.HomeTabNewFragment
+import com.jalbevio.chinads.shopping.ui.fragment.ShoppingCarFragment
 import com.jalbevio.chinads.shopping.ui.fragment.SortFragment
 import com.jalbevio.chinads.databinding.ActivityMainBinding
 import com.jalbevio.chinads.widget.HomeFragmentPagerAdapter
@@ -34,6 +35,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
         Tab(R.string.main_tab_home, R.drawable.ho_selector_home_main) { HomeTabNewFragment.newInstance("home", "home") },
         Tab(R.string.main_tab_sort, R.drawable.ho_selector_home_sort) { SortFragment() },
         Tab(R.string.main_tab_education, R.drawable.ho_selector_home_education) { EducationFragment() },
+        Tab(R.string.main_tab_car, R.drawable.ho_selector_home_car) { ShoppingCarFragment.newInstance(false) },
+        Tab(R.string.main_tab_im, R.drawable.ho_selector_home_im) { com.zalrinex.immodule.ImRootFragment() },
+        Tab(R.string.main_tab_mine, R.drawable.ho_selector_home_mine) { com.jalbevio.chinads.mine.ui.fragment.MineFragment() },
     )
 
     private val shown = ArrayList<Tab>()
@@ -101,5 +105,13 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
 
     override fun onEventMessage(message: EventMessage<Any>) {
         super.onEventMessage(message)
+        // The shopping screens ask for the home tab (1000) or the cart tab (1001) and give the cart's count (1017).
+        val cart = shown.indexOfFirst { it.title == R.string.main_tab_car }
+        when (message.code) {
+            1000 -> selectTab(shown.indexOfFirst { it.title == R.string.main_tab_home })
+            1001 -> selectTab(cart)
+            1017 -> (mBinding.llTabBottom.getChildAt(cart) as? TextView)?.text = getString(R.string.main_tab_car) +
+                (message.data?.toString()?.takeIf { it.isNotEmpty() && it != "0" }?.let { "($it)" } ?: "")
+        }
     }
 }

@@ -29,6 +29,8 @@ public abstract class LayoutBaseContentBinding extends ViewDataBinding {
     public final TitleBar titleBar;
     @NonNull
     public final TitleBar titleView, toolbar, titleBarLayout, toolbarLayout, titleLayout;
+    /** The status bar's place above the title bar; a screen that draws its own top hides it. */
+    public View fakeStatusBar;
 
     public LayoutBaseContentBinding(Object bindingComponent, View root, int localFieldCount
             , @NonNull EmptyHintView emptyHintView

@@ -23,12 +23,13 @@ public class LayoutBaseContentBindingImpl extends LayoutBaseContentBinding {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root container, so
-        // the ids take slots 1 to 4.
+        // the ids take slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.titleBar, 1);
         sViewsWithIds.put(R.id.rl_loading, 2);
         sViewsWithIds.put(R.id.ivProgress, 3);
         sViewsWithIds.put(R.id.emptyView, 4);
+        sViewsWithIds.put(R.id.fakeStatusBar, 5);
     }
 
     /**
@@ -37,8 +38,8 @@ public class LayoutBaseContentBindingImpl extends LayoutBaseContentBinding {
     public long mDirtyFlags = -1L;
 
     public LayoutBaseContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Five slots: the root plus the four ids above. Adding an id needs a larger count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // Six slots: the root plus the five ids above. Adding an id needs a larger count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public LayoutBaseContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +51,7 @@ public class LayoutBaseContentBindingImpl extends LayoutBaseContentBinding {
                 , (android.widget.RelativeLayout) bindings[0]
                 , (com.jalbevio.commonlibrary.widget.TitleBar) bindings[1]
         );
+        this.fakeStatusBar = (android.view.View) bindings[5];
         this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

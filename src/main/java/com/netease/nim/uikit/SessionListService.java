@@ -26,7 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * IntentService runs onHandleIntent on a worker thread and handles one intent at a time.
@@ -114,7 +114,7 @@ public class SessionListService extends IntentService {
         }
 
         // Posted right after the loop, so @ mark queries started in the loop may still be running.
-        c_2.c().l(new SessionLoadFinishEvent(unFriendRecents,true,true));
+        EventBus.getDefault().post(new SessionLoadFinishEvent(unFriendRecents,true,true));
         ImAppOption.bury("10178","20402",
                 "page_load",Collections.emptyMap());
 

@@ -1,6 +1,15 @@
 package com.jalbevio.chinads.login
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.widget.SeekBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.flutter.InterProcessKvStore
 import host.Host
 import org.junit.After
@@ -11,6 +20,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -27,16 +39,22 @@ class LoginTest {
 
     private fun token() = InterProcessKvStore.getString("sp_login_token")
 
-    /** Slides the captcha's block to where the server put the gap. */
-    private fun solveCaptcha() {
+    /** Slides the captcha's block to where the server put the gap, or [off] pixels beside it. */
+    private fun solveCaptcha(off: Int = 0) {
         assertTrue(host.until { host.server.store().list("captchas").isNotEmpty() })
         host.settle(500)
         val bar = host.views(host.windows().first()).first { it is SeekBar } as SeekBar
         val x = host.server.store().list("captchas").last().get("x").asInt
-        bar.progress = Math.round(x.toDouble() / (310 - 47) * bar.max).toInt()
+        bar.progress = Math.round((x + off).toDouble() / (310 - 47) * bar.max).toInt()
         (SeekBar::class.java.getDeclaredField("mOnSeekBarChangeListener").apply { isAccessible = true }
             .get(bar) as SeekBar.OnSeekBarChangeListener).onStopTrackingTouch(bar)
     }
+
+    private fun topName() = host.top?.javaClass?.simpleName
+
+    private fun reaches(screen: String) = host.until(10000) { topName() == screen }
+
+    private fun user(field: String, value: String) = host.server.store().find("users", field, value)
 
     private fun smsCode(mobile: String) = host.server.store().find("sms_codes", "mobile", mobile)!!.get("code").asString
 
@@ -53,6 +71,9 @@ class LoginTest {
         host.tap("login_btn")
         assertTrue(host.until { !token().isNullOrEmpty() })
         assertTrue(InterProcessKvStore.getBool("sp_isLogin"))
+        assertEquals("100001", InterProcessKvStore.getString("sp_login_user_id"))
+        assertEquals("CN100001", InterProcessKvStore.getString("sp_joyo_code"))
+        assertEquals("13800000001", InterProcessKvStore.getString("sp_login_mobile"))
     }
 
     @Test
@@ -76,6 +97,9 @@ class LoginTest {
         host.open("/Login/ForgetpwdActivity")
         host.type("edit_phone", "13800000003")
         host.tap("login_button")
+        solveCaptcha(40) // the block let go beside its gap
+        host.settle(1500)
+        assertEquals(null, host.server.store().find("sms_codes", "mobile", "13800000003"))
         solveCaptcha()
         assertTrue(host.until { host.top?.javaClass?.simpleName == "CodeInputActivity" })
         host.type("codeInputView", smsCode("13800000003"))
@@ -89,5 +113,198 @@ class LoginTest {
         val after = host.server.store().find("users", "user_id", "100003")!!.get("password").asString
         assertNotEquals(before, after)
         assertEquals("new12345", after)
+    }
+
+    @Test
+    fun aDistributorRegistersThroughAgreementReferrerInformationAndCertificate() {
+        host.open("/Login/SelectModeActivity")
+        host.tap("turn_tiens_btn") // the agreement isn't ticked yet
+        assertEquals("SelectModeActivity", topName())
+        host.tap("ib_check")
+        host.tap("turn_tiens_btn")
+        assertTrue(reaches("PrivacyArgeementActivity"))
+        assertTrue(host.until(10000) { host.find("privacy_btn")!!.isClickable }) // after the countdown
+        host.tap("privacy_btn")
+        assertTrue(reaches("RegisterInputPhoneActivity"))
+        host.type("edit_phone", "13900000011")
+        host.tap("login_btn")
+        solveCaptcha()
+        assertTrue(reaches("CodeInputActivity"))
+        host.type("codeInputView", smsCode("13900000011"))
+        assertTrue(reaches("ReferrerActivity"))
+        host.type("et_referrer_upgrade", "CN100001")
+        host.type("et_guide_upgrade", "CN100001")
+        host.tap("next_btn")
+        assertTrue(host.until { host.find("tv_confirm") != null })
+        host.tap("tv_confirm")
+        assertTrue(reaches("RegisterInfomationActivity"))
+        host.type("edit_org", "001")
+        host.type("edit_name", "陈明")
+        host.type("tv_idcard", "110101199003071234")
+        host.type("edit_password", "abc12345")
+        host.type("edit_transaction_password", "123456")
+        host.tap("next_btn")
+        assertTrue(reaches("RegisterUpCertificateActivity"))
+        val user = user("mobile", "13900000011")!!
+        assertEquals("BJ001", user.get("shop_id").asString)
+        assertEquals(user.get("user_id").asString, InterProcessKvStore.getString("sp_login_user_id"))
+
+        shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES")
+        host.tap("rela_upload_idcard")
+        host.tap("相册")
+        val photo = File(host.app.cacheDir, "idcard.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+        shadowOf(host.top).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        host.settle()
+        host.tap("submit_next")
+        assertTrue(reaches("RegisterSuccessActivity"))
+        assertTrue(user.get("is_idcardbind").asBoolean)
+    }
+
+    @Test
+    fun aCustomerRegistersWithTheCodeAfterReadingTheClientAgreement() {
+        host.open("/Login/SelectModeActivity")
+        host.tap("ib_check")
+        host.tap("turn_client_btn")
+        assertTrue(reaches("DisCountClientActivity"))
+        host.tap("register_client")
+        assertTrue(reaches("ClientPrivacyActivity"))
+        assertTrue(host.until { host.top?.title == "顾客注册协议" })
+        host.back()
+        host.type("edit_phone", "13900000022")
+        host.tap("get_code")
+        solveCaptcha()
+        assertTrue(host.until { host.server.store().find("sms_codes", "mobile", "13900000022") != null })
+        host.type("edit_code", smsCode("13900000022"))
+        host.type("edit_password", "abc12345")
+        host.tap("register_btn") // the agreement isn't ticked yet
+        assertEquals(null, user("mobile", "13900000022"))
+        host.tap("img_check")
+        host.tap("register_btn")
+        assertTrue(host.until { !token().isNullOrEmpty() })
+        assertEquals("1", user("mobile", "13900000022")!!.get("user_typeid").asString)
+    }
+
+    @Test
+    fun anAccountWithoutAPhoneBindsOneThroughTheCode() {
+        host.open("/Login/LoginActivity")
+        host.tap("ib_check")
+        host.type("cet_phone", "CN100006")
+        host.type("bind_activation_ed_password", "abc12345")
+        host.tap("login_btn")
+        assertTrue(reaches("BindActivity"))
+        host.type("edit_phone", "1390000003") // one digit short
+        host.tap("login_btn")
+        assertEquals("BindActivity", topName())
+        host.type("edit_phone", "13900000033")
+        host.tap("login_btn")
+        solveCaptcha()
+        assertTrue(reaches("CodeInputActivity"))
+        host.type("codeInputView", smsCode("13900000033"))
+        assertTrue(reaches("BindSuccessActivity"))
+        assertTrue(host.until { !token().isNullOrEmpty() })
+        assertEquals("13900000033", user("user_id", "100006")!!.get("mobile").asString)
+    }
+
+    @Test
+    fun aMemberIsBoundByPasswordAndThenSetsANewOne() {
+        host.open("/Login/BindTiensActivity", "mobile" to "13800000002", "JUMP_FROM" to "accountLogin")
+        host.type("et_account", "C100002")
+        host.tap("tv_bind") // no password
+        assertTrue(token().isNullOrEmpty())
+        host.type("edit_password", "abc12345")
+        host.tap("tv_bind")
+        assertTrue(host.until { !token().isNullOrEmpty() })
+        host.open("/Login/BindCSuccessActivity")
+        host.type("edit_password", "xyz98765")
+        host.tap("tv_save")
+        assertTrue(host.until { user("user_id", "100002")!!.get("password").asString == "xyz98765" })
+    }
+
+    @Test
+    fun anInactiveMemberIsActivatedThroughTheCode() {
+        host.open("/Login/LoginActivity")
+        host.tap("ib_check")
+        host.type("cet_phone", "CN100005")
+        host.type("bind_activation_ed_password", "abc12345")
+        host.tap("login_btn")
+        assertTrue(host.until { host.find("tv_confirm") != null })
+        assertTrue(token().isNullOrEmpty())
+        host.tap("tv_confirm")
+        assertTrue(reaches("ActiveActivity"))
+        host.type("et_sponsor_id", "CN100001")
+        host.type("et_guide_id", "CN100001")
+        host.type("edit_org", "001")
+        host.type("edit_name", "周杰")
+        host.type("edit_transaction_password", "123456")
+        host.type("edit_phone", "13800000005")
+        host.tap("get_code")
+        solveCaptcha()
+        assertTrue(host.until { host.server.store().find("sms_codes", "mobile", "13800000005") != null })
+        host.type("edit_sms", smsCode("13800000005"))
+        host.type("tv_idcard", "11010119900307123") // one digit short
+        host.tap("next_btn")
+        assertEquals("ActiveActivity", topName())
+        host.type("tv_idcard", "110101199003071234")
+        host.tap("next_btn")
+        assertTrue(reaches("ActiveSuccessActivity"))
+        assertTrue(user("user_id", "100005")!!.get("active").asBoolean)
+        assertTrue(!token().isNullOrEmpty())
+    }
+
+    @Test
+    fun aPhoneWithTwoAccountsChoosesOneToSignIn() {
+        host.open("/Login/LoginActivity")
+        host.tap("ib_check")
+        host.type("cet_phone", "13800000003")
+        host.type("bind_activation_ed_password", "abc12345")
+        host.tap("login_btn")
+        assertTrue(reaches("SwitchAccountActivity"))
+        assertTrue(host.until { host.texts().any { it.contains("CN100003") } })
+        host.tap("tv_ok") // no account chosen yet
+        assertTrue(token().isNullOrEmpty())
+        host.views().filterIsInstance<RecyclerView>().first().scrollToPosition(1) // the second account
+        host.settle()
+        assertTrue(host.texts().any { it.contains("C100004") })
+        host.tap("iv_select")
+        host.tap("tv_ok")
+        assertTrue(host.until { !token().isNullOrEmpty() })
+        assertEquals("C100004", InterProcessKvStore.getString("sp_joyo_code"))
+    }
+
+    @Test
+    fun anExpiredCodeIsRefused() {
+        host.open("/Login/PhoneLoginActivity")
+        host.tap("ib_check")
+        host.type("edit_phone", "13800000001")
+        host.tap("tv_get_code")
+        solveCaptcha()
+        assertTrue(reaches("CodeInputActivity"))
+        host.server.store().find("sms_codes", "mobile", "13800000001")!!.addProperty("expires_at", System.currentTimeMillis() - 1)
+        host.type("codeInputView", smsCode("13800000001"))
+        host.settle(1500)
+        assertTrue(token().isNullOrEmpty())
+    }
+
+    @Test
+    fun theCodeButtonCountsDownBeforeAnotherCodeCanBeAsked() {
+        host.open("/Login/PhoneLoginActivity")
+        host.tap("ib_check")
+        host.type("edit_phone", "13800000001")
+        host.tap("tv_get_code")
+        solveCaptcha()
+        assertTrue(reaches("CodeInputActivity"))
+        val issued = { host.server.store().find("sms_codes", "mobile", "13800000001")!!.get("expires_at").asLong }
+        val first = issued()
+        val button = host.find("scb_code") as TextView
+        assertTrue(!button.isEnabled && button.text.endsWith("s 后重新获取"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
+        assertTrue(button.isEnabled)
+        assertEquals("重新获取验证码", button.text.toString())
+        host.tap("scb_code")
+        solveCaptcha()
+        assertTrue(host.until { !button.isEnabled })
+        assertTrue(issued() > first)
     }
 }

@@ -2,8 +2,10 @@ package com.jalbevio.chinads.ui
 
 import android.content.Intent
 import android.net.Uri
+import app.flutter.InterProcessKvStore
 import host.Host
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,21 +19,22 @@ class SchemeTest {
     fun stop() = host.stop()
 
     private fun follow(link: String) {
-        host.app.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(host.app, SchemeActivity::class.java)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        // as a browser opens it: through the manifest's intent-filter
+        host.app.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+            .setPackage(host.app.packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         host.settle()
     }
 
     @Test
-    fun aLinkOpensTheLauncherBeforeConsentAndTheMainScreenAfter() {
+    fun aLinkOpensTheLauncherBeforeConsentAndTheMainScreenAfterKeepingTheInviteCode() {
         host = Host()
-        follow("chinads://invite/d25dfj?joyoCode=X1")
+        follow("d25dfj://invite?joyoCode=X1")
         assertTrue(host.until { host.top is LunchActivity })
+        assertEquals("", InterProcessKvStore.getString("inviteCode").orEmpty())
         host.tap("confirm_text")
         assertTrue(host.until { host.top is MainActivity })
-        follow("chinads://invite/d25dfj?joyoCode=X1")
+        follow("d25dfj://invite?joyoCode=X1")
         assertTrue(host.until { host.top is MainActivity })
-        follow("chinads://home")
-        assertTrue(host.until { host.top is MainActivity })
+        assertEquals("X1", InterProcessKvStore.getString("inviteCode"))
     }
 }

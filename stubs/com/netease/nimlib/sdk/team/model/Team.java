@@ -19,6 +19,11 @@ public interface Team {
 
     String getExtServer();
 
+    /** The team's picture address, null until one is set. */
+    String getIcon();
+
+    int getMemberCount();
+
     TeamAllMuteModeEnum getMuteMode();
 
     VerifyTypeEnum getVerifyType();

@@ -5,6 +5,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.mm.trtcscenes.api.commonapi_impl.TrtcCommunicationImpl;
 import com.mm.trtcscenes.api.commonapi_impl.VideoSettingImpl;
+import com.mm.trtcscenes.liveroom.ui.audience.TCAudienceFragment;
+import com.mm.trtcscenes.liveroom.ui.audience.TCAudiencePagerActivity;
 import com.mm.trtcscenes.liveroom.ui.videolist.view.VideoListActivity;
 import com.mm.trtcscenes.liveroom.ui.videolist.view.VideoListShellFragment;
 
@@ -15,6 +17,8 @@ import java.util.Map;
 public class ARouter$$Group$$TrtcPath implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/TrtcPath/TCAudienceFragment", RouteMeta.build(RouteType.FRAGMENT, TCAudienceFragment.class, "/trtcpath/tcaudiencefragment", "trtcpath", null, -1, -2147483648));
+    atlas.put("/TrtcPath/TCAudiencePagerActivity", RouteMeta.build(RouteType.ACTIVITY, TCAudiencePagerActivity.class, "/trtcpath/tcaudiencepageractivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/TrtcShareImpl", RouteMeta.build(RouteType.PROVIDER, TrtcCommunicationImpl.class, "/trtcpath/trtcshareimpl", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoListActivity.class, "/trtcpath/videolistactivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoListShellFragment", RouteMeta.build(RouteType.FRAGMENT, VideoListShellFragment.class, "/trtcpath/videolistshellfragment", "trtcpath", null, -1, -2147483648));

@@ -191,10 +191,9 @@ class ShoppingOptionalCarVM : BaseRefreshVM() {
                     response?.let {
                         val rootJson = JSONObject(response)
                         if (rootJson.optInt("code") == 10000) {
-                            val cartCount = rootJson.optString("data")
-                            // The quantity is read from "msg", not "data". optInt yields 0 when
-                            // "msg" is missing or not numeric.
-                            val qty = rootJson.optInt("msg")
+                            // "data" is the activity cart's quantity; optInt yields 0 when it is
+                            // missing or not numeric.
+                            val qty = rootJson.optInt("data")
                             this@ShoppingOptionalCarVM.qty.setValue(qty)
                         } else {
                             // Failure codes here are only toasted. Nothing is sent to

@@ -59,12 +59,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     finish();
                     break;
                 case -2:
-                    EventBus.getDefault().post(new EventMessage<>(1015));
+                    EventBus.getDefault().post(new EventMessage<>(1016));
                     ALog.l("onResp取消支付");
                     finish();
                     break;
                 default:
-                    EventBus.getDefault().post(new EventMessage<>(1016));
+                    EventBus.getDefault().post(new EventMessage<>(1015));
                     ALog.l("onResp参数错误");
                     finish();
                     break;

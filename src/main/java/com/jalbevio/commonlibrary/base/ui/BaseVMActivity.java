@@ -2,6 +2,7 @@ package com.jalbevio.commonlibrary.base.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -57,6 +58,10 @@ public abstract class BaseVMActivity<VB extends ViewDataBinding, VM extends Base
             applyFullScreen();
         }
         commonBinding = DataBindingUtil.setContentView(this, R.layout.layout_base_content);
+        commonBinding.fakeStatusBar.setVisibility(useDefaultStatusBar() ? View.VISIBLE : View.GONE);
+        if (isImmersionBarEnabled()) {
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
         View content;
         if (isSupportDataBanding()) {
             mBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), commonBinding.containerLayout, false);
@@ -119,6 +124,16 @@ public abstract class BaseVMActivity<VB extends ViewDataBinding, VM extends Base
     /** Lays the screen out under the status bar; runs when isFullScreen. */
     public void applyFullScreen() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    /** false: the base's status-bar placeholder above the title bar is hidden. */
+    public boolean useDefaultStatusBar() {
+        return true;
+    }
+
+    /** true: the status bar is transparent over the screen. */
+    public boolean isImmersionBarEnabled() {
+        return false;
     }
 
     /** false: the layout is inflated without data binding, and mBinding stays null. */

@@ -1,5 +1,7 @@
 package com.mm.trtcscenes.api.commondata;
 
+import java.math.BigDecimal;
+
 import java.util.List;
 
 /** Reply data of the live service, with the fields its callers read. */
@@ -10,7 +12,7 @@ public class TrtcProductListBean {
     private String skuIds;
     private String number;
     private String img;
-    private String salePrice;
+    private BigDecimal salePrice;
     private boolean explain;
 
     public String getProductCode() {
@@ -61,11 +63,11 @@ public class TrtcProductListBean {
         this.img = img;
     }
 
-    public String getSalePrice() {
+    public BigDecimal getSalePrice() {
         return salePrice;
     }
 
-    public void setSalePrice(String salePrice) {
+    public void setSalePrice(BigDecimal salePrice) {
         this.salePrice = salePrice;
     }
 

@@ -30,5 +30,6 @@ public class TRTCLiveRoomDef {
         public String ownerName;
         public String coverUrl;
         public int memberCount;
+        public int roomStatus;
     }
 }

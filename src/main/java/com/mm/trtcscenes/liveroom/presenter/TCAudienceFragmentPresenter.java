@@ -34,7 +34,7 @@ import com.mm.trtcscenes.utils.CountDownUtil;
 import com.mm.trtcscenes.utils.PriceUtil;
 import com.mm.trtcscenes.utils.VideoUtils;
 
-import g.i.a.q.p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -345,7 +345,7 @@ public class TCAudienceFragmentPresenter implements TCAudienceFragmentContract.T
                         View view = LayoutInflater.from(context).inflate(R.layout.trtcliveroom_layout_share_live_room, null);
 
                         ImageView ivCover = view.findViewById(R.id.iv_banner);
-                        ImageLoaderUtils.getInstance().displayImageCustomRound(context, roomCover, ivCover, (int) context.getResources().getDimension(R.dimen.px_10), true, true, false, false, j_2.a_4);
+                        ImageLoaderUtils.getInstance().displayImageCustomRound(context, roomCover, ivCover, (int) context.getResources().getDimension(R.dimen.px_10), true, true, false, false, DiskCacheStrategy.ALL);
 
                         //roomid
                         TextView tvRoomId = view.findViewById(R.id.share_roomid);
@@ -355,12 +355,12 @@ public class TCAudienceFragmentPresenter implements TCAudienceFragmentContract.T
 
                         //app图标
                         ImageView ivAppIcon = view.findViewById(R.id.share_app_icon);
-                        ImageLoaderUtils.getInstance().displayImageCircle(context, R.mipmap.mm_launcher_round, ivAppIcon, j_2.a_4);
+                        ImageLoaderUtils.getInstance().displayImageCircle(context, R.mipmap.mm_launcher_round, ivAppIcon, DiskCacheStrategy.ALL);
 
 
                         //头像
                         ImageView ivHead = view.findViewById(R.id.share_pic);
-                        ImageLoaderUtils.getInstance().displayImageCircle(context, nickImageUrl, ivHead, j_2.a_4);
+                        ImageLoaderUtils.getInstance().displayImageCircle(context, nickImageUrl, ivHead, DiskCacheStrategy.ALL);
 
                         //昵称
                         TextView tvNickName = view.findViewById(R.id.share_nickname);
@@ -411,7 +411,7 @@ public class TCAudienceFragmentPresenter implements TCAudienceFragmentContract.T
                             tvCount.setVisibility(View.GONE);
 
                             ImageLoaderUtils.getInstance().displayImageRound(context, goodsLIst.get(0).getImg(),
-                                    goodImage1, context.getResources().getDimensionPixelSize(R.dimen.px_10), j_2.a_4);
+                                    goodImage1, context.getResources().getDimensionPixelSize(R.dimen.px_10), DiskCacheStrategy.ALL);
                             // A null sale price gives an empty label. Otherwise the price is
                             // turned into a string through doubleValue and formatted by PriceUtil
                             // with 0.6f.
@@ -423,7 +423,7 @@ public class TCAudienceFragmentPresenter implements TCAudienceFragmentContract.T
                             }
 
                             ImageLoaderUtils.getInstance().displayImageRound(context, goodsLIst.get(1).getImg(),
-                                    goodImage2, context.getResources().getDimensionPixelSize(R.dimen.px_10), j_2.a_4);
+                                    goodImage2, context.getResources().getDimensionPixelSize(R.dimen.px_10), DiskCacheStrategy.ALL);
                             BigDecimal price2 = goodsLIst.get(1).getSalePrice();
                             if (price2 != null && price2 != null) {
                                 goodPrice2.setText(PriceUtil.getPriceStr(price2.doubleValue() + "", 0.6f));
@@ -432,7 +432,7 @@ public class TCAudienceFragmentPresenter implements TCAudienceFragmentContract.T
                             }
 
                             ImageLoaderUtils.getInstance().displayImageRound(context, goodsLIst.get(2).getImg(),
-                                    goodImage3, context.getResources().getDimensionPixelSize(R.dimen.px_10), j_2.a_4);
+                                    goodImage3, context.getResources().getDimensionPixelSize(R.dimen.px_10), DiskCacheStrategy.ALL);
                             BigDecimal price3 = goodsLIst.get(2).getSalePrice();
                             if (price3 != null && price3 != null) {
                                 goodPrice3.setText(PriceUtil.getPriceStr(price3.doubleValue() + "", 0.6f));
@@ -637,6 +637,6 @@ public class TCAudienceFragmentPresenter implements TCAudienceFragmentContract.T
             }
         }
 
-        ToastUtils.m().s(Gravity.CENTER, 0, 0).u(layout);
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(layout);
     }
 }

@@ -38,7 +38,7 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 路由impl
@@ -74,8 +74,8 @@ public class IMModelServiceProviderImpl implements IMModelServiceProvider {
                     if (ImAppOption.getType() == 2) {
                         // Both events use code 1029. One carries the full bean and the other only
                         // the room id, and both are sent in this order.
-                        c_2.c().l(new EventMessageTiens<>(1029, new EventMsgLiveJumpTiensBean(joyoCode, liveType, tagType)));
-                        c_2.c().l(new EventMessageTiens<>(1029, joyoCode));
+                        EventBus.getDefault().post(new EventMessageTiens<>(1029, new EventMsgLiveJumpTiensBean(joyoCode, liveType, tagType)));
+                        EventBus.getDefault().post(new EventMessageTiens<>(1029, joyoCode));
                     } else if (ImAppOption.getType() == 1) {
                         // With no roomId the video list opens instead of a room.
                         if (TextUtils.isEmpty(joyoCode)) {

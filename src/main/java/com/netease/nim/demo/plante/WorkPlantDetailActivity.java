@@ -140,13 +140,13 @@ public class WorkPlantDetailActivity extends BaseCommonActivity implements View.
                             btnIgnore.setClickable(false);
                             btnOneKeyForward.setVisibility(View.GONE);
                             btnIgnore.setText("已忽略");
-                            ToastUtils.D(t.getMessage());
+                            ToastUtils.showShort(t.getMessage());
                         }
                     } else {
-                        ToastUtils.D(errStr);
+                        ToastUtils.showShort(errStr);
                     }
                 } else {
-                    ToastUtils.D(errStr);
+                    ToastUtils.showShort(errStr);
                 }
             }
         });
@@ -179,10 +179,10 @@ public class WorkPlantDetailActivity extends BaseCommonActivity implements View.
                             btnIgnore.setClickable(false);
                             btnIgnore.setText("已转发");
                             btnOneKeyForward.setVisibility(View.GONE);
-                            ToastUtils.D("转发成功");
+                            ToastUtils.showShort("转发成功");
                         }
                     } else {
-                        ToastUtils.D(errStr);
+                        ToastUtils.showShort(errStr);
                     }
                 } else {
                     // When the forward call fails, the screen switches to the ignored state
@@ -208,7 +208,7 @@ public class WorkPlantDetailActivity extends BaseCommonActivity implements View.
                     btnIgnore.setText("已忽略");
                     btnOneKeyForward.setVisibility(View.GONE);
                 } else {
-                    ToastUtils.D(errStr);
+                    ToastUtils.showShort(errStr);
                 }
             }
         });

@@ -21,7 +21,7 @@ import com.dalmelor.imframework.ImAppOption;
 import com.dalmelor.imframework.network.bean.SopRules;
 import com.netease.nim.uikit.common.GlideEngine;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class WorkPlantDetailAdapter extends RecyclerView.Adapter<WorkPlantDetail
             // For image rows messageContent holds the image URL. When it is empty nothing is
             // loaded, so a recycled view keeps the image it last showed.
             if (!TextUtils.isEmpty(sopRules.getMessageContent())) {
-                GlideEngine.createGlideEngine().loadImage(l0.a(), sopRules.getMessageContent(), imageView);
+                GlideEngine.createGlideEngine().loadImage(Utils.getApp(), sopRules.getMessageContent(), imageView);
             }
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.sop;
 
+import com.zalrinex.immodule.R;
+
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -15,16 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$drawable;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
-import com.zalrinex.immodule.R$mipmap;
 import com.dalmelor.imframework.network.bean.LocalSopRulesTemple;
 import com.dalmelor.imframework.utils.ColorThemeUtils;
 import com.netease.nim.uikit.common.GlideEngine;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
@@ -78,11 +75,11 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
      * the theme colour before use.
      */
     public CreateRuleAdapter() {
-        this.drawableColor = l0.a().getResources().getDrawable(R$drawable.shap_line_4);
+        this.drawableColor = Utils.getApp().getResources().getDrawable(R.drawable.shap_line_4);
         this.drawableColor = ColorThemeUtils.tintDrawable(drawableColor);
-        this.drawableWhite = l0.a().getResources().getDrawable(R$drawable.shap_line_white);
-        this.drawableUp = l0.a().getResources().getDrawable(R$mipmap.im_sop_trangle);
-        this.drawableDown = l0.a().getResources().getDrawable(R$mipmap.im_sop_tranlg_down);
+        this.drawableWhite = Utils.getApp().getResources().getDrawable(R.drawable.shap_line_white);
+        this.drawableUp = Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_trangle);
+        this.drawableDown = Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_tranlg_down);
     }
 
     public void setData(List<LocalSopRulesTemple> list){
@@ -132,7 +129,7 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
     @NonNull
     @Override
     public ContentView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View convertView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_create_rule_view,parent,false);
+        View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_create_rule_view,parent,false);
         return new ContentView(convertView);
     }
     public class ContentView extends RecyclerView.ViewHolder{
@@ -154,19 +151,19 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
 
         public ContentView(@NonNull View itemView) {
             super(itemView);
-            tvText = itemView.findViewById(R$id.tvText);
-            tvImg = itemView.findViewById(R$id.ivImag);
-            conterImg = itemView.findViewById(R$id.imgConter);
-            conterTxt = itemView.findViewById(R$id.textConter);
-            tvScale = itemView.findViewById(R$id.tvScale);
-            ivDelete = itemView.findViewById(R$id.ivDelete);
-            llroot = itemView.findViewById(R$id.llroot);
-            flAdd = itemView.findViewById(R$id.flAdd);
-            ivPic = itemView.findViewById(R$id.ivPic);
-            ivClose = itemView.findViewById(R$id.ivClose);
-            flpic = itemView.findViewById(R$id.flpic);
-            etRuleMsg = itemView.findViewById(R$id.tvRuleMsg);
-            tvCount = itemView.findViewById(R$id.tvCount);
+            tvText = itemView.findViewById(R.id.tvText);
+            tvImg = itemView.findViewById(R.id.ivImag);
+            conterImg = itemView.findViewById(R.id.imgConter);
+            conterTxt = itemView.findViewById(R.id.textConter);
+            tvScale = itemView.findViewById(R.id.tvScale);
+            ivDelete = itemView.findViewById(R.id.ivDelete);
+            llroot = itemView.findViewById(R.id.llroot);
+            flAdd = itemView.findViewById(R.id.flAdd);
+            ivPic = itemView.findViewById(R.id.ivPic);
+            ivClose = itemView.findViewById(R.id.ivClose);
+            flpic = itemView.findViewById(R.id.flpic);
+            etRuleMsg = itemView.findViewById(R.id.tvRuleMsg);
+            tvCount = itemView.findViewById(R.id.tvCount);
         }
 
         public void rendView(LocalSopRulesTemple localSopRulesTemple, int positon){
@@ -175,8 +172,8 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
              */
             tvText.setCompoundDrawablesWithIntrinsicBounds(null,null,null,localSopRulesTemple.getMessageType() ==1?drawableColor:drawableWhite);
             tvImg.setCompoundDrawablesWithIntrinsicBounds(null,null,null,localSopRulesTemple.getMessageType() ==2?drawableColor:drawableWhite);
-            tvText.setTextColor(localSopRulesTemple.getMessageType() ==1?l0.a().getResources().getColor(R$color.black):l0.a().getResources().getColor(R$color.color_999999));
-            tvImg.setTextColor(localSopRulesTemple.getMessageType() ==2?l0.a().getResources().getColor(R$color.black):l0.a().getResources().getColor(R$color.color_999999));
+            tvText.setTextColor(localSopRulesTemple.getMessageType() ==1?Utils.getApp().getResources().getColor(R.color.black):Utils.getApp().getResources().getColor(R.color.color_999999));
+            tvImg.setTextColor(localSopRulesTemple.getMessageType() ==2?Utils.getApp().getResources().getColor(R.color.black):Utils.getApp().getResources().getColor(R.color.color_999999));
 
             // The template keeps a reference to this holder's EditText so its text can be read
             // back later. A recycled holder is held by whichever template bound it last.
@@ -209,13 +206,13 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
                 // or ".jpeg". Any other non-empty URL shows the empty add placeholder.
                 if((localSopRulesTemple.imgUrl.contains("http")||localSopRulesTemple.imgUrl.contains("https"))&&(localSopRulesTemple.imgUrl.contains(".jpg")||localSopRulesTemple.imgUrl.contains(".png")||localSopRulesTemple.imgUrl.contains(".jpeg"))){
                     //网络图片
-                    GlideEngine.createGlideEngine().loadImage(l0.a(), localSopRulesTemple.imgUrl, ivPic);
+                    GlideEngine.createGlideEngine().loadImage(Utils.getApp(), localSopRulesTemple.imgUrl, ivPic);
                     // A colour of 0 makes the frame transparent behind the loaded picture.
                     flpic.setBackgroundColor(0);
                     flAdd.setVisibility(View.GONE);
                     ivClose.setVisibility(View.VISIBLE);
                 }else{
-                    flpic.setBackgroundResource(R$drawable.shap3_im_f4f4f4);
+                    flpic.setBackgroundResource(R.drawable.shap3_im_f4f4f4);
                     ivPic.setImageBitmap(null);
                     flAdd.setVisibility(View.VISIBLE);
                     ivClose.setVisibility(View.GONE);
@@ -232,7 +229,7 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
                     s = localSopRulesTemple.getmEditText().getText().toString();
                 }
 
-                flpic.setBackgroundResource(R$drawable.shap3_im_f4f4f4);
+                flpic.setBackgroundResource(R.drawable.shap3_im_f4f4f4);
                 ivPic.setImageBitmap(null);
                 flAdd.setVisibility(View.VISIBLE);
                 ivClose.setVisibility(View.GONE);
@@ -254,7 +251,7 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
 
             }else {
                 etRuleMsg.setText("");
-                flpic.setBackgroundResource(R$drawable.shap3_im_f4f4f4);
+                flpic.setBackgroundResource(R.drawable.shap3_im_f4f4f4);
                 ivPic.setImageBitmap(null);
                 flAdd.setVisibility(View.VISIBLE);
                 ivClose.setVisibility(View.GONE);
@@ -345,7 +342,7 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
                         String s1 = etRuleMsg.getText().toString();
                         //输入内容大于指定数值
                         if (!TextUtils.isEmpty(s1)&&s1.length() > 400) {
-                            ToastUtils.D("最多不能超过400字");
+                            ToastUtils.showShort("最多不能超过400字");
                             return;
                         }
                         tvCount.setText(s1.length()+"/400");

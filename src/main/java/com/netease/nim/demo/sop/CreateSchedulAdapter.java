@@ -1,5 +1,7 @@
 package com.netease.nim.demo.sop;
 
+import com.zalrinex.immodule.R;
+
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,12 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.bean.CreateSopSchedul;
 import com.dalmelor.imframework.utils.ColorThemeUtils;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class CreateSchedulAdapter extends RecyclerView.Adapter<CreateSchedulAdap
     @NonNull
     @Override
     public ContentView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View convertView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_create_schedul_view,parent,false);
+        View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_create_schedul_view,parent,false);
         return new ContentView(convertView);
     }
 
@@ -70,14 +70,14 @@ public class CreateSchedulAdapter extends RecyclerView.Adapter<CreateSchedulAdap
         public ContentView(@NonNull View itemView) {
             super(itemView);
 
-            tvName = itemView.findViewById(R$id.tvName);
-            tvRuleNo = itemView.findViewById(R$id.tvRuleNo);
+            tvName = itemView.findViewById(R.id.tvName);
+            tvRuleNo = itemView.findViewById(R.id.tvRuleNo);
 
         }
         public void rendView(CreateSopSchedul schedul,int positon){
             // Labels are 1-based, so position 0 shows "规则1".
             tvRuleNo.setText("规则"+(positon+1));
-            tvRuleNo.setTextColor(l0.a().getResources().getColor(ColorThemeUtils.getMainColor()));
+            tvRuleNo.setTextColor(Utils.getApp().getResources().getColor(ColorThemeUtils.getMainColor()));
             String temTex = "";
             // An empty planWeekday means a daily schedule. Otherwise the weekday name is inserted.
             // getMessageList() must not be null because its size is appended.

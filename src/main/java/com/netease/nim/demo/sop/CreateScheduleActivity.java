@@ -284,7 +284,7 @@ public class CreateScheduleActivity extends BaseCommonActivity<SopScheduleViewMo
             // This check runs after the option is built, so with no groups available the picker is
             // never opened.
             if (filterAcount == null || filterAcount.isEmpty()) {
-                ToastUtils.D("没有可以关联的群");
+                ToastUtils.showShort("没有可以关联的群");
                 return;
             }
         }
@@ -500,14 +500,14 @@ public class CreateScheduleActivity extends BaseCommonActivity<SopScheduleViewMo
         } else if (ids == R.id.tvCheckGroup) {
             /**查看讨论组*/
             if (sopSchedulDetail == null || sopSchedulDetail.getGroupList() == null || sopSchedulDetail.getGroupList().isEmpty()) {
-                ToastUtils.D("该计划没有关联群");
+                ToastUtils.showShort("该计划没有关联群");
                 return;
             }
             showDialoge(sopSchedulDetail.getGroupList(), 1);
         } else if (ids == R.id.tvCheckFriend) {
             /**查看好友*/
             if (sopSchedulDetail == null || sopSchedulDetail.getFriendList() == null || sopSchedulDetail.getFriendList().isEmpty()) {
-                ToastUtils.D("该计划没有关好友");
+                ToastUtils.showShort("该计划没有关好友");
                 return;
             }
             showDialoge(sopSchedulDetail.getFriendList(), 2);
@@ -534,25 +534,25 @@ public class CreateScheduleActivity extends BaseCommonActivity<SopScheduleViewMo
         // or group, and at least one rule.
         String plantName = etName.getText().toString();
         if (TextUtils.isEmpty(plantName)) {
-            ToastUtils.D("计划名称不能为空");
+            ToastUtils.showShort("计划名称不能为空");
             return;
         }
         // LengthFilter(20) on etName already caps typed input at 20 UTF-16 units. This check also
         // covers text set from the server by rendView.
         if (plantName.length() > 20) {
-            ToastUtils.D("计划名称不能超过20个字");
+            ToastUtils.showShort("计划名称不能超过20个字");
             return;
         }
         //校验是否选择关联
         if (friendList == null || friendList.isEmpty()) {
             if (groupList == null || groupList.isEmpty()) {
-                ToastUtils.D("关联的好友或群聊至少选一个");
+                ToastUtils.showShort("关联的好友或群聊至少选一个");
                 return;
             }
         }
 
         if (listSop.isEmpty()) {
-            ToastUtils.D("请至少填写一条消息");
+            ToastUtils.showShort("请至少填写一条消息");
             return;
         }
         //组织参数
@@ -605,7 +605,7 @@ public class CreateScheduleActivity extends BaseCommonActivity<SopScheduleViewMo
         public CharSequence filter(CharSequence charSequence, int i, int i1, Spanned spanned, int i2, int i3) {
             Matcher matcher = emoji.matcher(charSequence);
             if (matcher.find()) {
-                ToastUtils.D("不支持输入表情");
+                ToastUtils.showShort("不支持输入表情");
                 // Returning "" drops the whole inserted chunk, so pasting text that contains one
                 // emoji inserts nothing. Returning null keeps the input as typed.
                 return "";
@@ -620,7 +620,7 @@ public class CreateScheduleActivity extends BaseCommonActivity<SopScheduleViewMo
                 // SURROGATE rejects any character outside the BMP, and OTHER_SYMBOL rejects
                 // symbols such as ©, even when the first filter's ranges miss them.
                 if (type == Character.SURROGATE || type == Character.OTHER_SYMBOL) {
-                    ToastUtils.D("不支持输入表情");
+                    ToastUtils.showShort("不支持输入表情");
                     return "";
                 }
             }
@@ -636,22 +636,22 @@ public class CreateScheduleActivity extends BaseCommonActivity<SopScheduleViewMo
         // plan.
         String plantName = etName.getText().toString();
         if (TextUtils.isEmpty(plantName)) {
-            ToastUtils.D("计划名称不能为空");
+            ToastUtils.showShort("计划名称不能为空");
             return;
         }
         if (plantName.length() > 20) {
-            ToastUtils.D("计划名称不能超过20个字");
+            ToastUtils.showShort("计划名称不能超过20个字");
             return;
         }
         //校验是否选择关联
         if (friendList == null || friendList.isEmpty()) {
             if (groupList == null || groupList.isEmpty()) {
-                ToastUtils.D("关联的好友或群聊至少选一个");
+                ToastUtils.showShort("关联的好友或群聊至少选一个");
                 return;
             }
         }
         if (listSop.isEmpty()) {
-            ToastUtils.D("请至少填写一条消息");
+            ToastUtils.showShort("请至少填写一条消息");
             return;
         }
         //组织参数
@@ -751,11 +751,11 @@ public class CreateScheduleActivity extends BaseCommonActivity<SopScheduleViewMo
                         getRightText().setVisibility(View.VISIBLE);
                     } else {
                         getRightText().setVisibility(View.GONE);
-                        ToastUtils.D(plantOutData.getMessage());
+                        ToastUtils.showShort(plantOutData.getMessage());
                     }
                 } else {
                     getRightText().setVisibility(View.GONE);
-                    ToastUtils.D(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });

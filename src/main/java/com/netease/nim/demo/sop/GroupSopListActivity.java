@@ -148,9 +148,9 @@ public class GroupSopListActivity extends BaseCommonActivity {
                         }
                     }
 
-                    ToastUtils.D("删除成功");
+                    ToastUtils.showShort("删除成功");
                 } else {
-                    ToastUtils.D("删除失败");
+                    ToastUtils.showShort("删除失败");
                 }
             }
         });
@@ -257,11 +257,11 @@ public class GroupSopListActivity extends BaseCommonActivity {
                         delet(sopId);
                     } else {
                         selectedIndex = -1;
-                        ToastUtils.D(obj.getMessage());
+                        ToastUtils.showShort(obj.getMessage());
                     }
                 } else {
                     selectedIndex = -1;
-                    ToastUtils.D(msg);
+                    ToastUtils.showShort(msg);
                 }
 
             }

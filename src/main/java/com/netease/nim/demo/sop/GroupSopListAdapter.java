@@ -12,7 +12,7 @@ import com.zalrinex.immodule.R;
 import com.dalmelor.imframework.network.bean.SopScheudle;
 import com.dalmelor.imframework.utils.ColorThemeUtils;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
@@ -81,11 +81,11 @@ public class GroupSopListAdapter extends RecyclerView.Adapter<GroupSopListAdapte
             tvName.setText(sopScheudle.getPlanName());
             // isPush 0 means pending; any other value is shown as pushed.
             tvStatus.setText(sopScheudle.getIsPush() == 0 ? "待推送" : "已推送");
-            tvStatus.setTextColor(sopScheudle.getIsPush() == 0 ? l0.a().getResources().getColor(R.color.color_333333) : l0.a().getResources().getColor(R.color.color_999999));
+            tvStatus.setTextColor(sopScheudle.getIsPush() == 0 ? Utils.getApp().getResources().getColor(R.color.color_333333) : Utils.getApp().getResources().getColor(R.color.color_999999));
             if (sopScheudle.getIsPush() == 0) {
-                flroot.setBackground(l0.a().getResources().getDrawable(ColorThemeUtils.btnShapRound6()));
+                flroot.setBackground(Utils.getApp().getResources().getDrawable(ColorThemeUtils.btnShapRound6()));
             } else {
-                flroot.setBackground(l0.a().getResources().getDrawable(R.drawable.shap6_im_border_eee));
+                flroot.setBackground(Utils.getApp().getResources().getDrawable(R.drawable.shap6_im_border_eee));
             }
             // Listeners are reset on every bind so they capture this bind's item and position;
             // after a removal plus notifyDataSetChanged, rebinding refreshes the position.

@@ -462,7 +462,7 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
                         // The text is already stored before this check. Past 400 characters, only
                         // the toast appears and the counter keeps its last value.
                         if (!TextUtils.isEmpty(finalContent) && finalContent.length() > 400) {
-                            ToastUtils.D("最多不能超过400字");
+                            ToastUtils.showShort("最多不能超过400字");
                             return;
                         }
                         tvCount.setText(finalContent.length() + "/400");
@@ -632,13 +632,13 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
             //按周
             String weekTime = btnWeekwithTime.getText().toString();
             if (TextUtils.isEmpty(weekTime)) {
-                ToastUtils.D("请选择每周发送时间");
+                ToastUtils.showShort("请选择每周发送时间");
                 return;
             }
             creatSchedule.setPlanTime(weekTime);
             String week = btnTimeWeek.getText().toString();
             if (TextUtils.isEmpty(week)) {
-                ToastUtils.D("请选择日期");
+                ToastUtils.showShort("请选择日期");
                 return;
             }
             if (btnTimeWeek.getTag() != null) {
@@ -651,7 +651,7 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
             //按日
             String dayTime = btnTime.getText().toString();
             if (TextUtils.isEmpty(dayTime)) {
-                ToastUtils.D("请选择每日发送时间");
+                ToastUtils.showShort("请选择每日发送时间");
                 return;
             }
             creatSchedule.setPlanTime(dayTime);
@@ -680,12 +680,12 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
             messages.add(sopRules);
         }
         if (flag) {
-            ToastUtils.D("不能有空的消息");
+            ToastUtils.showShort("不能有空的消息");
             return;
         }
         // Reached with an empty mlist. At least one message is required to save.
         if (messages.isEmpty()) {
-            ToastUtils.D("请至少填写一条消息");
+            ToastUtils.showShort("请至少填写一条消息");
             return;
         }
         creatSchedule.setMessageList(messages);

@@ -46,7 +46,7 @@ import com.netease.nim.uikit.common.media.imagepicker.option.ImagePickerOption;
 import com.netease.nim.uikit.common.media.model.GLImage;
 import com.netease.nim.uikit.support.permission.PermissionDelegate;
 
-import g.h.a.b.l0;
+import com.blankj.utilcode.util.Utils;
 import g.y.a.a.b1.f_2;
 
 import java.io.File;
@@ -134,7 +134,7 @@ public class SopCreateRuleActivity1 extends BaseCommonActivity implements View.O
 
         nestedScrollView = findViewById(R.id.scroll_view);
         tvAddMsg = findViewById(R.id.tvAddMsg);
-        tvAddMsg.setBackground(l0.a().getResources().getDrawable(ColorThemeUtils.getDrawableBgSendMessageBtn()));
+        tvAddMsg.setBackground(Utils.getApp().getResources().getDrawable(ColorThemeUtils.getDrawableBgSendMessageBtn()));
         TextView tv2 = getRightText();
         tv2.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableFinish, null);
         tv2.setOnClickListener(this);
@@ -382,14 +382,14 @@ public class SopCreateRuleActivity1 extends BaseCommonActivity implements View.O
         if (plantTimeType) {
             time = btnWeekwithTime.getText().toString();
             if (TextUtils.isEmpty(time)) {
-                ToastUtils.D("请选择每周发送时间");
+                ToastUtils.showShort("请选择每周发送时间");
                 return;
             }
             createSopSchedul1.setPlanTime(time);
 
             String week = btnTimeWeek.getText().toString();
             if (TextUtils.isEmpty(week)) {
-                ToastUtils.D("请选择日期");
+                ToastUtils.showShort("请选择日期");
                 return;
             }
             // The tag may hold a Long from the week dialog or a String restored in rendView;
@@ -405,7 +405,7 @@ public class SopCreateRuleActivity1 extends BaseCommonActivity implements View.O
         } else {
             time = btnTime.getText().toString();
             if (TextUtils.isEmpty(time)) {
-                ToastUtils.D("请选择每日发送时间");
+                ToastUtils.showShort("请选择每日发送时间");
                 return;
             }
             createSopSchedul1.setPlanTime(time);
@@ -438,13 +438,13 @@ public class SopCreateRuleActivity1 extends BaseCommonActivity implements View.O
             list.add(sopRules);
         }
         if (flag) {
-            ToastUtils.D("不能有空的规则");
+            ToastUtils.showShort("不能有空的规则");
             return;
         }
         // This is reached with no rows only when mlist is empty, because any row either adds a
         // rule or sets flag.
         if (list.isEmpty()) {
-            ToastUtils.D("请添加规则");
+            ToastUtils.showShort("请添加规则");
             return;
         }
         createSopSchedul1.setMessageList(list);//列表
@@ -469,12 +469,12 @@ public class SopCreateRuleActivity1 extends BaseCommonActivity implements View.O
     }
 
     private void initItem() {
-        drawable1 = l0.a().getResources().getDrawable(R.drawable.shap_line_4);
-        drawableWhite1 = l0.a().getResources().getDrawable(R.drawable.shap_line_white);
+        drawable1 = Utils.getApp().getResources().getDrawable(R.drawable.shap_line_4);
+        drawableWhite1 = Utils.getApp().getResources().getDrawable(R.drawable.shap_line_white);
         // This replaces the drawable loaded just above it.
         drawable1 = ColorThemeUtils.tintDrawable(drawable_2);
-        drawableUp1 = l0.a().getResources().getDrawable(R.mipmap.im_sop_trangle);
-        drawableDown1 = l0.a().getResources().getDrawable(R.mipmap.im_sop_tranlg_down);
+        drawableUp1 = Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_trangle);
+        drawableDown1 = Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_tranlg_down);
     }
 
     /**
@@ -652,8 +652,8 @@ public class SopCreateRuleActivity1 extends BaseCommonActivity implements View.O
             tvText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, (bean1.getMessageType() == 1) ? drawable1 : drawableWhite1);
             ivImag.setCompoundDrawablesWithIntrinsicBounds(null, null, null, (bean1.getMessageType() == 2) ? drawable1 : drawableWhite1);
 
-            tvText.setTextColor((bean1.getMessageType() == 1) ? l0.a().getResources().getColor(R.color.black) : l0.a().getResources().getColor(R.color.color_999999));
-            ivImag.setTextColor((bean1.getMessageType() == 2) ? l0.a().getResources().getColor(R.color.black) : l0.a().getResources().getColor(R.color.color_999999));
+            tvText.setTextColor((bean1.getMessageType() == 1) ? Utils.getApp().getResources().getColor(R.color.black) : Utils.getApp().getResources().getColor(R.color.color_999999));
+            ivImag.setTextColor((bean1.getMessageType() == 2) ? Utils.getApp().getResources().getColor(R.color.black) : Utils.getApp().getResources().getColor(R.color.color_999999));
             // This binds the row's EditText into the bean. createPlante and the selectText
             // callback read text from it.
             bean1.setmEditText(tvRuleMsg);
@@ -681,7 +681,7 @@ public class SopCreateRuleActivity1 extends BaseCommonActivity implements View.O
                         && (bean1.imgUrl.contains(".jpg")
                         || bean1.imgUrl.contains(".png")
                         || bean1.imgUrl.contains(".jpeg"))) {
-                    GlideEngine.createGlideEngine().loadImage(l0.a(), bean1.imgUrl, ivPic);
+                    GlideEngine.createGlideEngine().loadImage(Utils.getApp(), bean1.imgUrl, ivPic);
                     flpic.setBackgroundColor(0);
                     flAdd.setVisibility(View.GONE);
                     ivClose.setVisibility(View.VISIBLE);

@@ -11,7 +11,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
-import g.h.a.b.h0;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 
 import java.util.ArrayList;
@@ -37,11 +37,11 @@ public class ClearGroupMsg {
     private static List<String> mlistBatchNo;
 
     /**
-     * Handed to h0.g with a 3-second delay. Collects the team ids from all beans; a bean's batchNo
+     * Handed to ThreadUtils.executeBySingleWithDelay with a 3-second delay. Collects the team ids from all beans; a bean's batchNo
      * is recorded only if it lists at least one tid.
      */
     private void clearHisdoBack(List<ClearMsgBean> data) {
-        h0.g(new h0.e_2<Object>() {
+        ThreadUtils.executeBySingleWithDelay(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
 

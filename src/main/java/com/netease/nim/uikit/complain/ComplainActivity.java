@@ -45,7 +45,7 @@ import com.netease.nim.uikit.complain.util.UIUtil;
 import com.netease.nim.uikit.complain.widget.ComplainGridView;
 import com.netease.nim.uikit.support.permission.PermissionDelegate;
 
-import g.i.a.c_2;
+import com.bumptech.glide.Glide;
 import g.i.a.j_2;
 
 import java.io.File;
@@ -161,10 +161,10 @@ public class ComplainActivity extends UI{
                 // The loading view is hidden on both outcomes; the screen closes only on code
                 // 10000 and stays open for a retry otherwise.
                 if (code == 10000) {
-                    ToastUtils.D("提交成功！");
+                    ToastUtils.showShort("提交成功！");
                     finish();
                 } else {
-                    ToastUtils.D("提交失败，请重试！");
+                    ToastUtils.showShort("提交失败，请重试！");
                 }
                 showLoadingView(false);
             }
@@ -272,7 +272,7 @@ public class ComplainActivity extends UI{
                     }
                 }
                 if (bean == null){
-                    ToastUtils.D("请选择投诉反馈类别！");
+                    ToastUtils.showShort("请选择投诉反馈类别！");
                     return;
                 }
                 String content = et_content.getText().toString();
@@ -281,7 +281,7 @@ public class ComplainActivity extends UI{
                 }
                 String email = et_email.getText().toString().trim();
                 if (mSelectedImageUrls.size() <= 0){
-                    ToastUtils.D("请提供违规证据图片！");
+                    ToastUtils.showShort("请提供违规证据图片！");
                     return;
                 }
 
@@ -324,7 +324,7 @@ public class ComplainActivity extends UI{
     }
     private void loadResource(ImageView imageView,int res){
         if (imageView == null)return;
-        c_2.x(imageView.getContext()).o(res).D0(imageView);
+        Glide.with(imageView.getContext()).load(res).into(imageView);
     }
 
     private void showLoadingView(boolean isLoading){
@@ -422,7 +422,7 @@ public class ComplainActivity extends UI{
                                         addImageView(data.getAll_uri());
                                     }
                                 } else {
-                                    ToastUtils.D("上传失败，请重试！");
+                                    ToastUtils.showShort("上传失败，请重试！");
                                 }
                                 showLoadingView(false);
                             }

@@ -127,7 +127,7 @@ public class CalendarActivity extends UI {
                     //跳转聊天界面
                     NimUIKitImpl.startRecoderSession(CalendarActivity.this, sessionId,result.get(0),sessionType);
                 } else {
-                    ToastUtils.A("该天没记录");
+                    ToastUtils.showShort("该天没记录");
                 }
             }
         });

@@ -691,7 +691,7 @@ class BalanceActivity : BaseVMActivity<ShActivityBalanceBinding, BalanceVM>() {
             couponId,
             checkoutId,
             period,
-            payChannel,
+            viewModel().detail.value?.total_info?.easy_bean_amount,
             useEasyBean,
             message,
             weekPeriod
@@ -705,7 +705,7 @@ class BalanceActivity : BaseVMActivity<ShActivityBalanceBinding, BalanceVM>() {
                 if (ClickGuard.isFastClick()) {
                     return@setOnClickListener
                 }
-                if (null != this@BalanceActivity.title && null != easyBeanPayDesc) {
+                if (null != easyBeanPayTitle && null != easyBeanPayDesc) {
                     showBeansInfo(easyBeanPayTitle!!, easyBeanPayDesc!!)
                 }
             }

@@ -254,7 +254,7 @@ class CashierDeskActivity : BaseVMActivity<ShActivityCashierDeskBinding, Cashier
     }
 
     private fun onWeChatChecked(v: View) {
-        payChannel = "weChatPay"
+        payChannel = "WECHAT_APP"
         payType = 0
         binding.ivWeChat.setImageResource(R.mipmap.ic_is_checked)
         binding.ivAliPay.setImageResource(R.mipmap.ic_is_unchecked)
@@ -262,7 +262,7 @@ class CashierDeskActivity : BaseVMActivity<ShActivityCashierDeskBinding, Cashier
     }
 
     private fun onAliPayChecked(v: View) {
-        payChannel = "aliPay"
+        payChannel = "ALI_APP"
         payType = 1
         binding.ivWeChat.setImageResource(R.mipmap.ic_is_unchecked)
         binding.ivAliPay.setImageResource(R.mipmap.ic_is_checked)
@@ -270,7 +270,7 @@ class CashierDeskActivity : BaseVMActivity<ShActivityCashierDeskBinding, Cashier
     }
 
     private fun onBankCardChecked(v: View) {
-        payChannel = "bankCardPay"
+        payChannel = "TL_FAST"
         payType = 2
         binding.ivWeChat.setImageResource(R.mipmap.ic_is_unchecked)
         binding.ivAliPay.setImageResource(R.mipmap.ic_is_unchecked)

@@ -88,11 +88,11 @@ class PayResultActivity : BaseVMActivity<ShActivityPayResultBinding, PayResultVM
         EventBusHelper.post(EventMessage<Any>(1009))
 
         // The payment check runs only for SUCCESS with an orderId present. The error dialog
-        // appears only for exactly FAIL, so WAITING and unknown codes get neither.
+        // appears only for FAILURE, so WAITING and unknown codes get neither.
         if (returnCode == "SUCCESS") {
             orderId?.let { viewModel().checkPayResult(it) }
         } else {
-            if (returnCode == "FAIL") { // 支付失败，提示错误信息
+            if (returnCode == "FAILURE") { // 支付失败，提示错误信息
                 showErrorDialog(returnMessage)
             }
         }

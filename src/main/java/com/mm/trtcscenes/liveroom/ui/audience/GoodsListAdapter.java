@@ -17,9 +17,9 @@ import com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil;
 import com.mm.trtcscenes.api.commondata.TrtcLiveRoomGoodsBean;
 import com.mm.trtcscenes.utils.VideoUtils;
 
-import g.h.a.b.s_2;
-import g.i.a.q.p.j_2;
-import g.i.a.u.h_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<TrtcLiveRoomGoodsBean, Go
         // Despite the name, this is the stock count. Zero or negative counts as sold out.
         long incentiveIntegral = goodsBean.getInventory(); //商品库存
 
-        s_2.k("看看数据", goodsBean.getNumber());
+        LogUtils.iTag("看看数据", goodsBean.getNumber());
 
         String otherChanel = TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().getOtherChanel();
 
@@ -78,16 +78,16 @@ public class GoodsListAdapter extends BaseQuickAdapter<TrtcLiveRoomGoodsBean, Go
 
                 ImageLoaderUtils.getInstance().displayGifImage(getContext(),
                         R.drawable.trtcliveroom_img_room_playing,
-                        holder.iv_loading, j_2.a_4);
+                        holder.iv_loading, DiskCacheStrategy.ALL);
             } else {
                 holder.layout_rooom_playing.setVisibility(View.GONE);
             }
 
-            h_2 options1 = new h_2();
+            RequestOptions options1 = new RequestOptions();
             // The same placeholder is used while loading and on a failed load.
-            options1.a0(placeholder).m(placeholder).e();
+            options1.placeholder(placeholder).error(placeholder).centerCrop();
             ImageLoaderUtils.getInstance().displayImageCustomRound(getContext(), imgUrl, holder.img_goods_icon,
-                    (int) getContext().getResources().getDimension(R.dimen.px_6), options1, j_2.b);
+                    (int) getContext().getResources().getDimension(R.dimen.px_6), options1, DiskCacheStrategy.NONE);
         } else {
             holder.layout_rooom_playing.setVisibility(View.GONE);
 
@@ -102,7 +102,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<TrtcLiveRoomGoodsBean, Go
             ImageLoaderUtils.getInstance().displayImageCustomRound(getContext(), imgUrl, holder.img_goods_icon,
                     (int) getContext().getResources().getDimension(R.dimen.px_6),
                     getContext().getResources().getColor(R.color.trtcliveroom_color_8D000000),
-                    placeholder, placeholder, j_2.b);
+                    placeholder, placeholder, DiskCacheStrategy.NONE);
 
         }
         holder.txt_room_goods_numner.setText(goodsBean.getNumber());

@@ -21,7 +21,7 @@ import com.mm.trtcscenes.api.commondata.TrtcLiveRoomGoodsBean;
 import com.mm.trtcscenes.api.commondata.TrtcShopCarListener;
 import com.mm.trtcscenes.utils.VideoUtils;
 
-import g.h.a.b.d0;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,8 +89,8 @@ public class GoodsListDialog {
 
         final Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
-        // The height is 73% of d0.c(). For example, 2000 gives 1460.
-        int height = (int) (d0.c() * 0.73);
+        // The height is 73% of ScreenUtils.getScreenHeight(). For example, 2000 gives 1460.
+        int height = (int) (ScreenUtils.getScreenHeight() * 0.73);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height);
 
         dialog.setCanceledOnTouchOutside(true);

@@ -100,15 +100,11 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
-import g.h.a.b.d0;
-import g.h.a.b.e_2;
-import g.h.a.b.s_2;
-import g.i.a.q.p.j_2;
-import g.o0.a.d_2;
-import g.w.a.a;
-import h.d.h_2;
-import h.d.m_2;
-import h.d.q.b_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.bumptech.glide.request.RequestOptions;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -283,9 +279,9 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     private boolean isPreviewRoom = false;
     private ImageView list_msg_switch_iv;
     private String mSelectRoomId = "";
-    private b_2 mCouponDisposable;
-    private b_2 mHorizontalScreenTipDisposable;
-    private b_2 mTxtShowScreenTipDisposable;
+    private Disposable mCouponDisposable;
+    private Disposable mHorizontalScreenTipDisposable;
+    private Disposable mTxtShowScreenTipDisposable;
     private long startToomTime = 0;
     private TextView txt_show_screen_tip;
     private GoodsListDialog mGoodsListDialog;
@@ -341,8 +337,8 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     private LiveRoomFollowTipDialog mMicLiveRoomFollowTipDialog = null;
     private LiveRoomFollowTipDialog mMicLiveCloseRoomFollowTipDialog = null;
     private Long micStopNetWork = 0L;
-    private b_2 mDisposableNetWork = null;
-    private b_2 mDisposablePreview = null;
+    private Disposable mDisposableNetWork = null;
+    private Disposable mDisposablePreview = null;
     private TextView txt_msg_input;
     /**
      * Recomputes the overlay from mIsAnchorEnter, isEnterRoom, livestate, isListRooom and
@@ -611,17 +607,17 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             } else if (type == 1) {
                 trtcliveroom_img_lianmai_status.setVisibility(View.VISIBLE);
                 ImageLoaderUtils.getInstance().displayGifImage(getActivity(),
-                        R.drawable.trtvliveroom_gif_lianmai_whit_cir, trtcliveroom_img_lianmai_status, j_2.a_4);
+                        R.drawable.trtvliveroom_gif_lianmai_whit_cir, trtcliveroom_img_lianmai_status, DiskCacheStrategy.ALL);
             } else if (type == 2) {
                 trtcliveroom_img_lianmai_status.setVisibility(View.VISIBLE);
                 ImageLoaderUtils.getInstance().displayGifImage(getActivity(),
-                        R.drawable.trtvliveroom_gif_lianmai_whit, trtcliveroom_img_lianmai_status, j_2.a_4);
+                        R.drawable.trtvliveroom_gif_lianmai_whit, trtcliveroom_img_lianmai_status, DiskCacheStrategy.ALL);
             }
         }
 
         // The event is posted only when the screen is not horizontal.
         if (!isHorizontalScreen()) {
-            a.a("tcaudiencechangeRoomMic").b(type);
+            LiveEventBus.get("tcaudiencechangeRoomMic").post(type);
         }
     }
 
@@ -642,7 +638,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             layoutParams.setMargins(0, 0, 0, 0);
         } else {
             // 16:9 video below the top area
-            layoutParams.height = d0.d() * 9 / 16;
+            layoutParams.height = ScreenUtils.getScreenWidth() * 9 / 16;
             layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
             layoutParams.setMargins(0, (int) getResources().getDimension(R.dimen.px_250), 0, 0);
         }
@@ -658,14 +654,13 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         }
         // Polls once per second on a background scheduler and is disposed on ON_DESTROY. Any
         // earlier subscription is disposed first, so only one poller runs.
-        h_2.u(1, TimeUnit.SECONDS)
-                .x(h.d.p.c.a.a())
-                .F(h.d.x.a.c())
-                .c(d_2.a(
-                        g.o0.a.q.c.b_2.g(this, Lifecycle.Event.ON_DESTROY)))
-                .a(new m_2<Long>() {
+        Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(@NonNull b_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mDisposableNetWork = d;
                     }
 
@@ -676,7 +671,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                         if (!isAdded()) {
                             return;
                         }
-                        if (NetworkUtils.c()) {
+                        if (NetworkUtils.isConnected()) {
                             // Work runs only when the state changes, from lost to connected.
                             // Repeated connected ticks do nothing.
                             if (!mNetWorkStatus) {
@@ -703,11 +698,11 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                                     if (mLiveRoom != null && livestate == 2) {
                                         mLiveRoom.stopPlay(mAnchorId, (code, msg) -> {
                                             if (code == 0) {
-                                                s_2.k("TRTCLiveRoom", "结束拉流并开始拉流");
+                                                LogUtils.iTag("TRTCLiveRoom", "结束拉流并开始拉流");
                                                 mLiveRoom.startPlay(mOutputType, getPlayScreen(), mAnchorId,
                                                         mVideoViewAnchor, mActionCallback, mTRTCLiveRoomPlayCallBack);
                                             } else {
-                                                s_2.k("TRTCLiveRoom", "结束拉流---失败");
+                                                LogUtils.iTag("TRTCLiveRoom", "结束拉流---失败");
                                             }
                                             // Reset after either result, so a later reconnect does
                                             // not restart playback again for the same outage.
@@ -723,9 +718,9 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                                 micStopNetWork = System.currentTimeMillis();
                                 if (mLinkMicStatus == 2) {
                                     stopLinkMic(false);
-                                    ToastUtils.m().s(17, 0, 0).x(VideoUtils.INSTANCE.getStringOfVideo("audience_00313"));
+                                    ToastUtils.make().setGravity(17, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00313"));
                                 } else {
-                                    ToastUtils.m().s(17, 0, 0).x(VideoUtils.INSTANCE.getStringOfVideo("audience_00278"));
+                                    ToastUtils.make().setGravity(17, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00278"));
                                 }
                                 // Only statuses 1 and 2 show the mic status view, so only they
                                 // need it reset to type 0.
@@ -875,14 +870,13 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     private void changeRoom() {
         // The one-second timer does its work in onComplete, not onNext. It is disposed on
         // ON_DESTROY.
-        h_2.J(1000, TimeUnit.MILLISECONDS)
-                .x(h.d.p.c.a.a())
-                .F(h.d.x.a.c())
-                .c(d_2.a(
-                        g.o0.a.q.c.b_2.g(this, Lifecycle.Event.ON_DESTROY)))
-                .a(new m_2<Long>() {
+        Observable.timer(1000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -1017,14 +1011,14 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         // The handle from the previous call is disposed first, and onSubscribe stores the new one.
         // Repeated calls therefore leave one pending hide of the tip
         // (changeHorizontalScreenView(3)) after 2000 ms, bound to ON_PAUSE.
-        h_2.J(2000, TimeUnit.MILLISECONDS)
-                .x(h.d.p.c.a.a())
-                .F(h.d.x.a.c())
-                .c(d_2.a(g.o0.a.q.c.b_2.g(TCAudienceFragment.this, Lifecycle.Event.ON_PAUSE)))
-                .a(new m_2<Long>() {
+        Observable.timer(2000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(TCAudienceFragment.this, Lifecycle.Event.ON_PAUSE)))
+                .subscribe(new Observer<Long>() {
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mHorizontalScreenTipDisposable = d;
                     }
 
@@ -1051,13 +1045,13 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         // Disposes the pending voucher wait from downVoucherShow so it cannot fire during
         // teardown. exitRoom then runs from onNext after 500 ms, bound to ON_DESTROY.
         if (mCouponDisposable != null) mCouponDisposable.dispose();
-        h_2.J(500, TimeUnit.MILLISECONDS)
-                .F(h.d.x.a.c())
-                .x(h.d.p.c.a.a())
-                .c(d_2.a(g.o0.a.q.c.b_2.g(this, Lifecycle.Event.ON_DESTROY)))
-                .a(new m_2<Object>() {
+        Observable.timer(500, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(new Observer<Object>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -1079,7 +1073,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     }
 
     private void closeTrtcPagerActivity() {
-        a.a("TrtccloseTcaudiencePagerActivity").b(false);
+        LiveEventBus.get("TrtccloseTcaudiencePagerActivity").post(false);
     }
 
     /**
@@ -1090,9 +1084,9 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         // returned unstarted, so the caller must start it.
         ObjectAnimator animator;
         if (ges == 0) {
-            animator = ObjectAnimator.ofFloat(view, "translationY", 0, -f0().getResources().getDimension(R.dimen.px_160));
+            animator = ObjectAnimator.ofFloat(view, "translationY", 0, -getActivity().getResources().getDimension(R.dimen.px_160));
         } else {
-            animator = ObjectAnimator.ofFloat(view, "translationY", 0, f0().getResources().getDimension(R.dimen.px_160));
+            animator = ObjectAnimator.ofFloat(view, "translationY", 0, getActivity().getResources().getDimension(R.dimen.px_160));
         }
 
         animator.setDuration(800);
@@ -1156,14 +1150,14 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     }
 
     private void downVoucherShow(String couponCode) {
-        h_2.J(30000, TimeUnit.MILLISECONDS)
-                .x(h.d.p.c.a.a())
-                .F(h.d.x.a.c())
-                .c(d_2.a(g.o0.a.q.c.b_2.g(this, Lifecycle.Event.ON_DESTROY)))
-                .a(new m_2<Long>() {
+        Observable.timer(30000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(new Observer<Long>() {
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mCouponDisposable = d;
                     }
 
@@ -1181,7 +1175,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                     // voucher appears now only if isChange is already true.
                     @Override
                     public void onComplete() {
-                        s_2.k("横屏查看--弹出", "" + isChange);
+                        LogUtils.iTag("横屏查看--弹出", "" + isChange);
                         couponShow = true;
                         if (isChange) {
                             changeVoucher(couponCode);
@@ -1323,7 +1317,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
 
 
     private void enterLiveRoom() {
-        s_2.k("看下直播流程", "enterRoom------准备进房" + mRoomName + "<-->" + mRoomId + "<---->" + mAnchorId);
+        LogUtils.iTag("看下直播流程", "enterRoom------准备进房" + mRoomName + "<-->" + mRoomId + "<---->" + mAnchorId);
         // The delegate is set before enterRoom so that callbacks fired during entry are received.
         setRoomDelegate();
         mLiveRoom.enterRoom(mRoomId, mPrivateMapKey, (code, message) -> _lambda$enterLiveRoom$2(code, message));
@@ -1335,7 +1329,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         // only the anchor-leave runnable is posted.
         if ("-1".equals(mRoomId)) {
             mHandler.post(mShowAnchorLeave);
-            s_2.k("看下直播流程", "enterRoom------拦截返回" + mRoomName + "<-->" + mRoomId + "<---->" + mSelectRoomId + "<--->");
+            LogUtils.iTag("看下直播流程", "enterRoom------拦截返回" + mRoomName + "<-->" + mRoomId + "<---->" + mSelectRoomId + "<--->");
         } else {
             // The room is re-entered only if nothing is selected or the selection still equals
             // mRoomId. The exit callback ignores its code, so entry runs 3000 ms later even if the
@@ -1369,7 +1363,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 // and no entry happens.
                 if (mTrtcProgressDialog != null)
                     mTrtcProgressDialog.dismiss();
-                s_2.k("看下直播流程", "enterRoom------已快速划过" + mRoomName + "<-->" + mRoomId + "<---->" + mSelectRoomId);
+                LogUtils.iTag("看下直播流程", "enterRoom------已快速划过" + mRoomName + "<-->" + mRoomId + "<---->" + mSelectRoomId);
             }
         }
     }
@@ -1433,12 +1427,12 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
      * 获取播放区域上下黑边高度
      */
     private double getPlayBlackHight() {
-        // The 16:9 frame height is 9/16 of d0.d(), inside a box 0.6 × d0.c() tall. The result is
+        // The 16:9 frame height is 9/16 of ScreenUtils.getScreenWidth(), inside a box 0.6 × ScreenUtils.getScreenHeight() tall. The result is
         // the bar above or below it and is negative if the frame is taller than the box. For
-        // example, d0.d() = 1080 and d0.c() = 2340 give 607.5 (607 if d0.d() returns an int). Then
+        // example, ScreenUtils.getScreenWidth() = 1080 and ScreenUtils.getScreenHeight() = 2340 give 607.5 (607 if ScreenUtils.getScreenWidth() returns an int). Then
         // 1404 − 607.5 = 796.5, and half of that is 398.25.
-        double mPlayHightReally = d0.d() * 9 / 16;
-        double zoomAkHight = d0.c() * 0.6F - mPlayHightReally;
+        double mPlayHightReally = ScreenUtils.getScreenWidth() * 9 / 16;
+        double zoomAkHight = ScreenUtils.getScreenHeight() * 0.6F - mPlayHightReally;
         return zoomAkHight / 2;
     }
 
@@ -1537,7 +1531,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     private void gotoLogin() {
         // The login request is built from mRoomId and mRoomType before closeRoom runs, so that
         // call has to stay first. livestate 2 is sent as 0 and every other state as 1.
-        TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().gotoLogin(f0(), mRoomId, mRoomType, livestate == 2 ? 0 : 1, 20202);
+        TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().gotoLogin(getActivity(), mRoomId, mRoomType, livestate == 2 ? 0 : 1, 20202);
         closeRoom();
         // The screen switch button is hidden only for output type 1.
         if (mOutputType == 1) {
@@ -1634,7 +1628,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 txt_act_min_static.setText("M");
                 // Only Vshare loads the voucher icon as an animated GIF. The other channels set a
                 // static resource.
-                ImageLoaderUtils.getInstance().displayGifImage(f0(), R.drawable.trtc_liveroom_voucher_icon_vshare, img_liveroom_voucher, j_2.a_4);
+                ImageLoaderUtils.getInstance().displayGifImage(getActivity(), R.drawable.trtc_liveroom_voucher_icon_vshare, img_liveroom_voucher, DiskCacheStrategy.ALL);
                 break;
             case "TrtcChanle_Tiens_Cloud_Shopping":
                 if (isHorizontalScreen()) {
@@ -1672,7 +1666,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         mVideoViewMgr = new TCVideoViewMgr(videoViews, null);
 
         // mLiveRoom and both backgrounds must be set before enterRoom, which runs last.
-        mLiveRoom = TRTCLiveRoom.sharedInstance(f0());
+        mLiveRoom = TRTCLiveRoom.sharedInstance(getActivity());
 
         initRoomBg(0);
         initRoomBg(1);
@@ -1687,12 +1681,12 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             if (!TextUtils.isEmpty(mCoverUrl)) {
                 // Both background views get the same cover, blurred with radius 24 and tinted with
                 // a dark colour.
-                ImageLoaderUtils.getInstance().displayImageBlur(f0(), mCoverUrl, mImageBackground, 24, getResources().getColor(R.color.trtcliveroom_color_D9000000), j_2.a_4);
-                ImageLoaderUtils.getInstance().displayImageBlur(f0(), mCoverUrl, mImageBackground_bg, 24, getResources().getColor(R.color.trtcliveroom_color_D9000000), j_2.a_4);
+                ImageLoaderUtils.getInstance().displayImageBlur(getActivity(), mCoverUrl, mImageBackground, 24, getResources().getColor(R.color.trtcliveroom_color_D9000000), DiskCacheStrategy.ALL);
+                ImageLoaderUtils.getInstance().displayImageBlur(getActivity(), mCoverUrl, mImageBackground_bg, 24, getResources().getColor(R.color.trtcliveroom_color_D9000000), DiskCacheStrategy.ALL);
                 // empty_goods is the placeholder and error image for the rounded preview. Vshare
                 // and Tiens_Cloud_Shopping replace it with their own image.
                 int defaltPic = R.mipmap.empty_goods;
-                g.i.a.u.h_2 requestOptions = new g.i.a.u.h_2();
+                RequestOptions requestOptions = new RequestOptions();
                 String otherChanel = TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().getOtherChanel();
                 switch (otherChanel) {
                     case "TrtcChanle_Maya_Jtmm":
@@ -1712,11 +1706,9 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                         break;
                 }
                 requestOptions
-                        .a0(defaltPic)
-                        .m(defaltPic)
-                        .e();
+                        .placeholder(defaltPic).error(defaltPic).centerCrop();
                 // The corner radius is the px_12 dimension converted to whole pixels.
-                ImageLoaderUtils.getInstance().displayImageCustomRound(getContext(), mCoverUrl, img_preview_room_bg, (int) getContext().getResources().getDimension(R.dimen.px_12), requestOptions, j_2.b);
+                ImageLoaderUtils.getInstance().displayImageCustomRound(getContext(), mCoverUrl, img_preview_room_bg, (int) getContext().getResources().getDimension(R.dimen.px_12), requestOptions, DiskCacheStrategy.NONE);
             } else {
                 // With no cover URL only the two backgrounds get the default cover.
                 // img_preview_room_bg is left as it was.
@@ -1741,7 +1733,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             }
             // An empty avatar URL shows the channel placeholder directly and skips loading.
             if (!TextUtils.isEmpty(mAnchorAvatarURL)) {
-                ImageLoaderUtils.getInstance().displayImageCircle(f0(), mAnchorAvatarURL, iconHolder, iconHolder, mImageAnchorAvatar, j_2.a_4);
+                ImageLoaderUtils.getInstance().displayImageCircle(getActivity(), mAnchorAvatarURL, iconHolder, iconHolder, mImageAnchorAvatar, DiskCacheStrategy.ALL);
             } else {
                 mImageAnchorAvatar.setImageResource(iconHolder);
             }
@@ -1806,7 +1798,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         txt_liveroom_info_follow.setOnClickListener(this);
         btn_close = rootView.findViewById(R.id.btn_close);
         if (!isHorizontalScreen()) {
-            e_2.a(btn_close);
+            BarUtils.addMarginTopEqualStatusBarHeight(btn_close);
         }
         btn_close.setOnClickListener(this);
         layout_forbidden_speech = rootView.findViewById(R.id.layout_forbidden_speech);
@@ -1890,7 +1882,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         img_liveroom_change_screen_vertical = rootView.findViewById(R.id.img_liveroom_change_screen_vertical);
         img_liveroom_change_screen_vertical.setOnClickListener(this);
         if (!isHorizontalScreen()) {
-            e_2.a(img_liveroom_change_screen_vertical);
+            BarUtils.addMarginTopEqualStatusBarHeight(img_liveroom_change_screen_vertical);
         }
         if (isHorizontalScreen()) {
             setJoinMsgTextView(3);
@@ -2004,7 +1996,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             //Get ban list
             mTCAudienceFragmentPresenter.getMuteList(mRoomId, mRoomType);
             getGroupsInfo(mRoomId);
-            s_2.k("\u770b\u4e0b\u76f4\u64ad\u6d41\u7a0b", "enterRoom------\u8fdb\u623f\u6210\u529f" + mRoomName + "<-->" + mRoomId + "<---->" + mAnchorId);
+            LogUtils.iTag("\u770b\u4e0b\u76f4\u64ad\u6d41\u7a0b", "enterRoom------\u8fdb\u623f\u6210\u529f" + mRoomName + "<-->" + mRoomId + "<---->" + mAnchorId);
             TrtcLiveRoomUserBean userBean = TrtcCommunicationUtil.getInstance().getTrtcLiveRoomUserBean();
             // The relation check runs only when a user bean exists.
             if (userBean != null) {
@@ -2022,7 +2014,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                     mTrtcProgressDialog.dismiss();
                 }
             } else {
-                ToastUtils.A(VideoUtils.INSTANCE.getStringOfVideo("audience_00090"));
+                ToastUtils.showLong(VideoUtils.INSTANCE.getStringOfVideo("audience_00090"));
                 closeTrtcPagerActivity();
             }
         }
@@ -2117,7 +2109,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             if (mLinkMicStatus != 3) {
                 mLinkMicStatus = 0;
             }
-            ToastUtils.D(VideoUtils.INSTANCE.getStringOfVideo("audience_00278"));
+            ToastUtils.showShort(VideoUtils.INSTANCE.getStringOfVideo("audience_00278"));
             if (mLiveRoomApplyMicDialog != null) {
                 mLiveRoomApplyMicDialog.dismissLiveRoomApplyMicDialog();
             }
@@ -2127,16 +2119,16 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
 
     private void liveEventChange() {
         //切屏操作
-        a.b("tcaudiencechangeStar", RoomChangeEventBean.class).d(this, bean -> _lambda$liveEventChange$17(bean));
+        LiveEventBus.get("tcaudiencechangeStar", RoomChangeEventBean.class).observe(this, bean -> _lambda$liveEventChange$17(bean));
 
-        a.b("tcaudiencechangeRoom", RoomChangeEventBean.class).d(this, bean -> _lambda$liveEventChange$18(bean));
+        LiveEventBus.get("tcaudiencechangeRoom", RoomChangeEventBean.class).observe(this, bean -> _lambda$liveEventChange$18(bean));
         //切屏优惠券
-        a.b("TrtcScreebChange_coupon", String.class).d(this, data -> _lambda$liveEventChange$19(data));
+        LiveEventBus.get("TrtcScreebChange_coupon", String.class).observe(this, data -> _lambda$liveEventChange$19(data));
         //切屏订阅
-        a.b("TrtcPlayBackFollow", String.class).d(this, id -> _lambda$liveEventChange$20(id));
+        LiveEventBus.get("TrtcPlayBackFollow", String.class).observe(this, id -> _lambda$liveEventChange$20(id));
 
         //禁言
-        a.b("imcmdForbiddenWordStatus", ForbiddenWordsBean.class).d(this, forbiddenWords -> _lambda$liveEventChange$21(forbiddenWords));
+        LiveEventBus.get("imcmdForbiddenWordStatus", ForbiddenWordsBean.class).observe(this, forbiddenWords -> _lambda$liveEventChange$21(forbiddenWords));
     }
 
     private void _lambda$liveEventChange$19(String data) {
@@ -2326,7 +2318,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             joinPusher();
         } else if (code == -1) {
             if (message.equals("audience_00276")) {
-                ToastUtils.m().s(Gravity.CENTER, 0, 0).x(VideoUtils.INSTANCE.getStringOfVideo("audience_00276"));
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00276"));
                 // Status 3 is kept as is; every other value falls back to 0 before the mic view is
                 // redrawn.
                 if (mLinkMicStatus != 3) {
@@ -2337,7 +2329,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                     mLiveRoomApplyMicDialog.dismissLiveRoomApplyMicDialog();
                 }
             } else if (message.equals("audience_00293")) {
-                ToastUtils.m().s(Gravity.CENTER, 0, 0).x(VideoUtils.INSTANCE.getStringOfVideo("audience_00293"));
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00293"));
                 if (mLinkMicStatus != 3) {
                     mLinkMicStatus = 0;
                 }
@@ -2347,7 +2339,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 }
             }
         } else if (code == -2) {
-            ToastUtils.m().s(Gravity.CENTER, 0, 0).x(VideoUtils.INSTANCE.getStringOfVideo("audience_00285"));
+            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00285"));
             if (mLinkMicStatus != 3) {
                 mLinkMicStatus = 0;
             }
@@ -2391,7 +2383,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             }
         } else {
             stopLinkMic(true);
-            ToastUtils.D(VideoUtils.INSTANCE.getStringOfVideo("audience_00278"));
+            ToastUtils.showShort(VideoUtils.INSTANCE.getStringOfVideo("audience_00278"));
             if (mLiveRoomApplyMicDialog != null) {
                 mLiveRoomApplyMicDialog.dismissLiveRoomApplyMicDialog();
             }
@@ -2411,7 +2403,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                         || mLinkMicStatus == 1) {
                     showMicTip(0, productId, skuId);
                 } else {
-                    TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().gotoGoodsDetail(f0(), productId, skuId, mRoomId, mAnchorId, 20201);
+                    TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().gotoGoodsDetail(getActivity(), productId, skuId, mRoomId, mAnchorId, 20201);
                     closeRoom();
                 }
             } else {
@@ -2423,7 +2415,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                         || mLinkMicStatus == 1) {
                     showMicTip(1, "", "");
                 } else {
-                    TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().gotoShopCar(f0(), mRoomId, mAnchorId, 20201);
+                    TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().gotoShopCar(getActivity(), mRoomId, mAnchorId, 20201);
                     closeRoom();
                 }
 
@@ -2584,13 +2576,13 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         if (mDisposablePreview != null) {
             mDisposablePreview.dispose();
         }
-        h_2.J(countTime, TimeUnit.MILLISECONDS)
-                .F(h.d.x.a.c())
-                .x(h.d.p.c.a.a())
-                .c(d_2.a(g.o0.a.q.c.b_2.g(this, Lifecycle.Event.ON_DESTROY)))
-                .a(new m_2<Object>() {
+        Observable.timer(countTime, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(new Observer<Object>() {
                     @Override
-                    public void onSubscribe(b_2 b) {
+                    public void onSubscribe(Disposable b) {
                         // The handle is kept so that the next call to previewRoomStart can cancel
                         // this countdown.
                         mDisposablePreview = b;
@@ -2729,11 +2721,11 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     private void setJoinMsgTextView(int type) {
         double top = 0;
         if (type == 1) {
-            top = d0.c() / 2;
+            top = ScreenUtils.getScreenHeight() / 2;
         } else if (type == 2) {
-            top = d0.d() * 9 / 16 + requireContext().getResources().getDimension(R.dimen.px_320);
+            top = ScreenUtils.getScreenWidth() * 9 / 16 + requireContext().getResources().getDimension(R.dimen.px_320);
         } else if (type == 3) {
-            top = d0.c() / 2 - requireContext().getResources().getDimension(R.dimen.px_80);
+            top = ScreenUtils.getScreenHeight() / 2 - requireContext().getResources().getDimension(R.dimen.px_80);
         }
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) layout_msg.getLayoutParams();
         layoutParams.setMargins(0, (int) top, (int) requireContext().getResources().getDimension(R.dimen.px_150), 0);
@@ -2773,7 +2765,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 if (isUseCDNPlay) {
                     return;
                 }
-                s_2.k("看下直播流程", "onRoomInfoChange  直播间状态" + mCurrentStatus  + "<--->" + roomInfo.roomName + "<-->" + roomInfo.roomId+"<--->"+roomInfo.ownerId+"<-->"+mAnchorId);
+                LogUtils.iTag("看下直播流程", "onRoomInfoChange  直播间状态" + mCurrentStatus  + "<--->" + roomInfo.roomName + "<-->" + roomInfo.roomId+"<--->"+roomInfo.ownerId+"<-->"+mAnchorId);
 
                 // This only runs when leaving status 3, for example 3 -> 1. A change such as 1 ->
                 // 2 matches neither branch. The view goes back to its holder only if mPKContainer
@@ -2788,7 +2780,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                         mVideoViewPKAnchor = null;
                     }
                     //非连麦
-                    s_2.k("看下直播流程", "非连麦");
+                    LogUtils.iTag("看下直播流程", "非连麦");
                 } else if ( mCurrentStatus == 3) {//连麦房间
                     // Any update reporting status 3 takes the PK view out of its holder and puts
                     // it into mPKContainer.
@@ -2796,7 +2788,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                     mVideoViewPKAnchor = holder.getPlayerVideo();
                     holder.removeView(mVideoViewPKAnchor);
                     mPKContainer.addView(mVideoViewPKAnchor);
-                    s_2.k("看下直播流程", "连麦");
+                    LogUtils.iTag("看下直播流程", "连麦");
                 }
             }
 
@@ -2874,7 +2866,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 // The toast appears only when mMicClickStatus is 2. Stopping linked mic and
                 // notifying the presenter happen whatever the click status.
                 if (mMicClickStatus == 2) {
-                    ToastUtils.m().s(Gravity.CENTER, 0, 0).x(VideoUtils.INSTANCE.getStringOfVideo("audience_00311"));
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00311"));
                 }
                 stopLinkMic(true);
                 //主动调用下麦，更新UI
@@ -2910,10 +2902,10 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                                 @Override
                                 public void onCallback(int code, String msg) {
                                     if (code == 0) {
-                                        s_2.k("TRTCLiveRoom", "结束拉流并开始拉流");
+                                        LogUtils.iTag("TRTCLiveRoom", "结束拉流并开始拉流");
                                         mLiveRoom.startPlay(mOutputType, getPlayScreen(), mAnchorId, mVideoViewAnchor, mActionCallback, mTRTCLiveRoomPlayCallBack);
                                     } else {
-                                        s_2.k("TRTCLiveRoom", "结束拉流---失败");
+                                        LogUtils.iTag("TRTCLiveRoom", "结束拉流---失败");
                                     }
                                 }
                             });
@@ -2934,7 +2926,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
 
             @Override
             public void onRoomDestroy(String roomId) {
-               s_2.k("看下直播流程", "onRoomDestroy：大主播     结束播放");
+               LogUtils.iTag("看下直播流程", "onRoomDestroy：大主播     结束播放");
                // Everything below resets room state, so a later anchor entry starts from
                // not-entered, no-video and no-linked-mic.
                layout_new_work.setVisibility(View.GONE);
@@ -2977,7 +2969,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 // The goods list is shown only when all of these hold: not a preview room, at
                 // least one good, a dialog exists, the host screen is alive, and the layout is
                 // portrait.
-                if (!isPreviewRoom && mGoodsCount > 0 && mGoodsListDialog != null && f0() != null && !f0().isFinishing() && !f0().isDestroyed() && !isHorizontalScreen()) {
+                if (!isPreviewRoom && mGoodsCount > 0 && mGoodsListDialog != null && getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed() && !isHorizontalScreen()) {
                     mGoodsListDialog.changePushGoodsStatus("");
                     // With nothing cached, page 1 is fetched. Otherwise the cached list is shown
                     // as is.
@@ -3005,7 +2997,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                     liveRoomChangeScreen.setFlag(flag);
                     liveRoomChangeScreen.setCouponShow(couponShow);
                     liveRoomChangeScreen.setType(1);
-                    a.a("TrtcScreebChange").b(liveRoomChangeScreen);
+                    LiveEventBus.get("TrtcScreebChange").post(liveRoomChangeScreen);
                 }
             }
 
@@ -3044,8 +3036,8 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             } else {
                 if (inputTextMsg != null) {
                     inputTextMsg.setUserNameToMsg(name, et_input_message);
-                    inputTextMsg.setSoftKeyBoardListener(f0(), layout_input_text, ll_input_view, input_view, et_input_message);
-                    InputTextMsg.HideShowSoftKey(f0());
+                    inputTextMsg.setSoftKeyBoardListener(getActivity(), layout_input_text, ll_input_view, input_view, et_input_message);
+                    InputTextMsg.HideShowSoftKey(getActivity());
                 }
             }
         } else {
@@ -3077,7 +3069,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             liveRoomData.setGoodsList(mGoodsList);
             // The long becomes its decimal string, for example 0 gives "0".
             liveRoomData.setLiveBookStartTime(startToomTime+"");
-            trtcCommunicationService.setRoomShare(f0(), img_send_msg, liveRoomData, new TrtcLiveShareListener() {
+            trtcCommunicationService.setRoomShare(getActivity(), img_send_msg, liveRoomData, new TrtcLiveShareListener() {
                 @Override
                 public void onShareSuccess(String content,boolean flag) {
                     // The "streamer_00229" text is sent to the room only while livestate is 2.
@@ -3332,7 +3324,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         // Without record permission nothing changes: the status stays as it was and no request is
         // made.
         if (!TCUtils.checkRecordPermission(getActivity())) {
-            ToastUtils.D("请打开摄像头和麦克风权限");
+            ToastUtils.showShort("请打开摄像头和麦克风权限");
             return;
         }
         // The status must be 1 before the view update and the apply dialog, because both reflect
@@ -3661,7 +3653,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void changeRoomInfoById(int requestCode, boolean isFirst, RoomInfoBean roomInfoBean) {
-        s_2.k("看直播回弹", "changeRoomInfoById");
+        LogUtils.iTag("看直播回弹", "changeRoomInfoById");
         if (roomInfoBean != null) {
             mRoomInfoBean = roomInfoBean;
             String chanel = TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().getOtherChanel();
@@ -3796,7 +3788,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 changeMicViewStatus(mLinkMicStatus);
                 RoomPlayChangeBean mRoomPlayChangeBean = new RoomPlayChangeBean();
                 mRoomPlayChangeBean.setRoomId(mRoomId);
-                a.a("tcaudienceroomfirstplay").b(mRoomPlayChangeBean);
+                LiveEventBus.get("tcaudienceroomfirstplay").post(mRoomPlayChangeBean);
             } else {
                 // Outside the playing state the voucher is always hidden and link-mic always
                 // disabled.
@@ -3896,7 +3888,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             initRoomBg(0);
             initRoomBg(1);
         } else {
-            s_2.k("看直播回弹", "changeRoomInfoById--roomInfoBean为空");
+            LogUtils.iTag("看直播回弹", "changeRoomInfoById--roomInfoBean为空");
             mRoomInfoBean = null;
             if (mTrtcProgressDialog != null) {
                 mTrtcProgressDialog.dismiss();
@@ -4017,7 +4009,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 //添加点赞动画
                 mHeartLayout.runAddFavor();
             }
-            s_2.k("收到点赞消息", "---");
+            LogUtils.iTag("收到点赞消息", "---");
             // Each received praise adds one to the local counter, which starts at 1, and then
             // redraws it.
             mLikeNumber = mLikeNumber + 1;
@@ -4041,14 +4033,14 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     public void initFontScale() {
         // Returns without changes when there is no host or no resources, for example after the
         // fragment is detached.
-        if (f0() == null || getResources() == null) {
+        if (getActivity() == null || getResources() == null) {
             return;
         }
         Configuration configuration = getResources().getConfiguration();
         float fontScale = 1.0f;
         configuration.fontScale = fontScale;
         DisplayMetrics metrics = new DisplayMetrics();
-        f0()
+        getActivity()
                 .getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // With fontScale forced to 1.0, scaledDensity equals density. A density of 3.0 gives 3.0
         // whatever the system font size is, so text sized in sp no longer grows with the user
@@ -4090,7 +4082,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 if (!TrtcCommunicationUtil.getInstance().getTrtcLiveRoomLoginStatus()) {
                     gotoLogin();
                 } else {
-                    Animation animation = AnimationUtils.loadAnimation(f0(), R.anim.trtc_btn_like);
+                    Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.trtc_btn_like);
                     btn_like.clearAnimation();
                     trtc_like_number.clearAnimation();
                     btn_like.startAnimation(animation);
@@ -4132,7 +4124,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             //货架
             if (!isHorizontalScreen()) {
                 if (null == mGoodsListDialog) {
-                    mGoodsListDialog = new GoodsListDialog(f0(), goodsListItemListener);
+                    mGoodsListDialog = new GoodsListDialog(getActivity(), goodsListItemListener);
                 }
                 getTrtcGoodsList(1);
             } else {
@@ -4150,7 +4142,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 if (!TextUtils.isEmpty(mRoomId) && !TextUtils.equals("-1", mRoomId)) {
                     // The list is only opened for a real room id; the initial value "-1" and an
                     // empty id are skipped.
-                    BannedPostListDialog liveRoomLanguageDialog = new BannedPostListDialog(f0(), mRoomId, mAnchorId, mRoomType);
+                    BannedPostListDialog liveRoomLanguageDialog = new BannedPostListDialog(getActivity(), mRoomId, mAnchorId, mRoomType);
                     liveRoomLanguageDialog.setRefreshForbSpeechCallback(this);
                     liveRoomLanguageDialog.showGoodsList();
                 }
@@ -4176,7 +4168,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                     // Opening the product page also closes the room. It is only done when the
                     // viewer is neither queued (1) nor linked (2); in those states a tip is shown
                     // instead.
-                    TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().gotoGoodsDetail(f0(), mPushSpuId, mPushSkuId, mRoomId, mAnchorId, 20201);
+                    TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().gotoGoodsDetail(getActivity(), mPushSpuId, mPushSkuId, mRoomId, mAnchorId, 20201);
                     closeRoom();
                 } else {
                     //连麦类型跳转直播详情页需要进行提示
@@ -4212,7 +4204,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             screen.setFlag(true);
             screen.setCouponShow(couponShow);
             screen.setType(0);
-            a.a("TrtcScreebChange").b(screen);
+            LiveEventBus.get("TrtcScreebChange").post(screen);
 
         } else if (i1 == R.id.img_horizontal_screen_back || i1 == R.id.img_liveroom_change_screen_vertical) {
             // 横屏时点击切换成竖屏
@@ -4229,20 +4221,20 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             screen.setFlag(isFlag);
             screen.setCouponShow(couponShow);
             screen.setType(1);
-            a.a("TrtcScreebChange").b(screen);
+            LiveEventBus.get("TrtcScreebChange").post(screen);
         } else if (i1 == R.id.txt_liveroom_change_language || i1 == R.id.txt_liveroom_change_language_full) {
             //点击下拉框
             if (mLiveRoomLanguageDialog == null) {
                 int oriention;
                 // The orientation and language list are captured only when the dialog is first
                 // built. Later clicks reuse that instance even after a rotation.
-                if (this.f0().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                if (this.getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     oriention = 1;
                 } else {
                     oriention = 0;
 
                 }
-                mLiveRoomLanguageDialog = new LiveRoomLanguageDialog(f0(), mMeetingChannelLanguage, oriention);
+                mLiveRoomLanguageDialog = new LiveRoomLanguageDialog(getActivity(), mMeetingChannelLanguage, oriention);
                 mLiveRoomLanguageDialog.chaneLanguage(mRoomId, mMeetingChannelLanguage);
             }
             mLiveRoomLanguageDialog.showTrtcLanguageDialog();
@@ -4303,7 +4295,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                         followInfoBean.setAnchorHealUrl(mAnchorAvatarURL);
                         followInfoBean.setAnchorName(mAnchorNickname);
                         followInfoBean.setLiveRoomId(mRoomId);
-                        LiveRoomFollowDialog liveRoomLanguageDialog = new LiveRoomFollowDialog(f0(), followInfoBean);
+                        LiveRoomFollowDialog liveRoomLanguageDialog = new LiveRoomFollowDialog(getActivity(), followInfoBean);
                         liveRoomLanguageDialog.showRoomFollowDialog();
 
                     } else {
@@ -4383,7 +4375,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 // The dialog keeps the mic status it was built with, so a reused instance must be
                 // refreshed with the current status before it is shown.
                 if (mLiveRoomApplyMicDialog == null) {
-                    mLiveRoomApplyMicDialog = new LiveRoomApplyMicDialog(f0(), mLinkMicStatus, mAnchorAvatarURL, mSelfAvatar, this);
+                    mLiveRoomApplyMicDialog = new LiveRoomApplyMicDialog(getActivity(), mLinkMicStatus, mAnchorAvatarURL, mSelfAvatar, this);
                 } else {
                     mLiveRoomApplyMicDialog.changeLiveRoomMicStatus(mLinkMicStatus);
                 }
@@ -4396,7 +4388,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                     // updated when a request actually goes out. Example: a request at t, a retry
                     // at t+2000 is rejected, and a retry at t+3000 is allowed.
                     if (curTime < mLastLinkMicTime+3000) {
-                        ToastUtils.D("太频繁啦，休息一下！");
+                        ToastUtils.showShort("太频繁啦，休息一下！");
                     } else {
                         mLastLinkMicTime = curTime;
                         startLinkMic();
@@ -4428,7 +4420,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             } else {
                 //停止连麦
                 stopLinkMic(true);
-                ToastUtils.m().s(Gravity.CENTER, 0, 0).x(VideoUtils.INSTANCE.getStringOfVideo("audience_00312"));
+                ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00312"));
                 //发送断开消息给主播
                 if (this.mTCAudienceFragmentPresenter != null) {
                     this.mTCAudienceFragmentPresenter.micAnchorExit(mRoomId, 1);
@@ -4456,12 +4448,12 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The flag is true in portrait and false in landscape.
         if (isHorizontalScreen()) {
-            e_2.t(getActivity(), false);
+            BarUtils.setStatusBarLightMode(getActivity(), false);
         } else {
-            e_2.t(getActivity(), true);
+            BarUtils.setStatusBarLightMode(getActivity(), true);
         }
-        s_2.k("看直播回弹", "onCreateView");
-        s_2.k("横屏查看--赋值", isChange + "<-onCreateView-->");
+        LogUtils.iTag("看直播回弹", "onCreateView");
+        LogUtils.iTag("横屏查看--赋值", isChange + "<-onCreateView-->");
         initFontScale();
         View view = inflater.inflate(R.layout.trtcliveroom_fragment_audience, container, false);
         Bundle bundle = getArguments();
@@ -4512,7 +4504,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         layout_vertical_screen = view.findViewById(R.id.layout_vertical_screen);
         // Applied only in portrait. txt_mm_name below is handled the same way.
         if (!isHorizontalScreen()) {
-            e_2.a(layout_live_pusher_info);
+            BarUtils.addMarginTopEqualStatusBarHeight(layout_live_pusher_info);
         }
         txt_anchor_leave_resh = (TextView) view.findViewById(R.id.txt_anchor_leave_resh);
         txt_liveroom_currt_time_status = (TextView) view.findViewById(R.id.txt_liveroom_currt_time_status);
@@ -4522,7 +4514,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
 
         txt_mm_name = (TextView) view.findViewById(R.id.txt_mm_name);
         if (!isHorizontalScreen()) {
-            e_2.a(txt_mm_name);
+            BarUtils.addMarginTopEqualStatusBarHeight(txt_mm_name);
         }
         enter_room_layout = view.findViewById(R.id.enter_room_layout);
         enter_room_tv1 = view.findViewById(R.id.enter_room_tv1);
@@ -4819,7 +4811,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 }
 
             }
-            s_2.k("看下直播数据", "自定义消息--接口"+mRoomId);
+            LogUtils.iTag("看下直播数据", "自定义消息--接口"+mRoomId);
             // When the current user is in the id list, portrait shows the forbidden-speech layout
             // and clears both input hints. Landscape hides the layout and leaves the hints as they
             // are.
@@ -4980,7 +4972,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         // Without a current user bean no follow request is sent.
         if (trtcLiveRoomUserBean != null) {
             String trtcUserId = trtcLiveRoomUserBean.getTrtcUserId();
-            mTCAudienceFragmentPresenter.followAnchor(f0() , trtcUserId ,mAnchorId , 0);
+            mTCAudienceFragmentPresenter.followAnchor(getActivity() , trtcUserId ,mAnchorId , 0);
         }
 
     }

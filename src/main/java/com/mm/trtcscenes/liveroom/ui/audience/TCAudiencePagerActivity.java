@@ -37,17 +37,17 @@ import com.mm.trtcscenes.utils.TrtcLiveRoomDialogUtil;
 import com.mm.trtcscenes.utils.VideoUtils;
 import com.mm.trtcscenes.zhixiao.CommonBaseForZhixiao;
 
-import g.h.a.b.LogUtils;
-import g.h.a.b.StatusBarUtils;
-import g.o0.a.RxLifecycleUtils;
-import g.o0.a.q.c.LifecycleTransformers;
-import g.w.a.LiveEventBus;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import h.d.Observable;
-import h.d.Observer;
-import h.d.q.Disposable;
-import h.d.p.c.AndroidSchedulers;
-import h.d.x.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +137,7 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
             viewPager.setOffscreenPageLimit(3);
             viewPager.setAdapter(mScreenSlidePagerAdapter);
 
-            LogUtils.print("看直播回弹", "registerOnPageChangeCallback");
+            LogUtils.iTag("看直播回弹", "registerOnPageChangeCallback");
 
         }
     }
@@ -185,7 +185,7 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
             viewPager.setOffscreenPageLimit(3);
             viewPager.setAdapter(mScreenSlidePagerAdapter);
 
-            LogUtils.print("看直播回弹", "registerOnPageChangeCallback");
+            LogUtils.iTag("看直播回弹", "registerOnPageChangeCallback");
             // This is the only page callback registered. changeList refills mRoomIdList and resets
             // mOldRoomPosion in place, so this callback keeps reading the current list after a
             // rebuild.
@@ -240,7 +240,7 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
                         roomChangeEventBean.setRoomId(mLangueChangeRoomId);
                         roomChangeEventBean.setRoomLastId("");
                     }
-                    LogUtils.print("看直播回弹", "onPageSelected" + "---true");
+                    LogUtils.iTag("看直播回弹", "onPageSelected" + "---true");
                     LiveEventBus.get("tcaudiencechangeStar").post(roomChangeEventBean);
 
 
@@ -307,7 +307,7 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
                 //判断当前的屏幕方向
                 if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                    LogUtils.print("横屏查看--传递-初始化", "" + loginStatus.getRoomId() + "<>" + loginStatus.isCouponShow());
+                    LogUtils.iTag("横屏查看--传递-初始化", "" + loginStatus.getRoomId() + "<>" + loginStatus.isCouponShow());
                     if (loginStatus.getType() == 0) {
                         if (loginStatus.isCouponShow()) {
                             couponShowRoomId = loginStatus.getRoomId();
@@ -326,12 +326,12 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
                         // get throw.
                         String vacuumRoomId = mRoomIdList.get(mOldRoomPosion);
 
-                        LogUtils.print("横屏查看--传递-初使用", "" + loginStatus.getRoomId() + "<--->" + couponShowRoomId);
+                        LogUtils.iTag("横屏查看--传递-初使用", "" + loginStatus.getRoomId() + "<--->" + couponShowRoomId);
                         // The coupon event is replayed only for type 1, when the current room, the
                         // event's room and the remembered coupon room all match. It is posted
                         // after 5000 ms and then forgotten, so it fires once.
                         if (loginStatus.getType() == 1 && vacuumRoomId.equals(loginStatus.getRoomId()) && !TextUtils.isEmpty(couponShowRoomId) && couponShowRoomId.equals(vacuumRoomId)) {
-                            LogUtils.print("横屏查看--传递-使用", "" + loginStatus.getRoomId() + "<-->" + couponShowRoomId);
+                            LogUtils.iTag("横屏查看--传递-使用", "" + loginStatus.getRoomId() + "<-->" + couponShowRoomId);
                             LiveEventBus.get("TrtcScreebChange_coupon", String.class).postDelay(vacuumRoomId, 5000);
                             couponShowRoomId = "";
                         }
@@ -398,7 +398,7 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
             Observable.timer(2000, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .compose(RxLifecycleUtils.bindLifecycle(LifecycleTransformers.untilEvent(TCAudiencePagerActivity.this, Lifecycle.Event.ON_DESTROY)))
+                    .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(TCAudiencePagerActivity.this, Lifecycle.Event.ON_DESTROY)))
                     .subscribe(new Observer<Long>() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -460,13 +460,13 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
                 int liveType = data.getIntExtra("liveType", 0);
                 int tagType = data.getIntExtra("tagType", 0);
                 if (!TextUtils.isEmpty(RoomId)) {
-                    LogUtils.print("看直播回弹", "onActivityResult");
+                    LogUtils.iTag("看直播回弹", "onActivityResult");
                     // When IM is not logged in, the room switch is posted right away. Otherwise
                     // the id is kept in ischangeLogRoomId and the room is opened through
                     // gotoLiveRoom.
                     if (!TrtcCommunicationUtil.getInstance().getTrtcLiveRoomLoginStatus()) {// 接收到了结果 但是没有登录IM
 
-                        LogUtils.print("看直播回弹", "onActivityResult--未登录" + RoomId + "---" + TrtcCommunicationUtil.getInstance().getTrtcLiveRoomUserBean().getTrtcUserId());
+                        LogUtils.iTag("看直播回弹", "onActivityResult--未登录" + RoomId + "---" + TrtcCommunicationUtil.getInstance().getTrtcLiveRoomUserBean().getTrtcUserId());
 
                         RoomChangeEventBean roomChangeEventBean = new RoomChangeEventBean();
                         roomChangeEventBean.setRoomId(RoomId);
@@ -474,7 +474,7 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
                         LiveEventBus.get("tcaudiencechangeStar").post(roomChangeEventBean);
 
                     } else {
-                        LogUtils.print("看直播回弹", "onActivityResult---已登录" + RoomId + "---" + TrtcCommunicationUtil.getInstance().getTrtcLiveRoomUserBean().getTrtcUserId());
+                        LogUtils.iTag("看直播回弹", "onActivityResult---已登录" + RoomId + "---" + TrtcCommunicationUtil.getInstance().getTrtcLiveRoomUserBean().getTrtcUserId());
                         // onNewIntent checks this field. While it is set, the next new intent
                         // posts a switch to this room instead of rebuilding the list.
                         ischangeLogRoomId = RoomId;
@@ -540,7 +540,7 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
 
         setContentView(R.layout.trtcliveroom_activity_audience_pager);
 
-        StatusBarUtils.setColor(this, ContextCompat.getColor(this, R.color.transparent));
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.transparent));
 
         TRTCLiveRoom.sharedInstance(this);
         viewPager = findViewById(R.id.viewpager);
@@ -553,7 +553,7 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
                 getIntent().getIntExtra("TCAudiencePagerRoomType", 0));
 
         liveEventBus();
-        LogUtils.print("看直播回弹", "onCreate");
+        LogUtils.iTag("看直播回弹", "onCreate");
     }
 
     @Override
@@ -580,10 +580,10 @@ public class TCAudiencePagerActivity extends CommonBaseForZhixiao {
 
         // 切换另个直播间
         if (TextUtils.isEmpty(ischangeLogRoomId)) {
-            LogUtils.print("看直播回弹", "onNewIntent");
+            LogUtils.iTag("看直播回弹", "onNewIntent");
             changeList(intent.getParcelableArrayListExtra("TCAudiencePagerRoomIdpageList"), intent.getIntExtra("TCAudiencePagerRoomType", 0));
         } else {
-            LogUtils.print("看直播回弹", "onNewIntent-变化");
+            LogUtils.iTag("看直播回弹", "onNewIntent-变化");
             RoomChangeEventBean roomChangeEventBean = new RoomChangeEventBean();
             roomChangeEventBean.setRoomId(ischangeLogRoomId);
             roomChangeEventBean.setRoomLastId(mRoomIdList.get(mOldRoomPosion));

@@ -1,12 +1,13 @@
 package com.netease.nim.demo.common.util;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.view.Gravity;
 
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
-import com.zalrinex.immodule.R$string;
 import com.dalmelor.imframework.utils.CommonDialogUtil;
 
 // 自定义视频播放控制器，重写提示wifi对话框
@@ -18,7 +19,7 @@ public class CustomJzvdStd extends JzvdStd {
 
     @Override
     public void showWifiDialog() {
-        CommonDialogUtil.getInstance().showWifiDialoge(getContext(), getContext().getString(R$string.not_wifi), new CommonDialogUtil.OnButtonListener() {
+        CommonDialogUtil.getInstance().showWifiDialoge(getContext(), getContext().getString(R.string.not_wifi), new CommonDialogUtil.OnButtonListener() {
             @Override
             public void no() {
                 Jzvd.releaseAllVideos();

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.contact.activity;
 
+import com.zalrinex.immodule.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.bean.AddFriendNimUserInfo;
 import com.dalmelor.imframework.utils.ColorThemeUtils;
 import com.netease.nim.demo.interfaces.OnItemClick;
@@ -42,7 +42,7 @@ public class AddFriendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ContentView(LayoutInflater.from(parent.getContext()).inflate(R$layout.im_item_addfriend, parent, false));
+        return new ContentView(LayoutInflater.from(parent.getContext()).inflate(R.layout.im_item_addfriend, parent, false));
     }
 
     public void setMlist(List<AddFriendNimUserInfo> mlist) {
@@ -60,10 +60,10 @@ public class AddFriendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public ContentView(@NonNull View itemView) {
             super(itemView);
-            ivavater = itemView.findViewById(R$id.ivavater);
-            tvNick = itemView.findViewById(R$id.tvNick);
-            tvState = itemView.findViewById(R$id.tvAddState);
-            tv_source = itemView.findViewById(R$id.tv_source);
+            ivavater = itemView.findViewById(R.id.ivavater);
+            tvNick = itemView.findViewById(R.id.tvNick);
+            tvState = itemView.findViewById(R.id.tvAddState);
+            tv_source = itemView.findViewById(R.id.tv_source);
         }
 
         public void rendView(AddFriendNimUserInfo userInfo, int positon) {

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.contact.activity;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -13,10 +15,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
-import com.zalrinex.immodule.R$string;
 import com.dalmelor.imframework.ImAppOption;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.network.bean.SearchBean;
@@ -57,8 +55,8 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_team_auto);
-        StatusBarUtil.setColor(this, getResources().getColor(R$color.color_fff4f4f4));
+        setContentView(R.layout.activity_team_auto);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.color_fff4f4f4));
         initView();
         initData();
     }
@@ -141,19 +139,19 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
     }
 
     private void initView() {
-        switchButton = findViewById(R$id.user_profile_toggle);
-        container_con = findViewById(R$id.container_con);
-        container_team = findViewById(R$id.container_team);
+        switchButton = findViewById(R.id.user_profile_toggle);
+        container_con = findViewById(R.id.container_con);
+        container_team = findViewById(R.id.container_team);
 
-        txt_right_btn = findViewById(R$id.txt_right_btn);
-        rl_content = findViewById(R$id.topbar);
+        txt_right_btn = findViewById(R.id.txt_right_btn);
+        rl_content = findViewById(R.id.topbar);
         txt_right_btn.setOnClickListener(this);
 
-        tvAdd = findViewById(R$id.tv_add);
-        team_announce_content = findViewById(R$id.team_announce_content);
-        team_member_head_view = findViewById(R$id.team_member_head_view);
-        team_name = findViewById(R$id.team_name);
-        view_back_topbar_title_tv = findViewById(R$id.view_back_topbar_title_tv);
+        tvAdd = findViewById(R.id.tv_add);
+        team_announce_content = findViewById(R.id.team_announce_content);
+        team_member_head_view = findViewById(R.id.team_member_head_view);
+        team_name = findViewById(R.id.team_name);
+        view_back_topbar_title_tv = findViewById(R.id.view_back_topbar_title_tv);
         view_back_topbar_title_tv.setText("群满自动进群");
 
         tvAdd.setOnClickListener(this);
@@ -185,7 +183,7 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
         @Override
         public void OnChanged(View v, boolean checkState) {
             if (!NetworkUtil.isNetAvailable(AutoTeamActivity.this)) {
-                ToastHelper.showToast(AutoTeamActivity.this, R$string.network_is_not_available);
+                ToastHelper.showToast(AutoTeamActivity.this, R.string.network_is_not_available);
                 switchButton.setCheck(!checkState);
                 return;
             }
@@ -220,7 +218,7 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
             if (code == 0) {
                 finish();
             } else {
-                ToastUtils.D(message);
+                ToastUtils.showShort(message);
             }
         });
     }
@@ -249,23 +247,23 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
     }
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.tv_add) {
+        if (v.getId() == R.id.tv_add) {
             ARouter.getInstance().build("/ImRoot/TeamSelectActivity").withString("autoId", teamId).navigation(AutoTeamActivity.this, 100);//加入群
-        } else if (v.getId() == R$id.txt_right_btn) {
+        } else if (v.getId() == R.id.txt_right_btn) {
             if (container_con.getVisibility() == View.VISIBLE) {
                 if (team_name.getText().toString() != null && team_name.getTag() != null &&team_name.getTag().toString()!=null) {
                     if (!team_announce_content.getText().toString().isEmpty()) {
                         uploadData();
                     } else {
-                        ToastUtils.D("请输入群人数");
+                        ToastUtils.showShort("请输入群人数");
                     }
                 } else {
-                    ToastUtils.D("请至少选择一个群添加");
+                    ToastUtils.showShort("请至少选择一个群添加");
                 }
             } else {
                 uploadData();
             }
-        } else if (v.getId() == R$id.container_team) {
+        } else if (v.getId() == R.id.container_team) {
             ARouter.getInstance().build("/ImRoot/TeamSelectActivity").
                     withString("teamName", team_name.getText().toString()).
                     withString("teamId", team_name.getTag() == null ? "" : team_name.getTag().toString()).

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.contact.activity;
 
+import com.zalrinex.immodule.R;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -7,8 +9,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.network.bean.FriendsContactInfo;
 import com.dalmelor.imframework.network.bean.UserContactInfo;
@@ -53,16 +53,16 @@ public class ContactActivity extends UI implements QuickIndexBar.LetterUpdateLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_contact);
+        setContentView(R.layout.activity_contact);
         NimToolBarOptions options = new NimToolBarOptions();
-        setToolBarCenter(R$id.toolbar, options);
-        setToolBarCenter(R$id.toolbar, options);
+        setToolBarCenter(R.id.toolbar, options);
+        setToolBarCenter(R.id.toolbar, options);
 
-        listView = findViewById(R$id.listView);
-        quickIndexBar = findViewById(R$id.quickIndexBar);
+        listView = findViewById(R.id.listView);
+        quickIndexBar = findViewById(R.id.quickIndexBar);
         quickIndexBar.setOnLetterUpdateListener(this);
-        tvToast = findViewById(R$id.tvToast);
-        emptyTx = findViewById(R$id.emptyBg);
+        tvToast = findViewById(R.id.tvToast);
+        emptyTx = findViewById(R.id.emptyBg);
         initData();
     }
 

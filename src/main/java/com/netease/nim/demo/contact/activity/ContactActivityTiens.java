@@ -27,7 +27,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -212,9 +212,9 @@ public class ContactActivityTiens extends UI implements QuickIndexBar.LetterUpda
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
-        e_2.p(this, Color.parseColor("#EBEBEB"));
-        e_2.r(this, true);
-        e_2.a(findView(R.id.toolbar));
+        BarUtils.setStatusBarColor(this, Color.parseColor("#EBEBEB"));
+        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.addMarginTopEqualStatusBarHeight(findView(R.id.toolbar));
         NimToolBarOptions nimToolBarOptions = new NimToolBarOptions();
         setToolBarCenter(R.id.toolbar, nimToolBarOptions);
         setToolBarCenter(R.id.toolbar, nimToolBarOptions);
@@ -303,9 +303,9 @@ public class ContactActivityTiens extends UI implements QuickIndexBar.LetterUpda
             @Override
             public void onFinish(Boolean success, int code, String errorMsg, Object data) {
                 if (success) {
-                    ToastUtils.D("已邀请");
+                    ToastUtils.showShort("已邀请");
                 } else {
-                    ToastUtils.D("邀请失败");
+                    ToastUtils.showShort("邀请失败");
                 }
             }
         });

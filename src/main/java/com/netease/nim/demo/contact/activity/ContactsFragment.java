@@ -166,7 +166,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener {
             provider = new ContactDataProvider(1);
         }
 
-        contactAdapter = new ContactSelectAdapter(f0(), new ContactsSelectGroupStrategy(), provider) {
+        contactAdapter = new ContactSelectAdapter(requireActivity(), new ContactsSelectGroupStrategy(), provider) {
 
             public boolean isEmptyContacts = false;
 
@@ -220,7 +220,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener {
         contactAdapter.setFilter(option.itemFilter);
         contactAdapter.setDisableFilter(option.itemDisableFilter);
 
-        contactSelectedAdapter = new ContactSelectAvatarAdapter(f0());
+        contactSelectedAdapter = new ContactSelectAvatarAdapter(requireActivity());
     }
 
     private void initContactSelectArea() {
@@ -375,7 +375,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener {
                                 contactSelectedAdapter.addContact(contact);
                             }
                         } else {
-                            ToastHelper.showToast(f0(), option.maxSelectedTip);
+                            ToastHelper.showToast(requireActivity(), option.maxSelectedTip);
                         }
                     }
 
@@ -463,9 +463,9 @@ public class ContactsFragment extends Fragment implements View.OnClickListener {
      */
     private boolean showMaxMinSelectTip(boolean isMin) {
         if (isMin) {
-            ToastHelper.showToast(f0(), option.minSelectedTip);
+            ToastHelper.showToast(requireActivity(), option.minSelectedTip);
         } else {
-            ToastHelper.showToast(f0(), option.maxSelectedTip);
+            ToastHelper.showToast(requireActivity(), option.maxSelectedTip);
         }
         return false;
     }
@@ -566,7 +566,7 @@ public class ContactsFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                ((GroupBuddyActivity) f0()).toDisposeShareResult(1);
+                ((GroupBuddyActivity) requireActivity()).toDisposeShareResult(1);
             }
         });
 
@@ -611,12 +611,12 @@ public class ContactsFragment extends Fragment implements View.OnClickListener {
                 // The session type follows the option type: P2P for buddies, Team otherwise. The
                 // switch state is passed along with the message.
                 if (option != null && option.type == ContactSelectType.BUDDY) {
-                    SendMessageUtil.sendMsg(f0(), sendMsgType, SessionTypeEnum.P2P, selects, sendMsgBody, sendMsgFrom, switchButton.isChoose());
+                    SendMessageUtil.sendMsg(requireActivity(), sendMsgType, SessionTypeEnum.P2P, selects, sendMsgBody, sendMsgFrom, switchButton.isChoose());
                 } else {
-                    SendMessageUtil.sendMsg(f0(), sendMsgType, SessionTypeEnum.Team, selects, sendMsgBody, sendMsgFrom, switchButton.isChoose());
+                    SendMessageUtil.sendMsg(requireActivity(), sendMsgType, SessionTypeEnum.Team, selects, sendMsgBody, sendMsgFrom, switchButton.isChoose());
                 }
-                ((GroupBuddyActivity) f0()).toDisposeShareResult(0);
-                f0().finish();
+                ((GroupBuddyActivity) requireActivity()).toDisposeShareResult(0);
+                requireActivity().finish();
             }
         });
     }

@@ -233,9 +233,9 @@ public class GroupBuddyActivity extends UI implements ViewPager.OnPageChangeList
     public void toDisposeShareResult(int code) {
 
         if (mShareMskType == 104) {
-            q.b.a.c_2.c().l(new EventMessageTiens<>(1027, code));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessageTiens<>(1027, code));
         } else if (mShareMskType == 105) {
-            q.b.a.c_2.c().l(new EventMessageTiens<>(1028, code));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessageTiens<>(1028, code));
         }
     }
 

@@ -11,9 +11,6 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.ImListener;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.utils.ImCommonUtil;
@@ -25,7 +22,7 @@ import com.netease.nim.uikit.common.activity.UI;
 import com.netease.nim.uikit.complain.util.HttpHeaderUtil;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,9 +56,9 @@ public class ScaningActivity extends UI {
     }
 
     private void findViews() {
-        zXingView = (ZXingView) findView(R$id.zxing_view);
-        zXingView.u();
-        zXingView.setDelegate(new QRCodeView.e_2() {
+        zXingView = (ZXingView) findView(com.zalrinex.immodule.R.id.zxing_view);
+        zXingView.startSpotAndShowRect();
+        zXingView.setDelegate(new QRCodeView.Delegate() {
             @Override
             public void onScanQRCodeSuccess(String result) {
                 // The request is sent before vibrating. u() is called again 15000 ms (15 s) later
@@ -70,7 +67,7 @@ public class ScaningActivity extends UI {
                 vibrate();
                 Handler handler = new Handler();
                 handler.postDelayed(() -> {
-                    zXingView.u();
+                    zXingView.startSpotAndShowRect();
                 }, 15000);
 
             }
@@ -81,7 +78,7 @@ public class ScaningActivity extends UI {
 
             @Override
             public void onScanQRCodeOpenCameraError() {
-                ToastUtils.A("打开相机错误,请返回重试~");
+                ToastUtils.showShort("打开相机错误,请返回重试~");
             }
         });
     }
@@ -105,20 +102,20 @@ public class ScaningActivity extends UI {
     //获取状态栏资源
     @Override
     public int getBarResColor() {
-        return R$color.black;
+        return com.zalrinex.immodule.R.color.black;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_scaning);
+        setContentView(com.zalrinex.immodule.R.layout.activity_scaning);
         ToolBarOptions options = new NimToolBarOptions();
         options.navigateId = R.drawable.nim_actionbar_white_back_icon;
-        e_2.u(getWindow(), true);
-        e_2.p(this, Color.BLACK);
-        e_2.s(getWindow(), false);
-        e_2.a(findView(R$id.toolbar));
-        setToolBarCenter(R$id.toolbar, options);
+        BarUtils.setStatusBarLightMode(getWindow(), true);
+        BarUtils.setStatusBarColor(this, Color.BLACK);
+        BarUtils.setNavBarLightMode(getWindow(), false);
+        BarUtils.addMarginTopEqualStatusBarHeight(findView(com.zalrinex.immodule.R.id.toolbar));
+        setToolBarCenter(com.zalrinex.immodule.R.id.toolbar, options);
         findViews();
     }
 
@@ -155,13 +152,13 @@ public class ScaningActivity extends UI {
 
     @Override
     public void onDestroy() {
-        zXingView.v();
+        zXingView.stopCamera();
         super.onDestroy();
     }
 
     @Override
     public void onStop() {
-        zXingView.v();
+        zXingView.stopCamera();
         super.onStop();
     }
 }

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.contact.activity;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -9,9 +11,6 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.ImListener;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.utils.ImCommonUtil;
@@ -20,8 +19,8 @@ import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
 import com.netease.nim.uikit.common.activity.UI;
 import com.netease.nim.uikit.complain.util.HttpHeaderUtil;
 
-import g.h.a.b.e_2;
-import g.h.a.b.s_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,12 +46,12 @@ public class ScaningloginActivity extends UI implements View.OnClickListener {
         // Read from the "result" extra, which start() always puts. A null here would make the
         // equals check below throw.
         result = getIntent().getStringExtra("result");
-        rl_scaningsucces = (RelativeLayout) findViewById(R$id.rl_scaningsucces);
-        rl_scaningfail = (RelativeLayout) findViewById(R$id.rl_scaningfail);
-        btn_login = (Button) findViewById(R$id.btn_login);
-        btn_cancel = (Button) findViewById(R$id.btn_cancel);
-        btn_scaningback = (Button) findViewById(R$id.btn_scaningback);
-        btn_failcancel = (Button) findViewById(R$id.btn_failcancel);
+        rl_scaningsucces = (RelativeLayout) findViewById(R.id.rl_scaningsucces);
+        rl_scaningfail = (RelativeLayout) findViewById(R.id.rl_scaningfail);
+        btn_login = (Button) findViewById(R.id.btn_login);
+        btn_cancel = (Button) findViewById(R.id.btn_cancel);
+        btn_scaningback = (Button) findViewById(R.id.btn_scaningback);
+        btn_failcancel = (Button) findViewById(R.id.btn_failcancel);
         btn_login.setOnClickListener(this);
         btn_cancel.setOnClickListener(this);
         btn_scaningback.setOnClickListener(this);
@@ -110,20 +109,20 @@ public class ScaningloginActivity extends UI implements View.OnClickListener {
     //获取状态栏资源
     @Override
     public int getBarResColor() {
-        return R$color.black;
+        return R.color.black;
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.btn_login) {//登录
+        if (v.getId() == R.id.btn_login) {//登录
             loadData();
-        } else if (v.getId() == R$id.btn_cancel) {//取消
-            // Cancelling reports type 3 for this uuid and passes the reply to s_2.i. finish() runs
+        } else if (v.getId() == R.id.btn_cancel) {//取消
+            // Cancelling reports type 3 for this uuid and passes the reply to LogUtils.i. finish() runs
             // right away without waiting for that reply.
             ImListener listener = new ImListener<Object>() {
                 @Override
                 public void onFinish(Boolean status, int code, String message, Object data) {
-                    s_2.i(status, code, message, data);
+                    LogUtils.i(status, code, message, data);
                 }
             };
             Map<String, Object> map = new HashMap<String, Object>();
@@ -133,11 +132,11 @@ public class ScaningloginActivity extends UI implements View.OnClickListener {
             ImNetworkService.getInstance().updateStatusForPC(url, HttpHeaderUtil.getHeadersForTien(), map,
                     listener);
             finish();
-        } else if (v.getId() == R$id.btn_scaningback) {//重新扫描
+        } else if (v.getId() == R.id.btn_scaningback) {//重新扫描
             // Opens a new scanner without finishing this page, so back from the scanner returns
             // here.
             ScaningActivity.start(this);
-        } else if (v.getId() == R$id.btn_failcancel) {//取消
+        } else if (v.getId() == R.id.btn_failcancel) {//取消
             // Closes the page without any request.
             finish();
         }
@@ -146,13 +145,13 @@ public class ScaningloginActivity extends UI implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_scaninglogin);
-        e_2.u(getWindow(), true);
-        e_2.p(this, Color.parseColor("#f4f4f4"));
-        e_2.s(getWindow(), true);
-        e_2.a(findView(R$id.toolbar));
+        setContentView(R.layout.activity_scaninglogin);
+        BarUtils.setStatusBarLightMode(getWindow(), true);
+        BarUtils.setStatusBarColor(this, Color.parseColor("#f4f4f4"));
+        BarUtils.setNavBarLightMode(getWindow(), true);
+        BarUtils.addMarginTopEqualStatusBarHeight(findView(R.id.toolbar));
         NimToolBarOptions options = new NimToolBarOptions();
-        setToolBarCenter(R$id.toolbar, options);
+        setToolBarCenter(R.id.toolbar, options);
         findViews();
     }
 

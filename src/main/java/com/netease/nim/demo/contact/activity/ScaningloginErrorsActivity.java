@@ -1,13 +1,12 @@
 package com.netease.nim.demo.contact.activity;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.view.CustomProgressDialog;
 import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
@@ -53,7 +52,7 @@ public class ScaningloginErrorsActivity extends UI implements View.OnClickListen
               //获取状态栏资源
               @Override
               public int getBarResColor() {
-              return R$color.black;
+              return R.color.black;
               }
               /**
                * Only the layout and the toolbar are set up here. findViews and onClick attach no
@@ -62,9 +61,9 @@ public class ScaningloginErrorsActivity extends UI implements View.OnClickListen
               @Override
               public void onCreate(Bundle savedInstanceState) {
               super.onCreate(savedInstanceState);
-              setContentView(R$layout.activity_scaningloginerrors);
+              setContentView(R.layout.activity_scaningloginerrors);
               NimToolBarOptions options = new NimToolBarOptions();
-              setToolBarCenter(R$id.toolbar, options);
+              setToolBarCenter(R.id.toolbar, options);
               findViews();
               }
 

@@ -18,7 +18,7 @@ import com.netease.nim.demo.contact.viewholder.TeamSelectAdapter;
 import com.netease.nim.uikit.business.contact.core.provider.ContactDataProvider;
 import com.netease.nim.uikit.common.activity.ConmmonBaseActivity;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public class TeamSelectActivity extends ConmmonBaseActivity implements View.OnCl
                     for (int i = 0; i < dataBeans.size(); i++) {
                         if (dataBeans.get(i).isSelected() && i != position) {
                             isExit = true;
-                            ToastUtils.D("您只能选择一个群添加");
+                            ToastUtils.showShort("您只能选择一个群添加");
                             break;
                         }
                     }
@@ -98,8 +98,8 @@ public class TeamSelectActivity extends ConmmonBaseActivity implements View.OnCl
         view_back_topbar_title_tv = findViewById(R.id.view_back_topbar_title_tv);
         complete.setOnClickListener(this);
         back_cancel.setOnClickListener(this);
-        e_2.a(rl_content);
-        e_2.p(this, getResources().getColor(R.color.color_fff4f4f4));
+        BarUtils.addMarginTopEqualStatusBarHeight(rl_content);
+        BarUtils.setStatusBarColor(this, getResources().getColor(R.color.color_fff4f4f4));
     }
 
     private void loadData() {
@@ -136,7 +136,7 @@ public class TeamSelectActivity extends ConmmonBaseActivity implements View.OnCl
                 }
 
             } else {
-                ToastUtils.D(msg);
+                ToastUtils.showShort(msg);
             }
         });
     }
@@ -155,13 +155,13 @@ public class TeamSelectActivity extends ConmmonBaseActivity implements View.OnCl
                 }
             }
             if (!mustSelectedItem) {
-                ToastUtils.D("您必须要选择一个群哦");
+                ToastUtils.showShort("您必须要选择一个群哦");
                 return;
             }
             // The "update" extra only adds a success toast. The result sent back is the same
             // either way.
             if (getIntent() != null && getIntent().getStringExtra("update") != null) {
-                ToastUtils.D("修改成功");
+                ToastUtils.showShort("修改成功");
             }
             Intent i = new Intent();
             i.putExtra("team", info);

@@ -18,7 +18,7 @@ import com.netease.nim.uikit.common.activity.ConmmonBaseActivity;
 import com.netease.nim.uikit.common.ui.widget.SwitchButton;
 import com.netease.nim.uikit.common.util.sys.NetworkUtil;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +69,7 @@ public class TeamSendActivity extends ConmmonBaseActivity implements View.OnClic
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_team_send);
-        e_2.p(this, getResources().getColor(R.color.color_fff4f4f4));
+        BarUtils.setStatusBarColor(this, getResources().getColor(R.color.color_fff4f4f4));
         initView();
         initData();
 
@@ -163,7 +163,7 @@ public class TeamSendActivity extends ConmmonBaseActivity implements View.OnClic
             if (code == 0) {
                 finish();
             } else {
-                ToastUtils.D(msg);
+                ToastUtils.showShort(msg);
             }
         });
     }
@@ -175,7 +175,7 @@ public class TeamSendActivity extends ConmmonBaseActivity implements View.OnClic
             // An empty greeting is rejected only while the greeting area is shown. When it is
             // hidden, the current text, possibly empty, is sent with flag "0".
             if (container_con.getVisibility() == View.VISIBLE && team_announce_content.getText().toString().isEmpty()) {
-                ToastUtils.D("您还没有输入群欢迎语呢");
+                ToastUtils.showShort("您还没有输入群欢迎语呢");
                 return;
             }
             updateGroup();

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.contact.viewholder;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -11,8 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.bean.FriendsContactInfo;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 import com.netease.nim.uikit.common.util.log.sdk.wrapper.AbsNimLog;
@@ -58,14 +58,14 @@ public class QuickIndexAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             View view = LayoutInflater.from(context)
-                    .inflate(R$layout.item_quick_index, null, false);
-            viewHolder.tvEn = view.findViewById(R$id.tvEn);
-            viewHolder.tvName = view.findViewById(R$id.tvName);
-            viewHolder.tvActualName = view.findViewById(R$id.tv_actunal_Name);
-            viewHolder.iv_icon = view.findViewById(R$id.iv_icon);
-            viewHolder.ivCountry = view.findViewById(R$id.iv_nationality);
-            viewHolder.tv = view.findViewById(R$id.tv);
-            viewHolder.tv_invite = view.findViewById(R$id.tv_invite);
+                    .inflate(R.layout.item_quick_index, null, false);
+            viewHolder.tvEn = view.findViewById(R.id.tvEn);
+            viewHolder.tvName = view.findViewById(R.id.tvName);
+            viewHolder.tvActualName = view.findViewById(R.id.tv_actunal_Name);
+            viewHolder.iv_icon = view.findViewById(R.id.iv_icon);
+            viewHolder.ivCountry = view.findViewById(R.id.iv_nationality);
+            viewHolder.tv = view.findViewById(R.id.tv);
+            viewHolder.tv_invite = view.findViewById(R.id.tv_invite);
             view.setTag(viewHolder);
             convertView = view;
         } else {
@@ -116,7 +116,7 @@ public class QuickIndexAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 if (inter!= null) {
-                    ToastUtils.D("邀请成功");
+                    ToastUtils.showShort("邀请成功");
                     finalViewHolder.tv_invite.setEnabled(false);
                     inter.doubleClick(position);
                 }

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.contact.viewholder;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -9,8 +11,6 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.bean.UserContactInfoTiens;
 import com.netease.nim.demo.contact.activity.UserProfileActivity;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
@@ -64,17 +64,17 @@ public class QuickIndexAdapterTiens extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = LayoutInflater.from(context)
-                    .inflate(R$layout.item_quick_index_tiens, null, false);
-            viewHolder.tvEn = convertView.findViewById(R$id.tvEn);
-            viewHolder.tvName = convertView.findViewById(R$id.tvName);
-            viewHolder.tvActualName = convertView.findViewById(R$id.tv_actunal_Name);
-            viewHolder.iv_icon = convertView.findViewById(R$id.iv_icon);
-            viewHolder.ivCountry = convertView.findViewById(R$id.iv_nationality);
-            viewHolder.tv = convertView.findViewById(R$id.tv);
-            viewHolder.tv_invite = convertView.findViewById(R$id.tv_invite);
-            viewHolder.mobile = convertView.findViewById(R$id.mobile);
-            viewHolder.tv_add_friend = convertView.findViewById(R$id.tv_add_friend);
-            viewHolder.tv_joyo_code = convertView.findViewById(R$id.tv_joyo_code);
+                    .inflate(R.layout.item_quick_index_tiens, null, false);
+            viewHolder.tvEn = convertView.findViewById(R.id.tvEn);
+            viewHolder.tvName = convertView.findViewById(R.id.tvName);
+            viewHolder.tvActualName = convertView.findViewById(R.id.tv_actunal_Name);
+            viewHolder.iv_icon = convertView.findViewById(R.id.iv_icon);
+            viewHolder.ivCountry = convertView.findViewById(R.id.iv_nationality);
+            viewHolder.tv = convertView.findViewById(R.id.tv);
+            viewHolder.tv_invite = convertView.findViewById(R.id.tv_invite);
+            viewHolder.mobile = convertView.findViewById(R.id.mobile);
+            viewHolder.tv_add_friend = convertView.findViewById(R.id.tv_add_friend);
+            viewHolder.tv_joyo_code = convertView.findViewById(R.id.tv_joyo_code);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -1,11 +1,11 @@
 package com.netease.nim.demo.contact.viewholder;
 
+import com.zalrinex.immodule.R;
+
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$mipmap;
 import com.dalmelor.imframework.network.bean.TeamSelectInfo;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
@@ -30,15 +30,15 @@ public class TeamSelectAdapter extends BaseQuickAdapter<TeamSelectInfo, BaseView
     @Override
     public void convert(final BaseViewHolder helper, final TeamSelectInfo item) {
 
-        helper.setText(R$id.tv_status, item.getTeamName());
+        helper.setText(R.id.tv_status, item.getTeamName());
         if (item.isSelected()) {
-            helper.setImageResource(R$id.iv_status, R$mipmap.nim_contact_checkbox_checked_green);
+            helper.setImageResource(R.id.iv_status, R.mipmap.nim_contact_checkbox_checked_green);
         } else {
-            helper.setImageResource(R$id.iv_status, R$mipmap.nim_contact_checkbox_unchecked);
+            helper.setImageResource(R.id.iv_status, R.mipmap.nim_contact_checkbox_unchecked);
         }
         // The position is read when the tap happens, not when the row is bound, so it follows
         // later inserts or removals. It can be -1 if the row is no longer bound.
-        helper.getView(R$id.rl_status).setOnClickListener(new View.OnClickListener() {
+        helper.getView(R.id.rl_status).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no action set, taps are ignored. This adapter never changes selection
@@ -51,7 +51,7 @@ public class TeamSelectAdapter extends BaseQuickAdapter<TeamSelectInfo, BaseView
         });
 
         //设置头像
-        HeadImageView imageView = helper.itemView.findViewById(R$id.team_member_head_view);
+        HeadImageView imageView = helper.itemView.findViewById(R.id.team_member_head_view);
         // The team is looked up by id through the UIKit team provider.
         imageView.loadTeamIconByTeam(NimUIKit.getTeamProvider().getTeamById(item.getTeamId()));
     }

@@ -2,9 +2,6 @@ package com.netease.nim.demo.main.activity;
 
 import android.view.View;
 
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
-import com.zalrinex.immodule.R$string;
 import com.netease.nim.demo.main.viewholder.FuncViewHolder;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.model.contact.ContactsCustomization;
@@ -26,17 +23,17 @@ public class ContactListActivity extends BaseCommonActivity {
 
     @Override
     public int getLayoutRes() {
-        return R$layout.activity_contact_list;
+        return com.zalrinex.immodule.R.layout.activity_contact_list;
     }
 
     @Override
     public void initView() {
         super.initView();
-        setTitle(R$string.main_tab_contact);
+        setTitle(com.zalrinex.immodule.R.string.main_tab_contact);
 
         contactsFragment = new ContactsFragment();
-        getSupportFragmentManager().beginTransaction().add(R$id.contaier_contact, contactsFragment).commit();
-        findViewById(R$id.rel_top_bar).setOnClickListener(new View.OnClickListener() {
+        getSupportFragmentManager().beginTransaction().add(com.zalrinex.immodule.R.id.contaier_contact, contactsFragment).commit();
+        findViewById(com.zalrinex.immodule.R.id.rel_top_bar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 GlobalSearchActivity.start(ContactListActivity.this);

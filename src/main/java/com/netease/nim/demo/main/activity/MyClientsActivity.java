@@ -8,10 +8,6 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
-import com.zalrinex.immodule.R$string;
 import com.dalmelor.imframework.network.bean.MyClientBean;
 import com.dalmelor.imframework.view.CustomProgressDialog;
 import com.netease.nim.demo.main.adapter.MyClienntsAdapter;
@@ -55,21 +51,21 @@ public class MyClientsActivity extends BaseCommonActivity<MyClientsViewModel> {
 
     @Override
     public int getLayoutRes() {
-        return R$layout.activity_myclients;
+        return com.zalrinex.immodule.R.layout.activity_myclients;
     }
 
     @Override
     public int getBarResColor() {
-        return R$color.color_f4f4f4;
+        return com.zalrinex.immodule.R.color.color_f4f4f4;
     }
 
     @Override
     public void initView() {
-        setTitle(R$string.mine_kefu);
+        setTitle(com.zalrinex.immodule.R.string.mine_kefu);
         srlRefresh = findViewById(R.id.srl_refresh);
         classicsFooter = findViewById(R.id.load_more);
         classicsFooter.m(11);
-        recyclerView = findViewById(R$id.recycler_view);
+        recyclerView = findViewById(com.zalrinex.immodule.R.id.recycler_view);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new MyClienntsAdapter();
@@ -97,7 +93,7 @@ public class MyClientsActivity extends BaseCommonActivity<MyClientsViewModel> {
             }
         });
 
-        findViewById(R$id.tvSerch).setOnClickListener(new View.OnClickListener() {
+        findViewById(com.zalrinex.immodule.R.id.tvSerch).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 MyClientsActivity.this.startActivity(new Intent(MyClientsActivity.this, SearchClientsActivity.class));

@@ -15,10 +15,6 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
-import com.zalrinex.immodule.R$string;
 import com.dalmelor.imframework.ImAppOption;
 import com.dalmelor.imframework.callback.IMDialogListener;
 import com.dalmelor.imframework.network.bean.MyClientBean;
@@ -43,7 +39,7 @@ import com.netease.nimlib.sdk.friend.constant.VerifyType;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
-import g.i.a.c_2;
+import com.bumptech.glide.Glide;
 import g.i.a.q.r.d.i_2;
 
 import java.lang.ref.WeakReference;
@@ -90,34 +86,34 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
 
     @Override
     public int getLayoutRes() {
-        return R$layout.activity_client_detail;
+        return com.zalrinex.immodule.R.layout.activity_client_detail;
     }
 
     @Override
     public int getBarResColor() {
-        return R$color.color_f4f4f4;
+        return com.zalrinex.immodule.R.color.color_f4f4f4;
     }
 
     @Override
     public void initView() {
-        setTitle(R$string.kehudetail);
-        tvSendMsg = findViewById(R$id.tvSendMsg);
+        setTitle(com.zalrinex.immodule.R.string.kehudetail);
+        tvSendMsg = findViewById(com.zalrinex.immodule.R.id.tvSendMsg);
         tvSendMsg.setOnClickListener(this);
-        findViewById(R$id.tvSendCoupon).setOnClickListener(this);
+        findViewById(com.zalrinex.immodule.R.id.tvSendCoupon).setOnClickListener(this);
         // The extra is required. sessionId is the client's user id and is used for the detail
         // request, chat, coupon, friend check and add-friend calls.
         entity = getIntent().getParcelableExtra("clientEntity");
         sessionId = entity.getUserId();
-        ivHead = findViewById(R$id.ivHead);
-        tvName = findViewById(R$id.tvName);
-        tvLeval = findViewById(R$id.tvLeval);
-        tvBirthday = findViewById(R$id.tvBirthday);
-        tvCreattime = findViewById(R$id.tvCreattime);
-        tvTel = findViewById(R$id.tvTel);
-        tvTogetFriend = findViewById(R$id.tvSameFriend);
-        tvTogerTeam = findViewById(R$id.tvTogerTeam);
-        findViewById(R$id.llFriend).setOnClickListener(this);
-        findViewById(R$id.llTeam).setOnClickListener(this);
+        ivHead = findViewById(com.zalrinex.immodule.R.id.ivHead);
+        tvName = findViewById(com.zalrinex.immodule.R.id.tvName);
+        tvLeval = findViewById(com.zalrinex.immodule.R.id.tvLeval);
+        tvBirthday = findViewById(com.zalrinex.immodule.R.id.tvBirthday);
+        tvCreattime = findViewById(com.zalrinex.immodule.R.id.tvCreattime);
+        tvTel = findViewById(com.zalrinex.immodule.R.id.tvTel);
+        tvTogetFriend = findViewById(com.zalrinex.immodule.R.id.tvSameFriend);
+        tvTogerTeam = findViewById(com.zalrinex.immodule.R.id.tvTogerTeam);
+        findViewById(com.zalrinex.immodule.R.id.llFriend).setOnClickListener(this);
+        findViewById(com.zalrinex.immodule.R.id.llTeam).setOnClickListener(this);
 
         // Both observers are registered before getClientDetail so the reply is delivered.
         initViewModel(MyClientsViewModel.class);
@@ -133,23 +129,23 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
                     togetFriends = togerFriend.getFriendsNumber();
                     if (togerFriend.getFriendsNumber() == 0
                             && togerFriend.getGroupsNumber() == 0) {
-                        findViewById(R$id.lltoger).setVisibility(View.VISIBLE);
+                        findViewById(com.zalrinex.immodule.R.id.lltoger).setVisibility(View.VISIBLE);
                     } else {
-                        findViewById(R$id.lltoger).setVisibility(View.VISIBLE);
+                        findViewById(com.zalrinex.immodule.R.id.lltoger).setVisibility(View.VISIBLE);
                     }
 
                     if (togerFriend.getFriendsNumber() == 0) {
-                        findViewById(R$id.llFriend).setVisibility(View.GONE);
+                        findViewById(com.zalrinex.immodule.R.id.llFriend).setVisibility(View.GONE);
                     } else {
-                        findViewById(R$id.llFriend).setVisibility(View.VISIBLE);
+                        findViewById(com.zalrinex.immodule.R.id.llFriend).setVisibility(View.VISIBLE);
                         tvTogetFriend.setText(togerFriend.getFriendsNumber() + "个");
                     }
 
                     if (togerFriend.getGroupsNumber() == 0) {
-                        findViewById(R$id.llTeam).setVisibility(View.GONE);
+                        findViewById(com.zalrinex.immodule.R.id.llTeam).setVisibility(View.GONE);
 
                     } else {
-                        findViewById(R$id.llTeam).setVisibility(View.VISIBLE);
+                        findViewById(com.zalrinex.immodule.R.id.llTeam).setVisibility(View.VISIBLE);
                         tvTogerTeam.setText(togerFriend.getGroupsNumber() + "个");
                     }
                     // Kept for the llTeam click. A null or empty list blocks opening the
@@ -206,12 +202,12 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
             }
         }
 
-        c_2.z(this).p(entity.getHeadUrl()).p0(new i_2(), new ImgRoundTransform(6))
+        Glide.with(this).load(entity.getHeadUrl()).p0(new i_2(), new ImgRoundTransform(6))
                 .i(g.i.a.q.p.j_2.a_4)
                 .j()
                 .a0(ColorThemeUtils.getDrawableAvatarDefault())
                 .m(ColorThemeUtils.getDrawableAvatarDefault())
-                .D0(ivHead);
+                .into(ivHead);
         // listPoho holds at most one image URL. Once it is filled, later runs return here, so the
         // first URL and the click listener set earlier stay in use.
         if (entity != null) {
@@ -269,23 +265,23 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.tvSendMsg) {
+        if (v.getId() == com.zalrinex.immodule.R.id.tvSendMsg) {
             SessionHelper.startP2PSession(this, sessionId, false);
-        } else if (v.getId() == R$id.tvSendCoupon) {
+        } else if (v.getId() == com.zalrinex.immodule.R.id.tvSendCoupon) {
             // The coupon screen receives the client's id as "uid".
             ARouter.getInstance().build("/ImRoot/CouponActivity")
                     .withString("uid", sessionId)
                     .withInt("sessionType", 3)
                     .navigation();
-        } else if (v.getId() == R$id.tvAddFriend) {
+        } else if (v.getId() == com.zalrinex.immodule.R.id.tvAddFriend) {
             onAddFriendByVerify();
-        } else if (v.getId() == R$id.llFriend) {
+        } else if (v.getId() == com.zalrinex.immodule.R.id.llFriend) {
             if (togetFriends <= 0) return;
             TogerFriendActivity.start(this, sessionId);
-        } else if (v.getId() == R$id.llTeam) {
+        } else if (v.getId() == com.zalrinex.immodule.R.id.llTeam) {
             if (teamsId == null || teamsId.isEmpty()) return;
             TogeTeamActivity.start(this, teamsId, sessionId);
-        } else if (v.getId() == R$id.tvTel) {
+        } else if (v.getId() == com.zalrinex.immodule.R.id.tvTel) {
             CommonUtil.copy(this, tvTel.getText().toString().trim());
 
         }
@@ -356,7 +352,7 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
                 if (code == 408) {
                     ToastHelper.showToast(MyClientsDetailActivity.this, R.string.network_is_not_available);
                 } else {
-                    ToastHelper.showToast(MyClientsDetailActivity.this, getString(R$string.fail));
+                    ToastHelper.showToast(MyClientsDetailActivity.this, getString(com.zalrinex.immodule.R.string.fail));
                 }
             }
 
@@ -426,11 +422,11 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
         // else, the button is shown and its click handler is attached here, because initView does
         // not attach it.
         if (isFriend) {
-            findViewById(R$id.tvAddFriend).setVisibility(View.GONE);
+            findViewById(com.zalrinex.immodule.R.id.tvAddFriend).setVisibility(View.GONE);
             viewModel.getClientTogerFriend(sessionId);
         } else {
-            findViewById(R$id.tvAddFriend).setVisibility(View.VISIBLE);
-            findViewById(R$id.tvAddFriend).setOnClickListener(this);
+            findViewById(com.zalrinex.immodule.R.id.tvAddFriend).setVisibility(View.VISIBLE);
+            findViewById(com.zalrinex.immodule.R.id.tvAddFriend).setOnClickListener(this);
         }
 
     }

@@ -14,9 +14,6 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.bean.MyClientBean;
 import com.dalmelor.imframework.view.CustomProgressDialog;
 import com.netease.nim.demo.main.adapter.MyClienntsAdapter;
@@ -73,22 +70,22 @@ public class SearchClientsActivity extends BaseCommonActivity<MyClientsViewModel
 
     @Override
     public int getBarResColor() {
-        return R$color.color_f4f4f4;
+        return com.zalrinex.immodule.R.color.color_f4f4f4;
     }
 
     @Override
     public int getLayoutRes() {
-        return R$layout.activity_search_clients;
+        return com.zalrinex.immodule.R.layout.activity_search_clients;
     }
 
     @Override
     public void initView() {
-        etInput = this.findViewById(R$id.etInput);
-        clickable_textview = this.findViewById(R$id.action_bar_right_clickable_textview);
+        etInput = this.findViewById(com.zalrinex.immodule.R.id.etInput);
+        clickable_textview = this.findViewById(com.zalrinex.immodule.R.id.action_bar_right_clickable_textview);
         srlRefresh = this.findViewById(R.id.srl_refresh);
         classicsFooter = this.findViewById(R.id.load_more);
         classicsFooter.m(11.0f);
-        recyclerView = this.findViewById(R$id.recycler_view);
+        recyclerView = this.findViewById(com.zalrinex.immodule.R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter = new MyClienntsAdapter();
         recyclerView.setAdapter(adapter);

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.main.activity;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -10,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.bean.MyClientBean;
 import com.netease.nim.demo.main.adapter.MyClienntsAdapter;
 import com.netease.nim.uikit.common.activity.BaseCommonActivity;
@@ -49,18 +48,18 @@ public class SearchTogerFriendActivity extends BaseCommonActivity<TogerFriendVie
 
     @Override
     public int getBarResColor() {
-        return R$color.color_f4f4f4;
+        return R.color.color_f4f4f4;
     }
 
     @Override
     public int getLayoutRes() {
-        return R$layout.search_togerfriend_activity;
+        return R.layout.search_togerfriend_activity;
     }
 
     @Override
     public void initView() {
         faccid = getIntent().getStringExtra("fid");
-        recyclerView = this.findViewById(R$id.recycler_view);
+        recyclerView = this.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter = new MyClienntsAdapter();
         recyclerView.setAdapter(adapter);

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.main.activity;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -8,9 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.netease.nim.demo.main.adapter.TogerTeamAdapter;
 import com.netease.nim.uikit.common.activity.BaseCommonActivity;
 import com.netease.nimlib.sdk.NIMClient;
@@ -43,18 +42,18 @@ public class SearchTogerTeamActivity extends BaseCommonActivity {
 
     @Override
     public int getBarResColor() {
-        return R$color.color_f4f4f4;
+        return R.color.color_f4f4f4;
     }
 
     @Override
     public int getLayoutRes() {
-        return R$layout.search_togerteam_activity;
+        return R.layout.search_togerteam_activity;
     }
 
     @Override
     public void initView() {
         teamsids = (List<String>) getIntent().getStringArrayListExtra("teamsid");
-        recycler_view = this.findViewById(R$id.recycler_view);
+        recycler_view = this.findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter = new TogerTeamAdapter();
         recycler_view.setAdapter(adapter);

@@ -1,12 +1,12 @@
 package com.netease.nim.demo.main.activity;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.network.bean.ContentInfo;
 import com.dalmelor.imframework.network.bean.TeamListInfo;
@@ -140,7 +140,7 @@ public class TeamListExpandableActivity extends UI implements TeamExpandableAdap
         });
 
         mAdapter.setOnGroupExPanded(this);
-        findViewById(R$id.rel_top_bar).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.rel_top_bar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(TeamListExpandableActivity.this, TeamListActivity.class));
@@ -151,12 +151,12 @@ public class TeamListExpandableActivity extends UI implements TeamExpandableAdap
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_team_list_ex);
+        setContentView(R.layout.activity_team_list_ex);
 
         NimToolBarOptions options = new NimToolBarOptions();
-        setToolBarCenter(R$id.toolbar, options);
+        setToolBarCenter(R.id.toolbar, options);
 
-        mElistview = (ExpandableListView) findViewById(R$id.mElistview);
+        mElistview = (ExpandableListView) findViewById(R.id.mElistview);
         // initList must come first because initListenter uses mAdapter.
         initList();
         initListenter();

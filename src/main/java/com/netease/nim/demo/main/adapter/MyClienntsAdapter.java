@@ -15,7 +15,7 @@ import com.dalmelor.imframework.network.bean.MyClientBean;
 import com.dalmelor.imframework.utils.ColorThemeUtils;
 import com.netease.nim.uikit.common.util.glide.ImgRoundTransform;
 
-import g.i.a.c_2;
+import com.bumptech.glide.Glide;
 import g.i.a.q.r.d.i_2;
 
 import java.util.ArrayList;
@@ -146,15 +146,15 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     tvTag.setText(clientEntity.getIndexLetter());
                 }
             }
-            c_2.x(itemView.getContext()
+            Glide.with(itemView.getContext()
                             .getApplicationContext())
-                    .p(clientEntity.getHeadImg())
+                    .load(clientEntity.getHeadImg())
                     .p0(new i_2(), new ImgRoundTransform(6))
                     .i(g.i.a.q.p.j_2.a_4)
                     .j()
                     .a0(ColorThemeUtils.getDrawableAvatarDefault())
                     .m(ColorThemeUtils.getDrawableAvatarDefault())
-                    .D0(imageView);
+                    .into(imageView);
             // Updated after binding, so the next bound row compares against this row's letter.
             tag = clientEntity.getIndexLetter();
         }
@@ -205,15 +205,15 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             });
 
 
-            c_2.x(itemView.getContext()
+            Glide.with(itemView.getContext()
                             .getApplicationContext())
-                    .p(clientEntity.getHeadUrl())
+                    .load(clientEntity.getHeadUrl())
                     .p0(new i_2(), new ImgRoundTransform(6))
                     .i(g.i.a.q.p.j_2.a_4)
                     .j()
                     .a0(ColorThemeUtils.getDrawableAvatarDefault())
                     .m(ColorThemeUtils.getDrawableAvatarDefault())
-                    .D0(imageView);
+                    .into(imageView);
         }
     }
 }

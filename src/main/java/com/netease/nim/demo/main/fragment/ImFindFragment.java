@@ -77,7 +77,7 @@ public class ImFindFragment extends MainTabFragment {
         frame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(f0(), MagicTempleActivity.class));
+                startActivity(new Intent(requireActivity(), MagicTempleActivity.class));
             }
         });
 
@@ -87,21 +87,21 @@ public class ImFindFragment extends MainTabFragment {
         kefu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(f0(), MyClientsActivity.class));
+                startActivity(new Intent(requireActivity(), MyClientsActivity.class));
             }
         });
         View sop = getView().findViewById(R.id.imfind_sop);
         sop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(f0(), GroupSopListActivity.class));
+                startActivity(new Intent(requireActivity(), GroupSopListActivity.class));
             }
         });
         View work = getView().findViewById(R.id.imfind_work);
         work.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(f0(), SopPlatformActivity.class));
+                startActivity(new Intent(requireActivity(), SopPlatformActivity.class));
             }
         });
 

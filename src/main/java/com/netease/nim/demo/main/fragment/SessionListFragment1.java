@@ -104,7 +104,7 @@ public class SessionListFragment1 extends MainTabFragment {
                 countdevs++;
                 if (countdevs == 10) {
                     countdevs = 0;
-                    MultiportActivity.startActivity(f0(), onlineClients);
+                    MultiportActivity.startActivity(requireActivity(), onlineClients);
                 }
             }
         });
@@ -135,7 +135,7 @@ public class SessionListFragment1 extends MainTabFragment {
                 AbsNimLog.i(TAG, "kick out desc: " + code.getDesc());
                 ClearGroupMsg.getInstance().setLoginImLogin(false);
             } else {
-                if (!SPUtils.getInstance("login").a("loginSuccess")) {
+                if (!SPUtils.getInstance("login").getBoolean("loginSuccess")) {
                     notifyBar.setVisibility(View.VISIBLE);
                     notifyBarText.setText(R.string.nim_status_unlogin);
                     ClearGroupMsg.getInstance().setLoginImLogin(false);
@@ -337,11 +337,11 @@ public class SessionListFragment1 extends MainTabFragment {
     private void startToChattingRoom(RecentContact recent) {
         switch (recent.getSessionType()) {
             case P2P:
-                SessionHelper.startP2PSession(f0(), recent.getContactId());
+                SessionHelper.startP2PSession(requireActivity(), recent.getContactId());
 
                 break;
             case Team:
-                SessionHelper.startTeamSession(f0(), recent.getContactId());
+                SessionHelper.startTeamSession(requireActivity(), recent.getContactId());
 
                 break;
         }

@@ -22,7 +22,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import java.util.HashMap;
 import java.util.Map;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Message view holder for a shared live-list card. What a click does depends on whether the

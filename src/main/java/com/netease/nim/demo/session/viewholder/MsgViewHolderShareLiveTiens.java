@@ -23,7 +23,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import java.util.HashMap;
 import java.util.Map;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * View holder for a shared live room. App names containing CHANNEL show a toast on click instead

@@ -25,7 +25,7 @@ import com.netease.nim.uikit.business.team.helper.TeamHelper;
 import com.netease.nim.uikit.common.activity.ConmmonBaseActivity;
 import com.netease.nim.uikit.common.ui.dialog.MenuDialog;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public class AddAutoResponseActivity extends ConmmonBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_auto_response);
-        e_2.p(this,getResources().getColor(R.color.white));
+        BarUtils.setStatusBarColor(this,getResources().getColor(R.color.white));
         // initView must run first, because initData and initListener use the dialog, adapter and
         // views it creates.
         initView();

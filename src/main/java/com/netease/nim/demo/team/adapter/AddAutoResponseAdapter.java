@@ -1,5 +1,7 @@
 package com.netease.nim.demo.team.adapter;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.bean.AutoResponseBean;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class AddAutoResponseAdapter extends RecyclerView.Adapter<AddAutoResponse
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = View.inflate(context, R$layout.item_add_auto_response_adapter,null);
+        View view = View.inflate(context, R.layout.item_add_auto_response_adapter,null);
         return new ViewHolder(view);
     }
 
@@ -101,7 +101,7 @@ public class AddAutoResponseAdapter extends RecyclerView.Adapter<AddAutoResponse
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             this.itemView=itemView;
-            name = itemView.findViewById(R$id.name);
+            name = itemView.findViewById(R.id.name);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.temple.adapter;
 
+import com.zalrinex.immodule.R;
+
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,17 +12,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalrinex.immodule.R$dimen;
-import com.zalrinex.immodule.R$drawable;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
-import com.zalrinex.immodule.R$mipmap;
 import com.dalmelor.imframework.network.bean.MagicTempleBean;
 import com.netease.nim.demo.DemoCache;
 import com.netease.nim.demo.interfaces.OnItemClick;
 import com.netease.nim.uikit.common.util.glide.ImgRoundTransform;
 
-import g.i.a.c_2;
+import com.bumptech.glide.Glide;
 import g.i.a.q.r.d.i_2;
 
 import java.util.List;
@@ -62,7 +59,7 @@ public class HairStyleAdapter extends RecyclerView.Adapter<HairStyleAdapter.Cont
     @NonNull
     @Override
     public ContentView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ContentView(LayoutInflater.from(parent.getContext()).inflate(R$layout.item_hairstyle_view, parent, false));
+        return new ContentView(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hairstyle_view, parent, false));
     }
 
     public class ContentView extends RecyclerView.ViewHolder {
@@ -73,9 +70,9 @@ public class HairStyleAdapter extends RecyclerView.Adapter<HairStyleAdapter.Cont
 
         public ContentView(@NonNull View itemView) {
             super(itemView);
-            flboder = itemView.findViewById(R$id.flboder);
-            iv = (ImageView) itemView.findViewById(R$id.ivHair);
-            tvDes = (TextView) itemView.findViewById(R$id.tvDes);
+            flboder = itemView.findViewById(R.id.flboder);
+            iv = (ImageView) itemView.findViewById(R.id.ivHair);
+            tvDes = (TextView) itemView.findViewById(R.id.tvDes);
         }
 
 
@@ -88,17 +85,17 @@ public class HairStyleAdapter extends RecyclerView.Adapter<HairStyleAdapter.Cont
                 des = des.substring(0, 10);
             }
             tvDes.setText(des);
-            loadImage(item.getMaterial_img(), R$mipmap.empty, iv);
+            loadImage(item.getMaterial_img(), R.mipmap.empty, iv);
             // With no pick yet, position 0 gets the border. After a pick, only the picked position
             // has it.
             if (selected == -1) {
                 if (positon == 0) {
-                    flboder.setBackgroundResource(R$drawable.im_hairstyle_border);
+                    flboder.setBackgroundResource(R.drawable.im_hairstyle_border);
                 } else
                     flboder.setBackgroundResource(0);
             } else {
                 if (selected == positon) {
-                    flboder.setBackgroundResource(R$drawable.im_hairstyle_border);
+                    flboder.setBackgroundResource(R.drawable.im_hairstyle_border);
                 } else
                     flboder.setBackgroundResource(0);
             }
@@ -124,13 +121,13 @@ public class HairStyleAdapter extends RecyclerView.Adapter<HairStyleAdapter.Cont
     }
 
     private void loadImage(String url, int placeHoder, ImageView target) {
-        c_2.x(DemoCache.getContext().getApplicationContext())
-                .p(url).p0(new i_2(),
-                new ImgRoundTransform(DemoCache.getContext().getResources().getDimensionPixelOffset(R$dimen.px_18)))
+        Glide.with(DemoCache.getContext().getApplicationContext())
+                .load(url).p0(new i_2(),
+                new ImgRoundTransform(DemoCache.getContext().getResources().getDimensionPixelOffset(R.dimen.px_18)))
                 .i(g.i.a.q.p.j_2.a_4)
                 .j()
                 .a0(placeHoder)
                 .m(placeHoder)
-                .D0(target);
+                .into(target);
     }
 }

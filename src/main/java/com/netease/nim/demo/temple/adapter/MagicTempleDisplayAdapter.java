@@ -1,5 +1,7 @@
 package com.netease.nim.demo.temple.adapter;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,16 +12,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
-import com.zalrinex.immodule.R$mipmap;
 import com.dalmelor.imframework.network.bean.MagicTempleBean;
 import com.dalmelor.imframework.utils.ImCommonUtil;
 import com.netease.nim.demo.DemoCache;
 import com.netease.nim.uikit.common.util.glide.ImgRoundTransform;
 
-import g.h.a.b.d0;
-import g.i.a.c_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.bumptech.glide.Glide;
 import g.i.a.q.r.d.i_2;
 
 import java.util.ArrayList;
@@ -109,9 +108,9 @@ public class MagicTempleDisplayAdapter extends RecyclerView.Adapter<MagicTempleD
     @Override
     public ContentView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == LEFT){
-            return new ContentView(LayoutInflater.from(context).inflate(R$layout.magice_temple_item_view, parent, false));
+            return new ContentView(LayoutInflater.from(context).inflate(R.layout.magice_temple_item_view, parent, false));
         }else {
-            return new ContentView(LayoutInflater.from(context).inflate(R$layout.magice_temple_item_rigth_view, parent, false));
+            return new ContentView(LayoutInflater.from(context).inflate(R.layout.magice_temple_item_rigth_view, parent, false));
         }
     }
 
@@ -122,14 +121,14 @@ public class MagicTempleDisplayAdapter extends RecyclerView.Adapter<MagicTempleD
 
         public ContentView(@NonNull View itemView) {
             super(itemView);
-            ivCover = (ImageView) itemView.findViewById(R$id.ivCover);
-            ivHot = (ImageView) itemView.findViewById(R$id.ivHot);
-            tvDes = (TextView) itemView.findViewById(R$id.tvDes);
-            ivPlay = (ImageView) itemView.findViewById(R$id.ivPlay);
+            ivCover = (ImageView) itemView.findViewById(R.id.ivCover);
+            ivHot = (ImageView) itemView.findViewById(R.id.ivHot);
+            tvDes = (TextView) itemView.findViewById(R.id.tvDes);
+            ivPlay = (ImageView) itemView.findViewById(R.id.ivPlay);
             ViewGroup.LayoutParams layoutParams = ivCover.getLayoutParams();
             // Cover size is set once per holder. Height keeps a 175:283 ratio with integer math.
             // For example, width 500 gives 500 * 283 / 175 = 808.
-            layoutParams.width  = (int) (d0.d() / 2 - ImCommonUtil.dp2px(12.0F));
+            layoutParams.width  = (int) (ScreenUtils.getScreenWidth() / 2 - ImCommonUtil.dp2px(12.0F));
             layoutParams.height = layoutParams.width * 283 /175;
             ivCover.setLayoutParams(layoutParams);
 
@@ -137,7 +136,7 @@ public class MagicTempleDisplayAdapter extends RecyclerView.Adapter<MagicTempleD
 
 
         public void rendView(MagicTempleBean.TemlpeItem bean) {
-            loadImage(bean.getMaterial_img(), R$mipmap.empty, ivCover);
+            loadImage(bean.getMaterial_img(), R.mipmap.empty, ivCover);
             // Hot badge shows only when recomment is 1.
             ivHot.setVisibility(bean.getRecomment() == 1 ? View.VISIBLE : View.GONE);
             tvDes.setText(bean.getName());
@@ -156,13 +155,13 @@ public class MagicTempleDisplayAdapter extends RecyclerView.Adapter<MagicTempleD
     }
 
     private void loadImage(String url, int placeHoder, ImageView target) {
-        c_2.x(DemoCache.getContext().getApplicationContext())
-                .p(url)
+        Glide.with(DemoCache.getContext().getApplicationContext())
+                .load(url)
                 .p0(new i_2(), new ImgRoundTransform(6))
                 .i(g.i.a.q.p.j_2.a_4)
                 .j()
                 .a0(placeHoder)
                 .m(placeHoder)
-                .D0(target);
+                .into(target);
     }
 }

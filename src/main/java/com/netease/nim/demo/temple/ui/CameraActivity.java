@@ -482,7 +482,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
         // A null file, meaning the save or re-encode failed, shows an error and resumes live
         // frames.
         if (file == null) {
-            ToastUtils.A(getString(R.string.read_pic_error));
+            ToastUtils.showShort(getString(R.string.read_pic_error));
             isInterupter = false;
             return;
         }
@@ -505,7 +505,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
                         send(file);
                     } else {
                         isInterupter = false;
-                        ToastUtils.A(getString(R.string.read_pic_error));
+                        ToastUtils.showShort(getString(R.string.read_pic_error));
                     }
                 }
             });
@@ -546,7 +546,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
                         if (errorCode == 0 && o != null) {
                             String result = (String) o;
                             if (TextUtils.isEmpty(result)) {
-                                ToastUtils.A(getString(R.string.read_pic_error));
+                                ToastUtils.showShort(getString(R.string.read_pic_error));
                             } else {
                                 MapUtil.putMapValue(result);
                                 // Type -1 also stores the original image and opens the hair
@@ -563,7 +563,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
                             }
                         } else {
                             isInterupter = false;
-                            ToastUtils.A(TextUtils.isEmpty(info) ? getString(R.string.read_pic_error) : info);
+                            ToastUtils.showShort(TextUtils.isEmpty(info) ? getString(R.string.read_pic_error) : info);
                         }
                     }
                 });
@@ -600,7 +600,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
                                 }
                             }
                             isInterupter = false;
-                            ToastUtils.A(TextUtils.isEmpty(info) ? getString(R.string.read_pic_error) : info);
+                            ToastUtils.showShort(TextUtils.isEmpty(info) ? getString(R.string.read_pic_error) : info);
                         }
                     }
                 });
@@ -650,7 +650,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
                             finish();
                         } else {
                             isInterupter = false;
-                            ToastUtils.A(info);
+                            ToastUtils.showShort(info);
                         }
                     }
                 });

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.temple.ui;
 
+import com.zalrinex.immodule.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -8,10 +10,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
-import com.zalrinex.immodule.R$string;
 import com.dalmelor.imframework.network.ImListener;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.network.bean.MagicTempleCategory;
@@ -46,7 +44,7 @@ public class MagicTempleActivity extends UI {
 
     @Override
     public int getBarResColor() {
-        return R$color.white;
+        return R.color.white;
     }
 
     /**
@@ -105,12 +103,12 @@ public class MagicTempleActivity extends UI {
             @Override
             public d_2 getTitleView(Context context, int index) {
                 ColorTransitionPagerTitleView titleView  = new ColorTransitionPagerTitleView(context);
-                titleView.setNormalColor(getResources().getColor(R$color.color_999999));
+                titleView.setNormalColor(getResources().getColor(R.color.color_999999));
                 titleView.setSelectedColor(getResources().getColor(ColorThemeUtils.getMainColor()));
                 // The index stays below getCount(), so titls is non-null whenever this runs.
                 titleView.setText(titls.get(index).getName());
                 titleView.setTextSize(16);
-                titleView.setTextColor(getResources().getColor(R$color.color_999999));
+                titleView.setTextColor(getResources().getColor(R.color.color_999999));
                 titleView.setSelectedColor(getResources().getColor(ColorThemeUtils.getMainColor()));
                 titleView.setOnClickListener(view -> {
                     viewPager.setCurrentItem(index);
@@ -123,11 +121,11 @@ public class MagicTempleActivity extends UI {
     }
 
     public void initView() {
-        tvTitle = findViewById(R$id.tvTitle);
-        tvTitle.setText(getString(R$string.magiccamera));
-        magic_magicindicator = findViewById(R$id.magic_magicindicator);
-        viewPager = findViewById(R$id.viewpager);
-        findViewById(R$id.back_imgbtn).setOnClickListener(new View.OnClickListener() {
+        tvTitle = findViewById(R.id.tvTitle);
+        tvTitle.setText(getString(R.string.magiccamera));
+        magic_magicindicator = findViewById(R.id.magic_magicindicator);
+        viewPager = findViewById(R.id.viewpager);
+        findViewById(R.id.back_imgbtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -141,7 +139,7 @@ public class MagicTempleActivity extends UI {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.magic_temple_activity);
+        setContentView(R.layout.magic_temple_activity);
         initView();
     }
 

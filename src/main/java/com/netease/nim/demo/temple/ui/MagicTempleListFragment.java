@@ -1,5 +1,7 @@
 package com.netease.nim.demo.temple.ui;
 
+import com.zalrinex.immodule.R;
+
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -16,9 +18,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$layout;
 import com.dalmelor.imframework.network.ImListener;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.network.bean.MagicTempleBean;
@@ -130,8 +129,8 @@ public class MagicTempleListFragment extends Fragment{
             suit_type = getArguments().getInt("suit_type");
             materialCategoryId = getArguments().getString("materialCategoryId");
             if (suit_type==2){
-                view = inflater.inflate(R$layout.magice_temple_fragment2,container,false);
-                view.findViewById(R$id.ivTake).setOnClickListener(new View.OnClickListener() {
+                view = inflater.inflate(R.layout.magice_temple_fragment2,container,false);
+                view.findViewById(R.id.ivTake).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         PermissionDelegate.permission(new PermissionDelegate.SimpleCallbackImpl() {
@@ -145,20 +144,20 @@ public class MagicTempleListFragment extends Fragment{
                                     loadData();
                                     return;
                                 }
-                                CameraActivity.start(f0(),-1,hairBean.getMaterial_id(),hairBean.getFace_id(),materialCategoryId);
+                                CameraActivity.start(requireActivity(),-1,hairBean.getMaterial_id(),hairBean.getFace_id(),materialCategoryId);
                             }
                         }, BASIC_PERMISSIONS);
                     }
                 });
                 loadData();
             }else {
-                view = inflater.inflate(R$layout.magice_temple_fragment,container,false);
-                recyclerView = view.findViewById(R$id.recycleView);
-                swipe_refresh = view.findViewById(R$id.swipe_refresh);
-                swipe_refresh.setColorSchemeResources(R$color.color_fe4802,R$color.color_fe4802);
-                GridLayoutManager layoutManager=new GridLayoutManager(f0(),2);
+                view = inflater.inflate(R.layout.magice_temple_fragment,container,false);
+                recyclerView = view.findViewById(R.id.recycleView);
+                swipe_refresh = view.findViewById(R.id.swipe_refresh);
+                swipe_refresh.setColorSchemeResources(R.color.color_fe4802,R.color.color_fe4802);
+                GridLayoutManager layoutManager=new GridLayoutManager(requireActivity(),2);
                 recyclerView.setLayoutManager(layoutManager);
-                displayAdapter = new MagicTempleDisplayAdapter(f0());
+                displayAdapter = new MagicTempleDisplayAdapter(requireActivity());
                 displayAdapter.setTempleAction(new MagicTempleDisplayAdapter.IMagicTempleAction() {
                     @Override
                     public void onMagicTempleClick(MagicTempleBean.TemlpeItem temlpeItem) {
@@ -167,7 +166,7 @@ public class MagicTempleListFragment extends Fragment{
                         if (!hasPermissionsGranted(BASIC_PERMISSIONS)) {
                             requestBasicPermission();
                         } else {
-                            CameraActivity.start(f0(),temlpeItem.getMaterial_type(),temlpeItem.getMaterial_id(),temlpeItem.getFace_id());
+                            CameraActivity.start(requireActivity(),temlpeItem.getMaterial_type(),temlpeItem.getMaterial_id(),temlpeItem.getFace_id());
                         }
                     }
                 });
@@ -224,7 +223,7 @@ public class MagicTempleListFragment extends Fragment{
      */
     private boolean hasPermissionsGranted(String[] permissions) {
         for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(f0(), permission)
+            if (ContextCompat.checkSelfPermission(requireActivity(), permission)
                     != PackageManager.PERMISSION_GRANTED) {
                 // return false if one of permissions is denied.
                 return false;

@@ -1,5 +1,7 @@
 package com.netease.nim.demo.temple.ui;
 
+import com.zalrinex.immodule.R;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -18,9 +20,6 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
-import com.zalrinex.immodule.R$color;
-import com.zalrinex.immodule.R$id;
-import com.zalrinex.immodule.R$string;
 import com.dalmelor.imframework.help.ShareHepler;
 import com.dalmelor.imframework.network.ImListener;
 import com.dalmelor.imframework.network.ImNetworkService;
@@ -90,7 +89,7 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
 
     @Override
     public int getBarResColor() {
-        return R$color.white;
+        return R.color.white;
     }
 
     /**
@@ -174,13 +173,13 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
     public abstract int getLayout();
 
     public void initView(){
-        findViewById(R$id.back_imgbtn).setOnClickListener(this);
+        findViewById(R.id.back_imgbtn).setOnClickListener(this);
         // In mode -1 the share, take-photo and title views stay null, and only the back button
         // gets a listener.
         if (magiceType!=-1){
-            ivShare = findViewById(R$id.share_imgbtn);
-            tvTakePhoto = findViewById(R$id.tvTakePhoto);
-            tvTitle = findViewById(R$id.tvTitle);
+            ivShare = findViewById(R.id.share_imgbtn);
+            tvTakePhoto = findViewById(R.id.tvTakePhoto);
+            tvTitle = findViewById(R.id.tvTitle);
             ivShare.setOnClickListener(this);
             tvTakePhoto.setOnClickListener(this);
             ivShare.setText(magiceType==0?"分享照片":"分享视频");
@@ -195,11 +194,11 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
         if (f_2.a()) {
             return;
         }
-        if (view.getId() == R$id.share_imgbtn) {
+        if (view.getId() == R.id.share_imgbtn) {
             share();
-        } else if (view.getId() == R$id.back_imgbtn) {
+        } else if (view.getId() == R.id.back_imgbtn) {
             finish();
-        }else if (view.getId() == R$id.tvTakePhoto){
+        }else if (view.getId() == R.id.tvTakePhoto){
             takePhoto();
         }
     }
@@ -267,7 +266,7 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
      * to WeChat. Other types do nothing.
      */
     public void startShare(String title, String subTilte, int icon, String sharUrl, String imgPath) {
-        PopuWindowUtils.getInstance(this).shareWindow(this, findViewById(R$id.back_imgbtn), new ImShareAdapter.ImShareItemOnClick() {
+        PopuWindowUtils.getInstance(this).shareWindow(this, findViewById(R.id.back_imgbtn), new ImShareAdapter.ImShareItemOnClick() {
             @Override
             public void onClickType(ImShareBean itemBean) {
                 if (itemBean.getType() == 2) {
@@ -286,7 +285,7 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
      * 3 saves the image.
      */
     public void startShare(String shareTitle, String sharUrl, String networkImgPath,String imPath) {
-        PopuWindowUtils.getInstance(this).shareWindow(this, findViewById(R$id.back_imgbtn), new ImShareAdapter.ImShareItemOnClick() {
+        PopuWindowUtils.getInstance(this).shareWindow(this, findViewById(R.id.back_imgbtn), new ImShareAdapter.ImShareItemOnClick() {
             @Override
             public void onClickType(ImShareBean itemBean) {
                 if (itemBean.getType() == 2) {
@@ -304,9 +303,9 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
                         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                         intent.setData(Uri.fromFile(file));
                         sendBroadcast(intent);
-                        ToastUtils.D(getString(R$string.update_success));
+                        ToastUtils.showShort(getString(R.string.update_success));
                     } else {
-                        ToastUtils.D(getString(R$string.update_fail));
+                        ToastUtils.showShort(getString(R.string.update_fail));
                     }
                 } else if (itemBean.getType() == 1) {
                     //微信分享

@@ -14,8 +14,8 @@ import com.dalmelor.imframework.utils.ImCommonUtil;
 import com.dalmelor.imframework.utils.MagicalUtils;
 import com.dalmelor.imframework.utils.MapUtil;
 
-import g.h.a.b.d0;
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * 照片合成界面
@@ -37,19 +37,19 @@ public class PreviewMagicCamereActivity extends PreviewMagicBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        e_2.p(this, getResources().getColor(R.color.white));
-        e_2.r(this, true);
+        BarUtils.setStatusBarColor(this, getResources().getColor(R.color.white));
+        BarUtils.setStatusBarLightMode(this, true);
         this.ivPrivew = findViewById(R.id.ivPrivew);
         this.share_imgbtn = findViewById(R.id.share_imgbtn);
         tvTitle.setText(getString(R.string.talepreivew));
         share_imgbtn.setBackgroundColor(getResources().getColor(ColorThemeUtils.getMainColor()));
-        // Runs 200 ms after initView. Width is d0.d() less 60dp, and height keeps a 310:501 ratio.
+        // Runs 200 ms after initView. Width is ScreenUtils.getScreenWidth() less 60dp, and height keeps a 310:501 ratio.
         // For example, a width of 310 gives 501, and 300 gives 484 after integer division.
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewGroup.LayoutParams layoutParams = ivPrivew.getLayoutParams();
-                layoutParams.width = (int) (d0.d() - ImCommonUtil.dp2px(60));
+                layoutParams.width = (int) (ScreenUtils.getScreenWidth() - ImCommonUtil.dp2px(60));
                 layoutParams.height = layoutParams.width * 501 / 310;
                 ivPrivew.setLayoutParams(layoutParams);
             }
@@ -77,7 +77,7 @@ public class PreviewMagicCamereActivity extends PreviewMagicBaseActivity {
         }
         bitmap = MagicalUtils.stringtoBitmap(base64);
         if (bitmap == null) {
-            ToastUtils.A("图片合成异常，重新合成");
+            ToastUtils.showShort("图片合成异常，重新合成");
             finish();
             return;
         }

@@ -28,8 +28,8 @@ import com.dalmelor.imframework.view.CustomProgressDialog;
 import com.netease.nim.demo.interfaces.OnItemClick;
 import com.netease.nim.demo.temple.adapter.HairStyleAdapter;
 
-import g.h.a.b.d0;
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -65,8 +65,8 @@ public class PreviewMagicHairActivity extends PreviewMagicBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        e_2.p(this, getResources().getColor(R.color.black));
-        e_2.r(this, true);
+        BarUtils.setStatusBarColor(this, getResources().getColor(R.color.black));
+        BarUtils.setStatusBarLightMode(this, true);
         this.hairView = findViewById(R.id.ivPrivew);
         imShare = findViewById(R.id.share_imgbtn);
         imShare.setOnClickListener(this);
@@ -105,7 +105,7 @@ public class PreviewMagicHairActivity extends PreviewMagicBaseActivity {
             @Override
             public void run() {
                 ViewGroup.LayoutParams layoutParams = hairView.getLayoutParams();
-                layoutParams.width = (int) (d0.d() - ImCommonUtil.dp2px(60));
+                layoutParams.width = (int) (ScreenUtils.getScreenWidth() - ImCommonUtil.dp2px(60));
                 layoutParams.height = layoutParams.width * 340 / 272;
                 hairView.setLayoutParams(layoutParams);
             }
@@ -180,7 +180,7 @@ public class PreviewMagicHairActivity extends PreviewMagicBaseActivity {
         }
         bitmap = MagicalUtils.stringtoBitmap(base64);
         if (bitmap == null) {
-            ToastUtils.A("图片合成异常，重新合成");
+            ToastUtils.showShort("图片合成异常，重新合成");
             finish();
         } else {
             MapUtil.putModelByKey(templateFaceId, bitmap);
@@ -237,12 +237,12 @@ public class PreviewMagicHairActivity extends PreviewMagicBaseActivity {
                         if (code == 0 && result != null) {
                             base64 = (String) result;
                             if (TextUtils.isEmpty(base64)) {
-                                ToastUtils.A(getString(R.string.read_pic_error));
+                                ToastUtils.showShort(getString(R.string.read_pic_error));
                                 return;
                             }
                             bitmap = MagicalUtils.stringtoBitmap(base64);
                             if (bitmap == null) {
-                                ToastUtils.A("图片合成异常，重新合成");
+                                ToastUtils.showShort("图片合成异常，重新合成");
                             } else {
                                 setBitmap();
                                 // Cached under the item's face id so the next selection of this
@@ -250,7 +250,7 @@ public class PreviewMagicHairActivity extends PreviewMagicBaseActivity {
                                 MapUtil.putModelByKey(item.getFace_id(), bitmap);
                             }
                         } else {
-                            ToastUtils.A(getString(R.string.read_pic_error));
+                            ToastUtils.showShort(getString(R.string.read_pic_error));
                         }
                     }
 

@@ -18,8 +18,8 @@ import com.dalmelor.imframework.utils.MagicalUtils;
 import com.dalmelor.imframework.view.CustomProgressDialog;
 import com.netease.nim.demo.common.util.CustomJzvdStd;
 
-import g.h.a.b.d0;
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.io.File;
 
@@ -43,8 +43,8 @@ public class PreviewMagicVideoActivity extends PreviewMagicBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        e_2.p(this, getResources().getColor(R.color.white));
-        e_2.r(this, true);
+        BarUtils.setStatusBarColor(this, getResources().getColor(R.color.white));
+        BarUtils.setStatusBarLightMode(this, true);
 
         this.frameLayout = findViewById(R.id.jzconter);
         jzVideo = new CustomJzvdStd(this);
@@ -52,13 +52,13 @@ public class PreviewMagicVideoActivity extends PreviewMagicBaseActivity {
         tvTitle.setText(getString(R.string.talepreivew));
         modelId = getIntent().getStringExtra("modelId");
         url = getIntent().getStringExtra("url");
-        // Delayed sizing for the player: width is d0.d() less 60dp, height keeps 310:501. For
+        // Delayed sizing for the player: width is ScreenUtils.getScreenWidth() less 60dp, height keeps 310:501. For
         // example, a width of 300 gives 484.
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 ViewGroup.LayoutParams layoutParams = jzVideo.getLayoutParams();
-                layoutParams.width = (int) (d0.d() - ImCommonUtil.dp2px(60));
+                layoutParams.width = (int) (ScreenUtils.getScreenWidth() - ImCommonUtil.dp2px(60));
                 layoutParams.height = layoutParams.width * 501 / 310;
                 jzVideo.setLayoutParams(layoutParams);
             }

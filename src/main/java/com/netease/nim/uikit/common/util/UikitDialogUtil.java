@@ -57,7 +57,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ResourceUtils;
-import g.i.a.c_2;
+import com.bumptech.glide.Glide;
 
 import h.d.h_2;
 import h.d.k_2;
@@ -130,13 +130,13 @@ public class UikitDialogUtil {
         }
     }
     private void loadImage(Context context, String picPath) {
-        c_2.x(context)
-                .n(new File(picPath))
+        Glide.with(context)
+                .load(new File(picPath))
                 .k()
                 .j()
                 .i(g.i.a.q.p.j_2.e)
                 .k0(false)
-                .D0(thumbnail);
+                .into(thumbnail);
     }
     /**
      * The size is set before the empty-path check, so the placeholder also gets the computed size

@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ImNetServiceProvider {
 
@@ -39,7 +39,7 @@ public class ImNetServiceProvider {
             public void onFinish(Boolean bool, int i, String toast, String str) {
                 imListener.onFinish(bool, i, toast, str);
                 if (bool) {
-                    c_2.c().l(new SessionId((String) hashMap.get("groupId")));
+                    EventBus.getDefault().post(new SessionId((String) hashMap.get("groupId")));
 
                     try {
                         // The server response str is sent as groupBackLogId, so team members can
@@ -88,7 +88,7 @@ public class ImNetServiceProvider {
 
                 if (bool) {
 
-                    c_2.c().l(new SessionId((String) hashMap.get("groupId")));
+                    EventBus.getDefault().post(new SessionId((String) hashMap.get("groupId")));
                     try {
                         sendCustomMessage((String) hashMap.get("groupId"), true, str, (String) hashMap.get("messageId"));
                     } catch (JSONException e) {
@@ -191,7 +191,7 @@ public class ImNetServiceProvider {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    c_2.c().l(new SessionId(sessionId));
+                    EventBus.getDefault().post(new SessionId(sessionId));
                 }
             }
         });

@@ -23,7 +23,7 @@ public class ReadAckMsgTabFragment extends AckMsgTabFragment  {
 
     private void findViews() {
         // Null until onInit runs; the fragment found here must be a ReadAckMsgFragment.
-        fragment = (ReadAckMsgFragment) f0().getSupportFragmentManager().findFragmentById(R.id.read_ack_msg_fragment);
+        fragment = (ReadAckMsgFragment) requireActivity().getSupportFragmentManager().findFragmentById(R.id.read_ack_msg_fragment);
     }
 
 

@@ -22,7 +22,7 @@ public class UnreadAckMsgTabFragment extends AckMsgTabFragment {
     }
 
     private void findViews() {
-        fragment = (UnreadAckMsgFragment) f0().getSupportFragmentManager().findFragmentById(R.id.unread_ack_msg_fragment);
+        fragment = (UnreadAckMsgFragment) requireActivity().getSupportFragmentManager().findFragmentById(R.id.unread_ack_msg_fragment);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.netease.nim.uikit.business.session.actions;
 
 import com.netease.nim.uikit.R;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Action that carries a type string and an int state; a click sets the state to 1 and passes this
@@ -24,7 +24,7 @@ public class LiveAction extends BaseAction {
     public void onClick() {
         // The state is set before the object is passed on, so the receiver always sees 1.
         this.state = 1;
-        c_2.c().l(this);
+        EventBus.getDefault().post(this);
     }
 
     /**

@@ -47,7 +47,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import q.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for managing collected emoji. It shows them in a grid, toggles an edit mode for deleting,

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Confirmation popup for sending each selected contact as a personal card into the session given
@@ -94,7 +94,7 @@ public class CardPopup extends CenterPopupView {
                 }
                 // All card messages are paired with the single target session.
                 DoForwardWrapper doForwardListWrapper = new DoForwardWrapper(imMessages, Collections.singletonList(new CombineContactSelectActivity.SessionIdSessionType(sessionId, sessionType.getValue())));
-                c_2.c().l(doForwardListWrapper);
+                EventBus.getDefault().post(doForwardListWrapper);
             }
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -161,8 +161,8 @@ public class QQTalkFragment extends Fragment {
             rl_mr.setVisibility(View.VISIBLE);
             qq_voice_wave.setVisibility(View.GONE);
             tv_talk_cancel.setVisibility(View.VISIBLE);
-            iv_cancel_talk.setBackground(f0().getResources().getDrawable(R.mipmap.icon_delete_red));
-            iv_start.setBackground(f0().getResources().getDrawable(R.mipmap.icon_hold_down_the_talk_canel));
+            iv_cancel_talk.setBackground(requireActivity().getResources().getDrawable(R.mipmap.icon_delete_red));
+            iv_start.setBackground(requireActivity().getResources().getDrawable(R.mipmap.icon_hold_down_the_talk_canel));
             iv_start_bg.setVisibility(View.GONE);
         } else {
             mWhetherToVibrateForCancel = true;
@@ -171,8 +171,8 @@ public class QQTalkFragment extends Fragment {
             rl_mr.setVisibility(View.VISIBLE);
             qq_voice_wave.setVisibility(View.VISIBLE);
             tv_talk_cancel.setVisibility(View.GONE);
-            iv_cancel_talk.setBackground(f0().getResources().getDrawable(R.mipmap.icon_delete_gray));
-            iv_start.setBackground(f0().getResources().getDrawable(R.mipmap.icon_hold_down_the_talk));
+            iv_cancel_talk.setBackground(requireActivity().getResources().getDrawable(R.mipmap.icon_delete_gray));
+            iv_start.setBackground(requireActivity().getResources().getDrawable(R.mipmap.icon_hold_down_the_talk));
             iv_start_bg.setVisibility(View.VISIBLE);
         }
     }
@@ -294,8 +294,8 @@ public class QQTalkFragment extends Fragment {
         iv_start.setVisibility(View.VISIBLE);
         iv_start_bg.setVisibility(View.GONE);
         iv_cancel_talk.setVisibility(View.GONE);
-        iv_cancel_talk.setBackground(f0().getResources().getDrawable(R.mipmap.icon_delete_gray));
-        iv_start.setBackground(f0().getResources().getDrawable(R.mipmap.icon_hold_down_the_talk));
+        iv_cancel_talk.setBackground(requireActivity().getResources().getDrawable(R.mipmap.icon_delete_gray));
+        iv_start.setBackground(requireActivity().getResources().getDrawable(R.mipmap.icon_hold_down_the_talk));
         if (mQQTalkListener != null) {
             // Code 2 means reset, and it also fires from onActivityCreated before any press. The
             // other codes are 0 for an accepted press, 1 for talk started and 4 for a delivered
@@ -308,7 +308,7 @@ public class QQTalkFragment extends Fragment {
         // until onDestroy.
         if (null == mAudioRecorder) {
             UIKitOptions options = NimUIKitImpl.getOptions();
-            mAudioRecorder = new AudioRecorder(f0(), options.audioRecordType, options.audioRecordMaxTime, new IAudioRecordCallback() {
+            mAudioRecorder = new AudioRecorder(requireActivity(), options.audioRecordType, options.audioRecordMaxTime, new IAudioRecordCallback() {
                 @Override
                 public void onRecordReady() {
 
@@ -449,7 +449,7 @@ public class QQTalkFragment extends Fragment {
 
     private boolean whetherToCancel(float eventX, float eventY) {
         // bt is the px_161 dimension in pixels. Event coordinates are relative to iv_start.
-        float bt= f0().getResources().getDimensionPixelSize(R.dimen.px_161);
+        float bt= requireActivity().getResources().getDimensionPixelSize(R.dimen.px_161);
         // The cancel zone lies right of bt and vertically between -bt and 2 * bt. With bt = 161, a
         // point at (200, 50) cancels, but (100, 50) and (200, 400) do not.
         return eventX > bt && eventY < bt * 2 && eventY > -bt;

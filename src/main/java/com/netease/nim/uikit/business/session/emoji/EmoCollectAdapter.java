@@ -13,7 +13,7 @@ import com.dalmelor.imframework.network.bean.CollectEmoBean;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.EmoManagerActivity;
 
-import g.i.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.io.Serializable;
 import java.util.List;
@@ -82,7 +82,7 @@ public class EmoCollectAdapter extends BaseAdapter {
         // emoticon.
         if (position == 0 && startIndex == 0) {
             holder.imageView.setBackgroundResource(R.mipmap.emo_collect);
-            c_2.x(context).o(R.mipmap.emo_collect).D0(holder.imageView);
+            Glide.with(context).load(R.mipmap.emo_collect).into(holder.imageView);
             holder.imageView.setOnClickListener(v -> {
                 Intent intent = new Intent(context, EmoManagerActivity.class);
                 Bundle bundle = new Bundle();
@@ -99,7 +99,7 @@ public class EmoCollectAdapter extends BaseAdapter {
             // Clears the background, because a recycled view may come from the first cell, which
             // set one.
             holder.imageView.setBackgroundResource(0);
-            c_2.x(context).p(data.getLink()).D0(holder.imageView);
+            Glide.with(context).load(data.getLink()).into(holder.imageView);
             holder.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

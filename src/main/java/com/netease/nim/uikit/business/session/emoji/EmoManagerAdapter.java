@@ -13,7 +13,7 @@ import com.dalmelor.imframework.utils.ColorThemeUtils;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.activity.EmoManagerActivity;
 
-import g.i.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -80,12 +80,12 @@ public class EmoManagerAdapter extends BaseAdapter {
 
         if (position == 0) {
             holder.imageView.setBackgroundResource(R.mipmap.emo_add);
-            c_2.x(context).o(R.mipmap.emo_add).D0(holder.imageView);
+            Glide.with(context).load(R.mipmap.emo_add).into(holder.imageView);
             holder.imageView.setOnClickListener(v -> ((EmoManagerActivity) context).initPicSelect());
             holder.cb_remove.setVisibility(View.GONE);
         } else {
             holder.imageView.setBackgroundResource(0);
-            c_2.x(context).p(emoList.get(position).getLink()).D0(holder.imageView);
+            Glide.with(context).load(emoList.get(position).getLink()).into(holder.imageView);
             // The empty listener replaces the add-button listener that a recycled view may still
             // carry.
             holder.imageView.setOnClickListener(v -> {

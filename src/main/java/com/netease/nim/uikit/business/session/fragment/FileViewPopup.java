@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
-import q.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class FileViewPopup extends FileSelectPopup {
     public final String sessionId;
@@ -270,7 +270,7 @@ public class FileViewPopup extends FileSelectPopup {
                                                 // other subscribers.
                                                 remove(messageWrapper);
                                                 NIMClient.getService(MsgService.class).deleteMsgSelf(messageWrapper.mIMMessage, null);
-                                                EventBus.c().l(new DoDeleteWrapper(Collections.singletonList(messageWrapper.mIMMessage)));
+                                                EventBus.getDefault().post(new DoDeleteWrapper(Collections.singletonList(messageWrapper.mIMMessage)));
                                             }
                                         })
                                         .show();

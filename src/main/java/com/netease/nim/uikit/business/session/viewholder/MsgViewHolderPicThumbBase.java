@@ -22,7 +22,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ResourceUtils;
-import g.i.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 import java.io.IOException;
@@ -139,8 +139,8 @@ public abstract class MsgViewHolderPicThumbBase extends MsgViewHolderBase {
     }
 
     private void loadImage(Context context,String thumbPath){
-        c_2.x(context).n(new File(thumbPath)).k().j()
-                .i(g.i.a.q.p.j_2.e).k0(false).D0(thumbnail);
+        Glide.with(context).load(new File(thumbPath)).k().j()
+                .i(g.i.a.q.p.j_2.e).k0(false).into(thumbnail);
     }
 
     private int maskBg() {

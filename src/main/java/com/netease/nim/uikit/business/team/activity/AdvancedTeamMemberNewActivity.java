@@ -36,7 +36,7 @@ import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,8 +84,8 @@ public class AdvancedTeamMemberNewActivity extends UI implements TAdapterDelegat
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nim_team_member_new_layout);
-        e_2.p(this,getResources().getColor(R.color.color_f4f4f4));
-        e_2.r(this,true);
+        BarUtils.setStatusBarColor(this,getResources().getColor(R.color.color_f4f4f4));
+        BarUtils.setStatusBarLightMode(this,true);
         NimToolBarOptions options = new NimToolBarOptions();
         setToolBarCenter(R.id.toolbar, options);
         // Order matters: teamId must be parsed before the team lookup. The adapter must exist

@@ -25,7 +25,7 @@ import com.netease.nim.uikit.business.team.viewholder.TeamMemberHolder;
 import com.netease.nim.uikit.common.activity.UI;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
-import g.h.a.b.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +56,8 @@ public class AdvancedTeamMemberSearchActivity extends UI implements TeamMemberHo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nim_team_member_search_layout);
-        e_2.p(this,getResources().getColor(R.color.color_f4f4f4));
-        e_2.r(this,true);
+        BarUtils.setStatusBarColor(this,getResources().getColor(R.color.color_f4f4f4));
+        BarUtils.setStatusBarLightMode(this,true);
         parseIntentData();
         initAdapter();
         findViews();

@@ -54,7 +54,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Team management screen for one team. Rows are shown or hidden by the current account's role,
@@ -246,10 +246,10 @@ public class GroupManagerActivity extends UI {
 			@Override
 			public void onFinish(Boolean result, int resultCode, String errMsg, Integer data) {
 				if (result && resultCode == 0) {
-					ToastUtils.D(getString(R.string.team_transfer_success));
+					ToastUtils.showShort(getString(R.string.team_transfer_success));
 					finish();
 				} else {
-					ToastUtils.D(getString(R.string.team_transfer_failed));
+					ToastUtils.showShort(getString(R.string.team_transfer_failed));
 				}
 			}
 		});
@@ -715,7 +715,7 @@ public class GroupManagerActivity extends UI {
 		// 发送消息。如果需要关心发送结果，可设置回调函数。发送完成时，会收到回调。如果失败，会有具体的错误码。
 		NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(null);
 		appendPushConfig(message);
-		c_2.c().l(new ForbitEvent(true,message));
+		EventBus.getDefault().post(new ForbitEvent(true,message));
 	}
 	/**
 	 * The push content and payload are applied only when the provider returns them. An empty

@@ -28,7 +28,7 @@ import g.h.a.b.DensityUtils;
 
 import java.util.List;
 
-import q.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Half-screen shadow popup listing live rooms; tapping a row dismisses it and posts that room on

@@ -133,7 +133,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import static com.netease.nimlib.sdk.msg.model.QueryDirectionEnum.QUERY_NEW;
 import static com.netease.nimlib.sdk.msg.model.QueryDirectionEnum.QUERY_OLD;
@@ -481,7 +481,7 @@ public class MessageNewListPanelEx {
                 last.getDirect() == MsgDirectionEnum.In) {
             String matchText = AnimalEvent.match(last.getContent());
             if (!TextUtils.isEmpty(matchText)) {
-                c_2.c().l(new AnimalEvent(matchText, last, false));
+                EventBus.getDefault().post(new AnimalEvent(matchText, last, false));
             }
             String contentLog = "-------content=" + last.getContent();
         }
@@ -1209,7 +1209,7 @@ public class MessageNewListPanelEx {
                     PopuWindowUtils.getInstance(container.activity).dismiss();
                     progressDialog.dismiss();
                     if (errorCode == 0 && data != null) {
-                        c_2.c().l(new EmoCollectEvent(null));
+                        EventBus.getDefault().post(new EmoCollectEvent(null));
                         ToastHelper.showToast(container.activity, "添加成功");
                     } else {
                         ToastHelper.showToast(container.activity, errorMessage);
@@ -2082,7 +2082,7 @@ public class MessageNewListPanelEx {
             if(isRead) {
                 return;
             }
-            c_2.c().l(new AnimalEvent(matchText, lastMsg,false));
+            EventBus.getDefault().post(new AnimalEvent(matchText, lastMsg,false));
 
         }else{
             SPUtils.getInstance("AnimalPlay").t(

@@ -1,0 +1,88 @@
+package com.mm.trtcscenes.liveroom.ui.audience;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mm.trtcscenes.liveroom.bean.BannedPostBean;
+import com.mm.trtcscenes.liveroom.bean.ImManagerBean;
+import com.mm.trtcscenes.liveroom.callback.IRefreshForbSpeechCallback;
+import com.mm.trtcscenes.utils.VideoUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import basic.common.network.TrtcscenesNetworkService;
+
+/**
+ * An assistant's list of the room's muted viewers, each with a button that lifts the mute; the
+ * room is told the new count.
+ */
+class BannedPostListDialog {
+    private final Dialog mDialog;
+    private final LinearLayout mList;
+    private final String mRoomId;
+    private final int mRoomType;
+    private IRefreshForbSpeechCallback mCallback;
+
+    BannedPostListDialog(Context context, String roomId, String anchorId, int roomType) {
+        mRoomId = roomId;
+        mRoomType = roomType;
+        mDialog = new Dialog(context);
+        mList = new LinearLayout(context);
+        mList.setOrientation(LinearLayout.VERTICAL);
+        mDialog.setContentView(mList);
+        mDialog.getWindow().setGravity(Gravity.BOTTOM);
+    }
+
+    void setRefreshForbSpeechCallback(IRefreshForbSpeechCallback callback) {
+        mCallback = callback;
+    }
+
+    void showGoodsList() {
+        load();
+        mDialog.show();
+    }
+
+    private void load() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("liveRoomId", mRoomId);
+        map.put("pageNumber", 1);
+        map.put("pageSize", 100);
+        TrtcscenesNetworkService.getInstance().queryMuteList(mRoomType, map, (success, code, msg, result) -> {
+            if (code == 0 && result != null) show(result);
+        });
+    }
+
+    private void show(BannedPostBean bean) {
+        mList.removeAllViews();
+        if (bean.getData() != null) {
+            for (ImManagerBean user : bean.getData()) {
+                LinearLayout row = new LinearLayout(mList.getContext());
+                TextView name = new TextView(mList.getContext());
+                name.setText(user.getNickName());
+                row.addView(name);
+                TextView unmute = new TextView(mList.getContext());
+                unmute.setText(VideoUtils.INSTANCE.getStringOfVideo("trtc_unmute"));
+                unmute.setOnClickListener(v -> unmute(user.getUserId()));
+                row.addView(unmute);
+                mList.addView(row);
+            }
+        }
+        if (mCallback != null) {
+            mCallback.RefreshTotal(bean.getTotal());
+        }
+    }
+
+    private void unmute(String userId) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("liveRoomId", mRoomId);
+        map.put("userId", userId);
+        map.put("mute", 0);
+        TrtcscenesNetworkService.getInstance().unForbiddenSpeech(mRoomType, map, (success, code, msg, result) -> {
+            if (code == 0) load();
+        });
+    }
+}

@@ -1,0 +1,108 @@
+package com.mm.trtcscenes.utils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.mm.trtcscenes.api.commondata.TrtcVoucherBean;
+
+/**
+ * The one dialog of the live room shown at a time: the account notice (type 1, two buttons) or a
+ * voucher of the room (type 2: its name, amount and rule, and a button that collects it, or says
+ * it is collected).
+ */
+public class TrtcLiveRoomDialogUtil {
+    public interface OnButtonListener {
+        void yes();
+
+        void no();
+    }
+
+    private static final TrtcLiveRoomDialogUtil sInstance = new TrtcLiveRoomDialogUtil();
+    private Dialog mDialog;
+    private int dialogType;
+    private int voucherStatus;
+
+    public static TrtcLiveRoomDialogUtil getInstance() {
+        return sInstance;
+    }
+
+    private LinearLayout open(Context context, int type) {
+        dismiss();
+        dialogType = type;
+        mDialog = new Dialog(context);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(40, 40, 40, 40);
+        mDialog.setContentView(layout);
+        return layout;
+    }
+
+    private static TextView text(LinearLayout parent, CharSequence text) {
+        TextView view = new TextView(parent.getContext());
+        view.setText(text);
+        parent.addView(view);
+        return view;
+    }
+
+    public TrtcLiveRoomDialogUtil imAccountNumber(Context context, String content, OnButtonListener listener) {
+        LinearLayout layout = open(context, 1);
+        text(layout, content);
+        text(layout, VideoUtils.INSTANCE.getStringOfVideo("audience_00004")).setOnClickListener(v -> {
+            dismiss();
+            listener.no();
+        });
+        text(layout, VideoUtils.INSTANCE.getStringOfVideo("trtc_dialog_ok")).setOnClickListener(v -> {
+            dismiss();
+            listener.yes();
+        });
+        return this;
+    }
+
+    /** The voucher; the button hands the tap to listener while the voucher is not collected (status 0). */
+    public TrtcLiveRoomDialogUtil getTrtcVoucher(Context context, TrtcVoucherBean bean, View.OnClickListener listener) {
+        LinearLayout layout = open(context, 2);
+        voucherStatus = bean.getVoucherStatus();
+        text(layout, bean.getVoucherRuleName());
+        String amount = bean.getVoucherAmount() == null ? "" : bean.getVoucherAmount().stripTrailingZeros().toPlainString();
+        text(layout, (TextUtils.isEmpty(bean.getCurrencySymbol()) ? "" : bean.getCurrencySymbol()) + amount);
+        if (!TextUtils.isEmpty(bean.getInstructions())) {
+            text(layout, bean.getInstructions());
+        }
+        TextView button = text(layout, VideoUtils.INSTANCE.getStringOfVideo(
+                voucherStatus == 0 ? "trtc_voucher_collect" : "trtc_voucher_collected"));
+        button.setOnClickListener(listener);
+        return this;
+    }
+
+    public TrtcLiveRoomDialogUtil showDialog(int gravity) {
+        if (mDialog != null) {
+            mDialog.getWindow().setGravity(gravity);
+            mDialog.show();
+        }
+        return this;
+    }
+
+    public boolean isShowDialog() {
+        return mDialog != null && mDialog.isShowing();
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public int getVoucherStatus() {
+        return voucherStatus;
+    }
+
+    public void dismiss() {
+        if (mDialog != null && mDialog.isShowing()) {
+            mDialog.dismiss();
+        }
+        mDialog = null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.netease.nim.uikit.api;
+
+/** Settings of the IM UI kit. */
+public class UIKitOptions {
+    /** Where the kit keeps its pictures, voice and logs. */
+    public String appCacheDir;
+    /** Messages loaded per page of a chat. */
+    public int messageCountLoadOnce = 20;
+    /** Whether the chats send and show read receipts. */
+    public boolean shouldHandleReceipt = true;
+}

@@ -1,0 +1,218 @@
+package com.jalbevio.chinads.mine
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.flutter.InterProcessKvStore
+import com.idlefish.flutterboost.FlutterBoost
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private lateinit var host: Host
+
+    @Before
+    fun start() {
+        host = Host().launch()
+        host.tap("confirm_text")
+        host.tap("我的")
+    }
+
+    @After
+    fun stop() = host.stop()
+
+    private fun topName() = host.top?.javaClass?.simpleName
+
+    private fun reaches(screen: String) = host.until(20000) { topName() == screen }
+
+    /** What a tap in the Flutter "minePage" does: it pushes a native route. */
+    private fun flutterTap(page: String, vararg args: Pair<String, Any>) {
+        host.settle(600)
+        FlutterBoost.instance().pushNativeRoute(page, mutableMapOf(*args))
+        host.settle()
+    }
+
+    private fun signIn() {
+        host.open("/Login/LoginActivity")
+        host.tap("ib_check")
+        host.type("cet_phone", "13800000001")
+        host.type("bind_activation_ed_password", "abc12345")
+        host.tap("login_btn")
+        assertTrue(host.until { InterProcessKvStore.getBool("sp_isLogin") })
+        host.until { topName() == "MainActivity" }
+    }
+
+    private fun store() = host.server.store()
+
+    /** Taps the row of the picker's list that shows [text]. */
+    private fun pick(text: String) {
+        host.settle(1500)
+        val list = host.find("recycler_view") as RecyclerView
+        val row = { host.views(list).firstOrNull { it is TextView && it.text.toString() == text } }
+        assertTrue(text, host.until { row() != null })
+        row()!!.let { v ->
+            var row: View = v
+            while (row.parent !== list) row = row.parent as View
+            if (!row.performClick()) v.performClick()
+        }
+        host.settle()
+    }
+
+    private fun user() = store().find("users", "user_id", "100001")!!
+
+    @Test
+    fun mineTabTurnsFlutterRoutesIntoPages() {
+        flutterTap("mine_coupon")
+        assertTrue("logged out, coupons ask to log in", reaches("LoginActivity"))
+        host.back()
+        flutterTap("mine_settings")
+        assertTrue(reaches("SettingActivity"))
+    }
+
+    @Test
+    fun nicknameIsSavedAndATooShortOneIsRefused() {
+        signIn()
+        flutterTap("mine_change_head")
+        assertTrue(reaches("MineActivity"))
+        host.tap("rela_nickname")
+        assertTrue(reaches("UpdateNickNameActivity"))
+        host.type("input_nickname", "a")
+        host.tap("sava_btn")
+        assertEquals("zhangwei", user().get("nick_name").asString)
+        host.type("input_nickname", "小张同学")
+        host.tap("sava_btn")
+        assertTrue(host.until { user().get("nick_name").asString == "小张同学" })
+    }
+
+    @Test
+    fun addressIsAddedWithTheRegionPickerAfterABadPhoneIsRefused() {
+        signIn()
+        flutterTap("mine_settings")
+        host.tap("rela_address")
+        assertTrue(reaches("AddressActivity"))
+        host.tap("tv_add_address")
+        assertTrue(reaches("AddAddressActivity"))
+        val count = { store().list("mine_addresses").count { it.get("user_id").asString == "100001" } }
+        val before = count()
+        host.type("et_name", "王小明")
+        host.type("et_phone", "12345")
+        assertTrue(host.until { host.find("tv_location_address") != null })
+        host.settle(1000)
+        host.tap("rela_address")
+        assertTrue(host.until { host.find("rb_first") != null })
+        for (region in listOf("北京市", "北京市", "朝阳区", "建外街道")) pick(region)
+        host.tap("tv_confirm")
+        host.type("et_address", "建国路88号")
+        host.tap("address_save_btn")
+        host.settle(500)
+        assertEquals(before, count())
+        host.type("et_phone", "13900001111")
+        host.tap("address_save_btn")
+        assertTrue(host.until { count() == before + 1 })
+        val saved = store().list("mine_addresses").last()
+        assertEquals("110105001", saved.get("street_id").asString)
+    }
+
+    @Test
+    fun anUnpaidOrderIsCancelledFromItsDetail() {
+        signIn()
+        flutterTap("my_order_vc", "orderType" to 1)
+        assertTrue(reaches("OrderListActivity"))
+        assertTrue(host.describe(), host.until { host.find("D20240301001") != null || host.texts().any { it.contains("D20240301001") } })
+        host.tap("D20240301001")
+        assertTrue(reaches("OrderDetailActivity"))
+        host.tap("cancel_order")
+        host.tap("tv_confirm")
+        assertTrue(host.until { store().find("orders", "order_code", "D20240301001")!!.get("order_status").asString == "5" })
+    }
+
+    @Test
+    fun eachOrderRowOffersTheButtonsOfItsState() {
+        signIn()
+        val expected = listOf("D20240301001" to setOf("去支付"), "D20240302002" to setOf("取消订单"),
+            "D20240303003" to setOf("确认收货", "查看物流"))
+        for ((type, pair) in expected.withIndex()) {
+            flutterTap("my_order_vc", "orderType" to type + 1)
+            assertTrue(host.until { host.find(pair.first) != null })
+            var row: View = host.find(pair.first)!!
+            while (row.parent !is RecyclerView) row = row.parent as View
+            val shown = host.views(row).filter { it.isShown && it.id in listOf(R.id.go_pay, R.id.cancel_order, R.id.ensure_receive, R.id.shipping) }
+            assertEquals(pair.first, pair.second, shown.map { (it as TextView).text.toString() }.toSet())
+        }
+    }
+
+    @Test
+    fun aRefundNeedsAReasonAndRefundsTheOrderAmount() {
+        signIn()
+        flutterTap("my_order_vc", "orderType" to 2)
+        assertTrue(reaches("OrderListActivity"))
+        assertTrue(host.until { host.find("D20240302002") != null })
+        host.tap("D20240302002")
+        assertTrue(reaches("OrderDetailActivity"))
+        host.tap("tv_refund")
+        assertTrue(reaches("RefundActivity"))
+        assertTrue(host.until { host.find("et_phone").let { it is TextView && it.text.isNotEmpty() } })
+        host.tap("tv_submit")
+        assertTrue(store().list("refunds").isEmpty())
+        host.tap("tv_select_reason")
+        host.tap("拍错/多拍/不想要")
+        host.tap("ensure")
+        host.tap("tv_submit")
+        assertTrue(host.until { store().list("refunds").isNotEmpty() })
+        assertEquals("560", store().list("refunds")[0].get("amount").asString)
+    }
+
+    @Test
+    fun aCouponIsClaimedInTheCentre() {
+        signIn()
+        val held = { store().list("coupon_items").count { it.get("user_id").asString == "100001" } }
+        val before = held()
+        flutterTap("mine_coupon_center")
+        assertTrue(reaches("CouponCenterActivity"))
+        assertTrue(host.until { host.find("立即领取") != null })
+        host.tap("立即领取")
+        assertTrue(host.until { held() == before + 1 })
+    }
+
+    @Test
+    fun cardBalanceShowsAfterTheRightPassword() {
+        signIn()
+        flutterTap("mine_balance")
+        assertTrue(reaches("CardBalanceActivity"))
+        assertTrue(host.until { host.find("vcv_pwd") != null })
+        host.type("vcv_pwd", "111111")
+        host.tap("confirm_button")
+        host.settle(500)
+        assertTrue("a wrong password keeps the dialog", host.find("vcv_pwd") != null)
+        host.type("vcv_pwd", "123456")
+        host.tap("confirm_button")
+        assertTrue(host.until { host.find("vcv_pwd") == null })
+        host.tap("iv_eye")
+        assertTrue(host.describe(), (host.find("tv_all_money") as TextView).text.contains("12345"))
+    }
+
+    @Test
+    fun settingsChangeTheLoginPasswordWithTheOldOneAndLogOut() {
+        signIn()
+        host.open("/Mine/ChangeLoginPasswordActivity")
+        host.type("old_present", "wrong999")
+        host.type("new_present", "newpass123")
+        host.tap("tv_save")
+        host.settle(500)
+        assertEquals("abc12345", user().get("password").asString)
+        host.type("old_present", "abc12345")
+        host.tap("tv_save")
+        assertTrue(host.until { user().get("password").asString == "newpass123" })
+        flutterTap("mine_settings")
+        assertTrue(reaches("SettingActivity"))
+        host.tap("tv_logout")
+        assertTrue(host.until { !InterProcessKvStore.getBool("sp_isLogin") })
+    }
+}
