@@ -223,13 +223,13 @@ public final class MineRoutes implements Routes {
         s.route("GET", "mine/kmbind", req -> withUser(req, u -> {
             JsonObject staff = staff(req);
             if (staff == null) return Response.fail(20120, "KM账号或密码错误");
-            u.addProperty("staff_id", str(staff, "kmid"));
+            u.addProperty("staff_id", str(staff, "employeeNo"));
             u.addProperty("staff_name", str(staff, "employeeName"));
             u.addProperty("is_staff", true);
             return Response.ok(staffBean(staff));
         }));
         s.route("GET", "mine/kminfo", req -> withUser(req, u -> {
-            JsonObject staff = store.find("km_staff", "kmid", text(req.param("staff_id")));
+            JsonObject staff = store.find("km_staff", "employeeNo", text(req.param("staff_id")));
             return staff == null ? Response.fail(20121, "未绑定KM账号") : Response.ok(staffBean(staff));
         }));
         // invites, about, buy-for persons

@@ -50,8 +50,11 @@ public final class StandInServer {
     private final ExecutorService executor;
     private final Store store;
 
+    /** The port the last server had: a process reads its base URL once in places (the IM client), so the next server takes it again. */
+    private static int lastPort;
+
     private StandInServer() throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = bind();
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "standin-server");
             t.setDaemon(true);
@@ -60,6 +63,19 @@ public final class StandInServer {
         http.setExecutor(executor);
         http.createContext("/", this::dispatch);
         store = new Store(baseUrl());
+    }
+
+    private static HttpServer bind() throws IOException {
+        if (lastPort != 0) {
+            try {
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", lastPort), 0);
+            } catch (IOException busy) {
+                // taken: a fresh port below
+            }
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        lastPort = server.getAddress().getPort();
+        return server;
     }
 
     /** Starts a server on a free loopback port with a fresh store and every present part. */

@@ -1,6 +1,7 @@
 package com.jalbevio.chinads.mine
 
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.InterProcessKvStore
@@ -39,10 +40,10 @@ class MineTest {
         host.settle()
     }
 
-    private fun signIn() {
+    private fun signIn(mobile: String = "13800000001") {
         host.open("/Login/LoginActivity")
         host.tap("ib_check")
-        host.type("cet_phone", "13800000001")
+        host.type("cet_phone", mobile)
         host.type("bind_activation_ed_password", "abc12345")
         host.tap("login_btn")
         assertTrue(host.until { InterProcessKvStore.getBool("sp_isLogin") })
@@ -214,5 +215,74 @@ class MineTest {
         assertTrue(reaches("SettingActivity"))
         host.tap("tv_logout")
         assertTrue(host.until { !InterProcessKvStore.getBool("sp_isLogin") })
+    }
+
+    /** Slides the captcha's block to where the server put the gap. */
+    private fun solveCaptcha() {
+        assertTrue(host.until { store().list("captchas").isNotEmpty() })
+        host.settle(500)
+        val bar = host.views(host.windows().first()).first { it is SeekBar } as SeekBar
+        bar.progress = Math.round(store().list("captchas").last().get("x").asDouble / (310 - 47) * bar.max).toInt()
+        (SeekBar::class.java.getDeclaredField("mOnSeekBarChangeListener").apply { isAccessible = true }
+            .get(bar) as SeekBar.OnSeekBarChangeListener).onStopTrackingTouch(bar)
+    }
+
+    @Test
+    fun aRegisteredBankAccountIsBoundAfterTheSmsCheck() {
+        signIn()
+        flutterTap("mine_settings")
+        host.tap("rela_safe")
+        assertTrue(reaches("SafeNumberActivity"))
+        host.tap("layout_acc")
+        assertTrue(reaches("BindingActivity"))
+        host.tap("tv_bind")
+        assertTrue(reaches("BankInfomationBindInputActivity"))
+        host.type("edit_phone", "13800000001")
+        host.tap("get_code")
+        solveCaptcha()
+        assertTrue(host.until { store().find("sms_codes", "mobile", "13800000001") != null })
+        val code = store().find("sms_codes", "mobile", "13800000001")!!.get("code").asString
+        host.type("edit_sms", "%06d".format((code.toInt() + 1) % 1_000_000))
+        host.tap("bind_submit")
+        host.settle(800)
+        assertEquals("a wrong code goes no further", "BankInfomationBindInputActivity", topName())
+        host.type("edit_sms", code)
+        host.tap("bind_submit")
+        assertTrue(reaches("BankInfomationBindActivity"))
+        host.tap("bind_sure")
+        assertTrue(host.until { store().find("bank_accounts", "user_id", "100001")!!.get("bound").asBoolean })
+    }
+
+    @Test
+    fun aKmAccountIsBoundAfterAWrongPasswordAndThenShowsItsInfo() {
+        signIn("13800000002")
+        flutterTap("mine_settings")
+        host.tap("rela_safe")
+        assertTrue(reaches("SafeNumberActivity"))
+        host.tap("rl_bind_km")
+        assertTrue(reaches("KmBindActivity"))
+        host.type("cet_km_account", "KM1001")
+        host.type("cet_km_pwd", "wrong000")
+        host.tap("tv_km_account_hint")
+        host.settle(1000)
+        assertTrue("a wrong password shows no staff", host.find("tv_confirm") == null)
+        host.type("cet_km_pwd", "km123456")
+        host.tap("tv_km_account_hint")
+        assertTrue(host.until { host.find("tv_confirm") != null })
+        host.tap("tv_confirm")
+        assertTrue(reaches("SafeNumberActivity"))
+        assertEquals("E1001", store().find("users", "user_id", "100002")!!.get("staff_id").asString)
+        host.tap("rl_bind_km")
+        assertTrue(reaches("KmInfoActivity"))
+        assertTrue(host.describe(), host.until { host.texts().any { it.contains("刘洋") } })
+    }
+
+    @Test
+    fun pointsShowTheLatestPeriodsPaidOrdersByBuyer() {
+        signIn()
+        flutterTap("mine_points")
+        assertTrue(reaches("IntegralActivity"))
+        assertTrue(host.until { (host.find("tv_period") as TextView).text.toString() == "202403" })
+        assertTrue(host.describe(), host.until { host.texts().any { it.startsWith("编号：C100002") } })
     }
 }
