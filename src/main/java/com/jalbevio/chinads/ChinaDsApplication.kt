@@ -7,7 +7,6 @@ import app.flutter.JsonUtil
 import app.flutter.ToastUtil
 import app.flutter.X5Initializer
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.Utils
 import com.dalmelor.imframework.ImAppOption
 import com.jalbevio.chinads.bean.NotificationPayload
 import com.jalbevio.chinads.bury.statistic.StatisticsUpDataHelper
@@ -52,8 +51,8 @@ class ChinaDsApplication : BaseApplication() {
         UMConfigure.init(this, "YOUR_UMENG_APPKEY", "official", UMConfigure.DEVICE_TYPE_PHONE, "")
     }
 
+    /** The utilities need nothing after consent: BaseApplication.onCreate has already run Utils.init. */
     fun initAppUtils() {
-        Utils.init(this)
     }
 
     /** A custom notification pushed through IM is handed to CustomNotificationReceiver. */
