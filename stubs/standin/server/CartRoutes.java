@@ -3,9 +3,11 @@
 // ("sh_checkouts") that ShoppingRoutes starts, the catalogue ("sh_products"), the mine part's
 // addresses, regions, coupons, bank accounts and orders ("orders"), the pay channels
 // ("sh_pay_channels"), purchase quotas ("sh_purchase_quotas"), pay requests ("sh_payments"),
-// uploaded review photos ("sh_review_images") and reviews ("sh_reviews"). Totals, freight, coupons,
-// periods and order states are computed from them. No payment service is reached: a pay request
-// stays unpaid until something outside the app marks its order paid.
+// uploaded review photos ("sh_review_images") and reviews ("sh_reviews"), easy-bean accounts
+// ("sh_bean_accounts"), gift activities ("sh_gift_activities") and the optional activities' mark-up
+// offers ("sh_mark_ups"). Totals, freight, coupons, beans, gifts, periods and order states are
+// computed from them. No payment service is reached: a pay request stays unpaid until something
+// outside the app marks its order paid.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -160,6 +162,7 @@ public final class CartRoutes implements Routes {
             boolean buyFor = Boolean.parseBoolean(req.param("buy_for"));
             if (buyFor && store.find("users", "joyo_code", text(req.param("joyo_code"))) == null) return Response.fail(20031, "会员不存在");
             u.addProperty("buy_for", buyFor);
+            u.addProperty("buy_for_joyo_code", buyFor ? text(req.param("joyo_code")) : "");
             return Response.ok(status(u));
         }));
         s.route("GET", "shopping/gotobalance/{id}", req -> withUser(req, u -> {
@@ -246,11 +249,65 @@ public final class CartRoutes implements Routes {
             c.addProperty("delivery_type", type);
             return Response.ok(status(u));
         });
+        // the mine part's address list, opened from either checkout page, picks the address to ship to
+        StandInServer.Handler pickAddress = req -> withCheckout(req, (u, c) -> {
+            JsonObject a = store.find("mine_addresses", "id", text(req.param("address_id")));
+            if (a == null || !str(a, "user_id").equals(str(u, "user_id"))) return Response.fail(70056, "地址不存在");
+            c.addProperty("address_id", str(a, "id"));
+            return shipMethod.handle(req);
+        });
+        s.route("PUT", "shopping/deliverytype", pickAddress);
+        s.route("PUT", "shopping/deliverymode", pickAddress);
         s.route("PUT", "shopping/updateshipmethod", shipMethod);
         s.route("PUT", "shopping/updatedeliverytype", shipMethod);
+        // the bean-pay switch turning off: the checkout stays, without its easy beans
         s.route("DELETE", "shopping/deletecheckout/{checkout_id}", req -> withCheckout(req, (u, c) -> {
-            store.list("sh_checkouts").remove(c);
+            c.addProperty("use_easy_bean", false);
             return Response.ok(status(u));
+        }));
+        // easy-bean pay: the account and its password, then an SMS code to the account's mobile, then
+        // that code puts the account's beans on the checkout
+        s.route("POST", "shopping/beanpay", req -> withBeanAccount(req, (c, account) -> beanStatus(1, "")));
+        s.route("POST", "shopping/beanvalidate", req -> withBeanAccount(req, (c, account) -> {
+            account.addProperty("sms_code", String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+            account.addProperty("sms_expires_at", System.currentTimeMillis() + 5 * 60 * 1000L);
+            String mobile = str(account, "mobile");
+            return beanStatus(1, mobile.length() < 11 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7));
+        }));
+        s.route("POST", "shopping/beanpaywithcode", req -> withBeanAccount(req, (c, account) -> {
+            String code = text(req.param("dynamic_code"));
+            if (code.isEmpty() || !code.equals(str(account, "sms_code")) || account.get("sms_expires_at").getAsLong() < System.currentTimeMillis()) {
+                return Response.fail(70073, "验证码错误或已过期");
+            }
+            account.remove("sms_code");
+            c.addProperty("easy_bean_user_id", str(account, "easy_bean_user_id"));
+            c.addProperty("use_easy_bean", true);
+            return beanStatus(1, "");
+        }));
+        // the gift activity and the gifts it has left; both checkout pages ask, under two names
+        StandInServer.Handler gifts = req -> {
+            JsonObject a = store.find("sh_gift_activities", "id", req.pathParams.get("id"));
+            if (a == null) return Response.fail(70080, "赠品活动不存在");
+            JsonObject data = a.deepCopy();
+            data.remove("product_ids");
+            return Response.ok(data);
+        };
+        s.route("GET", "shopping/zenpinactive/{id}", gifts);
+        s.route("GET", "shopping/giftactivity/{id}", gifts);
+        // picking (or dropping) the optional activity's mark-up item
+        s.route("PUT", "shopping/changemarkupitem", req -> withCheckout(req, (u, c) -> {
+            JsonObject data = new JsonObject();
+            if (!Boolean.parseBoolean(req.param("is_mark_up"))) {
+                c.remove("mark_up_sku");
+                data.addProperty("status", 1);
+                return Response.ok(data);
+            }
+            JsonObject info = detail(u, c).getAsJsonObject("mark_up_Info");
+            boolean offered = false;
+            if (info != null) for (JsonElement e : info.getAsJsonArray("products")) offered |= str(e.getAsJsonObject(), "sku_id").equals(text(req.param("sku_id")));
+            if (offered) c.addProperty("mark_up_sku", text(req.param("sku_id")));
+            data.addProperty("status", offered ? 1 : 0);
+            return Response.ok(data);
         }));
         s.route("POST", "shopping/commitbalance", req -> withUser(req, u -> commit(req, u)));
         // the cashier
@@ -477,10 +534,13 @@ public final class CartRoutes implements Routes {
         total.addProperty("total_product_qty", String.valueOf(productQty));
         total.addProperty("total_checkout_qty", String.valueOf(checkoutQty));
         total.addProperty("selected", all && valid.size() > 0);
+        // the buyer: the user, or the member the user buys for
+        boolean buyFor = u.has("buy_for") && u.get("buy_for").getAsBoolean();
+        JsonObject other = buyFor ? store.find("users", "joyo_code", str(u, "buy_for_joyo_code")) : null;
         JsonObject buyer = new JsonObject();
-        buyer.addProperty("joyo_code", str(u, "joyo_code"));
-        buyer.addProperty("nick_name", str(u, "nick_name"));
-        buyer.addProperty("buy_for", u.has("buy_for") && u.get("buy_for").getAsBoolean());
+        buyer.addProperty("joyo_code", str(other != null ? other : u, "joyo_code"));
+        buyer.addProperty("nick_name", other != null ? str(other, "name") : str(u, "nick_name"));
+        buyer.addProperty("buy_for", buyFor);
         buyer.addProperty("user_level", intOf(str(u, "user_typeid"), 0));
         JsonObject gift = new JsonObject();
         for (String f : new String[] {"top_gift_tips", "top_gift_difference", "top_gift_min_amount", "act_id"}) gift.addProperty(f, "");
@@ -636,6 +696,15 @@ public final class CartRoutes implements Routes {
         return null;
     }
 
+    /** The gift activity (not deleted) that one of the checkout's goods is in; null when there is none. */
+    private JsonObject giftActivity(JsonObject c) {
+        for (JsonObject a : store.list("sh_gift_activities")) {
+            if (a.get("isDeleted").getAsBoolean()) continue;
+            for (JsonObject l : checkoutLines(c)) if (a.getAsJsonArray("product_ids").contains(new JsonPrimitive(str(l, "product_id")))) return a;
+        }
+        return null;
+    }
+
     /** Everything the checkout page shows, computed from the lines, the address and the coupon. */
     JsonObject detail(JsonObject u, JsonObject c) {
         JsonObject address = address(u, c);
@@ -681,22 +750,61 @@ public final class CartRoutes implements Routes {
             o.addProperty("isVirtual", 0);
             products.add(o);
         }
+        // the optional activity's mark-up offer, once the order reaches its floor; the picked item joins at the mark-up price
+        JsonObject markUp = actId(c) == null ? null : store.find("sh_mark_ups", "act_id", actId(c));
+        JsonObject markUpInfo = null;
+        if (markUp != null && subtotal.compareTo(money(str(markUp, "minAmount"))) >= 0) {
+            markUpInfo = markUp.deepCopy();
+            JsonArray offered = new JsonArray();
+            for (JsonElement id : markUp.getAsJsonArray("product_ids")) {
+                JsonObject p = store.find("sh_products", "product_id", id.getAsString());
+                if (p == null || mostStock(p) < 1) continue;
+                boolean picked = str(p, "product_id").equals(str(c, "mark_up_sku"));
+                JsonObject m = new JsonObject();
+                m.addProperty("product_alias", str(p, "product_alias"));
+                m.addProperty("sku_id", str(p, "product_id"));
+                m.addProperty("selected", picked);
+                m.addProperty("price", str(markUp, "additionalPrice"));
+                m.addProperty("url", str(p, "main_image"));
+                m.addProperty("qty", 1);
+                offered.add(m);
+                if (!picked) continue;
+                JsonObject o = listed(p, "");
+                for (String f : new String[] {"point2", "point3", "pre_ship_time", "promotion_type", "show_price"}) o.addProperty(f, str(p, f));
+                for (String f : new String[] {"price", "unit_price", "subtotal"}) o.addProperty(f, str(markUp, "additionalPrice"));
+                o.addProperty("qty", "1");
+                for (String f : new String[] {"available", "delivery", "enough", "selected"}) o.addProperty(f, true);
+                o.addProperty("pre_sale", false);
+                o.addProperty("product_type", "1");
+                o.addProperty("easy_bean_pay", false);
+                o.addProperty("isVirtual", 0);
+                products.add(o);
+                subtotal = subtotal.add(money(str(markUp, "additionalPrice")));
+                qtyTotal++;
+            }
+            markUpInfo.remove("product_ids");
+            markUpInfo.add("products", offered);
+        }
         JsonObject coupon = chosenCoupon(u, c);
         BigDecimal couponAmount = coupon == null ? BigDecimal.ZERO
             : money(str(store.find("coupons", "coupon_id", str(coupon, "coupon_id")), "price"));
         BigDecimal total = subtotal.add(freight).subtract(couponAmount).max(BigDecimal.ZERO);
+        // easy beans, one a yuan, pay what they can of an order whose goods all take them
+        JsonObject beanAccount = c.has("use_easy_bean") && c.get("use_easy_bean").getAsBoolean() ? beanAccount(u, str(c, "easy_bean_user_id")) : null;
+        BigDecimal beanAmount = beanAccount != null && beans ? money(str(beanAccount, "balance")).min(total) : BigDecimal.ZERO;
+        total = total.subtract(beanAmount);
         JsonObject info = new JsonObject();
         info.addProperty("subtotal", plain(subtotal));
         info.addProperty("freight_fee", plain(freight));
         info.addProperty("coupon_discount_amount", plain(couponAmount));
-        info.addProperty("discount_amount", "0.00");
-        info.addProperty("easy_bean_amount", "0.00");
+        info.addProperty("discount_amount", plain(beanAmount));
+        info.addProperty("easy_bean_amount", plain(beanAmount));
         info.addProperty("surprise_in_total", "0.00");
         info.addProperty("point2_in_total", plain(point2));
         info.addProperty("point3_in_total", plain(point3));
         info.addProperty("amount_in_total", plain(total));
         info.addProperty("total_qty_of_products", String.valueOf(qtyTotal));
-        info.addProperty("total_qty_of_discount_products", "0");
+        info.addProperty("total_qty_of_discount_products", String.valueOf(beanAmount.signum() > 0 ? qtyTotal : 0));
         JsonObject d = new JsonObject();
         if (address != null) {
             JsonObject a = new JsonObject();
@@ -728,10 +836,10 @@ public final class CartRoutes implements Routes {
         d.addProperty("use_coupon", coupon != null);
         d.addProperty("number_of_available_coupons", usableCoupons(u, c).size());
         d.addProperty("discount", false);
-        d.addProperty("easy_bean_balance", "0.00");
+        d.addProperty("easy_bean_balance", beanAccount != null ? plain(money(str(beanAccount, "balance"))) : "0.00");
         d.addProperty("easy_bean_use_floor", "0.00");
         d.addProperty("fit_easy_bean_use_rule", beans);
-        d.addProperty("use_easy_bean", false);
+        d.addProperty("use_easy_bean", beanAmount.signum() > 0);
         d.addProperty("easy_bean_pay_title", "易豆支付");
         d.addProperty("easy_bean_pay_desc", "易豆可抵扣订单金额");
         d.addProperty("freight_floor", "");
@@ -748,8 +856,11 @@ public final class CartRoutes implements Routes {
         d.addProperty("discount_prompt_message", "");
         d.addProperty("tip", "");
         d.addProperty("user_identity", str(u, "shop_id").isEmpty() ? "1" : "3");
-        d.addProperty("actId", "");
-        d.addProperty("actLabel", "");
+        JsonObject gift = giftActivity(c);
+        d.addProperty("actId", gift == null ? "" : str(gift, "id"));
+        d.addProperty("actLabel", gift == null ? "" : str(gift, "actLabel"));
+        d.addProperty("is_mark_up", markUpInfo != null);
+        if (markUpInfo != null) d.add("mark_up_Info", markUpInfo);
         return d;
     }
 
@@ -804,12 +915,24 @@ public final class CartRoutes implements Routes {
         o.addProperty("total_amount", str(info, "subtotal"));
         o.addProperty("freight_fee", str(info, "freight_fee"));
         o.addProperty("coupon_amount", str(info, "coupon_discount_amount"));
-        o.addProperty("discount_amount", "0");
-        o.addProperty("easy_bean_pay_amount", "0");
+        o.addProperty("discount_amount", str(info, "discount_amount"));
+        o.addProperty("easy_bean_pay_amount", str(info, "easy_bean_amount"));
         o.addProperty("ship_method", pickUp ? "自提" : "快递");
         for (String f : new String[] {"pay_time", "pay_method", "ship_time", "express_no", "express_company", "actId", "actLabel",
                 "giftTitle", "giftKeyword"}) {
             o.addProperty(f, "");
+        }
+        // the gift goes with the order while the activity has one left
+        JsonObject gift = giftActivity(c);
+        JsonObject left = null;
+        if (gift != null && gift.get("actStatus").getAsInt() == 1 && !gift.get("isDeleted").getAsBoolean()) {
+            for (JsonElement e : gift.getAsJsonArray("actGifts")) if (left == null && intOf(str(e.getAsJsonObject(), "surplus_num"), 0) > 0) left = e.getAsJsonObject();
+        }
+        if (left != null) {
+            left.addProperty("surplus_num", String.valueOf(intOf(str(left, "surplus_num"), 0) - 1));
+            o.addProperty("actId", str(gift, "id"));
+            o.addProperty("actLabel", str(gift, "actLabel"));
+            o.addProperty("giftTitle", str(left, "gift_name"));
         }
         o.addProperty("comment_status", false);
         o.addProperty("is_show_point", d.get("show_point").getAsBoolean());
@@ -860,12 +983,21 @@ public final class CartRoutes implements Routes {
         }
         o.add("products", items);
         store.list("orders").add(o);
-        // what the order used up: the coupon, the stock, the cart lines and the checkout
+        // what the order used up: the coupon, the beans, the stock, the cart lines and the checkout
         if (coupon != null) coupon.addProperty("coupon_status", "1");
-        for (JsonObject l : checkoutLines(c)) {
+        JsonObject beans = beanAccount(u, str(c, "easy_bean_user_id"));
+        if (beans != null) beans.addProperty("balance", plain(money(str(beans, "balance")).subtract(money(str(info, "easy_bean_amount")))));
+        List<JsonObject> used = checkoutLines(c);
+        if (c.has("mark_up_sku") && d.has("mark_up_Info")) {
+            JsonObject markUpLine = new JsonObject();
+            markUpLine.addProperty("product_id", str(c, "mark_up_sku"));
+            markUpLine.addProperty("qty", 1);
+            used.add(markUpLine);
+        }
+        for (JsonObject l : used) {
             JsonObject p = store.find("sh_products", "product_id", str(l, "product_id"));
             JsonObject stock = p.getAsJsonObject("stock_by_province");
-            if (!pickUp) stock.addProperty(str(address, "province_id"), stock.get(str(address, "province_id")).getAsInt() - intOf(str(l, "qty"), 1));
+            if (!pickUp && stock.has(str(address, "province_id"))) stock.addProperty(str(address, "province_id"), stock.get(str(address, "province_id")).getAsInt() - intOf(str(l, "qty"), 1));
             if (c.has("from_cart")) store.list("sh_cart_items").remove(line(u, str(l, "product_id")));
             if (c.has("act_id")) store.list("sh_optional_cart_items").remove(optionalLine(u, str(c, "act_id"), str(l, "product_id")));
         }
@@ -941,6 +1073,37 @@ public final class CartRoutes implements Routes {
 
     private interface CheckoutHandler {
         Response handle(JsonObject u, JsonObject checkout) throws Exception;
+    }
+
+    private interface BeanHandler {
+        Response handle(JsonObject checkout, JsonObject account) throws Exception;
+    }
+
+    /** The checkout and the user's easy-bean account the request names, once its password is right and its beans can pay. */
+    private Response withBeanAccount(Request req, BeanHandler h) throws Exception {
+        return withCheckout(req, (u, c) -> {
+            JsonObject account = beanAccount(u, text(req.param("easy_bean_user_id")));
+            if (account == null || !str(account, "password").equals(text(req.param("easy_bean_pwd")))) {
+                return Response.fail(70070, "易豆账号或密码错误");
+            }
+            if (!detail(u, c).get("fit_easy_bean_use_rule").getAsBoolean()) return Response.fail(70071, "订单中有不支持易豆支付的商品");
+            if (money(str(account, "balance")).signum() <= 0) return Response.fail(70072, "易豆余额不足");
+            return h.handle(c, account);
+        });
+    }
+
+    private JsonObject beanAccount(JsonObject u, String beanUserId) {
+        for (JsonObject a : store.list("sh_bean_accounts")) {
+            if (str(a, "user_id").equals(str(u, "user_id")) && str(a, "easy_bean_user_id").equals(beanUserId)) return a;
+        }
+        return null;
+    }
+
+    private static Response beanStatus(int status, String mobile) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("mobile", mobile);
+        return Response.ok(o);
     }
 
     private Response withUser(Request req, UserHandler h) throws Exception {

@@ -146,20 +146,6 @@ public final class LiveRoutes implements Routes {
             return ok(room != null && room.has("assistants") ? room.get("assistants") : new JsonArray());
         });
         s.route("POST", VIEWER + "subtitle/querySubtitleList", req -> ok(new JsonArray()));
-        s.route("POST", VIEWER + "channelBusinessForIMController/queryLivePlayBackList", req -> {
-            JsonObject body = req.json();
-            int pageNumber = num(body, "pageNumber", 1), pageSize = num(body, "pageSize", 10);
-            List<JsonObject> replays = new ArrayList<>();
-            for (JsonObject r : store.list("live_rooms")) if (num(r, "liveState", 0) == 3) replays.add(r);
-            JsonArray page = new JsonArray();
-            for (int i = (pageNumber - 1) * pageSize; i >= 0 && i < Math.min(replays.size(), pageNumber * pageSize); i++) page.add(replays.get(i));
-            JsonObject data = new JsonObject();
-            data.addProperty("pageNumber", pageNumber);
-            data.addProperty("pageSize", pageSize);
-            data.addProperty("total", replays.size());
-            data.add("data", page);
-            return ok(data);
-        });
         s.route("POST", "orderweb/shopCart/getShopCarQuantity", req -> {
             JsonObject data = new JsonObject();
             data.addProperty("count", store.list("sh_cart_items").size());

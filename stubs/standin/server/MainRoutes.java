@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which can't be had: the program's start, i.e. the ad list that
 // the splash screen and the home popups show, and the count of ads viewed; the notification centre,
-// the app version with its package and MD5, a region's children for the address picker, and the
-// statistics upload.
+// the app version with its package and MD5, a region's children for the address picker, the page a
+// live share opens, and the statistics upload.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -71,6 +71,13 @@ public final class MainRoutes implements Routes {
         s.route("GET", "{regionId}", req -> {
             JsonObject r = region(store.list("regions"), req.param("regionId"));
             return r == null ? Response.fail(404, "region not found") : Response.ok(r.get("child"));
+        });
+        // The mini-program page a live share opens: the room's, with its live and tag type, or without
+        // a room the live list.
+        s.route("GET", "live/getsharedata", req -> {
+            String room = req.param("room_id") == null ? "" : req.param("room_id");
+            return Response.ok(room.isEmpty() ? "/pages/cms/liveBroadcast/liveList" : "/pages/cms/liveBroadcast/liveRoom?currentRoomId="
+                + room + "&live_type=" + req.param("live_type") + "&tag_type=" + req.param("tag_type"));
         });
         // The statistics queue's batches, {common, list}, answered in the envelope {status: 0, success, msg}.
         s.route("POST", "statistics/report", req -> {

@@ -176,7 +176,8 @@ public final class ShoppingRoutes implements Routes {
             poster.addProperty("cover", str(p, "main_image"));
             poster.addProperty("price", price(p, req.param("act_id")).toPlainString());
             poster.addProperty("product_alias", str(p, "product_alias"));
-            poster.addProperty("qr_code", str(p, "main_image").replaceAll("[^/]*$", "qr_" + str(p, "product_id") + ".png"));
+            // the QR code's image itself, Base64, as the poster decodes it
+            poster.addProperty("qr_code", java.util.Base64.getEncoder().encodeToString(StandInServer.png("qr_" + str(p, "product_id") + ".png")));
             poster.addProperty("title", str(p, "product_subtitle"));
             return Response.ok(poster);
         });

@@ -32,6 +32,11 @@ public class ImageLoaderUtils {
                 .diskCacheStrategy(strategy).into(imageView);
     }
 
+    public void displayImageRound(Context context, String url, ImageView imageView, int radius, int placeholder, int error, DiskCacheStrategy strategy) {
+        Glide.with(context).load(url).placeholder(placeholder).error(error)
+                .transform(new CenterCrop(), new RoundedCorners(Math.max(radius, 1))).diskCacheStrategy(strategy).into(imageView);
+    }
+
     /** Rounds only the corners that are asked for (top left, top right, bottom left, bottom right). */
     public void displayImageCustomRound(Context context, String url, ImageView imageView, int radius, int placeholder, int error,
                                         boolean leftTop, boolean rightTop, boolean leftBottom, boolean rightBottom, DiskCacheStrategy strategy) {

@@ -21,6 +21,10 @@ import com.mm.trtcscenes.databinding.TrtcliveroomRecycleItemPalybackListBindingI
 import com.mm.trtcscenes.databinding.TrtcliveroomRecycleItemVideoListBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomRecycleviewItemMaixuBindingImpl;
 
+import com.mm.trtcscenes.databinding.TrtcliveroomActivityVideoPlayBackListBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomDialogPlaybackListDeleteBindingImpl;
+import com.mm.trtcscenes.databinding.ActivityStatisticsBindingImpl;
+import com.mm.trtcscenes.databinding.StatisticsItemListBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -50,8 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TRTCLIVEROOMITEMLANGUAGE = 11;
 
   private static final int LAYOUT_TRTCLIVEROOMLAYOUTROOMFOLLOWTIPCENTERONEBTN = 12;
+  private static final int LAYOUT_TRTCLIVEROOMACTIVITYVIDEOPLAYBACKLIST = 13;
+  private static final int LAYOUT_TRTCLIVEROOMDIALOGPLAYBACKLISTDELETE = 14;
+  private static final int LAYOUT_ACTIVITYSTATISTICS = 15;
+  private static final int LAYOUT_STATISTICSITEMLIST = 16;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_video_list, LAYOUT_TRTCLIVEROOMACTIVITYVIDEOLIST);
@@ -66,6 +74,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_layout_room_follow_tip_center_one_btn, LAYOUT_TRTCLIVEROOMLAYOUTROOMFOLLOWTIPCENTERONEBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_item_language, LAYOUT_TRTCLIVEROOMITEMLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_dialog_room_follow_tip, LAYOUT_TRTCLIVEROOMDIALOGROOMFOLLOWTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_video_play_back_list, LAYOUT_TRTCLIVEROOMACTIVITYVIDEOPLAYBACKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_dialog_playback_list_delete, LAYOUT_TRTCLIVEROOMDIALOGPLAYBACKLISTDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_statistics, LAYOUT_ACTIVITYSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.statistics_item_list, LAYOUT_STATISTICSITEMLIST);
   }
 
   @Override
@@ -149,6 +161,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for trtcliveroom_layout_room_follow_tip_center_one_btn is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRTCLIVEROOMACTIVITYVIDEOPLAYBACKLIST: {
+          if ("layout/trtcliveroom_activity_video_play_back_list_0".equals(tag)) {
+            return new TrtcliveroomActivityVideoPlayBackListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_activity_video_play_back_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMDIALOGPLAYBACKLISTDELETE: {
+          if ("layout/trtcliveroom_dialog_playback_list_delete_0".equals(tag)) {
+            return new TrtcliveroomDialogPlaybackListDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_dialog_playback_list_delete is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTATISTICS: {
+          if ("layout/activity_statistics_0".equals(tag)) {
+            return new ActivityStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STATISTICSITEMLIST: {
+          if ("layout/statistics_item_list_0".equals(tag)) {
+            return new StatisticsItemListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for statistics_item_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -217,6 +253,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trtcliveroom_dialog_room_follow_tip_0", R.layout.trtcliveroom_dialog_room_follow_tip);
       sKeys.put("layout/trtcliveroom_item_language_0", R.layout.trtcliveroom_item_language);
       sKeys.put("layout/trtcliveroom_layout_room_follow_tip_center_one_btn_0", R.layout.trtcliveroom_layout_room_follow_tip_center_one_btn);
+      sKeys.put("layout/trtcliveroom_activity_video_play_back_list_0", R.layout.trtcliveroom_activity_video_play_back_list);
+      sKeys.put("layout/trtcliveroom_dialog_playback_list_delete_0", R.layout.trtcliveroom_dialog_playback_list_delete);
+      sKeys.put("layout/activity_statistics_0", R.layout.activity_statistics);
+      sKeys.put("layout/statistics_item_list_0", R.layout.statistics_item_list);
     }
   }
 }

@@ -91,6 +91,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int include = 0x7f09042d;
+        public static final int txt_playbck_list_number = 0x7f090e00;
+        public static final int recycle_playback_list = 0x7f090875;
+        public static final int refresh_playback_list = 0x7f090882;
+        public static final int layout_top_playback_list = 0x7f0905d3;
         public static final int txt_liveroom_language_content = 0x7f090ddd;
         public static final int txt_room_follow_tip_btn_ok = 0x7f090e0b;
         public static final int txt_room_follow_tip_content = 0x7f090e0d;
@@ -628,6 +633,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int trtcliveroom_statistics_share = 0x7f112003;
+        public static final int trtcliveroom_statistics_actual = 0x7f112002;
+        public static final int trtcliveroom_statistics_likes = 0x7f112001;
+        public static final int trtcliveroom_statistics_viewers = 0x7f112000;
         public static final int trtcliveroom_fail_link_mic = 0x7f110ae1;
         public static final int trtcliveroom_user_quit_live = 0x7f110ae4;
     }

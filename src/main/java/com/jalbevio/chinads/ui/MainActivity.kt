@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalbevio.chinads.R
 import com.jalbevio.chinads.bean.NotificationPayload
 import com.jalbevio.chinads.education.ui.fragment.EducationFragment
@@ -15,6 +16,7 @@ import com.jalbevio.chinads.shopping.ui.fragment.HomeTabNewFragment
 import com.jalbevio.chinads.shopping.ui.fragment.ShoppingCarFragment
 import com.jalbevio.chinads.shopping.ui.fragment.SortFragment
 import com.jalbevio.chinads.databinding.ActivityMainBinding
+import com.jalbevio.chinads.res.provider.ILiveProvider
 import com.jalbevio.chinads.widget.HomeFragmentPagerAdapter
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
@@ -87,6 +89,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
     }
 
     override fun initData() {
+        // The live rooms ask the app for its user, login, sharing and goods through the live bridge.
+        (ARouter.getInstance().build("/liveBridge/LiveProviderImpl").navigation() as ILiveProvider).initLiveRoom(this, true)
         // A pushed notification or a splash-ad tap that LunchActivity forwards jumps on from here.
         val payload = intent.getSerializableExtra("data") as? NotificationPayload
         if (payload != null) {

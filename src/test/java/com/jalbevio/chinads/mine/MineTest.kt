@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -284,5 +285,129 @@ class MineTest {
         assertTrue(reaches("IntegralActivity"))
         assertTrue(host.until { (host.find("tv_period") as TextView).text.toString() == "202403" })
         assertTrue(host.describe(), host.until { host.texts().any { it.startsWith("编号：C100002") } })
+    }
+    private fun text(id: String) = (host.find(id) as TextView).text.toString()
+
+    /** What Flutter's pages do on a server fault: they call the app channel's "net_serverException". */
+    private fun flutterCall(method: String) {
+        host.settle(600)
+        val lazy = app.flutter.FlutterBridge::class.java.getDeclaredField("appChannel\$delegate").apply { isAccessible = true }.get(app.flutter.FlutterBridge) as Lazy<*>
+        val handler = io.flutter.plugin.common.MethodChannel::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(lazy.value)
+        (handler as io.flutter.plugin.common.MethodChannel.MethodCallHandler).onMethodCall(io.flutter.plugin.common.MethodCall(method, null),
+            object : io.flutter.plugin.common.MethodChannel.Result {
+                override fun success(result: Any?) {}
+                override fun error(code: String, msg: String?, details: Any?) {}
+                override fun notImplemented() {}
+            })
+        host.settle()
+    }
+
+    @Test
+    fun aServerFaultInTheMinePageShowsTheComingSoonNotice() {
+        flutterCall("net_serverException")
+        assertTrue(host.until { host.find("iv_cancel") != null })
+        host.tap("iv_cancel")
+        assertTrue(host.find("iv_cancel") == null)
+    }
+
+    @Test
+    fun theBirthdayIsPickedConfirmedAndThenFixed() {
+        signIn()
+        flutterTap("mine_change_head")
+        assertTrue(reaches("MineActivity"))
+        host.tap("rela_date")
+        assertTrue(host.until { host.find("date_picker") != null })
+        (host.find("date_picker") as android.widget.DatePicker).updateDate(1990, 4, 12)
+        host.tap("tv_confirm") // the picker's
+        host.tap("tv_confirm") // the notice that a birthday can be set only once
+        assertTrue(host.until { user().get("birthday")?.asString == "1990-05-12" })
+        assertTrue(host.until { text("tv_date") == "1990-05-12" })
+        host.tap("rela_date")
+        assertTrue("a set birthday opens no picker", host.find("date_picker") == null)
+    }
+
+    @Test
+    fun myWinningsListTheirEntries() {
+        signIn()
+        host.open("/Mine/MyWinActivity")
+        assertTrue(reaches("MyWinningActivity"))
+        assertEquals(5, (host.find("recy_win") as RecyclerView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun myInvitesCountAndListTheDistributorsISponsor() {
+        signIn()
+        host.open("/Mine/MyInviteActivity")
+        assertTrue(reaches("MyInviteActivity"))
+        assertTrue(host.describe(), host.until { host.texts().contains("经销商(2)") && host.texts().contains("CN100003") })
+    }
+
+    @Test
+    fun aNewPhoneIsBoundAfterTheOldOnesCodeAndAWrongNewCode() {
+        signIn()
+        flutterTap("mine_settings")
+        host.tap("rela_safe")
+        assertTrue(reaches("SafeNumberActivity"))
+        assertEquals("138****0001", text("tv_bind_phone"))
+        host.tap("rela_bind_phone")
+        assertTrue(reaches("AuthenticationActivity"))
+        host.tap("tv_send_sms")
+        solveCaptcha()
+        assertTrue(reaches("CodeInputActivity"))
+        host.type("codeInputView", store().find("sms_codes", "mobile", "13800000001")!!.get("code").asString)
+        assertTrue(reaches("BindNewPhoneActivity"))
+        host.type("edit_phone", "13900002222")
+        host.tap("tv_code_sms")
+        solveCaptcha()
+        assertTrue(reaches("CodeInputActivity"))
+        val code = store().find("sms_codes", "mobile", "13900002222")!!.get("code").asString
+        host.type("codeInputView", "%06d".format((code.toInt() + 1) % 1_000_000))
+        host.settle(800)
+        assertEquals("13800000001", user().get("mobile").asString)
+        host.type("codeInputView", code)
+        assertTrue(host.until { user().get("mobile").asString == "13900002222" })
+        assertEquals("13900002222", InterProcessKvStore.getString("sp_login_mobile"))
+    }
+
+    @Test
+    fun theIdCardIsCertifiedOnceAPhotoIsChosen() {
+        signIn()
+        flutterTap("mine_settings")
+        host.tap("rela_safe")
+        assertTrue(reaches("SafeNumberActivity"))
+        host.tap("rela_real")
+        assertTrue(reaches("CertificationActivity"))
+        host.tap("tv_submit")
+        assertEquals("no photo, no upload", "CertificationActivity", topName())
+        shadowOf(host.app).grantPermissions(android.Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES")
+        host.tap("rela_img")
+        host.tap("相册")
+        val photo = java.io.File(host.app.cacheDir, "idcard.png")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = android.content.Intent(android.content.Intent.ACTION_PICK).setDataAndType(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+        shadowOf(host.top).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        host.settle()
+        host.tap("tv_submit")
+        assertTrue(reaches("SafeNumberActivity"))
+        assertTrue(user().get("is_idcardbind").asBoolean)
+        assertEquals(host.app.getString(R.string.mi_setting_isreal), text("tv_real"))
+    }
+
+    @Test
+    fun messageSettingsNameTheSwitchAndOpenTheSystemsNotificationSettings() {
+        flutterTap("mine_settings")
+        host.tap("rl_personal_privacy")
+        host.tap("rl_message_dnd")
+        assertTrue(reaches("MessageSettingActivity"))
+        assertEquals(host.app.getString(R.string.mi_setting_close), text("tv_message_dnd"))
+        host.settle(600)
+        host.find("tv_message_dnd")!!.performClick()
+        val asked = shadowOf(host.app).peekNextStartedActivity()
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", asked.action)
+        assertEquals(host.app.packageName, asked.getStringExtra("android.provider.extra.APP_PACKAGE"))
+        shadowOf(host.app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        host.back()
+        host.tap("rl_message_dnd")
+        assertEquals(host.app.getString(R.string.mi_setting_open), text("tv_message_dnd"))
     }
 }

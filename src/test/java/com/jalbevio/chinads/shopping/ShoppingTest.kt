@@ -64,9 +64,9 @@ class ShoppingTest {
         assertEquals(listOf("BannerAdapter", "MenuWidgetAdapter", "AdvertiseAdapter", "AdvertiseDoubleNewAdapter",
             "CouponWidgetNewAdapter", "SlipProductAdapter", "AdProductTwoGridAdapter", "HotGoodsAdapter", "LikeAdapter",
             "RecommendAdapter"), adapters(home()))
-        // all four products fit on the first page
+        // all five products fit on the first page
         val d = home()!!.adapter as DelegateAdapter
-        assertEquals(4, d.findAdapterByIndex(d.adaptersCount - 1).itemCount)
+        assertEquals(5, d.findAdapterByIndex(d.adaptersCount - 1).itemCount)
     }
 
     @Test

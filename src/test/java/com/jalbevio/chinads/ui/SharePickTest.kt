@@ -67,10 +67,27 @@ class SharePickTest {
         host.tap("tv_poster")
         assertTrue(host.until { host.find("tv_save") != null })
         assertEquals("张***丰，分享的商品快来看看吧", (host.find("tv_share_text") as TextView).text.toString())
+        assertNotNull("the server's QR code shows", (host.find("img_qr_code") as android.widget.ImageView).drawable)
         host.tap("tv_save")
         assertTrue(host.until { toasted("海报已保存到相册") })
         assertTrue(File(toast().substringAfter("\n")).length() > 0)
         assertNull(host.find("tv_save"))
+    }
+
+    @Test
+    fun theLiveListIsSharedToWeChatFromItsShareDialog() {
+        InterProcessKvStore.put("sp_isLogin", true)
+        host = Host().launch().tap("confirm_text")
+        assertTrue(host.until { host.top is MainActivity })
+        installWeChat()
+        host.open("/TrtcPath/VideoListActivity")
+        assertTrue(host.until { host.find("Spring tea tasting") != null })
+        host.tap("video_share_img")
+        assertTrue(host.until { host.find("tv_chat") != null })
+        host.tap("tv_wechat")
+        // the mini-program page comes from the server first; without it the share fails
+        assertTrue(toast(), host.until { toasted("分享成功") })
+        assertNull(host.find("tv_chat"))
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.mm.trtcscenes.api.commonapi_impl.TrtcCommunicationImpl;
 import com.mm.trtcscenes.api.commonapi_impl.VideoSettingImpl;
 import com.mm.trtcscenes.liveroom.ui.audience.TCAudienceFragment;
 import com.mm.trtcscenes.liveroom.ui.audience.TCAudiencePagerActivity;
+import com.mm.trtcscenes.liveroom.ui.playback.view.VideoPlayBackListActivity;
 import com.mm.trtcscenes.liveroom.ui.videolist.view.VideoListActivity;
 import com.mm.trtcscenes.liveroom.ui.videolist.view.VideoListShellFragment;
 
@@ -20,6 +21,7 @@ public class ARouter$$Group$$TrtcPath implements IRouteGroup {
     atlas.put("/TrtcPath/TCAudienceFragment", RouteMeta.build(RouteType.FRAGMENT, TCAudienceFragment.class, "/trtcpath/tcaudiencefragment", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/TCAudiencePagerActivity", RouteMeta.build(RouteType.ACTIVITY, TCAudiencePagerActivity.class, "/trtcpath/tcaudiencepageractivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/TrtcShareImpl", RouteMeta.build(RouteType.PROVIDER, TrtcCommunicationImpl.class, "/trtcpath/trtcshareimpl", "trtcpath", null, -1, -2147483648));
+    atlas.put("/TrtcPath/VideoPlayBackListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoPlayBackListActivity.class, "/trtcpath/videoplaybacklistactivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoListActivity.class, "/trtcpath/videolistactivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoListShellFragment", RouteMeta.build(RouteType.FRAGMENT, VideoListShellFragment.class, "/trtcpath/videolistshellfragment", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoSettingIF", RouteMeta.build(RouteType.PROVIDER, VideoSettingImpl.class, "/trtcpath/videosettingif", "trtcpath", null, -1, -2147483648));

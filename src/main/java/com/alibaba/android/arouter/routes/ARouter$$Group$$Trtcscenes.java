@@ -4,6 +4,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
+import com.mm.trtcscenes.api.commonapi_impl.TrtcAnchorImpl;
+import com.mm.trtcscenes.liveroom.ui.anchor.view.StatisticsActivity;
+
 import java.util.Map;
 
 import valnovel.ValnoVelActivity;
@@ -13,6 +16,8 @@ import valnovel.ValnoVelActivity;
 public class ARouter$$Group$$Trtcscenes implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/Trtcscenes/StatisticsActivity", RouteMeta.build(RouteType.ACTIVITY, StatisticsActivity.class, "/trtcscenes/statisticsactivity", "trtcscenes", null, -1, -2147483648));
+    atlas.put("/Trtcscenes/TrtcAnchor", RouteMeta.build(RouteType.PROVIDER, TrtcAnchorImpl.class, "/trtcscenes/trtcanchor", "trtcscenes", null, -1, -2147483648));
     atlas.put("/Trtcscenes/ValnoVelActivity", RouteMeta.build(RouteType.ACTIVITY, ValnoVelActivity.class, "/trtcscenes/valnovelactivity", "trtcscenes", null, -1, -2147483648));
   }
 }

@@ -17,7 +17,7 @@ import com.mm.trtcscenes.api.commondata.TrtcListener;
 import com.mm.trtcscenes.api.commondata.liveAnchorBean;
 import com.mm.trtcscenes.liveroom.bean.RoomListenerBean;
 
-import g.w.a.a;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -143,7 +143,7 @@ public class TrtcAnchorImpl implements TrtcAnchorIF {
                             .withString("userName", data.getUserName())
                             .withString("headUrl", data.getHeadUrl()).navigation();
                     // The observer is bound to the caller's lifecycle through this cast.
-                    a.b("roomListener", RoomListenerBean.class).d((LifecycleOwner) data.getContext(), new Observer<RoomListenerBean>() {
+                    LiveEventBus.get("roomListener", RoomListenerBean.class).observe((LifecycleOwner) data.getContext(), new Observer<RoomListenerBean>() {
                         @Override
                         public void onChanged(RoomListenerBean roomListenerBean) {
                             if (listener!=null){

@@ -6,13 +6,13 @@ import java.util.List;
 /** Reply data of the live service, with the fields its callers read. */
 public class liveAnchorBean {
     private Context context;
-    private String liveRoomId;
+    private long liveRoomId;
     private int liveStatus;
     private String channelCode;
     private String userCode;
     private String livename;
     private String imGroupId;
-    private String anthorId;
+    private long anthorId;
     private String userName;
     private String headUrl;
 
@@ -24,11 +24,11 @@ public class liveAnchorBean {
         this.context = context;
     }
 
-    public String getLiveRoomId() {
+    public long getLiveRoomId() {
         return liveRoomId;
     }
 
-    public void setLiveRoomId(String liveRoomId) {
+    public void setLiveRoomId(long liveRoomId) {
         this.liveRoomId = liveRoomId;
     }
 
@@ -72,11 +72,11 @@ public class liveAnchorBean {
         this.imGroupId = imGroupId;
     }
 
-    public String getAnthorId() {
+    public long getAnthorId() {
         return anthorId;
     }
 
-    public void setAnthorId(String anthorId) {
+    public void setAnthorId(long anthorId) {
         this.anthorId = anthorId;
     }
 

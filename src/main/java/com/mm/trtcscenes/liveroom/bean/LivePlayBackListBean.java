@@ -13,6 +13,8 @@ public class LivePlayBackListBean {
     private String liveStartTime;
     private String playbackUrl;
     private int liveType;
+    private String anchorId;
+    private String liveUrl;
 
     public String getLiveRoomId() {
         return liveRoomId;
@@ -84,5 +86,21 @@ public class LivePlayBackListBean {
 
     public void setLiveType(int liveType) {
         this.liveType = liveType;
+    }
+
+    public String getAnchorId() {
+        return anchorId;
+    }
+
+    public void setAnchorId(String anchorId) {
+        this.anchorId = anchorId;
+    }
+
+    public String getLiveUrl() {
+        return liveUrl;
+    }
+
+    public void setLiveUrl(String liveUrl) {
+        this.liveUrl = liveUrl;
     }
 }

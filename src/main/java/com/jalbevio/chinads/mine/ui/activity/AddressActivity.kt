@@ -145,6 +145,7 @@ class AddressActivity : BaseVMActivity<MiActivityAddressBinding, AddressVM>(), V
         binding.recyclerView.layoutManager = layoutManager
         adapter = MyAddressAdapter(R.layout.mi_item_address, this, ArrayList())
         binding.recyclerView.adapter = adapter
+        bindClickListeners()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

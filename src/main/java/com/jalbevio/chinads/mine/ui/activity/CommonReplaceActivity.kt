@@ -102,6 +102,7 @@ class CommonReplaceActivity : BaseVMActivity<MiActivityCommonReplaceBinding, Com
         binding.personRecycler.setLayoutManager(layoutManager)
         personAdapter = MyPersonAdapter(R.layout.mi_item_person, mContext, ArrayList())
         binding.personRecycler.setAdapter(personAdapter)
+        initAdapter()
     }
 
 

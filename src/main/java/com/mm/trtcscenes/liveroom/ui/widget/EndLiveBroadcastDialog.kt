@@ -44,8 +44,8 @@ class EndLiveBroadcastDialog {
         view?.apply {
             trtc_live_end = findViewById(R.id.trtc_live_end)
             trtc_live_cancel = findViewById(R.id.trtc_live_cancel)
-            trtc_live_end.text = VideoUtils.getStringOfVideo("audience_00202")
-            trtc_live_cancel.text = VideoUtils.getStringOfVideo("audience_00191")
+            trtc_live_end.text = VideoUtils.INSTANCE.getStringOfVideo("audience_00202")
+            trtc_live_cancel.text = VideoUtils.INSTANCE.getStringOfVideo("audience_00191")
         }
 
         // The end button does not dismiss the dialog; with no callback set the click does nothing.

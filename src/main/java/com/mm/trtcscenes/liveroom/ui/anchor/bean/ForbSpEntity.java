@@ -6,7 +6,7 @@ import java.util.List;
 public class ForbSpEntity {
     private int pageNumber;
     private int total;
-    private List<DataBean> data;
+    private List<Data> data;
 
     public int getPageNumber() {
         return pageNumber;
@@ -24,18 +24,23 @@ public class ForbSpEntity {
         this.total = total;
     }
 
-    public List<DataBean> getData() {
+    public List<Data> getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
+    public void setData(List<Data> data) {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class Data {
+        private Long uid;
         private String userId;
         private String nickName;
         private String headUrl;
+
+        public Long getUid() {
+            return uid;
+        }
 
         public String getUserId() {
             return userId;

@@ -15,9 +15,9 @@ import com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil
 import com.mm.trtcscenes.databinding.TrtcliveroomRecycleItemPalybackListBinding
 import com.mm.trtcscenes.liveroom.bean.LivePlayBackListBean
 
-import g.h.a.b.j0
-import g.i.a.q.p.j_2
-import g.j.a.a.a.j.d_2
+import com.blankj.utilcode.util.TimeUtils
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Rows for LivePlayBackListBean. The list passed in may be null.
@@ -25,7 +25,7 @@ import g.j.a.a.a.j.d_2
 class VideoPlayBackListAdapter constructor(list: ArrayList<LivePlayBackListBean>?) :
     BaseQuickAdapter<LivePlayBackListBean, VideoPlayBackListAdapter.ViewHolder>(
         R.layout.trtcliveroom_recycle_item_palyback_list,
-        list), d_2 {
+        list), LoadMoreModule {
 
     public override fun convert(holder: ViewHolder, item: LivePlayBackListBean) {
         holder.mTrtcliveroomRecycleItemPalybackListBinding.playbackListBean = item
@@ -41,7 +41,7 @@ class VideoPlayBackListAdapter constructor(list: ArrayList<LivePlayBackListBean>
         // liveStartTime must be a non-null numeric string. A null throws NullPointerException, and
         // text that is not a number throws NumberFormatException.
         holder.mTrtcliveroomRecycleItemPalybackListBinding.txtPlaybackListRoomTime.setText(
-            j0.g(java.lang.Long.parseLong(item.liveStartTime!!),
+            TimeUtils.millis2String(java.lang.Long.parseLong(item.liveStartTime!!),
                 "yyyy/MM/dd HH:mm:ss"))
         // The same icon serves as both the placeholder and the error image for the round avatar.
         val defaultIcon: Int = R.mipmap.trtcliveroom_img_metting_ancher_icon
@@ -60,7 +60,7 @@ class VideoPlayBackListAdapter constructor(list: ArrayList<LivePlayBackListBean>
                     context.resources.getDimension(R.dimen.px_10).toInt(),
                     defaultIcon,
                     defaultIcon,
-                    j_2.a_4)
+                    DiskCacheStrategy.AUTOMATIC)
         } else {
             // With no avatar URL, the default icon is set directly and no image load starts.
             holder.mTrtcliveroomRecycleItemPalybackListBinding.imgPlaybackListHeader.setImageResource(

@@ -13,8 +13,8 @@ import org.json.JSONObject
 class VideoPlayBackListModel : BaseViewModel() {
     var mPlayBackListInfo: MutableLiveData<PlayBackListInfo> = MutableLiveData<PlayBackListInfo>()
     var mPlayBackListClick: MutableLiveData<Int> = MutableLiveData<Int>()
-    var tileStr: String? = VideoUtils.getStringOfVideo("audience_00224")
-    var tipStr: String? = VideoUtils.getStringOfVideo("im_01959")
+    var tileStr: String? = VideoUtils.INSTANCE.getStringOfVideo("audience_00224")
+    var tipStr: String? = VideoUtils.INSTANCE.getStringOfVideo("im_01959")
     var numberStr: MutableLiveData<String> = MutableLiveData<String>()
 
     fun deletePlayBack(liveRoomId: String, userId : String, imGroupId : String) {
@@ -58,7 +58,7 @@ class VideoPlayBackListModel : BaseViewModel() {
                     mPlayBackListInfo.setValue(dataBean)
                     // The label is followed by the total in brackets, e.g. a total of 12 gives the
                     // label then "(12)".
-                    numberStr.setValue(VideoUtils.getStringOfVideo("im_01960") + "(" + dataBean.total + ")")
+                    numberStr.setValue(VideoUtils.INSTANCE.getStringOfVideo("im_01960") + "(" + dataBean.total + ")")
                 } else {
                     // On failure an empty page with the requested pageNumber and pageSize is still
                     // published, so the list can tell which page failed. Its data is null, not an
@@ -73,7 +73,7 @@ class VideoPlayBackListModel : BaseViewModel() {
                     // Only a failed first page resets the count to "(0)". A failed later page
                     // leaves the shown total as it was.
                     if (pageNumber == 1){
-                        numberStr.setValue(VideoUtils.getStringOfVideo("im_01960") + "(0)")
+                        numberStr.setValue(VideoUtils.INSTANCE.getStringOfVideo("im_01960") + "(0)")
                     }
                 }
             }

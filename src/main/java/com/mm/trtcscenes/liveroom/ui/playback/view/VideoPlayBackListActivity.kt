@@ -31,9 +31,8 @@ import com.mm.trtcscenes.liveroom.ui.playback.model.VideoPlayBackListModel
 import com.mm.trtcscenes.utils.VideoUtils
 import com.scwang.smart.refresh.header.ClassicsHeader
 
-import g.h.a.b.e_2
-import g.j.a.a.a.j.b_2
-import g.w.a.a
+import com.blankj.utilcode.util.BarUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import java.util.ArrayList
 
@@ -72,8 +71,8 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        e_2.p(this, ContextCompat.getColor(this, R.color.transparent))
-        e_2.a(mBinding.layoutTopPlaybackList)
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.transparent))
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.layoutTopPlaybackList)
         customProgressDialog = CustomProgressDialog(this)
         mBinding.playBackListModel = mVideoPlayBackListModel
         // Defaults to false, in which case long presses never open the delete dialog.
@@ -98,7 +97,7 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
     }
 
     private fun initDataListener() {
-        mVideoPlayBackListModel!!.getMPlayBackListClick().observe(this) {
+        mVideoPlayBackListModel!!.mPlayBackListClick.observe(this) {
             when (it) {
                 // Code 2 reloads from page 1, while code 3 only closes the progress dialog.
                 // customProgressDialog is set in initView, so the null check passes once the view
@@ -129,9 +128,9 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
             }
         }
 
-        mVideoPlayBackListModel!!.getMPlayBackListInfo().observe(this) { data ->
+        mVideoPlayBackListModel!!.mPlayBackListInfo.observe(this) { data ->
             mDeteleIndex=-1
-            mBinding.refreshPlaybackList.o()
+            mBinding.refreshPlaybackList.finishRefresh()
             // The response must carry a page number; a null one throws here.
             val pageNum = data.pageNumber!!
             val addData: ArrayList<LivePlayBackListBean> = arrayListOf()
@@ -150,31 +149,32 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
                         mPageNum += 1
                         mVideoPlaybackList.addAll(addData)
                         mVideoPlayBackListAdapter.setList(mVideoPlaybackList)
-                        mVideoPlayBackListAdapter.loadMoreModule.p()
+                        mVideoPlayBackListAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         mVideoPlaybackList.addAll(addData)
                         mVideoPlayBackListAdapter.setList(mVideoPlaybackList)
-                        b_2.s(mVideoPlayBackListAdapter.loadMoreModule, false, 1, null)
+                        mVideoPlayBackListAdapter.loadMoreModule.loadMoreEnd()
                     }
                 } else {
-                    // An empty first page shows the empty view. The list was cleared just above,
-                    // so no stale rows remain behind it.
+                    // An empty first page shows the empty view; the cleared list is handed to the
+                    // adapter first, so no stale rows remain behind it.
+                    mVideoPlayBackListAdapter.setList(mVideoPlaybackList)
                     addEmptyView()
-                    b_2.s(mVideoPlayBackListAdapter.loadMoreModule, false, 1, null)
+                    mVideoPlayBackListAdapter.loadMoreModule.loadMoreEnd()
                 }
             } else if (addData.isNotEmpty()) {
                 if (addData.size == mPageSize) {
                     mPageNum += 1
                     mVideoPlaybackList.addAll(addData)
                     mVideoPlayBackListAdapter.setList(mVideoPlaybackList)
-                    mVideoPlayBackListAdapter.loadMoreModule.p()
+                    mVideoPlayBackListAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     mVideoPlaybackList.addAll(addData)
                     mVideoPlayBackListAdapter.setList(mVideoPlaybackList)
-                    b_2.s(mVideoPlayBackListAdapter.loadMoreModule, false, 1, null)
+                    mVideoPlayBackListAdapter.loadMoreModule.loadMoreEnd()
                 }
             } else {
-                b_2.s(mVideoPlayBackListAdapter.loadMoreModule, false, 1, null)
+                mVideoPlayBackListAdapter.loadMoreModule.loadMoreEnd()
             }
 
             // The count label is shown only while at least one item is loaded, after either a
@@ -195,9 +195,9 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
         mBinding.recyclePlaybackList.adapter = mVideoPlayBackListAdapter
 
         mVideoPlayBackListAdapter.loadMoreModule.let {
-            it.y(CustomLoadMoreView())
-            it.x(false)
-            it.z {
+            it.loadMoreView = CustomLoadMoreView()
+            it.isEnableLoadMoreIfNotFullPage = false
+            it.setOnLoadMoreListener {
                 // This uses the current mPageNum, which is advanced only after a full page.
                 mVideoPlayBackListModel!!.getPlayBackList(
                     1,
@@ -214,9 +214,9 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
                 R.id.img_playback_list_share-> {
                     val mLivePlayBackListBean = adapter.getItem(position) as LivePlayBackListBean
                     // 每次按当前条目重建弹窗，避免沿用首次点击的条目
-                    val content= VideoUtils.getStringOfVideo("im_01957")
-                    val txt_left= VideoUtils.getStringOfVideo("audience_00191")
-                    val txt_right= VideoUtils.getStringOfVideo("trtcliveroom_send")
+                    val content= VideoUtils.INSTANCE.getStringOfVideo("im_01957")
+                    val txt_left= VideoUtils.INSTANCE.getStringOfVideo("audience_00191")
+                    val txt_right= VideoUtils.INSTANCE.getStringOfVideo("trtcliveroom_send")
                     val listener = View.OnClickListener {
                         when (it.id) {
                             R.id.txt_room_follow_tip_btn_left -> liveRoomFollowTipDialog!!.dismissRoomFollowTipDialog()
@@ -224,7 +224,7 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
                                 liveRoomFollowTipDialog!!.dismissRoomFollowTipDialog()
                                 // liveRoomId and anchorId must be non-null numeric strings.
                                 // Otherwise the !! or toLong throws when the user confirms.
-                                a.a("shareListener").b(RoomListenerBean(
+                                LiveEventBus.get<RoomListenerBean>("shareListener").post(RoomListenerBean(
                                     1,
                                     "",
                                     mLivePlayBackListBean.roomName!!,
@@ -251,7 +251,7 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
             // An empty or null liveUrl means there is no playback URL yet, so only a toast is
             // shown.
             if (TextUtils.isEmpty(mLivePlayBackListBean.liveUrl)) {
-                ToastUtils.B("回放生成中，请稍后再来查看")
+                ToastUtils.showShort("回放生成中，请稍后再来查看")
             } else {
                 //R路由 跳转到 回放页面
                 ARouter.getInstance().build("/Trtcscenes/ValnoVelActivity")
@@ -286,9 +286,9 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
     }
 
     private fun initRefresh() {
-        mBinding.refreshPlaybackList.K(ClassicsHeader(this))
-        mBinding.refreshPlaybackList.C(false)
-        mBinding.refreshPlaybackList.G {
+        mBinding.refreshPlaybackList.setRefreshHeader(ClassicsHeader(this))
+        mBinding.refreshPlaybackList.setEnableLoadMore(false)
+        mBinding.refreshPlaybackList.setOnRefreshListener {
             // Pull-to-refresh resets to page 1 before requesting, so a refresh never continues
             // from a later page.
             mPageNum = 1
@@ -305,7 +305,7 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
         val notDataView = LayoutInflater.from(this).inflate(R.layout.trtcliveroom_layout_playback_list_empty, null)
         val img_playback_list_empty = notDataView.findViewById<ImageView>(R.id.img_playback_list_empty)
         val txt_playback_list_empty = notDataView.findViewById<TextView>(R.id.txt_playback_list_empty)
-        txt_playback_list_empty.text= VideoUtils.getStringOfVideo("im_01958")
+        txt_playback_list_empty.text= VideoUtils.INSTANCE.getStringOfVideo("im_01958")
         var otherChanel = com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil.getInstance().trtcCommunicationService.otherChanel
         // Channels not listed here keep the image defined in the empty layout.
         if (otherChanel != null) {
@@ -325,14 +325,14 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
         // Unlike the share event, this one carries no room data, only a first value of 10 with
         // empty strings and zero ids.
         val bean = RoomListenerBean(10, "", "", 0L, 0L)
-        a.a("shareListener").b(bean)
+        LiveEventBus.get<RoomListenerBean>("shareListener").post(bean)
     }
 
     fun deletePlayBack(liveRoomId: String, userId: String, position :Int) {
         // 每次按传入的回放重建弹窗，避免删除首次选中的回放
-        val content= VideoUtils.getStringOfVideo("im_01956")
-        val txt_left= VideoUtils.getStringOfVideo("audience_00249")
-        val txt_right= VideoUtils.getStringOfVideo("im_01961")
+        val content= VideoUtils.INSTANCE.getStringOfVideo("im_01956")
+        val txt_left= VideoUtils.INSTANCE.getStringOfVideo("audience_00249")
+        val txt_right= VideoUtils.INSTANCE.getStringOfVideo("im_01961")
         val listener = View.OnClickListener {
             when (it.id) {
                 // Cancelling clears the pending index so no stale position survives.

@@ -1,0 +1,174 @@
+package com.jalbevio.chinads.shopping
+
+import android.view.View
+import android.widget.TextView
+import app.flutter.InterProcessKvStore
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.jalbevio.chinads.shopping.databinding.ShItemBalanceCouponBinding
+import com.jalbevio.chinads.shopping.ui.activity.BalanceActivity
+import com.jalbevio.chinads.shopping.ui.activity.BalanceOptionalActivity
+import com.jalbevio.chinads.shopping.ui.activity.CashierDeskActivity
+import com.jalbevio.chinads.shopping.ui.activity.SelfSelectionActivity
+import com.jalbevio.chinads.shopping.ui.dialog.BalanceBeanPayDialog
+import com.jalbevio.chinads.shopping.ui.dialog.BalanceCouponDialog
+import com.jalbevio.chinads.ui.MainActivity
+import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
+import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The checkout's easy-bean pay, gift, mark-up and coupon, each from the start, signed in as 100001. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest {
+    private lateinit var host: Host
+    private val store get() = host.server.store()
+
+    @Before
+    fun start() {
+        host = Host()
+        store.insert("sessions", JsonObject().apply { addProperty("token", "cart-token"); addProperty("user_id", "100001") })
+        InterProcessKvStore.put("sp_isLogin", true)
+        InterProcessKvStore.put("sp_login_token", "cart-token")
+        InterProcessKvStore.put("sp_login_user_id", "100001")
+        InterProcessKvStore.put("sp_user_typeid", "2")
+        host.launch().tap("confirm_text")
+        assertTrue(host.until { host.top is MainActivity })
+    }
+
+    @After
+    fun stop() = host.stop()
+
+    private fun checkout(productId: String, qty: Int) = store.insert("sh_checkouts", JsonObject().apply {
+        addProperty("user_id", "100001"); addProperty("product_id", productId); addProperty("qty", qty)
+    }).get("id").asString
+
+    private fun openCheckout(productId: String, qty: Int, total: String): BalanceActivity {
+        host.open("/shopping/BalanceActivity", "checkoutId" to checkout(productId, qty))
+        val page = host.top as BalanceActivity
+        assertTrue(host.until { page.binding().tvTotalAmount.text.endsWith(total) })
+        return page
+    }
+
+    @Test
+    fun easyBeansPayPartOfTheOrderOnceTheSmsCodeIsRight() {
+        // the honey takes easy beans; the account holds 80 of them
+        val page = openCheckout("5005", 1, "120.00")
+        page.binding().ivBeansPaySwitch.performClick()
+        var dialog: BalanceBeanPayDialog? = null
+        assertTrue(host.until { page.supportFragmentManager.fragments.filterIsInstance<BalanceBeanPayDialog>().firstOrNull().also { dialog = it } != null })
+        val b = dialog!!.mBinding
+        b.accountEdit.setText("YD100001")
+        b.passwordCodeView.setText("246810")
+        b.submitButton.performClick()
+        assertTrue(host.until { b.smsLayout.isShown && !b.passwordLayout.isShown })
+        assertTrue(b.smsHintText.text.contains("138****0001"))
+        val code = store.find("sh_bean_accounts", "easy_bean_user_id", "YD100001")!!.get("sms_code").asString
+        // a wrong code: the dialog stays and no beans are used
+        b.smsCodeView.setText(if (code == "000000") "111111" else "000000")
+        host.settle(800)
+        assertTrue(dialog!!.isAdded)
+        assertTrue(page.binding().tvTotalAmount.text.endsWith("120.00"))
+        b.smsCodeView.setText(code)
+        assertTrue(host.until { page.binding().tvTotalAmount.text.endsWith("40.00") })
+        assertFalse(dialog!!.isAdded)
+        page.binding().tvSubmit.performClick()
+        assertTrue(host.until { host.top is CashierDeskActivity })
+        val desk = host.top as CashierDeskActivity
+        assertTrue(host.until { desk.binding.tvAmount.text.endsWith("40.00") })
+        val order = store.list("orders").last()
+        assertEquals("80.00", order.get("easy_bean_pay_amount").asString)
+        assertEquals("0.00", store.find("sh_bean_accounts", "easy_bean_user_id", "YD100001")!!.get("balance").asString)
+    }
+
+    @Test
+    fun theGiftGoesWithTheOrderWhileOneIsLeft() {
+        var page = openCheckout("5002", 2, "136.00")
+        assertEquals("【赠品】卡通水杯", page.binding().tvGiftName.text.toString())
+        page.binding().tvSubmit.performClick()
+        assertTrue(host.until { host.top is CashierDeskActivity })
+        assertEquals("卡通水杯", store.list("orders").last().get("giftTitle").asString)
+        // the last cup is gone: the page warns, and going on orders without it
+        page = openCheckout("5002", 1, "78.00")
+        page.binding().tvSubmit.performClick()
+        assertTrue(host.until { page.supportFragmentManager.fragments.any { it is AAlertDialog } })
+        host.tap("tv_confirm")
+        assertTrue(host.until { host.top is CashierDeskActivity && store.list("orders").size == 6 })
+        assertEquals("", store.list("orders").last().get("giftTitle").asString)
+    }
+
+    @Test
+    fun theOptionalCheckoutAddsTheMarkUpItemAtItsPrice() {
+        val id = store.insert("sh_checkouts", JsonObject().apply {
+            addProperty("user_id", "100001"); addProperty("act_id", "9001")
+            add("lines", JsonArray().apply { add(JsonObject().apply { addProperty("product_id", "5001"); addProperty("qty", 2) }) })
+        }).get("id").asString
+        host.open("/shopping/BalanceActivityOptional", "checkoutId" to id, "optional_activity_id" to "9001")
+        val page = host.top as BalanceOptionalActivity
+        // 2 x 99.00 reaches the 150 floor: the children's tablets for one yuan more
+        assertTrue(host.describe(), host.until { page.getBinding().tvTotalAmount.text.endsWith("198.00") && page.getBinding().llMarkUp.isShown })
+        host.tap("儿童钙片")
+        assertTrue(host.until { page.getBinding().tvTotalAmount.text.endsWith("199.00") })
+        page.getBinding().tvSubmit.performClick()
+        assertTrue(host.until { host.top is CashierDeskActivity })
+        val order = store.list("orders").last()
+        assertEquals("199.00", order.get("order_amount").asString)
+        assertEquals(2, order.getAsJsonArray("products").size())
+    }
+
+    @Test
+    fun aPickedCouponLowersTheTotal() {
+        val page = openCheckout("5001", 1, "128.00")
+        page.binding().couponLayout.performClick()
+        var dialog: BalanceCouponDialog? = null
+        assertTrue(host.until { page.supportFragmentManager.fragments.filterIsInstance<BalanceCouponDialog>().firstOrNull().also { dialog = it } != null })
+        host.settle()
+        val row = dialog!!.mBinding.c.findViewHolderForAdapterPosition(0) as RecyclerViewBaseAdapter.MyViewHolder
+        (row.binding as ShItemBalanceCouponBinding).b.performClick()
+        dialog!!.mBinding.e.performClick()
+        // 128.00 less the 100-20 coupon
+        assertTrue(host.until { page.binding().tvTotalAmount.text.endsWith("108.00") })
+        assertEquals("801", store.list("sh_checkouts").last().get("coupon_id").asString)
+    }
+
+
+    @Test
+    fun theAddressPickedFromTheListIsTheOneShippedTo() {
+        val page = openCheckout("5001", 1, "128.00")
+        assertTrue(page.binding().tvAddressDetail.text.contains("建国门外大街1号"))
+        host.settle(600)
+        page.binding().addressLayout.performClick()
+        val row = { host.views().firstOrNull { it is TextView && it.text.contains("世纪大道100号") } }
+        assertTrue(host.describe(), host.until { host.top?.javaClass?.simpleName == "AddressActivity" && row() != null })
+        host.settle(600)
+        generateSequence(row()) { it.parent as? View }.first { it.isClickable }.performClick()
+        assertTrue(host.until { host.top === page && page.binding().tvAddressDetail.text.contains("世纪大道100号") })
+        assertEquals("502", store.list("sh_checkouts").last().get("address_id").asString)
+    }
+
+    @Test
+    fun theOptionalCartBuysForAnotherMember() {
+        store.insert("sh_optional_cart_items", JsonObject().apply {
+            addProperty("user_id", "100001"); addProperty("act_id", "9001"); addProperty("product_id", "5001"); addProperty("qty", 2)
+            addProperty("selected", true)
+        })
+        host.open("/shopping/SelfSelectionActivity", "id" to "9001")
+        assertTrue(host.until { host.find("¥ 198.00") != null })
+        host.tap("tv_change_other_buyer")
+        assertTrue(host.until { host.find("root_other") != null })
+        host.tap("root_other")
+        assertTrue(host.describe(), host.until { host.top?.javaClass?.simpleName == "CommonReplaceActivity" && host.find("tv_person_name") != null })
+        host.tap("tv_person_name")
+        assertTrue(host.until { host.top is SelfSelectionActivity })
+        host.tap("tv_confirm")
+        assertTrue(host.describe(), host.until { (host.find("selected_buyer") as? TextView)?.text?.contains("C100002") == true })
+        assertTrue(store.find("users", "user_id", "100001")!!.get("buy_for").asBoolean)
+    }
+}
