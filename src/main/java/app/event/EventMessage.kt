@@ -3,7 +3,7 @@ package app.event
 /**
 事件传递内容
  */
-class EventMessage<T> {
+open class EventMessage<T> {
 
     var code : Int = 0
         private set

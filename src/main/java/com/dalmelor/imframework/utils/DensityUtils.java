@@ -11,6 +11,10 @@ public class DensityUtils {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    public static int dp2px(float dp) {
+        return dp2px(com.blankj.utilcode.util.Utils.getApp(), dp);
+    }
+
     public static float px2sp(Context context, float px) {
         return px / context.getResources().getDisplayMetrics().scaledDensity;
     }

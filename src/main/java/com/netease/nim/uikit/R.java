@@ -480,6 +480,7 @@ public final class R {
         public static final int revoke_failed = 0x7f1106fd;
         public static final int search = 0x7f110715;
         public static final int send = 0x7f11071f;
+        public static final int share_fialer = 0x7f110751;
         public static final int share_vx = 0x7f110753;
         public static final int summmit = 0x7f110963;
         public static final int team_annourcement = 0x7f11099b;

@@ -181,7 +181,7 @@ public class IMModelServiceProviderImpl implements IMModelServiceProvider {
                     @Override
                     public void imLoginSucess(LoginInfo loginInfo) {
                         LogUtils.d();
-                        SPUtils.getInstance("login").r("loginSuccess", true);
+                        SPUtils.getInstance("login").put("loginSuccess", true);
                         // The listener may be null. Success or failure is then only visible
                         // through the calls above.
                         if (onButtonListener != null) {
@@ -192,7 +192,7 @@ public class IMModelServiceProviderImpl implements IMModelServiceProvider {
                     @Override
                     public void imLoginError(Throwable throwable, int code) {
                         LogUtils.d();
-                        SPUtils.getInstance("login").r("loginSuccess", false);
+                        SPUtils.getInstance("login").put("loginSuccess", false);
                         if (onButtonListener != null) {
                             onButtonListener.no();
                         }

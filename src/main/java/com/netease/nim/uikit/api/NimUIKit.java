@@ -68,6 +68,11 @@ public final class NimUIKit {
         ContactSelectActivity.startActivityForResult(context, option, requestCode);
     }
 
+    /** The contact selector whose list also offers selecting all. */
+    public static void startContactSelectorWithSelectAll(Context context, ContactSelectActivity.Option option, int requestCode) {
+        startContactSelector(context, option, requestCode);
+    }
+
     public static IUserInfoProvider<NimUserInfo> getUserInfoProvider() {
         return NimUIKitImpl.getUserInfoProvider();
     }
@@ -78,6 +83,11 @@ public final class NimUIKit {
 
     public static TeamProvider getTeamProvider() {
         return NimUIKitImpl.getTeamProvider();
+    }
+
+    /** Super teams are kept as teams here. */
+    public static TeamProvider getSuperTeamProvider() {
+        return getTeamProvider();
     }
 
     public static UserInfoObservable getUserInfoObservable() {

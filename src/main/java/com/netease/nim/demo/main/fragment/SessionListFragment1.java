@@ -26,6 +26,13 @@ import com.netease.nim.uikit.business.extension.RedPacketAttachment;
 import com.netease.nim.uikit.business.extension.RedPacketOpenedAttachment;
 import com.netease.nim.uikit.business.extension.SharArticalAttachment;
 import com.netease.nim.uikit.business.extension.SharGoodsAttachment;
+import com.netease.nim.uikit.business.extension.SharGoodsAttachmentTiens;
+import com.netease.nim.uikit.business.extension.SharLiveAttachmentTiens;
+import com.netease.nim.uikit.business.extension.SharLiveListAttachment;
+import com.netease.nim.uikit.business.extension.ShareCourseAttachment;
+import com.netease.nim.uikit.business.extension.ShareTrainingAttachment;
+import com.netease.nim.uikit.business.extension.ShareWebAttachment;
+import com.netease.nim.uikit.business.extension.SharePersonalCardAttachment;
 import com.netease.nim.uikit.business.extension.SharLiveAttachment;
 import com.netease.nim.uikit.business.extension.SnapChatAttachment;
 import com.netease.nim.uikit.business.extension.StickerAttachment;
@@ -258,7 +265,7 @@ public class SessionListFragment1 extends MainTabFragment {
                 if (attachment instanceof MultiRetweetAttachment) {
                     return "[聊天记录]";
                 }
-                if (attachment instanceof SharGoodsAttachment) {
+                if (attachment instanceof SharGoodsAttachment || attachment instanceof SharGoodsAttachmentTiens) {
                     return "[商品分享]";
                 }
                 if (attachment instanceof SharArticalAttachment) {
@@ -272,8 +279,21 @@ public class SessionListFragment1 extends MainTabFragment {
                         return "[视频聊天]";
                     }
                 }
-                if (attachment instanceof SharLiveAttachment) {
+                if (attachment instanceof SharLiveAttachment || attachment instanceof SharLiveAttachmentTiens
+                        || attachment instanceof SharLiveListAttachment) {
                     return "[直播分享]";
+                }
+                if (attachment instanceof ShareCourseAttachment) {
+                    return "[课程分享]";
+                }
+                if (attachment instanceof ShareTrainingAttachment) {
+                    return "[培训分享]";
+                }
+                if (attachment instanceof ShareWebAttachment) {
+                    return "[链接分享]";
+                }
+                if (attachment instanceof SharePersonalCardAttachment) {
+                    return "[个人名片]";
                 }
                 if (attachment instanceof GroupLiveAttachment) {
                     GroupLiveAttachment s = (GroupLiveAttachment) attachment;

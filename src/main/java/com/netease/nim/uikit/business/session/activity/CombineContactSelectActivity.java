@@ -56,18 +56,18 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
-import g.h.a.b.DensityUtils;
+import com.dalmelor.imframework.utils.DensityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 
-import h.d.Observable;
-import h.d.ObservableEmitter;
-import h.d.ObservableOnSubscribe;
-import h.d.Observer;
-import h.d.q.CompositeDisposable;
-import h.d.q.Disposable;
-import h.d.x.Schedulers;
-import h.d.p.c.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
                             public void subscribe(@NonNull ObservableEmitter<List<RecentContact>> emitter) throws Exception {
                                 // Waits 100 ms before querying when the main activity class is
                                 // running, and 1000 ms otherwise.
-                                boolean mainClassRunning = ActivityUtils.isClassRunning(ImAppOption.getMainActivityClazz());
+                                boolean mainClassRunning = ActivityUtils.isActivityExistsInStack(ImAppOption.getMainActivityClazz());
                                 Disposable subscribe = Observable.timer(mainClassRunning ? 100 : 1000, TimeUnit.MILLISECONDS).subscribe(aLong -> {
                                     // 查询最近联系人列表数据
                                     NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
@@ -518,7 +518,6 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
         // again from its Combination's checked state.
         recyclerView.setItemViewCacheSize(0);
         mCombineAdapter = new CombineAdapter(R.layout.layout_item_subtitle, Collections.emptyList());
-        mCombineAdapter.setRecyclerView(recyclerView);
         recyclerView.setAdapter(mCombineAdapter);
 
         mButton = (Button) findViewById(R.id.btnSelect);
@@ -666,7 +665,6 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
                 });
             }
         };
-        mSelectedAdapter.setRecyclerView(horRecyclerView);
         mSelectedAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn);
         // check is the row's state before the tap; the listener sets !check.
         mCombineAdapter.setOnItemClick(new CombineAdapter.OnItemClick() {

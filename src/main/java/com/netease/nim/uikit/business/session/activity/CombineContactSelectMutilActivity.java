@@ -50,21 +50,21 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import g.h.a.b.DensityUtils;
+import com.dalmelor.imframework.utils.DensityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 
-import h.d.Observable;
-import h.d.ObservableEmitter;
-import h.d.ObservableOnSubscribe;
-import h.d.Observer;
-import h.d.p.c.AndroidSchedulers;
-import h.d.q.CompositeDisposable;
-import h.d.q.Disposable;
-import h.d.s.BiFunction;
-import h.d.s.Consumer;
-import h.d.x.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -114,7 +114,6 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemViewCacheSize(0);
         mCombineAdapter = new CombineSingleAdapter(R.layout.layout_item_subtitle, Collections.emptyList());
-        mCombineAdapter.setRecyclerView(recyclerView);
         recyclerView.setAdapter(mCombineAdapter);
         mButton = findViewById(R.id.btnSelect);
         mButton.setEnabled(false);
@@ -171,7 +170,6 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
         recyclerViewForward.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mCombineRecentForwardAdapter =
                 new CombineForwardAdapter(R.layout.layout_item_subtitle, Collections.emptyList());
-        mCombineRecentForwardAdapter.setRecyclerView(recyclerView);
         recyclerViewForward.setAdapter(mCombineRecentForwardAdapter);
         View moreView = LayoutInflater.from(this).inflate(R.layout.recent_chat_more, null, false);
         moreView.findViewById(R.id.tvFriend).setOnClickListener(new View.OnClickListener() {
@@ -380,7 +378,6 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                         });
                     }
                 };
-        mCombinationBaseViewHolderBaseQuickAdapter.setRecyclerView(recyclerViewHorizontal);
         mCombinationBaseViewHolderBaseQuickAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn);
         View footerView = LayoutInflater.from(this).inflate(R.layout.nim_contact_select_area_item, null, false);
         HeadImageView imgHead = footerView.findViewById(R.id.contact_select_area_image);
@@ -390,7 +387,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                outRect.right = DensityUtils.a(5.0F);
+                outRect.right = DensityUtils.dp2px(5.0F);
             }
         });
         mCombinationBaseViewHolderBaseQuickAdapter.addFooterView(footerView, -1, LinearLayout.HORIZONTAL);
@@ -841,13 +838,13 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
 
     @SuppressLint("AutoDispose")
     private void loadData() {
-        Observable.M(
-                        Observable.g(new ObservableOnSubscribe<List<RecentContact>>() {
+        Observable.zip(
+                        Observable.create(new ObservableOnSubscribe<List<RecentContact>>() {
                             @Override
                             public void subscribe(@NonNull final ObservableEmitter<List<RecentContact>> emitter) throws Exception {
                                 //查询所有的回话列表
-                                Disposable mDispose = Observable.J(ActivityUtils.isActivityExistsInStack(ImAppOption.getMainActivityClazz()) ? 100L : 1000L, TimeUnit.MILLISECONDS)
-                                        .b(new Consumer<Long>() {
+                                Disposable mDispose = Observable.timer(ActivityUtils.isActivityExistsInStack(ImAppOption.getMainActivityClazz()) ? 100L : 1000L, TimeUnit.MILLISECONDS)
+                                        .subscribe(new Consumer<Long>() {
                                             @Override
                                             public void accept(Long aLong) throws Exception {
                                                 //获取 Session 数据列表
@@ -869,10 +866,10 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                                                 });
                                             }
                                         });
-                                mCompositeDisposable.b(mDispose);
+                                mCompositeDisposable.add(mDispose);
                             }
                         }),
-                        Observable.g(new ObservableOnSubscribe<List<ForwardBean>>() {
+                        Observable.create(new ObservableOnSubscribe<List<ForwardBean>>() {
                             @Override
                             public void subscribe(@NonNull ObservableEmitter<List<ForwardBean>> emitter) throws Exception {
                                 //查询最近转发列表
@@ -911,9 +908,9 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                                 return flatList;
                             }
                         })
-                .F(Schedulers.b())
-                .x(AndroidSchedulers.a())
-                .a(new Observer<List<Combination>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<Combination>>() {
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.d(e.getMessage());
@@ -922,7 +919,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         DialogMaker.showProgressDialog(CombineContactSelectMutilActivity.this, "");
-                        mCompositeDisposable.b(d);
+                        mCompositeDisposable.add(d);
                     }
 
                     @Override

@@ -36,14 +36,15 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import h.d.h_2;
-import h.d.j_2;
-import h.d.k_2;
-import h.d.l_2;
-import h.d.m_2;
-import h.d.p.c.a;
-import h.d.q.b_2;
-import h.d.s.f_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -109,24 +110,24 @@ public class ShareSysUtils {
         // Gets one entry per target session. It is filled before that session's messages are sent,
         // so a session is recorded even when its sends fail.
         final JSONArray jsonArray = new JSONArray();
-        h_2.r(allList)
-                .n(new f_2<CombineContactSelectActivity.SessionIdSessionType, l_2<?>>() {
+        Observable.fromIterable(allList)
+                .flatMap(new Function<CombineContactSelectActivity.SessionIdSessionType, ObservableSource<?>>() {
                     @Override
-                    public l_2<?> apply(@NonNull CombineContactSelectActivity.SessionIdSessionType sessionIdSessionType) throws Exception {
+                    public ObservableSource<?> apply(@NonNull CombineContactSelectActivity.SessionIdSessionType sessionIdSessionType) throws Exception {
                         String name = UserInfoHelper.getUserTitleName(sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType()));
                         ForwardBean forwardBean = new ForwardBean(sessionIdSessionType.getSessionId(), NimUIKitImpl.getSessionIdHeadImg(sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType())), name, sessionIdSessionType.getSessionType());
                         JSONObject jsonObject = new JSONObject(GsonUtils.toJson(forwardBean));
                         jsonArray.put(jsonObject);
-                        return h_2.r(imageUris).n(new f_2<String, l_2<?>>() {
+                        return Observable.fromIterable(imageUris).flatMap(new Function<String, ObservableSource<?>>() {
                             @Override
-                            public l_2<?> apply(@NonNull final String uri) throws Exception {
-                                return h_2.g(new k_2<String>() {
+                            public ObservableSource<?> apply(@NonNull final String uri) throws Exception {
+                                return Observable.create(new ObservableOnSubscribe<String>() {
                                     @Override
-                                    public void subscribe(@NonNull final j_2<String> emitter) throws Exception {
+                                    public void subscribe(@NonNull final ObservableEmitter<String> emitter) throws Exception {
                                         // Local paths become image, video or file messages by
                                         // extension. Anything else is checked for a link and
                                         // otherwise sent as plain text.
-                                        boolean isLocal = g.h.a.b.l_2.p(uri);
+                                        boolean isLocal = com.blankj.utilcode.util.FileUtils.isFileExists(uri);
                                         IMMessage imMessage;
                                         String sessionId = sessionIdSessionType.getSessionId();
                                         int sessionType = sessionIdSessionType.getSessionType();
@@ -200,15 +201,15 @@ public class ShareSysUtils {
                                             }
                                         });
                                     }
-                                }).F(h.d.x.a.b());
+                                }).subscribeOn(Schedulers.io());
                             }
-                        }).F(h.d.x.a.b());
+                        }).subscribeOn(Schedulers.io());
                     }
                 })
-                .x(a.a())
-                .z(new m_2<Object>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
-                    public void onSubscribe(@NonNull b_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         // Shown once at subscription, and dismissed in both onError and
                         // onComplete.
                         DialogMaker.showProgressDialog(context, null, false);

@@ -44,4 +44,9 @@ public class TeamHelper {
         }
         return UserInfoHelper.getUserDisplayName(account);
     }
+
+    /** A member's name in a team as others see it, also for the user himself. */
+    public static String getDisplayNameWithoutMe(String tid, String account) {
+        return getTeamMemberDisplayName(tid, account);
+    }
 }

@@ -45,6 +45,10 @@ public class HeadImageView extends AppCompatImageView {
         load(url, DEFAULT_AVATAR);
     }
 
+    public void loadSuperTeamIconByTeam(Team team) {
+        loadTeamIconByTeam(team);
+    }
+
     public void loadTeamIconByTeam(Team team) {
         load(team == null ? null : team.getIcon(), DEFAULT_TEAM);
     }

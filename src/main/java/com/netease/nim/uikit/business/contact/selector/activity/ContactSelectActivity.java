@@ -14,6 +14,7 @@ import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.network.bean.OneKeyTeamBean;
 import com.dalmelor.imframework.utils.ImCommonUtil;
 import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
+import com.netease.nim.uikit.business.contact.core.item.ContactIdFilter;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.activity.ToolBarOptions;
 import com.netease.nim.uikit.common.activity.UI;
@@ -69,6 +70,7 @@ public class ContactSelectActivity extends UI {
         public boolean isShowTips = false;
         public boolean needAlert = true;
         public int forwardType = 0;
+        public ContactIdFilter itemFilter = null;
     }
 
     /** A picked chat: its id and session type value. */
@@ -119,7 +121,8 @@ public class ContactSelectActivity extends UI {
 
         List<String> names = new ArrayList<>();
         for (String id : candidates()) {
-            if (option.alreadySelectedAccounts != null && option.alreadySelectedAccounts.contains(id)) {
+            if (option.alreadySelectedAccounts != null && option.alreadySelectedAccounts.contains(id)
+                    || option.itemFilter != null && option.itemFilter.filter(id)) {
                 continue;
             }
             ids.add(id);
