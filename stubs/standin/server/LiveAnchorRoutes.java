@@ -1,7 +1,8 @@
-// Stand-in for the app's backend, which can't be had: the anchor side of the live part (replay
-// management and the end-of-live statistics of TrtcscenesAbstractNetworkService). It works on the
+// Stand-in for the app's backend, which can't be had: the anchor side of the live part (going
+// live, replay management and the end-of-live statistics of TrtcscenesAbstractNetworkService). It works on the
 // live part's rooms ("live_rooms"; liveState 3 is a replay) and answers in the live service's
-// envelope {status, msg, success, data} (status 0 is success).
+// envelope {status, msg, success, data} (status 0 is success). The anchors ("live_anchors") are
+// found by the account code the app sends when it makes a room.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -19,6 +20,76 @@ public final class LiveAnchorRoutes implements Routes {
 
     @Override
     public void register(StandInServer s, Store store) {
+        s.route("POST", IM + "createIMGroupBroadcast", req -> {
+            JsonObject anchor = store.find("live_anchors", "accountAssociationCode", text(req.param("accountAssociationCode")));
+            if (anchor == null) return fail(1005, "not an anchor");
+            String name = text(req.param("liveName"));
+            if (name.isEmpty()) return fail(1006, "liveName is required");
+            JsonObject room = new JsonObject();
+            room.addProperty("liveRoomId", Long.parseLong(store.nextId()) + 6000);
+            room.addProperty("roomName", name);
+            for (String f : new String[]{"anchorId", "anchorName", "anchorHeadUrl", "channelCode"}) room.add(f, anchor.get(f));
+            room.addProperty("imGroupId", text(req.param("imGroupId")));
+            room.addProperty("liveType", 2);
+            room.addProperty("liveState", 1);
+            room.addProperty("showNumber", 0);
+            room.addProperty("clickLikeCount", 0);
+            room.addProperty("createTimestamp", System.currentTimeMillis());
+            store.insert("live_rooms", room);
+            JsonObject data = new JsonObject();
+            data.add("liveRoomId", room.get("liveRoomId"));
+            data.add("anchorID", anchor.get("anchorId"));
+            data.addProperty("liveStatus", "1");
+            data.add("channelCode", anchor.get("channelCode"));
+            data.addProperty("liveName", name);
+            data.addProperty("privateMapKey", "");
+            data.addProperty("liveStartTimeTimestamp", System.currentTimeMillis());
+            return ok(data);
+        });
+        s.route("POST", IM + "queryRoomDetail", req -> {
+            JsonObject room = store.find("live_rooms", "liveRoomId", text(req.param("liveRoomId")));
+            if (room == null) return fail(1003, "room not found");
+            JsonObject data = new JsonObject();
+            for (String f : new String[]{"anchorId", "anchorName", "anchorHeadUrl", "roomName", "announcementContent", "showNumber", "clickLikeCount"}) {
+                if (room.has(f)) data.add(f, room.get(f));
+            }
+            data.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(num(room, "createTimestamp", 0L))));
+            return ok(data);
+        });
+        // Going live: a room that is live under another session number (another device) answers 2
+        // with that number; otherwise this session takes the room live (1).
+        s.route("POST", IM + "checkStartBroadcast", req -> {
+            JsonObject room = store.find("live_rooms", "liveRoomId", text(req.param("liveRoomId")));
+            if (room == null) return fail(1003, "room not found");
+            String sn = text(req.param("sn"));
+            JsonObject data = new JsonObject();
+            if (num(room, "liveState", 0) == 2 && !text(room, "sn").equals(sn)) {
+                data.addProperty("status", 2);
+                data.addProperty("sn", text(room, "sn"));
+                return ok(data);
+            }
+            room.addProperty("liveState", 2);
+            room.addProperty("sn", sn);
+            room.addProperty("liveStartTimestamp", System.currentTimeMillis());
+            data.addProperty("status", 1);
+            data.addProperty("sn", sn);
+            return ok(data);
+        });
+        s.route("POST", IM + "startBroadcastAfter", req -> {
+            JsonObject room = store.find("live_rooms", "liveRoomId", text(req.param("liveRoomId")));
+            if (room == null) return fail(1003, "room not found");
+            JsonObject data = new JsonObject();
+            data.addProperty("status", num(room, "liveState", 0));
+            data.addProperty("sn", text(room, "sn"));
+            return ok(data);
+        });
+        s.route("POST", IM + "endBroadcast", req -> {
+            JsonObject room = store.find("live_rooms", "liveRoomId", text(req.param("liveRoomId")));
+            if (room == null || num(room, "liveState", 0) != 2) return fail(1007, "the room is not live");
+            room.addProperty("liveState", 3);
+            room.addProperty("liveEndTimestamp", System.currentTimeMillis());
+            return ok(null);
+        });
         s.route("POST", IM + "queryLivePlayBackList", req -> {
             JsonObject body = req.json();
             int pageNumber = num(body, "pageNumber", 1), pageSize = num(body, "pageSize", 10);

@@ -30,7 +30,8 @@ public final class StandInServer {
     static final String[] ROUTES = {
         "standin.server.MainRoutes", "standin.server.LoginRoutes", "standin.server.MineRoutes",
         "standin.server.ShoppingRoutes", "standin.server.EducationRoutes",
-        "standin.server.LiveRoutes", "standin.server.LiveAnchorRoutes", "standin.server.ImRoutes", "standin.server.CartRoutes"
+        "standin.server.LiveRoutes", "standin.server.LiveAnchorRoutes", "standin.server.ImRoutes", "standin.server.CartRoutes",
+        "standin.server.ImPart2Routes"
     };
 
     private static final class Route {

@@ -489,7 +489,7 @@ public class AudioUtils implements INativeNuiCallback {
     private void getBaiduToken() {
         TrtcscenesNetworkService.getInstance().getAccessToken((success, code, error, news) -> {
             if (code == 0 && news != null) {
-                mBaiduToken = news.getToken();
+                mBaiduToken = news.getAccessToken();
             }
         });
     }

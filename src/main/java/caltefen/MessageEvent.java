@@ -11,6 +11,11 @@ public class MessageEvent {
         this.message = message;
     }
 
+    public MessageEvent(String message, Object product) {
+        this.message = message;
+        this.product = product;
+    }
+
     public String getMessage() {
         return message;
     }

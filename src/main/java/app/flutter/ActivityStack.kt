@@ -3,7 +3,8 @@ package app.flutter
 import android.app.Activity
 
 /**
- * Ordered record of live activities, oldest first; entries stay until remove is called, even after
+ * Ordered record of live activities, newest first, as the callers name the newer screen before the
+ * older one; entries stay until remove is called, even after
  * finish.
  */
 object ActivityStack {
@@ -12,7 +13,7 @@ object ActivityStack {
 
     // activity列表  启动一个activity就push
     fun push(activity: Activity) {
-        activities.add(activity)
+        activities.add(0, activity)
     }
 
     // 结束从start到end（含end）之间的activity

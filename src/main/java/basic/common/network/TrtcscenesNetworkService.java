@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.mm.trtcscenes.api.commondata.AppkeyInfo;
+import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
 import com.mm.trtcscenes.api.commondata.CalteFenTokenBean;
 import com.mm.trtcscenes.api.commondata.PushProductInfo;
 import com.mm.trtcscenes.api.commondata.RoomGoodsListBean;
@@ -125,6 +126,10 @@ public class TrtcscenesNetworkService {
 
     public void getCalteFenToken(Map<String, ?> params, Listener<CalteFenTokenBean.ResultBean> listener) {
         enqueue(service().getCalteFenToken(body(params)), listener);
+    }
+
+    public void getCalteFenLanguageList(Listener<List<CalteFenLanguageBean.ResultBean>> listener) {
+        enqueue(service().getCalteFenLanguageList(body(null)), listener);
     }
 
     public void getAccessToken(Listener<checkLiveStatusForUser> listener) {

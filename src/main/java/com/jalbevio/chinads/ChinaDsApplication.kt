@@ -1,6 +1,9 @@
 package com.jalbevio.chinads
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import app.flutter.ActivityStack
 import app.config.ApiConfig
 import app.flutter.InterProcessKvStore
 import app.flutter.JsonUtil
@@ -39,7 +42,17 @@ class ChinaDsApplication : BaseApplication() {
         }
     }
 
+    /** Every activity is kept in ActivityStack while it lives, so flows can close the screens that led to them. */
     override fun init() {
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = ActivityStack.push(activity)
+            override fun onActivityDestroyed(activity: Activity) = ActivityStack.remove(activity)
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
     }
 
     fun initImSdk() {

@@ -25,6 +25,11 @@ import com.mm.trtcscenes.databinding.TrtcliveroomActivityVideoPlayBackListBindin
 import com.mm.trtcscenes.databinding.TrtcliveroomDialogPlaybackListDeleteBindingImpl;
 import com.mm.trtcscenes.databinding.ActivityStatisticsBindingImpl;
 import com.mm.trtcscenes.databinding.StatisticsItemListBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomActivityAnchorBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomIncludeLivePusherSetItemBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomIncludeLiveCountDownBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomInputClickBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomRoomHeadBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -58,8 +63,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TRTCLIVEROOMDIALOGPLAYBACKLISTDELETE = 14;
   private static final int LAYOUT_ACTIVITYSTATISTICS = 15;
   private static final int LAYOUT_STATISTICSITEMLIST = 16;
+  private static final int LAYOUT_TRTCLIVEROOMACTIVITYANCHOR = 17;
+  private static final int LAYOUT_TRTCLIVEROOMINCLUDELIVEPUSHERSETITEM = 18;
+  private static final int LAYOUT_TRTCLIVEROOMINCLUDELIVECOUNTDOWN = 19;
+  private static final int LAYOUT_TRTCLIVEROOMINPUTCLICK = 20;
+  private static final int LAYOUT_TRTCLIVEROOMROOMHEAD = 21;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_video_list, LAYOUT_TRTCLIVEROOMACTIVITYVIDEOLIST);
@@ -78,6 +88,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_dialog_playback_list_delete, LAYOUT_TRTCLIVEROOMDIALOGPLAYBACKLISTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_statistics, LAYOUT_ACTIVITYSTATISTICS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.statistics_item_list, LAYOUT_STATISTICSITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_anchor, LAYOUT_TRTCLIVEROOMACTIVITYANCHOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_include_live_pusher_set_item, LAYOUT_TRTCLIVEROOMINCLUDELIVEPUSHERSETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_include_live_count_down, LAYOUT_TRTCLIVEROOMINCLUDELIVECOUNTDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_input_click, LAYOUT_TRTCLIVEROOMINPUTCLICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_room_head, LAYOUT_TRTCLIVEROOMROOMHEAD);
   }
 
   @Override
@@ -185,6 +200,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for statistics_item_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRTCLIVEROOMACTIVITYANCHOR: {
+          if ("layout/trtcliveroom_activity_anchor_0".equals(tag)) {
+            return new TrtcliveroomActivityAnchorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_activity_anchor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMINCLUDELIVEPUSHERSETITEM: {
+          if ("layout/trtcliveroom_include_live_pusher_set_item_0".equals(tag)) {
+            return new TrtcliveroomIncludeLivePusherSetItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_include_live_pusher_set_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMINCLUDELIVECOUNTDOWN: {
+          if ("layout/trtcliveroom_include_live_count_down_0".equals(tag)) {
+            return new TrtcliveroomIncludeLiveCountDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_include_live_count_down is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMINPUTCLICK: {
+          if ("layout/trtcliveroom_input_click_0".equals(tag)) {
+            return new TrtcliveroomInputClickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_input_click is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCLIVEROOMROOMHEAD: {
+          if ("layout/trtcliveroom_room_head_0".equals(tag)) {
+            return new TrtcliveroomRoomHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_room_head is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -257,6 +302,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trtcliveroom_dialog_playback_list_delete_0", R.layout.trtcliveroom_dialog_playback_list_delete);
       sKeys.put("layout/activity_statistics_0", R.layout.activity_statistics);
       sKeys.put("layout/statistics_item_list_0", R.layout.statistics_item_list);
+      sKeys.put("layout/trtcliveroom_activity_anchor_0", R.layout.trtcliveroom_activity_anchor);
+      sKeys.put("layout/trtcliveroom_include_live_pusher_set_item_0", R.layout.trtcliveroom_include_live_pusher_set_item);
+      sKeys.put("layout/trtcliveroom_include_live_count_down_0", R.layout.trtcliveroom_include_live_count_down);
+      sKeys.put("layout/trtcliveroom_input_click_0", R.layout.trtcliveroom_input_click);
+      sKeys.put("layout/trtcliveroom_room_head_0", R.layout.trtcliveroom_room_head);
     }
   }
 }

@@ -91,6 +91,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int count_down_text = 0x7f090226;
+        public static final int iv_anchor_tade = 0x7f0904c3;
+        public static final int layout_2 = 0x7f093302;
+        public static final int trtc_theme_content = 0x7f090b3d;
+        public static final int trtc_theme_number = 0x7f090b3f;
         public static final int include = 0x7f09042d;
         public static final int txt_playbck_list_number = 0x7f090e00;
         public static final int recycle_playback_list = 0x7f090875;
@@ -500,6 +505,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int trtcliveroom_room_head = 0x7f0c3300;
         public static final int activity_statistics = 0x7f0c0065;
         public static final int dialog_author_bottom = 0x7f0c00c0;
         public static final int dialog_connect = 0x7f0c00c3;

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import com.mm.trtcscenes.api.commonapi_impl.TrtcAnchorImpl;
 import com.mm.trtcscenes.liveroom.ui.anchor.view.StatisticsActivity;
+import com.mm.trtcscenes.liveroom.ui.anchor.view.TCCameraAnchorActivity;
 
 import java.util.Map;
 
@@ -17,6 +18,7 @@ public class ARouter$$Group$$Trtcscenes implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/Trtcscenes/StatisticsActivity", RouteMeta.build(RouteType.ACTIVITY, StatisticsActivity.class, "/trtcscenes/statisticsactivity", "trtcscenes", null, -1, -2147483648));
+    atlas.put("/Trtcscenes/TCCameraAnchorActivity", RouteMeta.build(RouteType.ACTIVITY, TCCameraAnchorActivity.class, "/trtcscenes/tccameraanchoractivity", "trtcscenes", null, -1, -2147483648));
     atlas.put("/Trtcscenes/TrtcAnchor", RouteMeta.build(RouteType.PROVIDER, TrtcAnchorImpl.class, "/trtcscenes/trtcanchor", "trtcscenes", null, -1, -2147483648));
     atlas.put("/Trtcscenes/ValnoVelActivity", RouteMeta.build(RouteType.ACTIVITY, ValnoVelActivity.class, "/trtcscenes/valnovelactivity", "trtcscenes", null, -1, -2147483648));
   }

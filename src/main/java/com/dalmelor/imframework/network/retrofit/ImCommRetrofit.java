@@ -1,5 +1,8 @@
 package com.dalmelor.imframework.network.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.dalmelor.imframework.ImAppOption;
 
 
@@ -43,6 +46,8 @@ public class ImCommRetrofit {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(BASE_URL)
+                // the IM screens take the answers on the main thread, where Android's Retrofit hands them
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
     public static ImCommRetrofit getInstance() {

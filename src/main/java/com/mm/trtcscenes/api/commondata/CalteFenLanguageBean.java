@@ -17,6 +17,11 @@ public class CalteFenLanguageBean {
     public static class ResultBean {
         private String languageCode;
         private String languageName;
+        private String appKey;
+
+        public String getAppKey() {
+            return appKey;
+        }
 
         public String getLanguageCode() {
             return languageCode;

@@ -11,6 +11,8 @@ public class MeetingLanguageBean implements Parcelable {
     private String playbackUrl;
     private boolean minorLanguages;
     private String select;
+    /** "1" for a main language of the room. */
+    private String mainLanguage;
 
     public MeetingLanguageBean() {
     }
@@ -22,6 +24,7 @@ public class MeetingLanguageBean implements Parcelable {
         playbackUrl = in.readString();
         minorLanguages = in.readByte() != 0;
         select = in.readString();
+        mainLanguage = in.readString();
     }
 
     public static final Creator<MeetingLanguageBean> CREATOR = new Creator<MeetingLanguageBean>() {
@@ -44,11 +47,16 @@ public class MeetingLanguageBean implements Parcelable {
         dest.writeString(playbackUrl);
         dest.writeByte((byte) (minorLanguages ? 1 : 0));
         dest.writeString(select);
+        dest.writeString(mainLanguage);
     }
 
     @Override
     public int describeContents() {
         return 0;
+    }
+
+    public String getMainLanguage() {
+        return mainLanguage;
     }
 
     public String getLiveRoomId() {

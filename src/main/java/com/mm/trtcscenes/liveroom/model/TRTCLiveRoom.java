@@ -14,6 +14,7 @@ import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMUserInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.liteav.audio.TXAudioEffectManager;
 import com.tencent.liteav.beauty.TXBeautyManager;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.trtc.TRTCCloud;
@@ -306,5 +307,104 @@ public class TRTCLiveRoom {
 
     public TXBeautyManager getBeautyManager() {
         return mTRTCCloud.getBeautyManager();
+    }
+
+    /**
+     * Opens the room as its anchor: its group (made now, or joined when it is there already, as
+     * after a restart) and the TRTC room, publishing camera and microphone.
+     */
+    public void createRoom(int roomId, TRTCLiveRoomDef.TRTCCreateRoomParam param, TRTCLiveRoomCallback.ActionCallback callback) {
+        mRoomId = String.valueOf(roomId);
+        mOwnerId = mUserId;
+        Runnable enter = () -> {
+            TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
+            params.sdkAppId = mSdkAppId;
+            params.userId = mUserId;
+            params.userSig = mUserSig;
+            params.strRoomId = mRoomId;
+            params.role = TRTCCloudDef.TRTCRoleAnchor;
+            mTRTCCloud.enterRoom(params, TRTCCloudDef.TRTC_APP_SCENE_LIVE);
+            mTRTCCloud.startLocalAudio(TRTCCloudDef.TRTC_AUDIO_QUALITY_DEFAULT);
+        };
+        V2TIMManager.getInstance().createGroup(V2TIMManager.GROUP_TYPE_AVCHATROOM, mRoomId, param.roomName, new V2TIMValueCallback<String>() {
+            @Override
+            public void onSuccess(String groupId) {
+                enter.run();
+                if (callback != null) callback.onCallback(0, "success");
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                if (code == V2TIMManager.ERR_GROUP_ID_IN_USE) {
+                    V2TIMManager.getInstance().joinGroup(mRoomId, "", im(callback, enter));
+                } else if (callback != null) {
+                    callback.onCallback(code, desc);
+                }
+            }
+        });
+    }
+
+    /** Closes the anchor's room: leaves the TRTC room and dismisses its group. */
+    public void destroyRoom(TRTCLiveRoomCallback.ActionCallback callback) {
+        String roomId = mRoomId;
+        mTRTCCloud.stopLocalAudio();
+        mTRTCCloud.exitRoom();
+        mRoomId = null;
+        if (roomId == null) {
+            if (callback != null) callback.onCallback(0, "success");
+            return;
+        }
+        V2TIMManager.getInstance().dismissGroup(roomId, im(callback, null));
+    }
+
+    /** The anchor's answer to a co-host request, sent to the one who asked. */
+    public void responseJoinAnchor(String userId, boolean agree, String reason) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("cmd", "responseJoinAnchor");
+            json.put("agree", agree);
+            json.put("reason", reason);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        V2TIMManager.getInstance().sendC2CCustomMessage(json.toString().getBytes(StandardCharsets.UTF_8), userId, sent(null));
+    }
+
+    /** Ends a co-host's turn: they get onKickoutJoinAnchor. */
+    public void kickoutJoinAnchor(String userId, TRTCLiveRoomCallback.ActionCallback callback) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("cmd", "kickoutJoinAnchor");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        V2TIMManager.getInstance().sendC2CCustomMessage(json.toString().getBytes(StandardCharsets.UTF_8), userId, sent(callback));
+    }
+
+    /** Cross-room battles are not held: there is none to quit. */
+    public void quitRoomPK(TRTCLiveRoomCallback.ActionCallback callback) {
+        if (callback != null) callback.onCallback(0, "success");
+    }
+
+    public void setAudioQuality(int quality) {
+        mTRTCCloud.startLocalAudio(quality);
+    }
+
+    /** Stops the local camera and microphone. */
+    public void stopLocal() {
+        mTRTCCloud.stopLocalPreview();
+        mTRTCCloud.stopLocalAudio();
+    }
+
+    public void switchCamera() {
+        mTRTCCloud.switchCamera();
+    }
+
+    public void muteLocalAudio(boolean mute) {
+        mTRTCCloud.muteLocalAudio(mute);
+    }
+
+    public TXAudioEffectManager getAudioEffectManager() {
+        return mTRTCCloud.getAudioEffectManager();
     }
 }

@@ -19,15 +19,16 @@ public class SessionHelper {
         NimUIKit.startP2PSession(context, account);
     }
 
+    /** sendMsgFrom marks where the chat was opened from; the chat page reads no such mark. */
+    public static void startP2PSession(Context context, String account, boolean sendMsgFrom) {
+        startP2PSession(context, account);
+    }
+
     public static void startTeamSession(Context context, String tid) {
         NimUIKit.startTeamSession(context, tid);
     }
 
     /** The chat a share lands in; the flag says the share came from outside the chat. */
-    public static void startP2PSession(Context context, String account, boolean fromShare) {
-        startP2PSession(context, account);
-    }
-
     public static void startTeamSession(Context context, String tid, boolean fromShare) {
         startTeamSession(context, tid);
     }

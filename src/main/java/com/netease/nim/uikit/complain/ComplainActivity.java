@@ -46,7 +46,6 @@ import com.netease.nim.uikit.complain.widget.ComplainGridView;
 import com.netease.nim.uikit.support.permission.PermissionDelegate;
 
 import com.bumptech.glide.Glide;
-import g.i.a.j_2;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -314,13 +313,12 @@ public class ComplainActivity extends UI{
 
     private void loadImage(ImageView imageView,String url){
         if (imageView == null)return;
-        j_2 options = (j_2) ((j_2) ((j_2) c_2
-                .x(imageView.getContext())
-                .p(url)
-                .k0(false))
-                .d())
-                .j();
-        options.D0(imageView);
+        Glide.with(imageView.getContext())
+                .load(url)
+                .skipMemoryCache(false)
+                .centerCrop()
+                .dontAnimate()
+                .into(imageView);
     }
     private void loadResource(ImageView imageView,int res){
         if (imageView == null)return;

@@ -21,7 +21,7 @@ import com.mm.trtcscenes.liveroom.ui.anchor.bean.AuthorConnectBean;
 import com.mm.trtcscenes.liveroom.ui.anchor.view.TCBaseAnchorActivity;
 import com.mm.trtcscenes.utils.VideoUtils;
 
-import g.h.a.b.d0;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +74,7 @@ public class ConnectDialog {
             window.setGravity(Gravity.BOTTOM);
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            lp.height = (int) (d0.c()* 0.78);
+            lp.height = (int) (ScreenUtils.getScreenHeight()* 0.78);
             window.setLayout((int) lp.width, (int) lp.height);
         }
 

@@ -15,7 +15,7 @@ import com.dalmelor.imframework.utils.ColorThemeUtils;
 import com.netease.nim.demo.interfaces.OnItemClick;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 
-import g.h.a.b.AppUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class AddFriendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             tvNick.setText(userInfo.getName());
             ivavater.loadAvatar(userInfo.getAvatar());
 
-            tvState.setBackground(AppUtils.getApp().getResources().getDrawable(ColorThemeUtils.getDrawableBtnBgSmall()));
+            tvState.setBackground(Utils.getApp().getResources().getDrawable(ColorThemeUtils.getDrawableBtnBgSmall()));
             tv_source.setText(userInfo.getSource() == 1 ? "示例商城" : "样板优选");
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

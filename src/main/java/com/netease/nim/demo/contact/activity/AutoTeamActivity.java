@@ -30,8 +30,8 @@ import com.netease.nim.uikit.common.util.string.MD5;
 import com.netease.nim.uikit.common.util.sys.NetworkUtil;
 import com.netease.nimlib.sdk.team.model.Team;
 
-import g.h.a.b.LogUtil;
-import g.h.a.b.StatusBarUtil;
+import com.netease.nim.uikit.common.util.log.LogUtil;
+import com.blankj.utilcode.util.BarUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +56,7 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_team_auto);
-        StatusBarUtil.setColor(this, getResources().getColor(R.color.color_fff4f4f4));
+        BarUtils.setStatusBarColor(this, getResources().getColor(R.color.color_fff4f4f4));
         initView();
         initData();
     }
@@ -69,7 +69,7 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
 
         dialog = new CustomProgressDialog(this);
         dialog.show();
-        Map<String, String> map = new HashMap();
+        Map<String, Object> map = new HashMap();
         map.put("groupId", teamId);
 
         ImNetworkService.getInstance().getGroupInfo(map, (success, code, message, data) -> {
@@ -111,7 +111,7 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
         });
 
         if (ImAppOption.getType() == 1) {
-            Map<String, String> map1 = new HashMap<>();
+            Map<String, Object> map1 = new HashMap<>();
             map1.put("groupId", teamId);
             ImNetworkService.getInstance().searchTeam(map1, (success, code, message, data) -> {
                 if (code == 0 && data != null) {
@@ -126,7 +126,7 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
             String da1 = gs1.toJson(queryTeamBean);
             JsonObject jsonObject1 = gs1.fromJson(da1, JsonObject.class);
 
-            Map<String, String> map1 = new TreeMap<>();
+            TreeMap<String, String> map1 = new TreeMap<>();
             map1.put("finalUserId", NimUIKit.getAccount());
             map1.put("sign", MD5.getStringMD5(da1 + "auth_key"));
             ImNetworkService.getInstance().searchTeamTiens(map1, jsonObject1, (success, code, message, data) -> {
@@ -207,7 +207,7 @@ public class AutoTeamActivity extends ConmmonBaseActivity implements View.OnClic
     private void uploadData() {
         dialog.show();
 
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("groupId", teamId);
         map.put("autoGroupFlag", container_con.getVisibility() == View.VISIBLE ? "1" : "0");
         map.put("autoGroupMember", team_announce_content.getText().toString());

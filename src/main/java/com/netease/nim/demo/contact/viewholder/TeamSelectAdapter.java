@@ -4,6 +4,8 @@ import com.zalrinex.immodule.R;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dalmelor.imframework.network.bean.TeamSelectInfo;
@@ -21,6 +23,13 @@ public class TeamSelectAdapter extends BaseQuickAdapter<TeamSelectInfo, BaseView
 
     public TeamSelectAdapter(int layoutResId, List<TeamSelectInfo> data) {
         super(layoutResId, data);
+    }
+
+    /** Shows the rows in the given list, unless it shows them already. */
+    public void setRecyclerView(RecyclerView recyclerView) {
+        if (getRecyclerViewOrNull() != recyclerView) {
+            recyclerView.setAdapter(this);
+        }
     }
 
     public void setTeamSelcetAction(TeamSelcetAction teamSelcetAction) {

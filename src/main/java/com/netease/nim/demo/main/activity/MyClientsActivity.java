@@ -14,12 +14,12 @@ import com.netease.nim.demo.main.adapter.MyClienntsAdapter;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.activity.BaseCommonActivity;
 import com.netease.nim.uikit.mvvm.viewmodel.MyClientsViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import g.g0.b.b.a.j_2;
-import g.g0.b.b.e.b_2;
-import g.g0.b.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Lists the user's clients a page at a time, PAGESIZE (20) records per request. pageIndex is
@@ -64,7 +64,7 @@ public class MyClientsActivity extends BaseCommonActivity<MyClientsViewModel> {
         setTitle(com.zalrinex.immodule.R.string.mine_kefu);
         srlRefresh = findViewById(R.id.srl_refresh);
         classicsFooter = findViewById(R.id.load_more);
-        classicsFooter.m(11);
+        classicsFooter.setTextSizeTitle(11);
         recyclerView = findViewById(com.zalrinex.immodule.R.id.recycler_view);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -72,9 +72,9 @@ public class MyClientsActivity extends BaseCommonActivity<MyClientsViewModel> {
         recyclerView.setAdapter(adapter);
 
 
-        srlRefresh.F(new d_2() {
+        srlRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh starts again from page 1, so the observer replaces the list instead of
                 // appending to it.
                 pageIndex = 1;
@@ -82,9 +82,9 @@ public class MyClientsActivity extends BaseCommonActivity<MyClientsViewModel> {
             }
         });
 
-        srlRefresh.E(new b_2() {
+        srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // No request is made once a short page has shown there is no more data.
                 if (!isMoreData) return;
                 pageIndex++;
@@ -116,12 +116,12 @@ public class MyClientsActivity extends BaseCommonActivity<MyClientsViewModel> {
         ((MyClientsViewModel) viewModel).getClients().observe(this, new Observer<MyClientBean>() {
             @Override
             public void onChanged(MyClientBean bean) {
-                srlRefresh.t();
+                srlRefresh.finishRefresh();
                 if (bean != null && bean.pageInfo != null && bean.pageInfo.records != null) {
                     // Page 1 replaces the adapter contents. Every later page is appended.
                     if (pageIndex == 1) {
                         adapter.setFresh(bean.pageInfo.records);
-                        srlRefresh.C();
+                        srlRefresh.resetNoMoreData();
                     } else {
                         adapter.setData(bean.pageInfo.records);
                     }
@@ -131,13 +131,13 @@ public class MyClientsActivity extends BaseCommonActivity<MyClientsViewModel> {
                     isMoreData = bean.pageInfo.records.size() >= PAGESIZE ? true : false;
                     String tag = "------pageIndexa=" + pageIndex + "isMoreData=" + isMoreData;
                     if (isMoreData) {
-                        srlRefresh.o();
+                        srlRefresh.finishLoadMore();
                     } else {
-                        srlRefresh.s();
+                        srlRefresh.finishLoadMoreWithNoMoreData();
                     }
                 } else {
                     // If the result or its records are null, isMoreData keeps its previous value.
-                    srlRefresh.o();
+                    srlRefresh.finishLoadMore();
                 }
                 // The dialog is dismissed for every result, including a null one.
                 if (dialog != null) {

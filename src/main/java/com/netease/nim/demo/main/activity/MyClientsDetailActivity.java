@@ -40,7 +40,8 @@ import com.netease.nimlib.sdk.friend.model.AddFriendData;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
 import com.bumptech.glide.Glide;
-import g.i.a.q.r.d.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -202,11 +203,11 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
             }
         }
 
-        Glide.with(this).load(entity.getHeadUrl()).p0(new i_2(), new ImgRoundTransform(6))
-                .i(g.i.a.q.p.j_2.a_4)
-                .j()
-                .a0(ColorThemeUtils.getDrawableAvatarDefault())
-                .m(ColorThemeUtils.getDrawableAvatarDefault())
+        Glide.with(this).load(entity.getHeadUrl()).transform(new CenterCrop(), new ImgRoundTransform(6))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
+                .placeholder(ColorThemeUtils.getDrawableAvatarDefault())
+                .error(ColorThemeUtils.getDrawableAvatarDefault())
                 .into(ivHead);
         // listPoho holds at most one image URL. Once it is filled, later runs return here, so the
         // first URL and the click listener set earlier stay in use.

@@ -20,12 +20,12 @@ import com.netease.nim.demo.main.adapter.MyClienntsAdapter;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.activity.BaseCommonActivity;
 import com.netease.nim.uikit.mvvm.viewmodel.MyClientsViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import g.g0.b.b.a.j_2;
-import g.g0.b.b.e.b_2;
-import g.g0.b.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 客户列表搜索
@@ -84,25 +84,25 @@ public class SearchClientsActivity extends BaseCommonActivity<MyClientsViewModel
         clickable_textview = this.findViewById(com.zalrinex.immodule.R.id.action_bar_right_clickable_textview);
         srlRefresh = this.findViewById(R.id.srl_refresh);
         classicsFooter = this.findViewById(R.id.load_more);
-        classicsFooter.m(11.0f);
+        classicsFooter.setTextSizeTitle(11.0f);
         recyclerView = this.findViewById(com.zalrinex.immodule.R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         adapter = new MyClienntsAdapter();
         recyclerView.setAdapter(adapter);
 
-        srlRefresh.F(new d_2() {
+        srlRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // After a reset to 1, the next result that arrives replaces the list instead of
                 // being appended.
                 pageIndex = 1;
-                srlRefresh.t();
+                srlRefresh.finishRefresh();
             }
         });
 
-        srlRefresh.E(new b_2() {
+        srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // isMoreData starts false and is set only by the observer, so load-more does
                 // nothing until a full page has come back.
                 if (!isMoreData) return;
@@ -180,14 +180,14 @@ public class SearchClientsActivity extends BaseCommonActivity<MyClientsViewModel
         viewModel.getClients().observe(this, new Observer<MyClientBean>() {
             @Override
             public void onChanged(MyClientBean data) {
-                srlRefresh.t();
+                srlRefresh.finishRefresh();
                 // A missing pageInfo or records list clears the adapter, whatever page was
                 // requested.
                 if (data.pageInfo != null && data.pageInfo.records != null) {
                     String log = "------data=" + data.pageInfo.records.size();
                     if (pageIndex == 1) {
                         adapter.setFresh(data.pageInfo.records);
-                        srlRefresh.C();
+                        srlRefresh.resetNoMoreData();
                     } else {
                         adapter.setData(data.pageInfo.records);
                     }
@@ -196,12 +196,12 @@ public class SearchClientsActivity extends BaseCommonActivity<MyClientsViewModel
                     // of exactly 20 costs one extra request that comes back short.
                     isMoreData = data.pageInfo.records.size() >= PAGESIZE ? true : false;
                     if (isMoreData) {
-                        srlRefresh.o();
+                        srlRefresh.finishLoadMore();
                     } else {
-                        srlRefresh.s();
+                        srlRefresh.finishLoadMoreWithNoMoreData();
                     }
                 } else {
-                    srlRefresh.o();
+                    srlRefresh.finishLoadMore();
                     adapter.clear();
                 }
 

@@ -16,7 +16,8 @@ import com.dalmelor.imframework.utils.ColorThemeUtils;
 import com.netease.nim.uikit.common.util.glide.ImgRoundTransform;
 
 import com.bumptech.glide.Glide;
-import g.i.a.q.r.d.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,11 +150,11 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             Glide.with(itemView.getContext()
                             .getApplicationContext())
                     .load(clientEntity.getHeadImg())
-                    .p0(new i_2(), new ImgRoundTransform(6))
-                    .i(g.i.a.q.p.j_2.a_4)
-                    .j()
-                    .a0(ColorThemeUtils.getDrawableAvatarDefault())
-                    .m(ColorThemeUtils.getDrawableAvatarDefault())
+                    .transform(new CenterCrop(), new ImgRoundTransform(6))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate()
+                    .placeholder(ColorThemeUtils.getDrawableAvatarDefault())
+                    .error(ColorThemeUtils.getDrawableAvatarDefault())
                     .into(imageView);
             // Updated after binding, so the next bound row compares against this row's letter.
             tag = clientEntity.getIndexLetter();
@@ -208,11 +209,11 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             Glide.with(itemView.getContext()
                             .getApplicationContext())
                     .load(clientEntity.getHeadUrl())
-                    .p0(new i_2(), new ImgRoundTransform(6))
-                    .i(g.i.a.q.p.j_2.a_4)
-                    .j()
-                    .a0(ColorThemeUtils.getDrawableAvatarDefault())
-                    .m(ColorThemeUtils.getDrawableAvatarDefault())
+                    .transform(new CenterCrop(), new ImgRoundTransform(6))
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate()
+                    .placeholder(ColorThemeUtils.getDrawableAvatarDefault())
+                    .error(ColorThemeUtils.getDrawableAvatarDefault())
                     .into(imageView);
         }
     }

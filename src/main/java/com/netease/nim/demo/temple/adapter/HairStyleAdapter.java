@@ -18,7 +18,8 @@ import com.netease.nim.demo.interfaces.OnItemClick;
 import com.netease.nim.uikit.common.util.glide.ImgRoundTransform;
 
 import com.bumptech.glide.Glide;
-import g.i.a.q.r.d.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.List;
 
@@ -122,12 +123,12 @@ public class HairStyleAdapter extends RecyclerView.Adapter<HairStyleAdapter.Cont
 
     private void loadImage(String url, int placeHoder, ImageView target) {
         Glide.with(DemoCache.getContext().getApplicationContext())
-                .load(url).p0(new i_2(),
+                .load(url).transform(new CenterCrop(),
                 new ImgRoundTransform(DemoCache.getContext().getResources().getDimensionPixelOffset(R.dimen.px_18)))
-                .i(g.i.a.q.p.j_2.a_4)
-                .j()
-                .a0(placeHoder)
-                .m(placeHoder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
+                .placeholder(placeHoder)
+                .error(placeHoder)
                 .into(target);
     }
 }

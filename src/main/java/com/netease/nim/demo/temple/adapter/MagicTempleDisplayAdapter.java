@@ -19,7 +19,8 @@ import com.netease.nim.uikit.common.util.glide.ImgRoundTransform;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
-import g.i.a.q.r.d.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,11 +158,11 @@ public class MagicTempleDisplayAdapter extends RecyclerView.Adapter<MagicTempleD
     private void loadImage(String url, int placeHoder, ImageView target) {
         Glide.with(DemoCache.getContext().getApplicationContext())
                 .load(url)
-                .p0(new i_2(), new ImgRoundTransform(6))
-                .i(g.i.a.q.p.j_2.a_4)
-                .j()
-                .a0(placeHoder)
-                .m(placeHoder)
+                .transform(new CenterCrop(), new ImgRoundTransform(6))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
+                .placeholder(placeHoder)
+                .error(placeHoder)
                 .into(target);
     }
 }

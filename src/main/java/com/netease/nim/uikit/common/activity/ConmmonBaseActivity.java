@@ -56,9 +56,12 @@ public class ConmmonBaseActivity extends AppCompatActivity {
                 // later call replaces its text instead of stacking toasts.
                 if (mToast == null) {
                     mToast = Toast.makeText(Utils.getApp(), "", Toast.LENGTH_LONG);
+                    // From Android 11 on a text toast has no view of its own to restyle.
                     LinearLayout linearLayout = (LinearLayout) mToast.getView();
-                    TextView messageTextView = (TextView) linearLayout.getChildAt(0);
-                    messageTextView.setTextSize(14);
+                    if (linearLayout != null) {
+                        TextView messageTextView = (TextView) linearLayout.getChildAt(0);
+                        messageTextView.setTextSize(14);
+                    }
                 }
                 mToast.setGravity(Gravity.CENTER, 0, 0);
                 mToast.setText(content);

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Reply data of the live service, with the fields its callers read. */
 public class RoomDetailBean {
-    private String anchorId;
+    public long anchorId;
     private String anchorHeadUrl;
     private String anchorName;
     private String announcementContent;
@@ -17,11 +17,11 @@ public class RoomDetailBean {
     private String roomName;
     private long showNumber;
 
-    public String getAnchorId() {
+    public long getAnchorId() {
         return anchorId;
     }
 
-    public void setAnchorId(String anchorId) {
+    public void setAnchorId(long anchorId) {
         this.anchorId = anchorId;
     }
 

@@ -32,6 +32,7 @@ import basic.common.mvvm.BaseActivity;
 import basic.common.network.TrtcscenesNetworkService;
 
 import butterknife.BindView;
+import butterknife.BindViews;
 import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
@@ -64,7 +65,7 @@ import com.mm.trtcscenes.utils.VideoUtils;
 import com.tencent.trtc.TRTCCloud;
 import com.tencent.trtc.TRTCCloudListener;
 
-import g.w.a.a;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -106,17 +107,17 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
 
     }
 
-    @BindView
+    @BindView(R.id.btn_beauty_before_live)
     public Button mButtonBeautyBeforeLive;
-    @BindView
+    @BindView(R.id.btn_switch_cam_before_live)
     public Button mButtonSwitchCamBeforeLive;
-    @BindView
+    @BindView(R.id.btn_start_room)
     public Button mButtonStartRoom;
-    @BindView
+    @BindView(R.id.before_live)
     public Group mGroupLiveBefore;
-    @BindView
+    @BindView(R.id.after_live)
     public Group mGroupLiveAfter;
-    @BindView
+    @BindView(R.id.root)
     public ConstraintLayout mRootView;
 
 
@@ -125,46 +126,46 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
     public long mCurrentMemberCount = 0;
 
     public long mHeartCount = 0;
-    @BindView
+    @BindView(R.id.heart_layout)
     public KsgLikeView mLayoutHeart;
 
     public boolean mIsEnterRoom = false;
 
-    @BindView
+    @BindView(R.id.et_input_message)
     public EditText et_input_message;//输入框
     //用户输入文字的dialog
     private InputTextMsgDialog mInputTextMsgDialog;
     public AnchorInputTextMsg inputTextMsg;
-    @BindView
+    @BindView(R.id.layout_input_text)
     public RelativeLayout layout_input_text;//输入框父控件
-    @BindView
+    @BindView(R.id.input_view)
     public View input_view;//输入框背景
 
-    @BindView
+    @BindView(R.id.trtcliveroom_msg_input)
     public ImageView trtcliveroom_msg_input;//输入框开启按钮
 
-    @BindView
+    @BindView(R.id.layout_lianmai_body_status)
     public LinearLayout layout_lianmai_body_status;//连麦进度父容器
-    @BindView
+    @BindViews({R.id.iv_connect, R.id.trtvliveroom_gif_lianmai})
     public ImageView iv_connect, trtvliveroom_gif_lianmai;
-    @BindView
+    @BindView(R.id.trtcliveroom_fabulous)
     public TextView fabulous;//点赞
-    @BindView
+    @BindView(R.id.tv_connect_number)
     public TextView tv_connect_number;//连麦人数
-    @BindView
+    @BindViews({R.id.enter_room_layout, R.id.ll_input_view})
     public LinearLayout mEnterRoomLayout, ll_input_view;
-    @BindView
+    @BindView(R.id.confrim_btn)
     public ImageView confrim_btn;
-    @BindView
+    @BindView(R.id.tool_bar_view)
     public View mToolbar;//标题栏
 
     public Handler mMainHandler = new Handler(Looper.getMainLooper());
-    @BindView
+    @BindView(R.id.ll_send)
     public LinearLayout ll_send;
     //连麦列表弹窗
     public ConnectDialog connectDialog;
     //展示公屏文字
-    @BindView
+    @BindView(R.id.lv_im_msg)
     public RecyclerView mLvMessage;
 
     private ArrayList<TCChatsEntity> mArrayListChatEntity;
@@ -172,7 +173,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
     private final Queue<TCChatsEntity> mQueueChatEntity = new LinkedList<>();
     private boolean mIsAnimaFinish1;
     private boolean mIsAnimaFinish2;
-    @BindView
+    @BindViews({R.id.enter_room_tv1, R.id.enter_room_tv2})
     public TextView enter_room_tv1, enter_room_tv2;
     //直播间播放的时长
     public long mSecond = 0;
@@ -242,7 +243,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
     }
 
     public void initView() {
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setConnectNumber( 0 );
         inputTextMsg = new AnchorInputTextMsg();
         inputTextMsg.setTextSendListener( this );
@@ -250,7 +251,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
                 , input_view, ll_send, et_input_message, ll_input_view );
         mGroupLiveAfter.setVisibility( View.GONE );
 
-        a.b( "share", ShareBean.class ).d( this,
+        LiveEventBus.get( "share", ShareBean.class ).observe( this,
                 new Observer<ShareBean>() {
                     public void onChanged(ShareBean shareBean) {
                         if (shareBean.isShare()) {
@@ -264,7 +265,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
          * @Description
          * 房间内更改助理时更新助理ids
          */
-        a.b( "AddAssistant", AssistantIdsInfo.class ).d( this,
+        LiveEventBus.get( "AddAssistant", AssistantIdsInfo.class ).observe( this,
                 new Observer<AssistantIdsInfo>() {
                     public void onChanged(AssistantIdsInfo assistantIdsInfo) {
                         if (assistantIdsInfo != null) {
@@ -391,7 +392,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
                     String error = String.format( "创建直播间错误, code=%s,error=%s", code, msg );
                     dismissProgressDialog();
                     dialogNoNetwork();
-                    a.a("roomListener").b(new RoomListenerBean( -1, "fail", "", 0, 0 ));
+                    LiveEventBus.get("roomListener").post(new RoomListenerBean( -1, "fail", "", 0, 0 ));
                 }
             }
         } );
@@ -969,16 +970,16 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
                 imCustomMsg( message );
                 break;
             case 107:
-                ToastUtils.A( "vercal" );
+                ToastUtils.showShort( "vercal" );
                 break;
             case 108:
-                ToastUtils.A( "horize" );
+                ToastUtils.showShort( "horize" );
                 break;
             case 109:
-                ToastUtils.A( "close" );
+                ToastUtils.showShort( "close" );
                 break;
             case 110:
-                ToastUtils.A( "start" );
+                ToastUtils.showShort( "start" );
                 break;
             default:
                 break;
@@ -1000,7 +1001,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
                 // The event fires only for a message carrying this user's id together with an sn
                 // different from this instance's UUID.
                 if (userId.equals( CommonUtil.INSTANCE.getUserId() ) && !sn.equals( CommonUtil.INSTANCE.getUUID() )) {
-                    a.a( "CustomDataType3" ).b( true );
+                    LiveEventBus.get( "CustomDataType3" ).post( true );
                 }
             }
         }

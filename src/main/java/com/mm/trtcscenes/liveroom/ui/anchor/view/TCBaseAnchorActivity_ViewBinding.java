@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 import com.mm.trtcscenes.R;
 import com.mm.trtcscenes.liveroom.ui.widget.likes.KsgLikeView;
 
-import d.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns views of TCBaseAnchorActivity to its fields by id, and clears them again in unbind.
@@ -40,31 +40,31 @@ public class TCBaseAnchorActivity_ViewBinding implements Unbinder {
     // Each call takes the root, the view id and a description naming the target field. Most calls
     // also pass the expected view class, and the description should stay in step with the field
     // name.
-    target.mLayoutHeart = c_2.c(source, R.id.heart_layout, "field 'mLayoutHeart'", KsgLikeView.class);
-    target.mGroupLiveBefore = c_2.c(source, R.id.before_live, "field 'mGroupLiveBefore'", Group.class);
-    target.mGroupLiveAfter = c_2.c(source, R.id.after_live, "field 'mGroupLiveAfter'", Group.class);
-    target.mButtonStartRoom = c_2.c(source, R.id.btn_start_room, "field 'mButtonStartRoom'", Button.class);
-    target.mButtonSwitchCamBeforeLive = c_2.c(source, R.id.btn_switch_cam_before_live, "field 'mButtonSwitchCamBeforeLive'", Button.class);
-    target.mButtonBeautyBeforeLive = c_2.c(source, R.id.btn_beauty_before_live, "field 'mButtonBeautyBeforeLive'", Button.class);
-    target.mRootView = c_2.c(source, R.id.root, "field 'mRootView'", ConstraintLayout.class);
+    target.mLayoutHeart = Utils.findRequiredViewAsType(source, R.id.heart_layout, "field 'mLayoutHeart'", KsgLikeView.class);
+    target.mGroupLiveBefore = Utils.findRequiredViewAsType(source, R.id.before_live, "field 'mGroupLiveBefore'", Group.class);
+    target.mGroupLiveAfter = Utils.findRequiredViewAsType(source, R.id.after_live, "field 'mGroupLiveAfter'", Group.class);
+    target.mButtonStartRoom = Utils.findRequiredViewAsType(source, R.id.btn_start_room, "field 'mButtonStartRoom'", Button.class);
+    target.mButtonSwitchCamBeforeLive = Utils.findRequiredViewAsType(source, R.id.btn_switch_cam_before_live, "field 'mButtonSwitchCamBeforeLive'", Button.class);
+    target.mButtonBeautyBeforeLive = Utils.findRequiredViewAsType(source, R.id.btn_beauty_before_live, "field 'mButtonBeautyBeforeLive'", Button.class);
+    target.mRootView = Utils.findRequiredViewAsType(source, R.id.root, "field 'mRootView'", ConstraintLayout.class);
     // mToolbar and input_view are bound without a class argument, unlike the other fields.
-    target.mToolbar = c_2.b(source, R.id.tool_bar_view, "field 'mToolbar'");
-    target.fabulous = c_2.c(source, R.id.trtcliveroom_fabulous, "field 'fabulous'", TextView.class);
-    target.trtcliveroom_msg_input = c_2.c(source, R.id.trtcliveroom_msg_input, "field 'trtcliveroom_msg_input'", ImageView.class);
-    target.input_view = c_2.b(source, R.id.input_view, "field 'input_view'");
-    target.ll_send = c_2.c(source, R.id.ll_send, "field 'll_send'", LinearLayout.class);
-    target.ll_input_view = c_2.c(source, R.id.ll_input_view, "field 'll_input_view'", LinearLayout.class);
-    target.et_input_message = c_2.c(source, R.id.et_input_message, "field 'et_input_message'", EditText.class);
-    target.confrim_btn = c_2.c(source, R.id.confrim_btn, "field 'confrim_btn'", ImageView.class);
-    target.layout_input_text = c_2.c(source, R.id.layout_input_text, "field 'layout_input_text'", RelativeLayout.class);
-    target.iv_connect = c_2.c(source, R.id.iv_connect, "field 'iv_connect'", ImageView.class);
-    target.layout_lianmai_body_status = c_2.c(source, R.id.layout_lianmai_body_status, "field 'layout_lianmai_body_status'", LinearLayout.class);
-    target.trtvliveroom_gif_lianmai = c_2.c(source, R.id.trtvliveroom_gif_lianmai, "field 'trtvliveroom_gif_lianmai'", ImageView.class);
-    target.mLvMessage = c_2.c(source, R.id.lv_im_msg, "field 'mLvMessage'", RecyclerView.class);
-    target.mEnterRoomLayout = c_2.c(source, R.id.enter_room_layout, "field 'mEnterRoomLayout'", LinearLayout.class);
-    target.enter_room_tv1 = c_2.c(source, R.id.enter_room_tv1, "field 'enter_room_tv1'", TextView.class);
-    target.enter_room_tv2 = c_2.c(source, R.id.enter_room_tv2, "field 'enter_room_tv2'", TextView.class);
-    target.tv_connect_number = c_2.c(source, R.id.tv_connect_number, "field 'tv_connect_number'", TextView.class);
+    target.mToolbar = Utils.findRequiredView(source, R.id.tool_bar_view, "field 'mToolbar'");
+    target.fabulous = Utils.findRequiredViewAsType(source, R.id.trtcliveroom_fabulous, "field 'fabulous'", TextView.class);
+    target.trtcliveroom_msg_input = Utils.findRequiredViewAsType(source, R.id.trtcliveroom_msg_input, "field 'trtcliveroom_msg_input'", ImageView.class);
+    target.input_view = Utils.findRequiredView(source, R.id.input_view, "field 'input_view'");
+    target.ll_send = Utils.findRequiredViewAsType(source, R.id.ll_send, "field 'll_send'", LinearLayout.class);
+    target.ll_input_view = Utils.findRequiredViewAsType(source, R.id.ll_input_view, "field 'll_input_view'", LinearLayout.class);
+    target.et_input_message = Utils.findRequiredViewAsType(source, R.id.et_input_message, "field 'et_input_message'", EditText.class);
+    target.confrim_btn = Utils.findRequiredViewAsType(source, R.id.confrim_btn, "field 'confrim_btn'", ImageView.class);
+    target.layout_input_text = Utils.findRequiredViewAsType(source, R.id.layout_input_text, "field 'layout_input_text'", RelativeLayout.class);
+    target.iv_connect = Utils.findRequiredViewAsType(source, R.id.iv_connect, "field 'iv_connect'", ImageView.class);
+    target.layout_lianmai_body_status = Utils.findRequiredViewAsType(source, R.id.layout_lianmai_body_status, "field 'layout_lianmai_body_status'", LinearLayout.class);
+    target.trtvliveroom_gif_lianmai = Utils.findRequiredViewAsType(source, R.id.trtvliveroom_gif_lianmai, "field 'trtvliveroom_gif_lianmai'", ImageView.class);
+    target.mLvMessage = Utils.findRequiredViewAsType(source, R.id.lv_im_msg, "field 'mLvMessage'", RecyclerView.class);
+    target.mEnterRoomLayout = Utils.findRequiredViewAsType(source, R.id.enter_room_layout, "field 'mEnterRoomLayout'", LinearLayout.class);
+    target.enter_room_tv1 = Utils.findRequiredViewAsType(source, R.id.enter_room_tv1, "field 'enter_room_tv1'", TextView.class);
+    target.enter_room_tv2 = Utils.findRequiredViewAsType(source, R.id.enter_room_tv2, "field 'enter_room_tv2'", TextView.class);
+    target.tv_connect_number = Utils.findRequiredViewAsType(source, R.id.tv_connect_number, "field 'tv_connect_number'", TextView.class);
   }
 
   /**

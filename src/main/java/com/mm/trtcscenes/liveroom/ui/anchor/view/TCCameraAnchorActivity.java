@@ -95,10 +95,10 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberChangeInfo;
 import com.tencent.liteav.audiosettingkit.AudioEffectPanel;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import g.i.a.c_2;
-import g.i.a.q.p.j_2;
-import g.i.a.u.a;
-import g.i.a.u.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -450,14 +450,14 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                 isOpenMirror = false;
                 if (isSwitchCamera) {
                     setMirror(isOpenMirror);
-                    ToastUtils.A(VideoUtils.INSTANCE.getStringOfVideo("streamer_00232"));
+                    ToastUtils.showShort(VideoUtils.INSTANCE.getStringOfVideo("streamer_00232"));
                 }
 
             } else {
                 isOpenMirror = true;
                 if (isSwitchCamera) {
                 setMirror(isOpenMirror);
-                ToastUtils.A(VideoUtils.INSTANCE.getStringOfVideo("streamer_00231"));
+                ToastUtils.showShort(VideoUtils.INSTANCE.getStringOfVideo("streamer_00231"));
                 }
             }
 
@@ -932,17 +932,17 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
         if (!TextUtils.isEmpty(headIcon)) {
 
             ImageLoaderUtils.getInstance().displayImageRound(this, headIcon, mImagesAnchorHead, (int) getResources().getDimension(R.dimen.px_10),
-                    j_2.a_4);
+                    DiskCacheStrategy.ALL);
 
         } else {
 
             RoundRadiusTransform roundRadiusTransform = new RoundRadiusTransform((int) getResources().getDimension(R.dimen.px_10));
             roundRadiusTransform.setNeedCorner(true, true, true, true);
 
-            a<h_2> options = new h_2();
-            options.a0(R.mipmap.trtcliveroom_img_metting_ancher_icon).m(R.mipmap.trtcliveroom_img_metting_ancher_icon).l0(roundRadiusTransform);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.mipmap.trtcliveroom_img_metting_ancher_icon).error(R.mipmap.trtcliveroom_img_metting_ancher_icon).transform(roundRadiusTransform);
 
-            ((g.i.a.j_2) c_2.z(this).o(R.mipmap.trtcliveroom_img_metting_ancher_icon).b(options).i(j_2.a_4)).D0(mImagesAnchorHead);
+            Glide.with(this).load(R.mipmap.trtcliveroom_img_metting_ancher_icon).apply(options).diskCacheStrategy(DiskCacheStrategy.ALL).into(mImagesAnchorHead);
 
         }
     }
@@ -1257,7 +1257,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         setTheme(R.style.TRTCLiveRoomBeautyTheme);
 
         setUIChanged();
@@ -1336,7 +1336,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
             // Subtitle and language events from the bus. A language change re-initialises
             // recognition only once a token exists; before that, the first init happens when
             // getCalteFenToken returns.
-            g.w.a.a.b("languagechoose", MessageEvent.class).d(this, new Observer<MessageEvent>() {
+            LiveEventBus.get("languagechoose", MessageEvent.class).observe(this, new Observer<MessageEvent>() {
                 @Override
                 public void onChanged(MessageEvent event) {
 
@@ -1726,11 +1726,11 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                 if (aBoolean) {
                     if (isJJ) {
 
-                        ToastUtils.D(VideoUtils.INSTANCE.getStringOfVideo("streamer_00217"));
+                        ToastUtils.showLong(VideoUtils.INSTANCE.getStringOfVideo("streamer_00217"));
 
                     } else {
 
-                        ToastUtils.D(VideoUtils.INSTANCE.getStringOfVideo("streamer_00219"));
+                        ToastUtils.showLong(VideoUtils.INSTANCE.getStringOfVideo("streamer_00219"));
                     }
 
                     forbidden_speech_view.getAdapter().getData().clear();
@@ -1740,11 +1740,11 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
                     if (isJJ) {
 
-                        ToastUtils.D(VideoUtils.INSTANCE.getStringOfVideo("streamer_00218"));
+                        ToastUtils.showLong(VideoUtils.INSTANCE.getStringOfVideo("streamer_00218"));
 
                     } else {
 
-                        ToastUtils.D(VideoUtils.INSTANCE.getStringOfVideo("streamer_00220"));
+                        ToastUtils.showLong(VideoUtils.INSTANCE.getStringOfVideo("streamer_00220"));
                     }
                 }
 
@@ -1752,7 +1752,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
         });
 
         // true opens the network dialog. The progress dialog is dismissed either way.
-        g.w.a.a.b("network", Boolean.class).d(this, new Observer<Boolean>() {
+        LiveEventBus.get("network", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
 
@@ -1766,7 +1766,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
             }
         });
 
-        g.w.a.a.b("CustomDataType3", Boolean.class).d(this, new Observer<Boolean>() {
+        LiveEventBus.get("CustomDataType3", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
 
@@ -1781,7 +1781,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
 
         // Shown only if IM is no longer logged in when the event arrives.
-        g.w.a.a.b("onKickedOffline", Boolean.class).d(this, new Observer<Boolean>() {
+        LiveEventBus.get("onKickedOffline", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
 
@@ -1800,7 +1800,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
         // getAssistantIds must be a decimal long string; Long.parseLong throws
         // NumberFormatException otherwise. The value replaces clickLikeCountWater, and the shown
         // total is recomputed with the current onLikeCount.
-        g.w.a.a.b("fabulous", AssistantIdsInfo.class).d(this, new Observer<AssistantIdsInfo>() {
+        LiveEventBus.get("fabulous", AssistantIdsInfo.class).observe(this, new Observer<AssistantIdsInfo>() {
             @Override
             public void onChanged(AssistantIdsInfo mData) {
 
@@ -1883,7 +1883,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
     public void onCountDownDialog() {
 
         dialogNoNetwork();
-        ToastUtils.D(VideoUtils.INSTANCE.getStringOfVideo("streamer_00208"));
+        ToastUtils.showLong(VideoUtils.INSTANCE.getStringOfVideo("streamer_00208"));
         dismissProgressDialog();
         super.onCountDownDialog();
 
@@ -1925,7 +1925,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
                     textMsgSendShow(VideoUtils.INSTANCE.getStringOfVideo("audience_00192"));
 
-                    g.w.a.a.a("roomListener").b(new RoomListenerBean(1, "success", roomName, mRoomId, anthorId));
+                    LiveEventBus.get("roomListener").post(new RoomListenerBean(1, "success", roomName, mRoomId, anthorId));
 
                     setConnectNumber(0);
 
@@ -1948,7 +1948,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
                     String message = "开播失败" + msg;
                     dialogNoNetwork();
-                    g.w.a.a.a("roomListener").b(new RoomListenerBean(-1, "fail", "", 0, 0));
+                    LiveEventBus.get("roomListener").post(new RoomListenerBean(-1, "fail", "", 0, 0));
                 }
 
                 dismissProgressDialog();

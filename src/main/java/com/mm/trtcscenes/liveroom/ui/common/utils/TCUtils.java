@@ -11,6 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TCUtils {
+
+    /** Seconds as "HH:mm:ss". */
+    public static String formattedTime(long second) {
+        return String.format(java.util.Locale.US, "%02d:%02d:%02d", second / 3600, second % 3600 / 60, second % 60);
+    }
+
     /** Whether camera and microphone are granted; asks for the missing ones (request code 100) if not. */
     public static boolean checkRecordPermission(Activity activity) {
         List<String> missing = new ArrayList<>();

@@ -186,9 +186,9 @@ public class GroupManagerActivity extends UI {
 		findLayoutTransfer();
 		findLayoutAddFriend();
 		checkIsAddFriend();
-		ToastUtils.m().r(getResources().getColor(R.color.black));
-		ToastUtils.m().t(getResources().getColor(R.color.white));
-		ToastUtils.m().s(Gravity.CENTER,0,0);
+		ToastUtils.getDefaultMaker().setBgColor(getResources().getColor(R.color.black));
+		ToastUtils.getDefaultMaker().setTextColor(getResources().getColor(R.color.white));
+		ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER,0,0);
 	}
 
 	private void findLayoutSclience() {

@@ -52,7 +52,7 @@ public class TCHostChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCHost
 
     private boolean mScrolling = false;
     private final LinkedList<AnimatorSet>     mAnimatorSetList;
-    private final LinkedList<TCChatMsgListAdapter.AnimatorInfo>    mAnimatorInfoList;
+    private final LinkedList<AnimatorInfo>    mAnimatorInfoList;
 
     private final BannedPostsDialog.ForBiddenPerson forBiddenPerson;
     private final String mAnchorUserId;
@@ -159,14 +159,14 @@ public class TCHostChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCHost
             // There is one branch per combination of the two drawables. Only the branches with
             // drawable2 attach the ClickableSpan that reports type 2.
             if (null != drawable1 && null != drawable2) {
-                SpanUtils.r(holder.sendContext)
-                        .b(drawable1)
-                        .a(name)
-                        .m(mContext.getResources().getColor(R.color.color_6DFFF6))
-                        .a(content+" ")
-                        .m(mContext.getResources().getColor(R.color.white))
-                        .b(drawable2)
-                        .i(new ClickableSpan() {
+                SpanUtils.with(holder.sendContext)
+                        .appendImage(drawable1)
+                        .append(name)
+                        .setForegroundColor(mContext.getResources().getColor(R.color.color_6DFFF6))
+                        .append(content+" ")
+                        .setForegroundColor(mContext.getResources().getColor(R.color.white))
+                        .appendImage(drawable2)
+                        .setClickSpan(new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View view) {
                                 // The listener is optional, so a click before it is set is
@@ -182,23 +182,23 @@ public class TCHostChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCHost
                                 ds.setUnderlineText(false);
                             }
                         })
-                        .h();
+                        .create();
             } else if (null != drawable1 && null == drawable2) {
-                SpanUtils.r(holder.sendContext)
-                        .b(drawable1)
-                        .a(name)
-                        .m(mContext.getResources().getColor(R.color.color_6DFFF6))
-                        .a(content+" ")
-                        .m(mContext.getResources().getColor(R.color.white))
-                        .h();
+                SpanUtils.with(holder.sendContext)
+                        .appendImage(drawable1)
+                        .append(name)
+                        .setForegroundColor(mContext.getResources().getColor(R.color.color_6DFFF6))
+                        .append(content+" ")
+                        .setForegroundColor(mContext.getResources().getColor(R.color.white))
+                        .create();
             } else if (null == drawable1 && null != drawable2) {
-                SpanUtils.r(holder.sendContext)
-                        .a(name)
-                        .m(mContext.getResources().getColor(R.color.color_6DFFF6))
-                        .a(content+" ")
-                        .m(mContext.getResources().getColor(R.color.white))
-                        .b(drawable2)
-                        .i(new ClickableSpan() {
+                SpanUtils.with(holder.sendContext)
+                        .append(name)
+                        .setForegroundColor(mContext.getResources().getColor(R.color.color_6DFFF6))
+                        .append(content+" ")
+                        .setForegroundColor(mContext.getResources().getColor(R.color.white))
+                        .appendImage(drawable2)
+                        .setClickSpan(new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View view) {
                                 if (null != mChatMsgAdapterItemClick){
@@ -211,14 +211,14 @@ public class TCHostChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCHost
                                 ds.setUnderlineText(false);
                             }
                         })
-                        .h();
+                        .create();
             } else if (null == drawable1 && null == drawable2) {
-                SpanUtils.r(holder.sendContext)
-                        .a(name)
-                        .m(mContext.getResources().getColor(R.color.color_6DFFF6))
-                        .a(content+" ")
-                        .m(mContext.getResources().getColor(R.color.white))
-                        .h();
+                SpanUtils.with(holder.sendContext)
+                        .append(name)
+                        .setForegroundColor(mContext.getResources().getColor(R.color.color_6DFFF6))
+                        .append(content+" ")
+                        .setForegroundColor(mContext.getResources().getColor(R.color.white))
+                        .create();
             }
 
             // The assistant list, the current user and the room id together decide whether a long

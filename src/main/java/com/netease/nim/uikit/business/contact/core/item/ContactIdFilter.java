@@ -1,29 +1,23 @@
 package com.netease.nim.uikit.business.contact.core.item;
 
-import com.netease.nim.uikit.impl.NimUIKitImpl;
-
-import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 
-/** Leaves contacts out of a selector by their ids: those listed (or all but those), and the user himself. */
-public class ContactIdFilter implements Serializable {
-
-    private final ArrayList<String> ids;
+/**
+ * Leaves out the given accounts (exclude) or all but them. The further flags the callers pass
+ * name no rule of their own here.
+ */
+public class ContactIdFilter implements ContactItemFilter {
+    private final HashSet<String> ids;
     private final boolean exclude;
-    private final boolean excludeSelf;
 
-    public ContactIdFilter(Collection<String> ids, boolean exclude, boolean excludeSelf) {
-        this.ids = new ArrayList<>(ids);
+    public ContactIdFilter(Collection<String> ids, boolean exclude, boolean... flags) {
+        this.ids = new HashSet<>(ids);
         this.exclude = exclude;
-        this.excludeSelf = excludeSelf;
     }
 
-    /** Whether the contact is left out. */
-    public boolean filter(String id) {
-        if (excludeSelf && id.equals(NimUIKitImpl.getAccount())) {
-            return true;
-        }
-        return exclude == ids.contains(id);
+    @Override
+    public boolean filter(String account) {
+        return exclude == ids.contains(account);
     }
 }

@@ -70,7 +70,10 @@ public class ContactSelectActivity extends UI {
         public boolean isShowTips = false;
         public boolean needAlert = true;
         public int forwardType = 0;
-        public ContactIdFilter itemFilter = null;
+        /** Accounts the list leaves out. */
+        public com.netease.nim.uikit.business.contact.core.item.ContactItemFilter itemFilter = null;
+        /** Whether the owner-transfer picker shows its search box. */
+        public boolean transfer_searchvisable = false;
     }
 
     /** A picked chat: its id and session type value. */
