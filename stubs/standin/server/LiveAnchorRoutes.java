@@ -94,7 +94,9 @@ public final class LiveAnchorRoutes implements Routes {
             JsonObject body = req.json();
             int pageNumber = num(body, "pageNumber", 1), pageSize = num(body, "pageSize", 10);
             List<JsonObject> replays = new ArrayList<>();
-            for (JsonObject r : store.list("live_rooms")) if (num(r, "liveState", 0) == 3) replays.add(r);
+            // the replays of the anchor's own group
+            String group = body.has("condition") ? text(body.getAsJsonObject("condition"), "imGroupId") : "";
+            for (JsonObject r : store.list("live_rooms")) if (num(r, "liveState", 0) == 3 && group.equals(text(r, "imGroupId"))) replays.add(r);
             JsonArray page = new JsonArray();
             for (int i = (pageNumber - 1) * pageSize; i >= 0 && i < Math.min(replays.size(), pageNumber * pageSize); i++) {
                 JsonObject r = replays.get(i), item = new JsonObject();

@@ -68,17 +68,20 @@ public final class LiveRoutes implements Routes {
             return ok(sign);
         });
         s.route("POST", VIEWER + "liveRoom/queryLiveRoomIdList", req -> {
-            JsonArray ids = new JsonArray();
+            // a replay's pages are the replays (tagType 2), a live room's the rooms not yet over;
+            // the room asked for comes first, the page the pager opens on
+            boolean replays = "2".equals(req.param("tagType"));
+            List<JsonObject> ids = new ArrayList<>();
             for (JsonObject r : store.list("live_rooms")) {
-                if (num(r, "liveState", 0) == 3) continue;
+                if ((num(r, "liveState", 0) == 3) != replays) continue;
                 JsonObject id = new JsonObject();
                 id.addProperty("roomId", r.get("liveRoomId").getAsString());
                 id.addProperty("liveType", num(r, "liveType", 2));
                 id.addProperty("liveCover", text(r, "liveCover"));
-                ids.add(id);
+                ids.add(text(r, "liveRoomId").equals(req.param("roomId")) ? 0 : ids.size(), id);
             }
             JsonObject data = new JsonObject();
-            data.add("roomList", ids);
+            data.add("roomList", array(ids));
             data.addProperty("userId", text(req.param("userId")));
             return ok(data);
         });
@@ -146,6 +149,26 @@ public final class LiveRoutes implements Routes {
             return ok(room != null && room.has("assistants") ? room.get("assistants") : new JsonArray());
         });
         s.route("POST", VIEWER + "subtitle/querySubtitleList", req -> ok(new JsonArray()));
+        // the app's own live endpoints (LiveVM): the room's goods window and a product's detail, from the mall's products
+        s.route("POST", "live/getproductwindow", req -> {
+            JsonArray list = new JsonArray();
+            JsonElement ids = req.json().get("product_ids");
+            if (ids != null && ids.isJsonArray()) {
+                for (JsonElement id : ids.getAsJsonArray()) {
+                    JsonObject p = store.find("sh_products", "product_id", id.getAsString());
+                    if (p != null) list.add(product(p));
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("count", list.size());
+            data.addProperty("isShowPoint", true);
+            data.add("productInfoList", list);
+            return app(data);
+        });
+        s.route("GET", "live/getproductdetail/{id}", req -> {
+            JsonObject p = store.find("sh_products", "product_id", req.pathParams.get("id"));
+            return p == null ? appFail(404, "no such product") : app(product(p));
+        });
         s.route("POST", "orderweb/shopCart/getShopCarQuantity", req -> {
             JsonObject data = new JsonObject();
             data.addProperty("count", store.list("sh_cart_items").size());
@@ -190,6 +213,40 @@ public final class LiveRoutes implements Routes {
             if (collection.equals("live_follows") ? text(o, "anchorId").equals(anchor) : text(o, "liveRoomId").equals(room)) return o;
         }
         return null;
+    }
+
+    /** A mall product as the live window shows it (ProductInfoBean). */
+    private static JsonObject product(JsonObject p) {
+        JsonObject o = new JsonObject();
+        int stock = 0;
+        if (p.has("stock_by_province")) for (var e : p.getAsJsonObject("stock_by_province").entrySet()) stock += e.getValue().getAsInt();
+        o.addProperty("spuId", text(p, "product_id"));
+        o.addProperty("skuId", text(p, "product_id"));
+        o.addProperty("skuCode", text(p, "sku_code"));
+        o.addProperty("name", text(p, "sku_name"));
+        o.addProperty("img", text(p, "main_image"));
+        o.addProperty("salePrice", text(p, "price"));
+        o.addProperty("price", text(p, "show_price"));
+        o.addProperty("point2", text(p, "point2"));
+        o.addProperty("point3", text(p, "point3"));
+        o.addProperty("hasInventory", stock > 0);
+        return o;
+    }
+
+    /** The app's envelope {code, msg, data}: 10000 is success. */
+    private static Response app(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 10000);
+        o.addProperty("msg", "success");
+        o.add("data", data);
+        return Response.json(o);
+    }
+
+    private static Response appFail(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        return Response.json(o);
     }
 
     private static Response ok(Object data) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -45,6 +46,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     protected <T extends ViewModel> T getActivityViewModel(Class<T> modelClass) {
         return new ViewModelProvider(requireActivity()).get(modelClass);
+    }
+
+    protected FragmentActivity getHostActivity() {
+        return getActivity();
     }
 
     protected abstract int getLayoutId();

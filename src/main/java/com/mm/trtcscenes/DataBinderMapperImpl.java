@@ -14,6 +14,7 @@ import com.mm.trtcscenes.databinding.TrtcliveroomItemLanguageBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomDialogRoomFollowTipBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomActivityVideoPalyBackBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideoListBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideoPlayBackBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideolistShellBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomLayoutGuideFollowBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomLayoutRoomFollowTipCenterDoubleBtnBindingImpl;
@@ -69,7 +70,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TRTCLIVEROOMINPUTCLICK = 20;
   private static final int LAYOUT_TRTCLIVEROOMROOMHEAD = 21;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOPLAYBACK = 22;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_video_list, LAYOUT_TRTCLIVEROOMACTIVITYVIDEOLIST);
@@ -93,6 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_include_live_count_down, LAYOUT_TRTCLIVEROOMINCLUDELIVECOUNTDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_input_click, LAYOUT_TRTCLIVEROOMINPUTCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_room_head, LAYOUT_TRTCLIVEROOMROOMHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_fragment_video_play_back, LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOPLAYBACK);
   }
 
   @Override
@@ -230,6 +234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for trtcliveroom_room_head is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOPLAYBACK: {
+          if ("layout/trtcliveroom_fragment_video_play_back_0".equals(tag)) {
+            return new TrtcliveroomFragmentVideoPlayBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_fragment_video_play_back is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -283,7 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/trtcliveroom_activity_video_list_0", R.layout.trtcliveroom_activity_video_list);
@@ -307,6 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trtcliveroom_include_live_count_down_0", R.layout.trtcliveroom_include_live_count_down);
       sKeys.put("layout/trtcliveroom_input_click_0", R.layout.trtcliveroom_input_click);
       sKeys.put("layout/trtcliveroom_room_head_0", R.layout.trtcliveroom_room_head);
+      sKeys.put("layout/trtcliveroom_fragment_video_play_back_0", R.layout.trtcliveroom_fragment_video_play_back);
     }
   }
 }

@@ -501,6 +501,7 @@ public final class R {
         public static final int view = 0x7f090ea1;
         public static final int viewpager = 0x7f090ecb;
         public static final int viewpager_playback = 0x7f090ecc;
+        public static final int playback_valno_vel = 0x7f091f51;
         public static final int voice_control = 0x7f090ecf;
     }
 

@@ -8,6 +8,7 @@ import com.mm.trtcscenes.api.commonapi_impl.VideoSettingImpl;
 import com.mm.trtcscenes.liveroom.ui.audience.TCAudienceFragment;
 import com.mm.trtcscenes.liveroom.ui.audience.TCAudiencePagerActivity;
 import com.mm.trtcscenes.liveroom.ui.playback.view.VideoPlayBackListActivity;
+import com.mm.trtcscenes.liveroom.ui.playback.view.VideoPlayBackActivity;
 import com.mm.trtcscenes.liveroom.ui.videolist.view.VideoListActivity;
 import com.mm.trtcscenes.liveroom.ui.videolist.view.VideoListShellFragment;
 
@@ -24,6 +25,7 @@ public class ARouter$$Group$$TrtcPath implements IRouteGroup {
     atlas.put("/TrtcPath/VideoPlayBackListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoPlayBackListActivity.class, "/trtcpath/videoplaybacklistactivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoListActivity.class, "/trtcpath/videolistactivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoListShellFragment", RouteMeta.build(RouteType.FRAGMENT, VideoListShellFragment.class, "/trtcpath/videolistshellfragment", "trtcpath", null, -1, -2147483648));
+    atlas.put("/TrtcPath/VideoPlayBackActivity", RouteMeta.build(RouteType.ACTIVITY, VideoPlayBackActivity.class, "/trtcpath/videoplaybackactivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoSettingIF", RouteMeta.build(RouteType.PROVIDER, VideoSettingImpl.class, "/trtcpath/videosettingif", "trtcpath", null, -1, -2147483648));
   }
 }

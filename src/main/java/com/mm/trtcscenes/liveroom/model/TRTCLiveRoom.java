@@ -79,6 +79,8 @@ public class TRTCLiveRoom {
                 if (mDelegate == null || !groupID.equals(mRoomId)) return;
                 try {
                     JSONObject json = new JSONObject(new String(customData, StandardCharsets.UTF_8));
+                    // the server's pushes ({type, assistantIds}) go to TXRoomService, not to the room's commands
+                    if (!json.has("cmd")) return;
                     mDelegate.onRecvRoomCustomMsg(json.optString("cmd"), json.optString("msg"), user(sender));
                 } catch (JSONException notOurs) {
                     // a custom message in another form is not a room message

@@ -1,15 +1,20 @@
 package com.mm.trtcscenes.liveroom.ui.videolist
 
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.viewpager.widget.ViewPager
 import app.flutter.InterProcessKvStore
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalbevio.chinads.ui.MainActivity
+import com.mm.trtcscenes.liveroom.ui.playback.view.VideoPlayBackActivity
 import com.mm.trtcscenes.liveroom.ui.videolist.view.VideoListActivity
 import com.mm.trtcscenes.liveroom.model.impl.room.impl.TXRoomService
 import com.mm.trtcscenes.main.model.VideoListItem
 import com.mm.trtcscenes.utils.VideoUtils
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.rtmp.TXVodPlayer
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +23,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import valnovel.ValnoVelDef
+import valnovel.ValnoVelView
 
 @RunWith(RobolectricTestRunner::class)
 class VideoListTest {
@@ -71,5 +78,25 @@ class VideoListTest {
         assertTrue(host.until { TXRoomService.getInstance().isLogin })
         assertTrue(V2TIMManager.getInstance().loginUser.startsWith("tourist_"))
         assertEquals(V2TIMManager.getInstance().loginUser, VideoUtils.INSTANCE.touristId)
+    }
+
+    @Test
+    fun aTappedReplayPlaysOnItsOwnPageAndASwipePlaysTheNext() {
+        for (room in listOf("5013", "5014")) TXVodPlayer.putMedia(host.server.baseUrl() + "live/replay/$room.mp4", 60f)
+        host.open("/TrtcPath/VideoListActivity")
+        assertTrue(host.until { host.find("Spring tea tasting") != null })
+        host.tap("Replays")
+        assertTrue(host.until { host.find("Tea garden tour") != null })
+        host.tap("Tea garden tour")
+        assertTrue(host.until { host.top is VideoPlayBackActivity })
+        val pager = host.find("viewpager_playback") as ViewPager2
+        val page = { i: Int -> (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i)?.itemView as? ViewGroup }
+        val player = { i: Int -> page(i)?.let { host.views(it).filterIsInstance<ValnoVelView>().firstOrNull() } }
+        val shows = { i: Int, title: String -> page(i)?.let { p -> host.views(p).any { it is TextView && it.text.toString() == title } } == true }
+        assertTrue(host.until { shows(0, "Tea garden tour") && player(0)?.playerState == ValnoVelDef.PlayerState.PLAYING })
+        val first = player(0)!!
+        pager.currentItem = 1
+        assertTrue(host.until { shows(1, "Running shoes") && player(1)?.playerState == ValnoVelDef.PlayerState.PLAYING })
+        assertEquals(ValnoVelDef.PlayerState.PAUSE, first.playerState)
     }
 }

@@ -8,8 +8,8 @@ import basic.common.network.TrtcscenesNetworkService
 import com.mm.trtcscenes.liveroom.bean.RoomListBean
 
 class VideoPlayBackModel : BaseViewModel() {
-    var mLiveroomData: MutableLiveData<List<RoomListBean?>?> =
-        MutableLiveData<List<RoomListBean?>?>()
+    var mLiveroomData: MutableLiveData<List<RoomListBean>?> =
+        MutableLiveData<List<RoomListBean>?>()
     fun getVideoPlayBackData(rooomId: String, liveType: Int, tagType: Int) {
         val pms: MutableMap<String, Any> =
             HashMap()

@@ -22,7 +22,7 @@ import com.mm.trtcscenes.liveroom.ui.playback.model.VideoPlayBackModel
 import com.mm.trtcscenes.liveroom.ui.widget.TrtcProgressDialog
 import com.mm.trtcscenes.utils.VideoUtils
 import com.tencent.rtmp.TXLiveConstants
-import g.h.a.b.e_2
+import com.blankj.utilcode.util.BarUtils
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -75,7 +75,7 @@ class VideoPlayBackActivity : BaseActivity<TrtcliveroomActivityVideoPalyBackBind
 
     override fun initViewModel() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        e_2.p(this, ContextCompat.getColor(this, R.color.transparent))
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.transparent))
         // getDataBindingConfig reads this lateinit property. It must be assigned before the
         // binding config is requested, or that access throws.
         videoPlayBackModel = getActivityViewModel(VideoPlayBackModel::class.java) as VideoPlayBackModel
@@ -170,6 +170,7 @@ class VideoPlayBackActivity : BaseActivity<TrtcliveroomActivityVideoPalyBackBind
             bundle.putString("TRTCUserId", TRTCUserId)
             bundle.putString("TCAudiencePagerRoomIdBG", it[i].liveCover)
             bundle.putInt("liveType", it[i].liveType)
+            bundle.putInt("index", i)
             videoPlayBackFragment.setArguments(bundle)
             mFragmentList.add(videoPlayBackFragment)
 

@@ -18,9 +18,9 @@ import com.mm.trtcscenes.liveroom.bean.RoomInfoBean
 import com.mm.trtcscenes.liveroom.ui.playback.model.VideoPlayBackFragmentModel
 import com.mm.trtcscenes.liveroom.ui.widget.TrtcProgressDialog
 import com.mm.trtcscenes.utils.VideoUtils
-import g.h.a.b.e_2
-import g.h.a.b.s_2
-import g.w.a.a
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 import valnovel.ValnoVelDef
 import valnovel.ValnoVelModel
 import valnovel.ValnoVelView
@@ -60,15 +60,15 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
         customProgressDialog = TrtcProgressDialog(getHostActivity())
         initVideoModel()
         initLieventBus()
-        s_2.k("VideoPlayBackFragment", "initView")
+        LogUtils.d("VideoPlayBackFragment", "initView")
     }
 
     /**
      * 引导用户关注
      */
     private fun gotoGuide(followStatus: Int, subscribeStatus: Int) {
-        val sguide = VideoUtils.getTrtcGuide()
-        val sfollow = VideoUtils.getTrtcFollow()
+        val sguide = VideoUtils.INSTANCE.getTrtcGuide()
+        val sfollow = VideoUtils.INSTANCE.getTrtcFollow()
         var result=false
         // A null or unlisted channel leaves result false, so no guide is shown.
         val osChanel: String? = TrtcCommunicationUtil.getInstance().trtcCommunicationService.otherChanel
@@ -93,7 +93,7 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
     private fun initLieventBus() {
         // Only the page whose menu is visible reacts, so hidden pages do not reload on a room
         // change.
-        a.b("tcaudiencechangeRoom", RoomChangeEventBean::class.java).d(this) { roomChangeEventBean: RoomChangeEventBean? ->
+        LiveEventBus.get("tcaudiencechangeRoom", RoomChangeEventBean::class.java).observe(this) { roomChangeEventBean: RoomChangeEventBean? ->
             val roomId = arguments!!.getString("roomId","")
             if (roomChangeEventBean!=null&&!TextUtils.isEmpty(roomChangeEventBean.roomId) && isShowActivity) {
                 //进入房间
@@ -110,7 +110,7 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
         }
 
         // Matches on the argument roomId. mAnchorId stays empty until room details arrive.
-        a.b("TrtcPlayBackFollow", String::class.java).d(this) { followRoomId: String ->
+        LiveEventBus.get("TrtcPlayBackFollow", String::class.java).observe(this) { followRoomId: String ->
             val roomId = arguments!!.getString("roomId","")
             if (followRoomId == roomId){
                 val trtcLiveRoomUserBean = TrtcCommunicationUtil.getInstance().trtcLiveRoomUserBean
@@ -236,14 +236,14 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
     }
 
     override fun onStartFullScreenPlay() {
-        e_2.p(getHostActivity()!!, ContextCompat.getColor(getHostActivity()!!, R.color.transparent))
-        e_2.t(getHostActivity()!!, false)
+        BarUtils.setStatusBarColor(getHostActivity()!!, ContextCompat.getColor(getHostActivity()!!, R.color.transparent))
+        BarUtils.setStatusBarVisibility(getHostActivity()!!, false)
         changeScreen(0)
     }
 
     override fun onStopFullScreenPlay() {
-        e_2.p(getHostActivity()!!, ContextCompat.getColor(getHostActivity()!!, R.color.transparent))
-        e_2.t(getHostActivity()!!, true)
+        BarUtils.setStatusBarColor(getHostActivity()!!, ContextCompat.getColor(getHostActivity()!!, R.color.transparent))
+        BarUtils.setStatusBarVisibility(getHostActivity()!!, true)
         changeScreen(1)
     }
 
@@ -271,7 +271,7 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
      * Each player callback sends its own code here: 0 to 4, plus 6 from the first page.
      */
     fun changeScreen(screenWay: Int) {
-        a.a("TrtcScreebChange_Play_Back").b(screenWay)
+        LiveEventBus.get<Int>("TrtcScreebChange_Play_Back").post(screenWay)
     }
 
 

@@ -1,0 +1,14 @@
+package com.netease.nim.demo.session.fragment;
+
+import com.netease.nim.demo.session.activity.AckMsgInfoActivity;
+
+import java.util.List;
+
+/** The members who have read the message. */
+public class ReadAckMsgFragment extends AckMsgListFragment {
+
+    @Override
+    protected List<String> accounts(AckMsgInfoActivity activity) {
+        return activity.readAccounts();
+    }
+}

@@ -1,0 +1,19 @@
+package com.zalrinex.immodule.combine;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dalmelor.imframework.utils.ImRoute;
+import com.netease.nim.uikit.common.activity.UI;
+import com.zalrinex.immodule.R;
+
+/** Account-merge screen named by its route; nothing in the app opens it yet. */
+@Route(path = ImRoute.Im.ImAccountCombinedOtherAccountActivity)
+public class ImAccountCombinedOtherAccountActivity extends UI {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_im_account_combined_other_account);
+    }
+}

@@ -1,0 +1,122 @@
+package com.mm.trtcscenes.liveroom.ui.audience
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.flutter.InterProcessKvStore
+import com.idlefish.flutterboost.FlutterBoost
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMSDKConfig
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
+import com.tencent.trtc.TRTCCloud
+import com.tencent.trtc.TRTCCloudDef
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AudienceRoomTest {
+    private lateinit var host: Host
+
+    /** Signs in, then opens the live list from the mine page. */
+    @Before
+    fun start() {
+        host = Host().launch()
+        host.tap("confirm_text")
+        host.open("/Login/LoginActivity")
+        host.tap("ib_check")
+        host.type("cet_phone", "13800000001")
+        host.type("bind_activation_ed_password", "abc12345")
+        host.tap("login_btn")
+        assertTrue(host.until { InterProcessKvStore.getBool("sp_isLogin") })
+        assertTrue(host.until { host.top?.javaClass?.simpleName == "MainActivity" })
+        host.tap("我的")
+        host.settle(600)
+        FlutterBoost.instance().pushNativeRoute("goToLive", mutableMapOf())
+        assertTrue(host.until { host.find("Spring tea tasting") != null })
+    }
+
+    @After
+    fun stop() = host.stop()
+
+    /** The room on screen: the pager's current page. */
+    private fun page(): View? = (host.find("viewpager") as? ViewPager2)?.let { pager ->
+        ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem))?.itemView
+    }
+
+    private fun view(id: String) = page()?.let { p -> host.views(p).firstOrNull { it.id == host.app.resources.getIdentifier(id, "id", host.app.packageName) } }
+
+    private fun text(id: String) = (view(id) as? TextView)?.text?.toString()
+
+    private fun chatShows(words: String) = view("lv_im_msg")?.let { list ->
+        host.views(list).any { it is TextView && words in it.text.toString() }
+    } == true
+
+    /** Another user's IM client in the room's group, keeping the texts it hears. */
+    private fun member(user: String, room: String, heard: MutableList<String>) = V2TIMManager.newClient().apply {
+        initSDK(host.app, 1400000001, V2TIMSDKConfig(), null)
+        login(user, "sig-$user", null)
+        addSimpleMsgListener(object : V2TIMSimpleMsgListener() {
+            override fun onRecvGroupTextMessage(msgID: String, groupID: String, sender: V2TIMGroupMemberInfo, text: String) {
+                heard.add(text)
+            }
+        })
+        host.settle()
+        joinGroup(room, "", null as V2TIMCallback?)
+    }
+
+    @Test
+    fun watchingARoomShowsItsAnchorCarriesTheChatAndLikesAndLeaves() {
+        // the anchor is on camera in room 5001
+        TRTCCloud.newClient().apply {
+            enterRoom(TRTCCloudDef.TRTCParams().apply { strRoomId = "5001"; userId = "7001" }, TRTCCloudDef.TRTC_APP_SCENE_LIVE)
+            startLocalPreview(true, null)
+        }
+        host.tap("Spring tea tasting")
+        assertTrue(host.until(8000) { host.top is TCAudiencePagerActivity && text("tv_anchor_broadcasting_time") == "Lin" })
+        // in the room, its group notice is shown in the chat, and this user is counted
+        assertTrue(host.until(8000) { chatShows("Welcome") })
+        assertEquals("1", text("tv_room_member_counts"))
+
+        // a second viewer comes in and speaks; the count and the chat show it
+        val heard = ArrayList<String>()
+        val other = member("guest2", "5001", heard)
+        assertTrue(host.until { text("tv_room_member_counts") == "2" })
+        other.sendGroupTextMessage("Lovely tea", "5001", V2TIMManager.V2TIM_PRIORITY_NORMAL, null)
+        assertTrue(host.until { chatShows("Lovely tea") })
+
+        // this user's message is shown here and reaches the other viewer
+        host.tap("txt_msg_input")
+        host.type("et_input_message", "Hello Lin")
+        host.tap("Send")
+        assertTrue(host.until { chatShows("Hello Lin") && "Hello Lin" in heard })
+
+        // the other viewer's like is counted here
+        other.sendGroupCustomMessage("{\"cmd\":\"4\",\"msg\":\"\"}".toByteArray(), "5001", V2TIMManager.V2TIM_PRIORITY_NORMAL, null)
+        assertTrue(host.until { text("trtc_like_number") == "1" })
+
+        // a swipe shows the next room
+        (host.find("viewpager") as ViewPager2).currentItem = 1
+        assertTrue(host.until(8000) { text("tv_anchor_broadcasting_time") == "Chen" })
+
+        // closing leaves the room and its pager
+        view("btn_close")!!.performClick()
+        assertTrue(host.until { host.top !is TCAudiencePagerActivity })
+    }
+
+    @Test
+    fun theRoomShowsTheProductBeingExplainedAndItsGoodsWindow() {
+        host.tap("Spring tea tasting")
+        assertTrue(host.until(8000) { text("txt_push_goods_name") == "高钙片" })
+        view("img_buy_car")!!.performClick()
+        assertTrue(host.until { (host.find("txt_goods_name") as? TextView)?.text.toString() == "高钙片" })
+    }
+}
