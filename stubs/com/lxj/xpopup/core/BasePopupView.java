@@ -68,6 +68,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         return 0;
     }
 
+    /** The tallest the popup's own layout may be; 0 for no limit. */
+    protected int getMaxHeight() {
+        return 0;
+    }
+
     protected void onCreate() {
     }
 
@@ -102,7 +107,16 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             return this;
         }
         if (!created) {
-            contentContainer = new FrameLayout(getContext());
+            contentContainer = new FrameLayout(getContext()) {
+                @Override
+                protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                    int max = getMaxHeight();
+                    if (max > 0) {
+                        heightMeasureSpec = MeasureSpec.makeMeasureSpec(Math.min(max, MeasureSpec.getSize(heightMeasureSpec)), MeasureSpec.AT_MOST);
+                    }
+                    super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+                }
+            };
             contentContainer.setClickable(true);
             if (getImplLayoutId() != 0) {
                 LayoutInflater.from(getContext()).inflate(getImplLayoutId(), contentContainer, true);

@@ -25,12 +25,12 @@ import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
 import com.netease.nim.uikit.common.activity.ToolBarOptions;
 import com.netease.nim.uikit.common.activity.UI;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import g.g0.b.b.a.j_2;
-import g.g0.b.b.e.b_2;
-import g.g0.b.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.blankj.utilcode.util.DeviceUtils;
 
 import java.util.ArrayList;
@@ -99,23 +99,23 @@ public class CouponActivity extends UI {
         mRecycleView = (RecyclerView)findViewById(R.id.recycler_view);
         srlRefresh = (SmartRefreshLayout) findViewById(R.id.srl_refresh);
         classicsFooter = (ClassicsFooter) findViewById(R.id.load_more);
-        classicsFooter.m(11.0f);
+        classicsFooter.setTextSizeTitle(11.0f);
 
         mRecycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new CouponAdapter();
         mRecycleView.setAdapter(adapter);
 
-        srlRefresh.F(new d_2() {
+        srlRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 loadData();
             }
         });
 
-        srlRefresh.E(new b_2() {
+        srlRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Once a short page has arrived, further load-more gestures send no request.
                 if (!isMoreData) {
                     return;
@@ -154,7 +154,7 @@ public class CouponActivity extends UI {
             @Override
             public void onFinish(Boolean result, int code, String msg, List<CouponBean> list) {
                 String empty = "---code=="+code;
-                srlRefresh.t();
+                srlRefresh.finishRefresh();
                 // Only code 0 together with result true counts as success. Any other answer leaves
                 // the list and isMoreData unchanged.
                 if (code == 0&&result) {
@@ -163,7 +163,7 @@ public class CouponActivity extends UI {
                         // Page 1 replaces the adapter contents, and later pages are appended.
                         if (pageIndex == 1) {
                             adapter.setFresh(list);
-                            srlRefresh.C();
+                            srlRefresh.resetNoMoreData();
                         } else {
                             adapter.setData(list);
                         }
@@ -177,9 +177,9 @@ public class CouponActivity extends UI {
                         }
                     }
                     if (isMoreData) {
-                        srlRefresh.o();
+                        srlRefresh.finishLoadMore();
                     } else {
-                        srlRefresh.s();
+                        srlRefresh.finishLoadMoreWithNoMoreData();
                     }
                 }
 

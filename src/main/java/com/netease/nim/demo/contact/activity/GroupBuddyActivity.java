@@ -24,9 +24,10 @@ import com.netease.nim.uikit.complain.bean.EventMessageTiens;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a.a.e.c.a.a;
-import m.a.a.a.e.c.a.c_2;
-import m.a.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -107,7 +108,7 @@ public class GroupBuddyActivity extends UI implements ViewPager.OnPageChangeList
         viewpager.addOnPageChangeListener(this);
     }
 
-    private a commonNavigatorAdapter;
+    private CommonNavigatorAdapter commonNavigatorAdapter;
 
     // 设置顶部Tabs
     private void setupTabs() {
@@ -122,7 +123,7 @@ public class GroupBuddyActivity extends UI implements ViewPager.OnPageChangeList
         // of splitting the width evenly.
         commonNavigator.setAdjustMode(false);//设置均匀分布（set false  左右拉动）
         //在bind 之前设置即可
-        commonNavigator.setAdapter(commonNavigatorAdapter = new a() {
+        commonNavigator.setAdapter(commonNavigatorAdapter = new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 // The tab count comes from titles, not from the adapter. If titles outgrows the
@@ -131,7 +132,7 @@ public class GroupBuddyActivity extends UI implements ViewPager.OnPageChangeList
             }
 
             @Override
-            public c_2 getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // In the exact mode the line stays 15dp wide whatever the title width.
                 indicator.setMode(2);// MODE_EXACTLY
@@ -144,7 +145,7 @@ public class GroupBuddyActivity extends UI implements ViewPager.OnPageChangeList
             }
 
             @Override
-            public d_2 getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 // index is final so each tab's click handler jumps to its own page.
                 TabIndicatorTitle tabTitle = new TabIndicatorTitle(context, titles[index], "");
                 tabTitle.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +160,7 @@ public class GroupBuddyActivity extends UI implements ViewPager.OnPageChangeList
         // The navigator and its adapter are set before the indicator is bound to the pager.
         tab_magicindicator.setNavigator(commonNavigator);
         //设置viewpager 和 tab 联动   也可以单独设置  tab_magicindicator.onPageSelected(position);
-        m.a.a.a.c_2.a(tab_magicindicator, viewpager);//联动
+        ViewPagerHelper.bind(tab_magicindicator, viewpager);//联动
 
     }
 

@@ -26,10 +26,11 @@ import com.netease.nimlib.sdk.media.record.RecordType;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.VibrateUtils;
 
-import h.d.h_2;
-import h.d.m_2;
-import h.d.q.a;
-import h.d.q.b_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -49,9 +50,9 @@ public class QQTalkFragment extends Fragment {
     private TextView tv_talk_cancel;
     private QQVoiceWaveView qq_voice_wave;
 
-    private b_2 mDBDisposable;//定时刷新db等级的轮询
-    private b_2 mTimeDurationDisposable;//定时刷新录制时长的轮询
-    private b_2 mLongClickTimeDisposable;//检测当前录制时长是否是长按的轮询
+    private Disposable mDBDisposable;//定时刷新db等级的轮询
+    private Disposable mTimeDurationDisposable;//定时刷新录制时长的轮询
+    private Disposable mLongClickTimeDisposable;//检测当前录制时长是否是长按的轮询
     private QQTalkListener mQQTalkListener;
     private AudioRecorder mAudioRecorder;
 
@@ -68,7 +69,7 @@ public class QQTalkFragment extends Fragment {
      */
     private long mPreventClickingTimeInterval = 1000;
 
-    private a mCompositeDisposable = null;
+    private CompositeDisposable mCompositeDisposable = null;
 
     /**
      * 当前voiceView语音状态 state
@@ -134,16 +135,16 @@ public class QQTalkFragment extends Fragment {
     }
 
 
-    private void addDisposable(b_2 b_2) {
+    private void addDisposable(Disposable d) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = new a();
+            mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(b_2);
+        mCompositeDisposable.add(d);
     }
 
     private void clearDisposable() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.clear();
         }
     }
     @SuppressLint("MissingPermission")
@@ -382,12 +383,12 @@ public class QQTalkFragment extends Fragment {
 
     @SuppressLint("AutoDispose")
     private void toStartRefreshMR() {
-        h_2.u(40, TimeUnit.MILLISECONDS)
-                .x(h.d.p.c.a.a())
-                .a(new m_2<Long>(){
+        Observable.interval(40, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>(){
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mDBDisposable = d;
                         addDisposable(d);
                     }
@@ -415,12 +416,12 @@ public class QQTalkFragment extends Fragment {
                     }
                 });
 
-        h_2.u(1000, TimeUnit.MILLISECONDS)
-                .x(h.d.p.c.a.a())
-                .a(new m_2<Long>(){
+        Observable.interval(1000, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>(){
 
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mTimeDurationDisposable = d;
                         addDisposable(d);
                     }
@@ -460,11 +461,11 @@ public class QQTalkFragment extends Fragment {
     }
     @SuppressLint("AutoDispose")
     private void timeToStartTalk() {
-        h_2.J(mLongClickTime, TimeUnit.MILLISECONDS)
-                .x(h.d.p.c.a.a())
-                .a(new m_2<Long>() {
+        Observable.timer(mLongClickTime, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         mLongClickTimeDisposable = d;
                         addDisposable(d);
                     }

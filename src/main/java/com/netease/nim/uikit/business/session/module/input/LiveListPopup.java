@@ -24,7 +24,7 @@ import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import g.h.a.b.DensityUtils;
+import com.dalmelor.imframework.utils.DensityUtils;
 
 import java.util.List;
 
