@@ -7,7 +7,7 @@ Usage: public_xml.py <java source dir> <res dir> <out public.xml> [more java sou
 Every R.java under the source dirs is read (nested classes of static final ints; blank finals take
 the value of their static-block assignment). A public entry is written for each resource that exists
 in the res dirs and has an id there; every id of the tables is declared and pinned. Styleables are not resources and are skipped. aapt (v1) wants
-attr as the first type (0x01), where the checked-in tables have anim: anim is left to aapt. Two R classes that
+attr as the first type (0x01), so the tables give anim the type 0x04. Two R classes that
 give one type/name different ids are an error.
 """
 import os, re, sys
@@ -35,7 +35,7 @@ def read_ids(src_dirs):
                     typ = m.group(1)
                     continue
                 m = FIELD.match(line) or ASSIGN.match(line)
-                if m and typ not in (None, 'styleable', 'anim') and m.group(2):
+                if m and typ not in (None, 'styleable') and m.group(2):
                     found[(typ, m.group(1))] = int(m.group(2), 0)
             for key, value in found.items():
                 if ids.setdefault(key, value) != value:

@@ -251,8 +251,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int fade_in = 0x7f01001f;
-        public static final int fade_out = 0x7f010020;
+        public static final int fade_in = 0x7f04001f;
+        public static final int fade_out = 0x7f040020;
     }
 
     public static final class attr {

@@ -2,8 +2,8 @@ package com.mm.trtcscenes;
 
 public final class R {
     public static final class anim {
-        public static final int audience_hint_animation = 0x7f010031;
-        public static final int trtc_btn_like = 0x7f010032;
+        public static final int audience_hint_animation = 0x7f040031;
+        public static final int trtc_btn_like = 0x7f040032;
     }
 
     public static final class color {

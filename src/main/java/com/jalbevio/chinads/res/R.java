@@ -15,58 +15,58 @@ public final class R {
          * reads it, so changing a value here without recompiling those classes leaves them holding the
          * old id.
          */
-        public static final int abc_fade_in = 0x7f010000;
-        public static final int abc_fade_out = 0x7f010001;
-        public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
-        public static final int abc_popup_enter = 0x7f010003;
-        public static final int abc_popup_exit = 0x7f010004;
-        public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
-        public static final int abc_slide_in_bottom = 0x7f010006;
-        public static final int abc_slide_in_top = 0x7f010007;
-        public static final int abc_slide_out_bottom = 0x7f010008;
-        public static final int abc_slide_out_top = 0x7f010009;
-        public static final int abc_tooltip_enter = 0x7f01000a;
-        public static final int abc_tooltip_exit = 0x7f01000b;
-        public static final int anim_bottom_close = 0x7f01000c;
-        public static final int anim_bottom_show = 0x7f01000d;
-        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01000f;
-        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f010010;
-        public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f010011;
-        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f010012;
-        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f010013;
-        public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f010014;
-        public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010015;
-        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010016;
-        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010017;
-        public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010018;
-        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010019;
-        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f01001a;
-        public static final int design_bottom_sheet_slide_in = 0x7f01001b;
-        public static final int design_bottom_sheet_slide_out = 0x7f01001c;
-        public static final int design_snackbar_in = 0x7f01001d;
-        public static final int design_snackbar_out = 0x7f01001e;
-        public static final int fade_in = 0x7f01001f;
-        public static final int fade_out = 0x7f010020;
-        public static final int fragment_fast_out_extra_slow_in = 0x7f010021;
-        public static final int mtrl_bottom_sheet_slide_in = 0x7f010022;
-        public static final int mtrl_bottom_sheet_slide_out = 0x7f010023;
-        public static final int mtrl_card_lowers_interpolator = 0x7f010024;
+        public static final int abc_fade_in = 0x7f040000;
+        public static final int abc_fade_out = 0x7f040001;
+        public static final int abc_grow_fade_in_from_bottom = 0x7f040002;
+        public static final int abc_popup_enter = 0x7f040003;
+        public static final int abc_popup_exit = 0x7f040004;
+        public static final int abc_shrink_fade_out_from_bottom = 0x7f040005;
+        public static final int abc_slide_in_bottom = 0x7f040006;
+        public static final int abc_slide_in_top = 0x7f040007;
+        public static final int abc_slide_out_bottom = 0x7f040008;
+        public static final int abc_slide_out_top = 0x7f040009;
+        public static final int abc_tooltip_enter = 0x7f04000a;
+        public static final int abc_tooltip_exit = 0x7f04000b;
+        public static final int anim_bottom_close = 0x7f04000c;
+        public static final int anim_bottom_show = 0x7f04000d;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f04000f;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f040010;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f040011;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f040012;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f040013;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f040014;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f040015;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f040016;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f040017;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f040018;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f040019;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f04001a;
+        public static final int design_bottom_sheet_slide_in = 0x7f04001b;
+        public static final int design_bottom_sheet_slide_out = 0x7f04001c;
+        public static final int design_snackbar_in = 0x7f04001d;
+        public static final int design_snackbar_out = 0x7f04001e;
+        public static final int fade_in = 0x7f04001f;
+        public static final int fade_out = 0x7f040020;
+        public static final int fragment_fast_out_extra_slow_in = 0x7f040021;
+        public static final int mtrl_bottom_sheet_slide_in = 0x7f040022;
+        public static final int mtrl_bottom_sheet_slide_out = 0x7f040023;
+        public static final int mtrl_card_lowers_interpolator = 0x7f040024;
         /**
          * No two names in this class share a value, so code may compare these ids with == or use them as
          * switch cases without ambiguity.
          */
-        public static final int picker_anim_in = 0x7f010025;
-        public static final int picker_anim_up = 0x7f010026;
-        public static final int picker_fade_in = 0x7f010027;
-        public static final int picker_fade_out = 0x7f010028;
-        public static final int picker_hide2bottom = 0x7f010029;
-        public static final int picker_show2bottom = 0x7f01002a;
-        public static final int picker_top_in = 0x7f01002b;
-        public static final int picker_top_out = 0x7f01002c;
-        public static final int pickerview_dialog_scale_in = 0x7f01002d;
-        public static final int pickerview_dialog_scale_out = 0x7f01002e;
-        public static final int pickerview_slide_in_bottom = 0x7f01002f;
-        public static final int pickerview_slide_out_bottom = 0x7f010030;
+        public static final int picker_anim_in = 0x7f040025;
+        public static final int picker_anim_up = 0x7f040026;
+        public static final int picker_fade_in = 0x7f040027;
+        public static final int picker_fade_out = 0x7f040028;
+        public static final int picker_hide2bottom = 0x7f040029;
+        public static final int picker_show2bottom = 0x7f04002a;
+        public static final int picker_top_in = 0x7f04002b;
+        public static final int picker_top_out = 0x7f04002c;
+        public static final int pickerview_dialog_scale_in = 0x7f04002d;
+        public static final int pickerview_dialog_scale_out = 0x7f04002e;
+        public static final int pickerview_slide_in_bottom = 0x7f04002f;
+        public static final int pickerview_slide_out_bottom = 0x7f040030;
         /**
          * Private and empty so that no instance can be created; the fields are reached only statically,
          * as in R.anim.fade_in.

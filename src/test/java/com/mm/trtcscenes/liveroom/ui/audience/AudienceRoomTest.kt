@@ -102,6 +102,9 @@ class AudienceRoomTest {
         // the other viewer's like is counted here
         other.sendGroupCustomMessage("{\"cmd\":\"4\",\"msg\":\"\"}".toByteArray(), "5001", V2TIMManager.V2TIM_PRIORITY_NORMAL, null)
         assertTrue(host.until { text("trtc_like_number") == "1" })
+        // and this user's own like too
+        view("btn_like")!!.performClick()
+        assertTrue(host.until { text("trtc_like_number") == "2" })
 
         // a swipe shows the next room
         (host.find("viewpager") as ViewPager2).currentItem = 1
