@@ -14,7 +14,6 @@ import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.network.bean.OneKeyTeamBean;
 import com.dalmelor.imframework.utils.ImCommonUtil;
 import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
-import com.netease.nim.uikit.business.contact.core.item.ContactIdFilter;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.activity.ToolBarOptions;
 import com.netease.nim.uikit.common.activity.UI;
