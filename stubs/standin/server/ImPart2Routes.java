@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, which can't be had: the IM server's work platform (tasks a SOP
 // plan hands a user: list, count, detail, forward, ignore), group welcome messages, the
-// add-friend switch and auto-responses, in the envelope {code, success, msg, data} with code
+// add-friend switch, auto-join when full and auto-responses, in the envelope {code, success, msg, data} with code
 // 0 = ok. Tasks live in the store ("im_tasks"); a task whose send date is past has expired.
 package standin.server;
 
@@ -66,6 +66,20 @@ public final class ImPart2Routes implements Routes {
             w.addProperty("welcomeFlag", req.param("welcomeFlag"));
             w.addProperty("welcomeMessage", req.param("welcomeMessage"));
             return ok(store.insert("im_welcomes", w));
+        });
+        // A group's "auto-join when full" setting: the flag, the member count and the overflow group.
+        s.route("POST", "imchat/group/getGroupInfoByGroupId", req -> {
+            if (empty(req.param("groupId"))) return fail(1, "groupId missing");
+            JsonObject a = store.find("im_group_auto", "groupId", req.param("groupId"));
+            return ok(a != null ? a : new JsonObject());
+        });
+        s.route("POST", "imchat/group/updateAutoIntoGroupConfig", req -> {
+            if (empty(req.param("groupId"))) return fail(1, "groupId missing");
+            if ("1".equals(req.param("autoGroupFlag")) && empty(req.param("autoGroupId"))) return fail(1, "请选择群");
+            store.remove("im_group_auto", "groupId", req.param("groupId"));
+            JsonObject a = req.json().deepCopy();
+            a.addProperty("autoGroupFlag", Integer.parseInt(req.param("autoGroupFlag")));
+            return ok(store.insert("im_group_auto", a));
         });
         // Whether the members of a group may add each other as friends (1, the default) or not (0).
         s.route("POST", "imchat/group/getGroupUserCard", req -> {

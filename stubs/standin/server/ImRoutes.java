@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which can't be had: the IM server (ImAbstractNetworkService),
 // answering in its envelope {code, success, msg, data} with code 0 = ok. It issues the IM tokens
 // and registers them with the NIM stand-in, creates the teams there, and keeps pinned sessions,
-// group to-dos, collected stickers, friend verification and share logs in the store.
+// group to-dos, collected stickers, friend verification, share logs and recent forward targets in
+// the store.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -106,13 +107,38 @@ public final class ImRoutes implements Routes {
             store.insert("im_friend_verify", v);
             return ok("true");
         });
+        // The chats a user forwarded to, newest first, each once: the forward screens list them.
+        s.route("POST", "imchat/friend/saveRecentBeForwarded", req -> {
+            JsonObject body = req.json();
+            String from = str(body, "fromUserId");
+            if (empty(from)) return fail(1, "fromUserId missing");
+            JsonElement to = body.get("toUserVoList");
+            if (to == null || !to.isJsonArray()) return fail(1, "toUserVoList missing");
+            for (JsonElement e : to.getAsJsonArray()) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                t.addProperty("fromUserId", from);
+                store.list("im_forwards").stream()
+                        .filter(f -> from.equals(str(f, "fromUserId")) && String.valueOf(str(t, "toUserId")).equals(str(f, "toUserId")))
+                        .findFirst().ifPresent(f -> store.remove("im_forwards", "id", str(f, "id")));
+                store.insert("im_forwards", t);
+            }
+            return ok(null);
+        });
+        s.route("POST", "imchat/friend/queryRecentBeForwarded", req -> {
+            JsonArray list = new JsonArray();
+            List<JsonObject> all = store.list("im_forwards");
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (String.valueOf(req.param("fromUserId")).equals(str(all.get(i), "fromUserId"))) list.add(all.get(i));
+            }
+            return ok(list);
+        });
         // Coupons and marketing activities a user can share into a chat.
         s.route("POST", "activities-web/couponSendLogServer/queryCouponSendLogListByType", req -> ok(store.list("im_coupons")));
         s.route("POST", "market/groups/imShare/imSharePruchase", req -> {
             List<JsonObject> a = store.list("im_activity");
             return ok(a.isEmpty() ? null : a.get(0));
         });
-        // Group to-dos: the id of a new one; deleting, finishing and viewing change its state.
+        // Group to-dos: the id of a new one; finishing, viewing and withdrawing change its state.
         s.route("POST", "imchat/groupBackLog/addGroupBackLog", req -> {
             JsonObject b = req.json().deepCopy();
             b.addProperty("state", 0);
@@ -121,20 +147,24 @@ public final class ImRoutes implements Routes {
         s.route("POST", "imchat/groupBackLog/queryGroupBackLogList", req -> {
             JsonArray list = new JsonArray();
             for (JsonObject b : store.list("im_backlogs")) {
-                if (req.param("tid") == null || req.param("tid").equals(str(b, "tid"))) list.add(b);
+                if (req.param("groupId") == null || req.param("groupId").equals(str(b, "groupId"))) list.add(b);
             }
             return ok(list);
         });
         for (String[] op : new String[][] {{"finishGroupBackLog", "1"}, {"viewGroupBackLog", "2"}, {"withDrawGroupBackLog", "3"}}) {
             s.route("POST", "imchat/groupBackLog/" + op[0], req -> {
-                JsonObject b = store.find("im_backlogs", "id", String.valueOf(req.param("id")));
+                JsonObject b = store.find("im_backlogs", "id", String.valueOf(req.param("groupBackLogId")));
                 if (b == null) return fail(1, "to-do not found");
                 b.addProperty("state", Integer.parseInt(op[1]));
                 return ok(null);
             });
         }
-        s.route("POST", "imchat/groupBackLog/deleteGroupBackLog",
-                req -> store.remove("im_backlogs", "id", String.valueOf(req.param("id"))) ? ok(null) : fail(1, "to-do not found"));
+        // Deleting drops a group's to-dos of one type (none is no fault).
+        s.route("POST", "imchat/groupBackLog/deleteGroupBackLog", req -> {
+            store.list("im_backlogs").removeIf(b -> String.valueOf(req.param("groupId")).equals(str(b, "groupId"))
+                    && String.valueOf(req.param("backlogType")).equals(str(b, "backlogType")));
+            return ok(null);
+        });
         // Collected stickers: {id, link}; the link is an img/ URL, which the server answers with a PNG.
         s.route("POST", "imchat/emoji/query", req -> ok(store.list("im_emoji")));
         s.route("POST", "imchat/emoji/add", req -> {

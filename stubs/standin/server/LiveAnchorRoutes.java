@@ -1,8 +1,11 @@
 // Stand-in for the app's backend, which can't be had: the anchor side of the live part (going
-// live, replay management and the end-of-live statistics of TrtcscenesAbstractNetworkService). It works on the
+// live, replay management and the end-of-live statistics of TrtcscenesAbstractNetworkService,
+// the mute list, the subtitle tokens and languages, the language packs). It works on the
 // live part's rooms ("live_rooms"; liveState 3 is a replay) and answers in the live service's
 // envelope {status, msg, success, data} (status 0 is success). The anchors ("live_anchors") are
-// found by the account code the app sends when it makes a room.
+// found by the account code the app sends when it makes a room. The text translation the subtitles
+// ask for with an access token (Baidu's, outside) is here too: a plain stand-in that marks the
+// text with the language asked for, as no translation can be had.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -17,6 +20,8 @@ import java.util.Locale;
 
 public final class LiveAnchorRoutes implements Routes {
     private static final String IM = "saas-live-broadcast-viewer-web/channelBusinessForIMController/";
+    private static final String VIEWER = "saas-live-broadcast-viewer-web/";
+    private static final String ANCHOR = "saas-live-broadcast-anchor-web/";
 
     @Override
     public void register(StandInServer s, Store store) {
@@ -143,6 +148,96 @@ public final class LiveAnchorRoutes implements Routes {
             data.addProperty("clickLikeCount", num(room, "clickLikeCount", 0L));
             data.addProperty("clickLikeCountWater", num(room, "clickLikeCountWater", 0L));
             data.addProperty("liveStatus", num(room, "liveState", 0L));
+            return ok(data);
+        });
+
+        // the mute list of a room (the audience reads the same list through viewQueryMuteList);
+        // a shutUpTime of 0 lifts the mute
+        s.route("POST", IM + "muteOrCancelMute", req -> {
+            String roomId = text(req.param("liveRoomId")), userId = text(req.param("muterId"));
+            if (store.find("live_rooms", "liveRoomId", roomId) == null) return fail(1003, "room not found");
+            if (userId.isEmpty()) return fail(1008, "muterId is required");
+            JsonObject mute = null;
+            for (JsonObject m : store.list("live_mutes")) {
+                if (text(m, "liveRoomId").equals(roomId) && text(m, "userId").equals(userId)) mute = m;
+            }
+            if ("0".equals(text(req.param("shutUpTime")))) {
+                if (mute == null) return fail(1010, "not muted");
+                store.list("live_mutes").remove(mute);
+                return ok(null);
+            }
+            if (mute != null) return fail(1011, "already muted");
+            mute = new JsonObject();
+            mute.addProperty("liveRoomId", roomId);
+            mute.addProperty("uid", Long.parseLong(userId));
+            mute.addProperty("userId", userId);
+            mute.addProperty("nickName", text(req.param("nickName")));
+            mute.addProperty("headUrl", text(req.param("headUrl")));
+            store.insert("live_mutes", mute);
+            return ok(null);
+        });
+        s.route("POST", IM + "queryMuteList", req -> {
+            JsonObject body = req.json();
+            int pageNumber = num(body, "pageNumber", 1), pageSize = num(body, "pageSize", 10);
+            String roomId = body.has("condition") ? text(body.getAsJsonObject("condition"), "liveGroupId") : "";
+            List<JsonObject> muted = new ArrayList<>();
+            for (JsonObject m : store.list("live_mutes")) if (text(m, "liveRoomId").equals(roomId)) muted.add(m);
+            JsonArray page = new JsonArray();
+            for (int i = (pageNumber - 1) * pageSize; i >= 0 && i < Math.min(muted.size(), pageNumber * pageSize); i++) page.add(muted.get(i));
+            JsonObject data = new JsonObject();
+            data.addProperty("pageNumber", pageNumber);
+            data.addProperty("total", muted.size());
+            data.add("data", page);
+            return ok(data);
+        });
+        // live subtitles: the speech recogniser's languages (each with its app key), the tokens of
+        // the recogniser (tokenType 1) and of the translation, and the recogniser's error reports
+        s.route("POST", ANCHOR + "entryManagement/queryTranslateLanguageList", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject l : store.list("live_nui_languages")) list.add(l);
+            return ok(list);
+        });
+        s.route("POST", VIEWER + "sign/getAccessToken", req -> {
+            JsonObject token = new JsonObject();
+            String id = store.nextId();
+            token.addProperty("token", "nui-token-" + id);
+            token.addProperty("accessToken", "trans-token-" + id);
+            token.addProperty("expireTime", System.currentTimeMillis() / 1000 + 86400);
+            store.insert("live_access_tokens", token.deepCopy());
+            return ok(token);
+        });
+        s.route("POST", IM + "getCallResultStatus", req -> {
+            store.insert("live_call_results", req.json().deepCopy());
+            return ok(null);
+        });
+        s.route("POST", "rpc/2.0/mt/texttrans/v1", req -> {
+            JsonObject o = new JsonObject();
+            if (store.find("live_access_tokens", "accessToken", text(req.param("access_token"))) == null) {
+                o.addProperty("error_code", 110);
+                o.addProperty("error_msg", "Access token invalid or no longer valid");
+                return Response.json(o);
+            }
+            String to = text(req.param("to")), q = text(req.param("q"));
+            JsonObject line = new JsonObject(), result = new JsonObject();
+            line.addProperty("src", q);
+            line.addProperty("dst", "[" + to + "] " + q);
+            JsonArray lines = new JsonArray();
+            lines.add(line);
+            result.addProperty("from", text(req.param("from")));
+            result.addProperty("to", to);
+            result.add("trans_result", lines);
+            o.add("result", result);
+            o.addProperty("log_id", store.nextId());
+            return Response.json(o);
+        });
+        // the language pack of the live screens' texts: the newest, for a client that has another version
+        s.route("POST", VIEWER + "entryManagement/queryEntrySources", req -> {
+            List<JsonObject> packs = store.list("live_language_packs");
+            if (packs.isEmpty()) return fail(1012, "no language pack");
+            JsonObject pack = packs.get(packs.size() - 1);
+            JsonObject data = new JsonObject();
+            data.add("version", pack.get("version"));
+            if (!text(pack, "version").equals(text(req.param("version")))) data.add("sources", pack.get("sources"));
             return ok(data);
         });
     }

@@ -3,7 +3,9 @@
 // the banners of the room list ("live_banners"), the channels' app keys ("live_channels"), follows
 // ("live_follows"), reservations ("live_reservations"), the goods windows and pushed products of the
 // rooms (in the room), likes, mutes and the audiences' signatures ("live_signs"), and answers in the
-// live service's envelope {status, msg, success, data} (status 0 is success).
+// live service's envelope {status, msg, success, data} (status 0 is success). Co-hosts, and a
+// meeting room's mic queue, are kept in "live_join_anchors"; a room's voucher is one of the mall's
+// coupons ("coupons", "coupon_items"), collected under the coupon centre's rules.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -148,7 +150,44 @@ public final class LiveRoutes implements Routes {
             JsonObject room = room(req);
             return ok(room != null && room.has("assistants") ? room.get("assistants") : new JsonArray());
         });
-        s.route("POST", VIEWER + "subtitle/querySubtitleList", req -> ok(new JsonArray()));
+        s.route("POST", VIEWER + "subtitle/querySubtitleList", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject l : store.list("live_subtitle_languages")) list.add(l);
+            return ok(list);
+        });
+        // co-hosts ("live_join_anchors"): the anchor opens or closes applications, a co-host is
+        // added when its camera is in the room and set to status 0 when it leaves
+        s.route("POST", VIEWER + "joinAnchor/switchJoinAnchor", req -> {
+            JsonObject room = room(req);
+            if (room == null) return fail(1003, "room not found");
+            room.addProperty("joinAnchorFlag", num(req.json(), "joinAnchorFlag", 0));
+            return ok(null);
+        });
+        s.route("POST", VIEWER + "joinAnchor/addJoinAnchorInfo", req -> {
+            if (room(req) == null) return fail(1003, "room not found");
+            JsonObject entry = coHost(req);
+            if (entry == null) entry = store.insert("live_join_anchors", new JsonObject());
+            for (String f : new String[]{"liveRoomId", "userId", "userIcon", "nickName"}) {
+                if (req.param(f) != null) entry.addProperty(f, req.param(f));
+            }
+            entry.addProperty("status", 1);
+            return ok(null);
+        });
+        s.route("POST", VIEWER + "joinAnchor/updateJoinAnchorInfo", req -> {
+            JsonObject entry = coHost(req);
+            if (entry == null) return fail(1007, "not a co-host of this room");
+            entry.addProperty("status", num(req.json(), "status", 0));
+            if (req.param("connStatus") != null) entry.addProperty("connStatus", num(req.json(), "connStatus", 0));
+            return ok(null);
+        });
+        // a meeting room's mic queue ("live_join_anchors": who is on or waiting for the mic, by room)
+        s.route("POST", VIEWER + "joinAnchor/queryJoinAnchorInfo", req -> {
+            JsonArray queue = new JsonArray();
+            for (JsonObject m : store.list("live_join_anchors")) {
+                if (text(m, "liveRoomId").equals(text(req.param("liveRoomId")))) queue.add(m);
+            }
+            return ok(queue);
+        });
         // the app's own live endpoints (LiveVM): the room's goods window and a product's detail, from the mall's products
         s.route("POST", "live/getproductwindow", req -> {
             JsonArray list = new JsonArray();
@@ -169,6 +208,35 @@ public final class LiveRoutes implements Routes {
             JsonObject p = store.find("sh_products", "product_id", req.pathParams.get("id"));
             return p == null ? appFail(404, "no such product") : app(product(p));
         });
+        // a room's voucher (LiveVM.requestCouponDetail): the mall's coupon ("coupons"), collected by the
+        // user as the coupon centre does it, then answered with its detail (LiveCouponDetailBean)
+        s.route("POST", "live/getcoupondetail", req -> {
+            JsonObject c = store.find("coupons", "coupon_id", text(req.param("couponId")));
+            String user = text(req.param("userId"));
+            int held = 0;
+            for (JsonObject i : store.list("coupon_items")) {
+                if (c != null && text(i, "user_id").equals(user) && text(i, "coupon_id").equals(text(c, "coupon_id"))) held++;
+            }
+            String failure = store.find("users", "user_id", user) == null ? "请先登录" : c == null ? "优惠券不存在"
+                    : text(c, "end_time").compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())) < 0 ? "优惠券已过期"
+                    : num(c, "stock", 0) <= 0 ? "优惠券已领完" : held >= num(c, "per_user", 1) ? "已达领取上限" : null;
+            if (failure != null) return appFail(304030, failure);
+            c.addProperty("stock", num(c, "stock", 0) - 1);
+            JsonObject item = new JsonObject();
+            item.addProperty("user_id", user);
+            item.addProperty("coupon_id", text(c, "coupon_id"));
+            item.addProperty("coupon_status", "0");
+            store.insert("coupon_items", item);
+            JsonObject d = new JsonObject();
+            for (String f : new String[]{"coupon_id", "coupon_name", "coupon_desc", "coupon_type", "price", "floor_price",
+                    "start_time", "end_time", "platform_type", "user_type", "unuse_desc"}) d.add(f, c.get(f));
+            d.add("couponProductIds", c.get("product_ids"));
+            d.addProperty("coupon_item_id", text(item, "id"));
+            d.addProperty("coupon_status", "0");
+            d.addProperty("can_use", 1);
+            d.addProperty("distributeSurplusNum", num(c, "per_user", 1) - held - 1);
+            return app(d);
+        });
         s.route("POST", "orderweb/shopCart/getShopCarQuantity", req -> {
             JsonObject data = new JsonObject();
             data.addProperty("count", store.list("sh_cart_items").size());
@@ -181,6 +249,14 @@ public final class LiveRoutes implements Routes {
         String id = text(req.param("liveRoomId"));
         if (id.isEmpty()) id = text(req.param("roomId"));
         return store.find("live_rooms", "liveRoomId", id);
+    }
+
+    /** The co-host entry of the user (userId) in the room (liveRoomId). */
+    private JsonObject coHost(Request req) {
+        for (JsonObject o : store.list("live_join_anchors")) {
+            if (text(o, "liveRoomId").equals(text(req.param("liveRoomId"))) && text(o, "userId").equals(text(req.param("userId")))) return o;
+        }
+        return null;
     }
 
     /** Whether the user (userId) has the room's (liveRoomId) entry in the collection: 1 or 0 under field. */

@@ -39,6 +39,7 @@ class Host {
         val now = SystemClock.uptimeMillis()
         if (clock > now) ShadowSystemClock.advanceBy(Duration.ofMillis(clock - now))
         ApiConfig.baseUrl = server.baseUrl()
+        basic.common.network.TrtcscenesNetworkService.textTransUrl = server.baseUrl() + "rpc/2.0/mt/texttrans/v1?access_token="
         // ARouter is a process-wide singleton: it keeps the first Application it was given.
         ARouter::class.java.classLoader!!.loadClass("com.alibaba.android.arouter.launcher._ARouter")
             .getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
@@ -58,8 +59,9 @@ class Host {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idle()
-            val next = shadowOf(app).nextStartedActivity
-            if (next != null) start(next) else pass(10)
+            // the shadow hands the latest start first: the ones pending start oldest first
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+            if (started.isEmpty()) pass(10) else started.asReversed().forEach { start(it) }
             for (c in stack.filter { it.get().isFinishing }) {
                 val wasTop = c === stack.last()
                 stack.remove(c)

@@ -124,6 +124,11 @@ public final class NimClientImpl implements AuthService, AuthServiceObserver, Ms
         }
     }
 
+    /** This client's own message changed its recent contact. */
+    void sent(RecentContact recent) {
+        emit("recent", Collections.singletonList(recent));
+    }
+
     boolean isChatting(IMMessage m) {
         return m.getSessionId().equals(chattingAccount) && m.getSessionType() == chattingType;
     }
@@ -243,7 +248,7 @@ public final class NimClientImpl implements AuthService, AuthServiceObserver, Ms
                 code = NimNetwork.deliver(this, m);
                 if (code != ResponseCode.RES_SUCCESS) {
                     me().store(m);
-                    me().touch(m, false);
+                    sent(me().touch(m, false));
                 }
             }
             m.setStatus(code == ResponseCode.RES_SUCCESS ? MsgStatusEnum.success : MsgStatusEnum.fail);

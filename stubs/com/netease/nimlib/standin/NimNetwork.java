@@ -268,6 +268,7 @@ public final class NimNetwork {
                 c.received(m, recent);
             }
         }
+        sender.sent(recent);
         for (String account : to) {
             NIMMessage copy = m.copyFor(account);
             Account a = account(account);

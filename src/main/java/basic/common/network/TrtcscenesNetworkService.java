@@ -15,6 +15,7 @@ import com.mm.trtcscenes.api.commondata.groupLiveRoomListBean;
 import com.mm.trtcscenes.liveroom.bean.BaiduBean;
 import com.mm.trtcscenes.liveroom.bean.BannedPostBean;
 import com.mm.trtcscenes.liveroom.bean.FollowInfoBean;
+import com.mm.trtcscenes.liveroom.bean.LianMainListBean;
 import com.mm.trtcscenes.liveroom.bean.ImManagerBean;
 import com.mm.trtcscenes.liveroom.bean.MeetingLanguageBean;
 import com.mm.trtcscenes.liveroom.bean.PlayBackListInfo;
@@ -34,6 +35,7 @@ import com.mm.trtcscenes.main.model.VideoBannerItem;
 import com.mm.trtcscenes.main.model.VideoListResult;
 import com.mm.trtcscenes.utils.VideoUtils;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -53,8 +55,11 @@ import retrofit2.Call;
  * reply comes back to the listener through CallbackImpl.
  */
 public class TrtcscenesNetworkService {
-    /** Baidu's text translation, which the subtitle translation goes to with its access token. */
-    private static final String TEXT_TRANS_URL = "https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1?access_token=";
+    /**
+     * Baidu's text translation, which the subtitle translation goes to with its access token; a
+     * setting, so that a run away from the internet points it at this machine.
+     */
+    public static String textTransUrl = "https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1?access_token=";
     private static final int PAGE_SIZE = 10;
     private static final int ANCHOR_LIVE_TYPE = 3;
     private static final TrtcscenesNetworkService instance = new TrtcscenesNetworkService();
@@ -145,7 +150,7 @@ public class TrtcscenesNetworkService {
         params.put("from", "auto");
         params.put("to", to);
         params.put("q", text);
-        service().getTextTrans(TEXT_TRANS_URL + token, params).enqueue(new BaiduCallbackImpl<>(listener));
+        service().getTextTrans(textTransUrl + token, params).enqueue(new BaiduCallbackImpl<>(listener));
     }
 
     public void getCallResultStatus(Map<String, ?> params, Listener<String> listener) {
@@ -207,6 +212,10 @@ public class TrtcscenesNetworkService {
 
     public void delLivePlayBackByLiveRoomId(Map<String, ?> params, Listener<ServerResult> listener) {
         enqueue(service().delLivePlayBackByLiveRoomId(body(params)), listener);
+    }
+
+    public void queryJoinAnchorInfo(Map<String, ?> params, Listener<ArrayList<LianMainListBean>> listener) {
+        enqueue(service().queryJoinAnchorInfo(body(params)), listener);
     }
 
     public void updateJoinAnchorInfos(Map<String, ?> params, Listener<ServerResult> listener) {

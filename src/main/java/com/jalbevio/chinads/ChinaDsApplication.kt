@@ -9,11 +9,14 @@ import app.flutter.InterProcessKvStore
 import app.flutter.JsonUtil
 import app.flutter.ToastUtil
 import app.flutter.X5Initializer
+import app.base.live.channel.LiveChannel
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dalmelor.imframework.ImAppOption
 import com.jalbevio.chinads.bean.NotificationPayload
 import com.jalbevio.chinads.bury.statistic.StatisticsUpDataHelper
 import com.jalbevio.commonlibrary.application.BaseApplication
+import com.mm.trtcscenes.api.commonapi.VideoSettingIF
+import com.mm.trtcscenes.utils.VideoUtils
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.tencent.mmkv.MMKV
@@ -58,6 +61,9 @@ class ChinaDsApplication : BaseApplication() {
     fun initImSdk() {
         ImAppOption.setBaseUrl(ApiConfig.baseUrl)
         com.netease.nim.demo.NimApplication.initIm(this)
+        com.dalmelor.imframework.utils.ImCommonUtil.INSTANCE.setImRegister(app.provider.ImRegisterImpl())
+        ImAppOption.setMainActivityClazz(com.jalbevio.chinads.ui.MainActivity::class.java)
+        ImAppOption.setLoginActivityClazz(com.jalbevio.chinads.login.ui.activity.LoginActivity::class.java)
     }
 
     fun initUmengSdk() {
@@ -77,7 +83,11 @@ class ChinaDsApplication : BaseApplication() {
         }, true)
     }
 
+    /** The live rooms' settings: the channel's app key and the newest language pack of their texts. */
     fun initVideoModule() {
+        val videoSetting = ARouter.getInstance().build("/TrtcPath/VideoSettingIF").navigation() as VideoSettingIF
+        videoSetting.getChannelAppkey(LiveChannel.getLiveChannelCode())
+        videoSetting.getRemoteServiceLanguage(false, VideoUtils.INSTANCE.languageVersion)
     }
 
     fun initAppComponent() {

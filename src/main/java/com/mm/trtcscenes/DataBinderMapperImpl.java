@@ -15,6 +15,7 @@ import com.mm.trtcscenes.databinding.TrtcliveroomDialogRoomFollowTipBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomActivityVideoPalyBackBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideoListBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideoPlayBackBindingImpl;
+import com.mm.trtcscenes.databinding.TrtcliveroomActivityHorizontalBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomFragmentVideolistShellBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomLayoutGuideFollowBindingImpl;
 import com.mm.trtcscenes.databinding.TrtcliveroomLayoutRoomFollowTipCenterDoubleBtnBindingImpl;
@@ -72,7 +73,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOPLAYBACK = 22;
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final int LAYOUT_TRTCLIVEROOMACTIVITYHORIZONTAL = 23;
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_video_list, LAYOUT_TRTCLIVEROOMACTIVITYVIDEOLIST);
@@ -97,6 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_input_click, LAYOUT_TRTCLIVEROOMINPUTCLICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_room_head, LAYOUT_TRTCLIVEROOMROOMHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_fragment_video_play_back, LAYOUT_TRTCLIVEROOMFRAGMENTVIDEOPLAYBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trtcliveroom_activity_horizontal, LAYOUT_TRTCLIVEROOMACTIVITYHORIZONTAL);
   }
 
   @Override
@@ -240,6 +244,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for trtcliveroom_fragment_video_play_back is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRTCLIVEROOMACTIVITYHORIZONTAL: {
+          if ("layout/trtcliveroom_activity_horizontal_0".equals(tag)) {
+            return new TrtcliveroomActivityHorizontalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcliveroom_activity_horizontal is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -318,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/trtcliveroom_input_click_0", R.layout.trtcliveroom_input_click);
       sKeys.put("layout/trtcliveroom_room_head_0", R.layout.trtcliveroom_room_head);
       sKeys.put("layout/trtcliveroom_fragment_video_play_back_0", R.layout.trtcliveroom_fragment_video_play_back);
+      sKeys.put("layout/trtcliveroom_activity_horizontal_0", R.layout.trtcliveroom_activity_horizontal);
     }
   }
 }

@@ -91,6 +91,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int subtitle1 = 0x7f090a1d;
+        public static final int subtitle2 = 0x7f090a1e;
+        public static final int subtitle3 = 0x7f090a1f;
+        public static final int subtitle4 = 0x7f090a20;
+        public static final int subtitle5 = 0x7f090a21;
         public static final int count_down_text = 0x7f090226;
         public static final int iv_anchor_tade = 0x7f0904c3;
         public static final int layout_2 = 0x7f093302;

@@ -70,7 +70,7 @@ class ImHomeTest {
             .first { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == "recycler_view" } // a row is chosen through its list
         recents.performItemClick(recents.getChildAt(0), 0, 0)
         assertTrue(host.until { host.top is P2PMessageActivity })
-        assertTrue(host.until { chatLines().any { it.endsWith(": 你好") } })
+        assertTrue(host.until { chatLines().contains("你好") })
         host.type("editTextMessage", "收到").tap("buttonSendMessage").settle()
 
         var got: List<IMMessage>? = null

@@ -17,7 +17,7 @@ import com.moor.imkf.model.entity.NewCardInfoAttrs;
 import com.moor.imkf.model.entity.NewCardInfoTags;
 import com.moor.imkf.requesturl.RequestUrl;
 
-import g.h.a.b.i_2;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class KFController {
      */
     public void gotoKFChat(FragmentActivity mActivity,NewCardInfo cardInfoConsultBean,String userName,String userId){
         this.userName="游客";
-        this.userId="tiensappguest:"+ i_2.g();
+        this.userId="tiensappguest:"+ DeviceUtils.getAndroidID();
         // mActivity must be set before initKfHelper, because the helper is built from it.
         this.mActivity=mActivity;
         if(!TextUtils.isEmpty(userName)){

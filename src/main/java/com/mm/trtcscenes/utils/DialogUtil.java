@@ -61,6 +61,10 @@ public class DialogUtil {
         return texts(context, title, message, yes, no);
     }
 
+    public DialogUtil translateDialog(Context context, String title, String yes) {
+        return texts(context, null, title, yes, null);
+    }
+
     public DialogUtil translateDialog(Context context, String title, String yes, String no) {
         return texts(context, null, title, yes, no);
     }

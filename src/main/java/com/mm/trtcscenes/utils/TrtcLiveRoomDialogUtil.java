@@ -12,8 +12,8 @@ import com.mm.trtcscenes.api.commondata.TrtcVoucherBean;
 
 /**
  * The one dialog of the live room shown at a time: the account notice (type 1, two buttons) or a
- * voucher of the room (type 2: its name, amount and rule, and a button that collects it, or says
- * it is collected).
+ * voucher of the room (type 2: its name, amount and rule, and a button that collects it (status 0),
+ * or says it is collected (1) or could not be had (2)).
  */
 public class TrtcLiveRoomDialogUtil {
     public interface OnButtonListener {
@@ -31,10 +31,13 @@ public class TrtcLiveRoomDialogUtil {
         return sInstance;
     }
 
+    /** A new dialog, or the one on screen when it is of this type (a voucher's new state replaces the old in place). */
     private LinearLayout open(Context context, int type) {
-        dismiss();
+        if (type != dialogType || !isShowDialog()) {
+            dismiss();
+            mDialog = new Dialog(context);
+        }
         dialogType = type;
-        mDialog = new Dialog(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(40, 40, 40, 40);
@@ -74,7 +77,7 @@ public class TrtcLiveRoomDialogUtil {
             text(layout, bean.getInstructions());
         }
         TextView button = text(layout, VideoUtils.INSTANCE.getStringOfVideo(
-                voucherStatus == 0 ? "trtc_voucher_collect" : "trtc_voucher_collected"));
+                voucherStatus == 0 ? "trtc_voucher_collect" : voucherStatus == 1 ? "trtc_voucher_collected" : "trtc_voucher_unavailable"));
         button.setOnClickListener(listener);
         return this;
     }

@@ -33,6 +33,9 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int nim_background_backlog = 0x7f08027a;
+        public static final int nim_background_backlog_selected = 0x7f08027b;
+        public static final int nim_message_item_left_bg = 0x7f0802ce;
         public static final int bg_complain_gridview_item_normal = 0x7f0800f9;
         public static final int message_plus_card_selector = 0x7f08024d;
         public static final int message_plus_file_selector = 0x7f08024e;
@@ -53,6 +56,22 @@ public final class R {
     }
 
     public static final class id {
+        public static final int team_member_identity_detail = 0x7f090aa8;
+        public static final int tv_date_time = 0x7f090c40;
+        public static final int tv_message = 0x7f090cb3;
+        public static final int buttonSendMessage = 0x7f09014f;
+        public static final int editTextMessage = 0x7f0902aa;
+        public static final int message_item_alert = 0x7f0906f7;
+        public static final int message_item_container_with_reply_tip = 0x7f090701;
+        public static final int message_item_content = 0x7f090702;
+        public static final int message_item_nickname = 0x7f09070f;
+        public static final int message_item_portrait_left = 0x7f090712;
+        public static final int message_item_portrait_right = 0x7f090713;
+        public static final int message_item_progress = 0x7f090714;
+        public static final int message_item_time = 0x7f09071f;
+        public static final int new_message_tip_text_view = 0x7f09076d;
+        public static final int nim_message_item_text_body = 0x7f09077b;
+        public static final int tv_set_backlog = 0x7f090d4d;
         public static final int action_bar_right_clickable_textview = 0x7f090059;
         public static final int action_search = 0x7f09006c;
         public static final int activeRoot = 0x7f090073;
@@ -314,6 +333,12 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int nim_advanced_team_member_info_layout = 0x7f0c022d;
+        public static final int message_search_list_view_item = 0x7f0c019d;
+        public static final int nim_contacts_abc_item = 0x7f0c023e;
+        public static final int nim_message_item = 0x7f0c0267;
+        public static final int nim_message_item_picture = 0x7f0c026f;
+        public static final int nim_message_item_text = 0x7f0c0274;
         public static final int activity_cache_clear = 0x7f0c0034;
         public static final int activity_complain = 0x7f0c0038;
         public static final int activity_conbine_contact_select = 0x7f0c0039;

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.mm.trtcscenes.api.commonapi_impl.TrtcCommunicationImpl;
 import com.mm.trtcscenes.api.commonapi_impl.VideoSettingImpl;
 import com.mm.trtcscenes.liveroom.ui.audience.TCAudienceFragment;
+import com.mm.trtcscenes.liveroom.ui.audience.TCAudienceMeetingActivity;
 import com.mm.trtcscenes.liveroom.ui.audience.TCAudiencePagerActivity;
 import com.mm.trtcscenes.liveroom.ui.playback.view.VideoPlayBackListActivity;
 import com.mm.trtcscenes.liveroom.ui.playback.view.VideoPlayBackActivity;
@@ -21,6 +22,7 @@ public class ARouter$$Group$$TrtcPath implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/TrtcPath/TCAudienceFragment", RouteMeta.build(RouteType.FRAGMENT, TCAudienceFragment.class, "/trtcpath/tcaudiencefragment", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/TCAudiencePagerActivity", RouteMeta.build(RouteType.ACTIVITY, TCAudiencePagerActivity.class, "/trtcpath/tcaudiencepageractivity", "trtcpath", null, -1, -2147483648));
+    atlas.put("/TrtcPath/TCAudienceMeetingActivity", RouteMeta.build(RouteType.ACTIVITY, TCAudienceMeetingActivity.class, "/trtcpath/tcaudiencemeetingactivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/TrtcShareImpl", RouteMeta.build(RouteType.PROVIDER, TrtcCommunicationImpl.class, "/trtcpath/trtcshareimpl", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoPlayBackListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoPlayBackListActivity.class, "/trtcpath/videoplaybacklistactivity", "trtcpath", null, -1, -2147483648));
     atlas.put("/TrtcPath/VideoListActivity", RouteMeta.build(RouteType.ACTIVITY, VideoListActivity.class, "/trtcpath/videolistactivity", "trtcpath", null, -1, -2147483648));

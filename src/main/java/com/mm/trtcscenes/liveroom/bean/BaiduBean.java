@@ -6,6 +6,16 @@ import java.util.List;
 public class BaiduBean {
     private ResultBean result;
     private String log_id;
+    /** Set by the app, not the service: the translated text is a partial sentence (shown, not kept). */
+    private boolean partial;
+
+    public boolean isPartial() {
+        return partial;
+    }
+
+    public void setPartial(boolean partial) {
+        this.partial = partial;
+    }
 
     public ResultBean getResult() {
         return result;

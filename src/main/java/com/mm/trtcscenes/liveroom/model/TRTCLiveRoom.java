@@ -2,6 +2,8 @@ package com.mm.trtcscenes.liveroom.model;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.mm.trtcscenes.liveroom.model.impl.room.impl.TXRoomService;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -42,6 +44,12 @@ public class TRTCLiveRoom {
     private String mUserSig;
     private String mRoomId;
     private String mOwnerId;
+    /** How long a co-host request waits for the anchor's answer, in ms. */
+    private static final int JOIN_ANCHOR_TIMEOUT = 15000;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    /** The request waiting for the anchor's answer, and the timeout that ends it. */
+    private TRTCLiveRoomCallback.ActionCallback mJoinAnchorCallback;
+    private final Runnable mJoinAnchorTimeout = () -> answerJoinAnchor(-2, "timeout");
 
     public static synchronized TRTCLiveRoom sharedInstance(Context context) {
         if (sInstance == null) {
@@ -66,6 +74,16 @@ public class TRTCLiveRoom {
             @Override
             public void onError(int errCode, String errMsg, Bundle extraInfo) {
                 if (mDelegate != null) mDelegate.onError(errCode, errMsg);
+            }
+
+            @Override
+            public void onUserSubStreamAvailable(String userId, boolean available) {
+                if (mSubStreamListener != null) mSubStreamListener.onAvailable(userId, available);
+            }
+
+            @Override
+            public void onRecvSEIMsg(String userId, byte[] data) {
+                if (mSEIMsgListener != null) mSEIMsgListener.onRecvSEIMsg(userId, data);
             }
         });
         V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
@@ -93,7 +111,9 @@ public class TRTCLiveRoom {
                 try {
                     JSONObject json = new JSONObject(new String(customData, StandardCharsets.UTF_8));
                     if ("requestJoinAnchor".equals(json.optString("cmd"))) {
-                        mDelegate.onRequestJoinAnchor(user(sender), json.optString("reason"), 15);
+                        mDelegate.onRequestJoinAnchor(user(sender), json.optString("reason"), json.optInt("timeout", JOIN_ANCHOR_TIMEOUT));
+                    } else if ("responseJoinAnchor".equals(json.optString("cmd")) && sender != null && sender.getUserID().equals(mOwnerId)) {
+                        answerJoinAnchor(json.optBoolean("agree") ? 0 : -1, json.optString("reason"));
                     } else if ("kickoutJoinAnchor".equals(json.optString("cmd"))) {
                         mDelegate.onKickoutJoinAnchor();
                     }
@@ -179,6 +199,27 @@ public class TRTCLiveRoom {
         };
     }
 
+    /** A room member's SEI message (the anchor's subtitles), as the bytes it sent. */
+    public interface RecvSEIMsgListener {
+        void onRecvSEIMsg(String userId, byte[] data);
+    }
+
+    /** A member's sub stream (a shared screen) came or went. */
+    public interface SubStreamAvailableListener {
+        void onAvailable(String userId, boolean available);
+    }
+
+    private RecvSEIMsgListener mSEIMsgListener;
+    private SubStreamAvailableListener mSubStreamListener;
+
+    public void setRecvSEIMsgListener(RecvSEIMsgListener listener) {
+        mSEIMsgListener = listener;
+    }
+
+    public void setOnUserSubStreamAvailable(SubStreamAvailableListener listener) {
+        mSubStreamListener = listener;
+    }
+
     public void setDelegate(TRTCLiveRoomDelegate delegate) {
         mDelegate = delegate;
     }
@@ -205,6 +246,7 @@ public class TRTCLiveRoom {
     /** Joins the room's group and its streams as audience. */
     public void enterRoom(String roomId, String privateMapKey, TRTCLiveRoomCallback.ActionCallback callback) {
         mRoomId = roomId;
+        mOwnerId = null;
         V2TIMManager.getInstance().joinGroup(roomId, "", im(callback, () -> {
             TRTCCloudDef.TRTCParams params = new TRTCCloudDef.TRTCParams();
             params.sdkAppId = mSdkAppId;
@@ -218,6 +260,9 @@ public class TRTCLiveRoom {
 
     public void exitRoom(TRTCLiveRoomCallback.ActionCallback callback) {
         String roomId = mRoomId;
+        // a co-host request still waiting ends with the room
+        mHandler.removeCallbacks(mJoinAnchorTimeout);
+        mJoinAnchorCallback = null;
         mTRTCCloud.stopAllRemoteView();
         mTRTCCloud.exitRoom();
         mRoomId = null;
@@ -231,7 +276,8 @@ public class TRTCLiveRoom {
     /** The anchor's stream (the sub stream for a shared screen) in the view. */
     public void startPlay(int outputType, int screen, String userId, TXCloudVideoView view,
                           TRTCLiveRoomCallback.ActionCallback callback, TRTCLiveRoomCallback.TRTCLiveRoomPlayCallBack playCallBack) {
-        mOwnerId = userId;
+        // the room's first stream is its anchor's; co-hosts' streams come after it
+        if (mOwnerId == null) mOwnerId = userId;
         mTRTCCloud.startRemoteView(userId, screen == 1 ? TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB : TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, view);
         if (callback != null) callback.onCallback(0, "success");
         if (playCallBack != null) playCallBack.onTRTCPlayCallback(0, userId, "success");
@@ -259,20 +305,36 @@ public class TRTCLiveRoom {
                 V2TIMManager.V2TIM_PRIORITY_NORMAL, sent(callback));
     }
 
-    /** Asks the anchor being played to let this user co-host. */
+    /**
+     * Asks the anchor being played to let this user co-host. The callback gets the anchor's
+     * answer: 0 agreed, -1 refused (with the anchor's reason), -2 no answer in time.
+     */
     public void requestJoinAnchor(String reason, TRTCLiveRoomCallback.ActionCallback callback) {
         if (mOwnerId == null) {
-            if (callback != null) callback.onCallback(-1, "no anchor");
+            if (callback != null) callback.onCallback(-3, "no anchor");
             return;
         }
         JSONObject json = new JSONObject();
         try {
             json.put("cmd", "requestJoinAnchor");
             json.put("reason", reason);
+            json.put("timeout", JOIN_ANCHOR_TIMEOUT);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        V2TIMManager.getInstance().sendC2CCustomMessage(json.toString().getBytes(StandardCharsets.UTF_8), mOwnerId, sent(callback));
+        mJoinAnchorCallback = callback;
+        mHandler.removeCallbacks(mJoinAnchorTimeout);
+        mHandler.postDelayed(mJoinAnchorTimeout, JOIN_ANCHOR_TIMEOUT);
+        V2TIMManager.getInstance().sendC2CCustomMessage(json.toString().getBytes(StandardCharsets.UTF_8), mOwnerId, sent((code, msg) -> {
+            if (code != 0) answerJoinAnchor(code, msg);
+        }));
+    }
+
+    private void answerJoinAnchor(int code, String msg) {
+        mHandler.removeCallbacks(mJoinAnchorTimeout);
+        TRTCLiveRoomCallback.ActionCallback callback = mJoinAnchorCallback;
+        mJoinAnchorCallback = null;
+        if (callback != null) callback.onCallback(code, msg);
     }
 
     public void startCameraPreview(boolean isFront, TXCloudVideoView view, TRTCLiveRoomCallback.ActionCallback callback) {

@@ -43,8 +43,8 @@ import com.netease.nim.uikit.common.media.imagepicker.option.ImagePickerOption;
 import com.netease.nim.uikit.common.media.model.GLImage;
 import com.netease.nim.uikit.support.permission.PermissionDelegate;
 
-import g.h.a.b.AppContext;
-import g.y.a.a.b1.ClickUtils;
+import com.blankj.utilcode.util.Utils;
+import com.netease.nim.uikit.complain.util.NoDoubleClickUtil;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -113,13 +113,13 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
      * unselected one.
      */
     private void initItem() {
-        drawable1 = AppContext.getApp().getResources().getDrawable(R.drawable.shap_line_4);
-        drawableWhite1 = AppContext.getApp().getResources().getDrawable(R.drawable.shap_line_white);
+        drawable1 = Utils.getApp().getResources().getDrawable(R.drawable.shap_line_4);
+        drawableWhite1 = Utils.getApp().getResources().getDrawable(R.drawable.shap_line_white);
 
         drawable1 = ColorThemeUtils.tintDrawable(drawable1);
 
-        drawableUp1 = AppContext.getApp().getResources().getDrawable(R.mipmap.im_sop_trangle);
-        drawableDown1 = AppContext.getApp().getResources().getDrawable(R.mipmap.im_sop_tranlg_down);
+        drawableUp1 = Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_trangle);
+        drawableDown1 = Utils.getApp().getResources().getDrawable(R.mipmap.im_sop_tranlg_down);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
         drawableHide = getResources().getDrawable(R.mipmap.im_sop_tranlg_down);
         nestedScrollView = findViewById(R.id.scroll_view);
         tvAddMsg = findViewById(R.id.tvAddMsg);
-        tvAddMsg.setBackground(AppContext.getApp().getResources().getDrawable(ColorThemeUtils.getDrawableBgSendMessageBtn()));
+        tvAddMsg.setBackground(Utils.getApp().getResources().getDrawable(ColorThemeUtils.getDrawableBgSendMessageBtn()));
         getRightText().setCompoundDrawablesWithIntrinsicBounds(null, null, drawableFinish, null);
         getRightText().setOnClickListener(this);
         initItem();
@@ -291,8 +291,8 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
                     (bean.getMessageType() == 1 ? drawable1 : drawableWhite1));
             tvImg.setCompoundDrawablesWithIntrinsicBounds(null, null, null,
                     bean.getMessageType() == 2 ? drawable1 : drawableWhite1);
-            tvText.setTextColor(bean.getMessageType() == 1 ? AppContext.getApp().getResources().getColor(R.color.black) : AppContext.getApp().getResources().getColor(R.color.color_999999));
-            tvImg.setTextColor(bean.getMessageType() == 2 ? AppContext.getApp().getResources().getColor(R.color.black) : AppContext.getApp().getResources().getColor(R.color.color_999999));
+            tvText.setTextColor(bean.getMessageType() == 1 ? Utils.getApp().getResources().getColor(R.color.black) : Utils.getApp().getResources().getColor(R.color.color_999999));
+            tvImg.setTextColor(bean.getMessageType() == 2 ? Utils.getApp().getResources().getColor(R.color.black) : Utils.getApp().getResources().getColor(R.color.color_999999));
             // Every rebuild points the bean at its newly inflated field. createPlante reads text
             // messages from getmEditText(), so each entry must have gone through setIteam before
             // saving.
@@ -319,7 +319,7 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
                 // A row shows a loaded image only when imgUrl contains "http" and one of .jpg,
                 // .png or .jpeg. Any other non-empty value shows the empty add placeholder.
                 if ((bean.imgUrl.contains("http") || bean.imgUrl.contains("https")) && (bean.imgUrl.contains(".jpg") || bean.imgUrl.contains(".png") || bean.imgUrl.contains(".jpeg"))) {
-                    GlideEngine.createGlideEngine().loadImage(AppContext.getApp(), bean.imgUrl, ivPic);
+                    GlideEngine.createGlideEngine().loadImage(Utils.getApp(), bean.imgUrl, ivPic);
                     flpic.setBackgroundColor(0);
                     flAdd.setVisibility(View.GONE);
                     ivClose.setVisibility(View.VISIBLE);
@@ -361,8 +361,8 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
                     // The field text is saved before the type switch so that it can be shown again
                     // as text content.
                     bean.setTxtContent(bean.getmEditText().getText().toString());
-                    tvText.setTextColor(AppContext.getApp().getResources().getColor(R.color.black));
-                    tvImg.setTextColor(AppContext.getApp().getResources().getColor(R.color.color_999999));
+                    tvText.setTextColor(Utils.getApp().getResources().getColor(R.color.black));
+                    tvImg.setTextColor(Utils.getApp().getResources().getColor(R.color.color_999999));
                     String finalContent = TextUtils.isEmpty(bean.getmEditText().getText().toString()) ? bean.getTxtContent() : bean.getmEditText().getText().toString();
                     conterTxt.setVisibility(View.VISIBLE);
                     conterImg.setVisibility(View.GONE);
@@ -391,7 +391,7 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
 
                     if (!TextUtils.isEmpty(bean.imgUrl) && bean.getMessageType() == 2) {
                         if ((bean.imgUrl.contains("http") || bean.imgUrl.contains("https")) && (bean.imgUrl.contains(".jpg") || bean.imgUrl.contains(".png") || bean.imgUrl.contains(".jpeg"))) {
-                            GlideEngine.createGlideEngine().loadImage(AppContext.getApp(), bean.imgUrl, ivPic);
+                            GlideEngine.createGlideEngine().loadImage(Utils.getApp(), bean.imgUrl, ivPic);
                             flpic.setBackgroundColor(0);
                             flAdd.setVisibility(View.GONE);
                             ivClose.setVisibility(View.VISIBLE);
@@ -407,8 +407,8 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
 
                     conterTxt.setVisibility(View.GONE);
                     conterImg.setVisibility(View.VISIBLE);
-                    tvImg.setTextColor(AppContext.getApp().getResources().getColor(R.color.black));
-                    tvText.setTextColor(AppContext.getApp().getResources().getColor(R.color.color_999999));
+                    tvImg.setTextColor(Utils.getApp().getResources().getColor(R.color.black));
+                    tvText.setTextColor(Utils.getApp().getResources().getColor(R.color.color_999999));
                     view.invalidate();
                 }
             });
@@ -558,7 +558,7 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
     public void onClick(View v) {
         int vId = v.getId();
         // The fast-click check also covers the save button, so a quick second tap is ignored.
-        if (ClickUtils.isFastClick()) {
+        if (NoDoubleClickUtil.isFastClick()) {
             return;
         }
         if (vId == R.id.tvTime) {
@@ -713,7 +713,7 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
      * image can be chosen.
      */
     private void showSelector(int titleStringID, int requestCode, boolean multiMode) {
-        DefaultImagePickerOption option = DefaultImagePickerOption.getInstance().setShowCamera(true)
+        ImagePickerOption option = DefaultImagePickerOption.getInstance().setShowCamera(true)
                 .setPickType(ImagePickerOption.PickType.Image).setMultiMode(multiMode)
                 .setSelectMax(1);
         ImagePickerLauncher.selectImage(this, requestCode, option, titleStringID);

@@ -47,7 +47,7 @@ import com.netease.nim.uikit.common.media.model.GLImage;
 import com.netease.nim.uikit.support.permission.PermissionDelegate;
 
 import com.blankj.utilcode.util.Utils;
-import g.y.a.a.b1.f_2;
+import com.netease.nim.uikit.complain.util.NoDoubleClickUtil;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -721,7 +721,7 @@ public class SopCreateRuleActivity1 extends BaseCommonActivity implements View.O
     @Override
     public void onClick(View v) {
         int i = v.getId();
-        if (f_2.a()) return;
+        if (NoDoubleClickUtil.isFastClick()) return;
         if (i == R.id.tvTime) {//每日
             plantTimeType = false;
             tvTime.setCompoundDrawablesWithIntrinsicBounds(drawableSelect, null, null, null);
@@ -851,7 +851,7 @@ public class SopCreateRuleActivity1 extends BaseCommonActivity implements View.O
             final int titleId,
             final int requestCode,
             boolean multiMode) {
-        DefaultImagePickerOption option = DefaultImagePickerOption
+        ImagePickerOption option = DefaultImagePickerOption
                 .getInstance()
                 .setShowCamera(true)
                 .setPickType(ImagePickerOption.PickType.Image)

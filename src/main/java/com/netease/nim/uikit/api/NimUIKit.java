@@ -1,6 +1,10 @@
 package com.netease.nim.uikit.api;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+
+import com.netease.nim.uikit.business.session.activity.CombineContactSelectActivity;
 
 import com.netease.nim.uikit.api.model.contact.ContactChangedObservable;
 import com.netease.nim.uikit.api.model.contact.ContactProvider;
@@ -12,6 +16,7 @@ import com.netease.nim.uikit.api.model.team.TeamProvider;
 import com.netease.nim.uikit.api.model.user.IUserInfoProvider;
 import com.netease.nim.uikit.api.model.user.UserInfoObservable;
 import com.netease.nim.uikit.business.contact.selector.activity.ContactSelectActivity;
+import com.netease.nim.uikit.business.session.activity.CombineContactSelectActivity;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -68,9 +73,19 @@ public final class NimUIKit {
         ContactSelectActivity.startActivityForResult(context, option, requestCode);
     }
 
+    /** The forward screen: recent forwards and chats, and more friends and groups, picked together. */
+    public static void startCombineContactSelector(Context context, ContactSelectActivity.Option option, int requestCode) {
+        CombineContactSelectActivity.startActivityForResult(context, option, requestCode);
+    }
+
     /** The contact selector whose list also offers selecting all. */
     public static void startContactSelectorWithSelectAll(Context context, ContactSelectActivity.Option option, int requestCode) {
         startContactSelector(context, option, requestCode);
+    }
+
+    /** The forward target picker (recent chats, contacts and groups). */
+    public static void startCombineContactSelector(Activity activity, ContactSelectActivity.Option option, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, CombineContactSelectActivity.class).putExtra("EXTRA_DATA", option), requestCode);
     }
 
     public static IUserInfoProvider<NimUserInfo> getUserInfoProvider() {

@@ -27,6 +27,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
@@ -268,6 +269,17 @@ public final class NimUIKitImpl {
 
     public static void startTeamSession(Context context, String tid) {
         startChat(context, TeamMessageActivity.class, tid);
+    }
+
+    /** Opens a chat at one of its messages, the anchor (extra "anchor"). */
+    public static void startRecoderSession(Context context, String sessionId, IMMessage anchor, SessionTypeEnum type) {
+        Intent intent = new Intent(context, type == SessionTypeEnum.Team ? TeamMessageActivity.class : P2PMessageActivity.class);
+        intent.putExtra(BaseMessageActivity.EXTRA_ACCOUNT, sessionId);
+        intent.putExtra("anchor", anchor);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     private static void startChat(Context context, Class<?> activity, String sessionId) {

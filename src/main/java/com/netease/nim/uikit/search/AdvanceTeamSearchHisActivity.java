@@ -231,7 +231,7 @@ public class AdvanceTeamSearchHisActivity extends UI implements View.OnClickList
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 IMMessage message = (IMMessage) searchResultListView.getAdapter().getItem(position);
-                DisplayMessageActivity.start(AdvanceTeamSearchHisActivity.this, message);
+                DisplayHistoryMessageActivity.start(AdvanceTeamSearchHisActivity.this, message);
                 AdvanceTeamSearchHisActivity.this.showKeyboard(false);
             }
         });

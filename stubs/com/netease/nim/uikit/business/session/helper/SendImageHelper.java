@@ -41,4 +41,25 @@ public class SendImageHelper {
             callback.sendImage(file, false);
         }
     }
+
+    /** The picked item's file path: a file: URI's own path, else a copy of the content in the cache. */
+    public static String getFileFromContentUri(Context context, Uri uri) {
+        File file = uriToFileApiQ(uri, context);
+        return file == null ? null : file.getAbsolutePath();
+    }
+
+    public static File uriToFileApiQ(Uri uri, Context context) {
+        if (uri == null) return null;
+        if ("file".equals(uri.getScheme())) return new File(uri.getPath());
+        File file = new File(context.getCacheDir(), "picked_" + System.nanoTime() + ".jpg");
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) return null;
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        } catch (IOException e) {
+            return null;
+        }
+        return file;
+    }
 }

@@ -13,4 +13,9 @@ public class ImagePickerLauncher {
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, option.isMultiMode());
         activity.startActivityForResult(intent, requestCode);
     }
+
+    /** One picture from the album. */
+    public static void selectImageFromAlbum(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
+    }
 }

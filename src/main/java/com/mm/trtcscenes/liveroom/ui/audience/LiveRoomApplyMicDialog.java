@@ -13,7 +13,7 @@ import com.mm.trtcscenes.R;
 import com.mm.trtcscenes.utils.VideoUtils;
 
 /**
- * The viewer's co-host sheet, by the mic status: 1, a request waits for the anchor (cancel it);
+ * The viewer's co-host sheet, by the mic status: 0 or 1, a request waits for the anchor (cancel it);
  * 2, the viewer co-hosts (leave). Its buttons are handed to the room's click listener.
  */
 class LiveRoomApplyMicDialog {
@@ -53,8 +53,10 @@ class LiveRoomApplyMicDialog {
     }
 
     void changeLiveRoomMicStatus(int status) {
-        mStatus.setText(status == 1 ? VideoUtils.INSTANCE.getStringOfVideo("trtc_mic_apply_waiting") : "");
-        mCancelApply.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+        // a dialog made at status 0 is shown as the request goes out (the room sets 1 after making it)
+        boolean waiting = status == 0 || status == 1;
+        mStatus.setText(waiting ? VideoUtils.INSTANCE.getStringOfVideo("trtc_mic_apply_waiting") : "");
+        mCancelApply.setVisibility(waiting ? View.VISIBLE : View.GONE);
         mStop.setVisibility(status == 2 ? View.VISIBLE : View.GONE);
     }
 

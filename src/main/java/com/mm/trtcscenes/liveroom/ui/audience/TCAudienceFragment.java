@@ -2310,14 +2310,15 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
 
     /**
      * Result of the join request. Code 0 starts pushing. Code -1 shows a toast only for the two
-     * known message keys. A -1 with any other message leaves the status and dialog as they are.
+     * known refusals, whose texts the anchor sends. A -1 with any other message leaves the status
+     * and dialog as they are.
      * Every other code resets the status like a failure.
      */
     private void _lambda$linkMic$7(int code, String message) {
         if (code == 0) {
             joinPusher();
         } else if (code == -1) {
-            if (message.equals("audience_00276")) {
+            if (message.equals(VideoUtils.INSTANCE.getStringOfVideo("audience_00276"))) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00276"));
                 // Status 3 is kept as is; every other value falls back to 0 before the mic view is
                 // redrawn.
@@ -2328,7 +2329,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 if (mLiveRoomApplyMicDialog != null) {
                     mLiveRoomApplyMicDialog.dismissLiveRoomApplyMicDialog();
                 }
-            } else if (message.equals("audience_00293")) {
+            } else if (message.equals(VideoUtils.INSTANCE.getStringOfVideo("audience_00293"))) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00293"));
                 if (mLinkMicStatus != 3) {
                     mLinkMicStatus = 0;

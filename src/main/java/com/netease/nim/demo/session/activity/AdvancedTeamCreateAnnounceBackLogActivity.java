@@ -275,7 +275,7 @@ public class AdvancedTeamCreateAnnounceBackLogActivity extends UI {
                         // of deleteGroupBackLog(). Cancelling only dismisses the dialog.
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            a.c(AdvancedTeamAnnounceBackLogActivity.class);
+                            ActivityUtils.finishActivity(AdvancedTeamAnnounceBackLogActivity.class);
                             dialog.dismiss();
                             //清空群通知请求
                             deleteGroupBackLog(Collections.emptyList());

@@ -12,7 +12,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.support.glide.GlideUtil;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
-import app.common.util.base.AppNameUtil;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class MsgViewHolderShareCourse extends MsgViewHolderBase {
         ivIcon.setImageResource(R.mipmap.icon_logo_share);
         tvContent.setText(((ShareCourseAttachment) message.getAttachment()).getTitle());
         // The shown app name comes from the local app, not from the attachment.
-        tvAPPName.setText(AppNameUtil.getAppName());
+        tvAPPName.setText(AppUtils.getAppName());
         setBacklogView(mAttachment.getTitle(), 4);
     }
 

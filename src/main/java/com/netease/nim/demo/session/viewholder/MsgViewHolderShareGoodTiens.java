@@ -25,9 +25,9 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.support.glide.GlideUtil;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
-import app.common.util.base.AppContextHolder;
-import app.common.util.base.AppNameUtil;
-import app.common.util.base.IntentUtil;
+import app.flutter.AppContextHolder;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +74,7 @@ public class MsgViewHolderShareGoodTiens extends MsgViewHolderBase {
         GlideUtil.loadUrl(context, attachment.getImageURL(), R.drawable.default_common_bg_tiens, ivCover);
         tvContent.setText(attachment.getTitle());
         tvAPPName.setText(attachment.getAppName());
-        setBacklogView(AppNameUtil.getAppName(), 3);
+        setBacklogView(AppUtils.getAppName(), 3);
     }
 
     @Override
@@ -187,6 +187,6 @@ public class MsgViewHolderShareGoodTiens extends MsgViewHolderBase {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);// 设置Action属性
         intent.setData(Uri.parse(url));
-        IntentUtil.startIntent(intent);
+        ActivityUtils.startActivity(intent);
     }
 }

@@ -17,7 +17,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.common.util.sys.TimeUtil;
 import com.netease.nim.uikit.support.glide.GlideUtil;
 
-import app.common.util.base.AppContextHolder;
+import app.flutter.AppContextHolder;
 
 /**
  * 功能：直播分享

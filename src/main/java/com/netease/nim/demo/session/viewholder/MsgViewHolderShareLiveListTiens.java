@@ -11,7 +11,7 @@ import com.zalrinex.immodule.R;
 import com.dalmelor.imframework.ImAppOption;
 import com.dalmelor.imframework.utils.JtmmLiveProvider;
 import com.dalmelor.imframework.utils.JumpAppUtil;
-import com.dalmelor.imframework.view.WebviewActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nim.uikit.business.extension.SharLiveListAttachment;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
@@ -129,8 +129,7 @@ public class MsgViewHolderShareLiveListTiens extends MsgViewHolderBase {
                 }
             }
         } else {
-            c_2.c()
-                    .l(new EventMessageTiens<>(1030));
+            EventBus.getDefault().post(new EventMessageTiens<>(1030));
 
             Map<String, Object> map = new HashMap<>();
             map.put("link_type", "直播");
@@ -158,7 +157,7 @@ public class MsgViewHolderShareLiveListTiens extends MsgViewHolderBase {
         Bundle bundle = new Bundle();
         bundle.putString("url", "https://live.example/h5/index.html#/live-list?invitationCode=00000000");
         bundle.putString("title", "直播间列表");
-        WebviewActivity.start(context, bundle);
+        ARouter.getInstance().build("/app/WebPageActivity").with(bundle).navigation(context);
 
     }
 

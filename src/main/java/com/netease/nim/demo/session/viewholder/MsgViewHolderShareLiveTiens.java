@@ -125,8 +125,7 @@ public class MsgViewHolderShareLiveTiens extends MsgViewHolderBase {
 
             // Event 1029 carries the room ID, live type and tag type. It is posted right after the
             // read report is requested, not after it completes.
-            c_2.c()
-                    .l(new EventMessageTiens<EventMsgLiveJumpTiensBean>(1029,
+            EventBus.getDefault().post(new EventMessageTiens<EventMsgLiveJumpTiensBean>(1029,
                             new EventMsgLiveJumpTiensBean(attachment.getRoomId(),attachment.getLiveType(),attachment.getTagType())));
 
             // Click tracking. group_id is added only for team sessions, and message_type is "群聊"

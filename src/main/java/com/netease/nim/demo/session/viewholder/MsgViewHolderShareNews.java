@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalrinex.immodule.R;
-import com.dalmelor.imframework.view.WebviewActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nim.uikit.business.extension.ShareNewsAttachment;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
@@ -53,7 +53,7 @@ public class MsgViewHolderShareNews extends MsgViewHolderBase {
         Bundle bundle = new Bundle();
         bundle.putString("url", mShareNewsAttachment.getUrl());
         bundle.putString("title", "");
-        WebviewActivity.start(context, bundle);
+        ARouter.getInstance().build("/app/WebPageActivity").with(bundle).navigation(context);
     }
 
     private static boolean isWebUrl(String url) {

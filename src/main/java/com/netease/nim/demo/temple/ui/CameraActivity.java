@@ -3,6 +3,8 @@ package com.netease.nim.demo.temple.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -34,12 +36,12 @@ import com.netease.nim.uikit.common.media.model.GLImage;
 import camera.CameraLoader;
 import camera.CameraSource;
 
-import i.a.a.a.a.b_2;
-import i.a.a.a.a.d.c0;
-import i.a.a.a.a.d.c_2;
-import i.a.a.a.a.d.d_2;
-import i.a.a.a.a.d.l_2;
-import i.a.a.a.a.d.m_2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -62,9 +64,9 @@ public class CameraActivity extends UI implements View.OnClickListener {
      * current filter. The first call to switchFilterProgressTo with a different class therefore
      * replaces it.
      */
-    private m_2 mNoImageFilter = new m_2();
-    private m_2 mCurrentImageFilter = mNoImageFilter;
-    private b_2 mFilterAdjuster;
+    private GPUImageFilter mNoImageFilter = new GPUImageFilter();
+    private GPUImageFilter mCurrentImageFilter = mNoImageFilter;
+    private FilterAdjuster mFilterAdjuster;
     private View pannel, pannle2;
     private ImageView beautify;
     private TextView tvBeautify, tvBlume;
@@ -142,7 +144,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
         mopi.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                c_2 beautyFilter = new c_2(3.6f);
+                GPUImageBilateralBlurFilter beautyFilter = new GPUImageBilateralBlurFilter(3.6f);
                 switchFilterProgressTo(beautyFilter, seekBar.getProgress());
                 String log = "---------mopi=" + seekBar.getProgress();
             }
@@ -161,7 +163,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 String log = "---------meibai=" + i;
-                d_2 whitenFilter = new d_2(0.2f);
+                GPUImageBrightnessFilter whitenFilter = new GPUImageBrightnessFilter(0.2f);
                 switchFilterProgressTo(whitenFilter, i);
             }
 
@@ -179,7 +181,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
         baoguan.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                l_2 sharpenFilter = new l_2(0.2f);
+                GPUImageSharpenFilter sharpenFilter = new GPUImageSharpenFilter(0.2f);
                 switchFilterProgressTo(sharpenFilter, i);
                 String log = "---------baoguan=" + i;
             }
@@ -198,7 +200,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
         baohe.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                c0 saturationFilter = new c0(0.2f);
+                GPUImageSaturationFilter saturationFilter = new GPUImageSaturationFilter(0.2f);
                 switchFilterProgressTo(saturationFilter, i);
                 String log = "---------baohe=" + i;
             }
@@ -221,7 +223,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
      * 初始化默认美颜程度
      */
     private void initDeautifyParmars() {
-        switchFilterProgressTo(new c_2(3.6f), 30);
+        switchFilterProgressTo(new GPUImageBilateralBlurFilter(3.6f), 30);
     }
 
     /**
@@ -249,7 +251,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     private void initCamera() {
         mCameraLoader = new CameraLoader(this);
-        mCameraLoader.e(new CameraSource.PreviewCallback() {
+        mCameraLoader.setOnPreviewFrameListener(new CameraSource.PreviewCallback() {
             @Override
             public void onPreviewFrame(byte[] data, int width, int height) {
                 // While isInterupter is true, incoming preview frames are dropped so the view
@@ -258,50 +260,50 @@ public class CameraActivity extends UI implements View.OnClickListener {
                 if (isInterupter) {
                     return;
                 }
-                mGPUImageView.h(data, width, height);
+                mGPUImageView.updatePreviewFrame(data, width, height);
             }
         });
         mGPUImageView.setScaleType(GPUImage.ScaleType.CENTER_CROP);
         mGPUImageView.setBackground(getResources().getDrawable(R.drawable.white_bg));
         updateGPUImageRotate();
-        mGPUImageView.setRenderMode(1);
+        mGPUImageView.setRenderMode(GPUImageView.RENDERMODE_CONTINUOUSLY);
     }
 
     private void updateGPUImageRotate() {
-        i.a.a.a.a.e.b_2 rotation = getRotation(mCameraLoader.a());
-        boolean frontFacing = mCameraLoader.b();
+        Rotation rotation = getRotation(mCameraLoader.getCameraOrientation());
+        boolean frontFacing = mCameraLoader.isFrontFacing();
         boolean flipHorizontal = true;
         boolean flipVertical = false;
         // The front camera is mirrored. At 0 or 180 degrees the mirror is a horizontal flip. At 90
         // or 270 degrees the frame's axes are swapped on screen, so a vertical flip is used
         // instead. The back camera is never flipped.
         if (frontFacing) {
-            if (rotation != i.a.a.a.a.e.b_2.NORMAL && rotation != i.a.a.a.a.e.b_2.ROTATION_180) {
+            if (rotation != Rotation.NORMAL && rotation != Rotation.ROTATION_180) {
                 flipHorizontal = false;
                 flipVertical = true;
             }
         } else {
             flipHorizontal = false;
         }
-        mGPUImageView.getGPUImage().t(rotation, flipHorizontal, flipVertical);
+        mGPUImageView.getGPUImage().setRotation(rotation, flipHorizontal, flipVertical);
     }
 
-    private i.a.a.a.a.e.b_2 getRotation(int angle) {
-        i.a.a.a.a.e.b_2 rotation;
+    private Rotation getRotation(int angle) {
+        Rotation rotation;
         switch (angle) {
             case 90:
-                rotation = i.a.a.a.a.e.b_2.ROTATION_90;
+                rotation = Rotation.ROTATION_90;
                 break;
             case 180:
-                rotation = i.a.a.a.a.e.b_2.ROTATION_180;
+                rotation = Rotation.ROTATION_180;
                 break;
             case 270:
-                rotation = i.a.a.a.a.e.b_2.ROTATION_270;
+                rotation = Rotation.ROTATION_270;
                 break;
             // Any angle other than 90, 180 or 270, including 0 and negative values, maps to
             // NORMAL.
             default:
-                rotation = i.a.a.a.a.e.b_2.NORMAL;
+                rotation = Rotation.NORMAL;
                 break;
         }
         return rotation;
@@ -311,12 +313,12 @@ public class CameraActivity extends UI implements View.OnClickListener {
      * This uses the same replace-only-on-class-change rule as switchFilterProgressTo, but without
      * setting a progress.
      */
-    private void switchFilterTo(m_2 filter) {
+    private void switchFilterTo(GPUImageFilter filter) {
         if (mCurrentImageFilter == null
                 || (filter != null && !mCurrentImageFilter.getClass().equals(filter.getClass()))) {
             mCurrentImageFilter = filter;
             mGPUImageView.setFilter(mCurrentImageFilter);
-            mFilterAdjuster = new b_2(mCurrentImageFilter);
+            mFilterAdjuster = new FilterAdjuster(mCurrentImageFilter);
         }
     }
 
@@ -326,17 +328,17 @@ public class CameraActivity extends UI implements View.OnClickListener {
      * takes effect and the constructor argument of the passed filter is ignored. A null filter
      * never replaces a non-null current filter.
      */
-    private void switchFilterProgressTo(m_2 filter, int i) {
+    private void switchFilterProgressTo(GPUImageFilter filter, int i) {
         if (mCurrentImageFilter == null
                 || (filter != null && !mCurrentImageFilter.getClass().equals(filter.getClass()))) {
             mCurrentImageFilter = filter;
             mGPUImageView.setFilter(mCurrentImageFilter);
-            mFilterAdjuster = new b_2(mCurrentImageFilter);
+            mFilterAdjuster = new FilterAdjuster(mCurrentImageFilter);
         }
         if (mFilterAdjuster != null) {
-            mFilterAdjuster.a(i);
+            mFilterAdjuster.adjust(i);
         }
-        mGPUImageView.f();
+        mGPUImageView.requestRender();
     }
 
     @Override
@@ -347,7 +349,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
     @Override
     public void onPause() {
         super.onPause();
-        mCameraLoader.c();
+        mCameraLoader.onPause();
     }
 
     @Override
@@ -357,14 +359,14 @@ public class CameraActivity extends UI implements View.OnClickListener {
         // now. Otherwise the call waits for the first layout change and removes the listener so it
         // runs only once.
         if (ViewCompat.isLaidOut(mGPUImageView) && !mGPUImageView.isLayoutRequested()) {
-            mCameraLoader.d(mGPUImageView.getWidth(), mGPUImageView.getHeight());
+            mCameraLoader.onResume(mGPUImageView.getWidth(), mGPUImageView.getHeight());
         } else {
             mGPUImageView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom,
                                            int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     mGPUImageView.removeOnLayoutChangeListener(this);
-                    mCameraLoader.d(mGPUImageView.getWidth(), mGPUImageView.getHeight());
+                    mCameraLoader.onResume(mGPUImageView.getWidth(), mGPUImageView.getHeight());
                 }
             });
         }
@@ -372,7 +374,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
         // Each resume hides the preview overlay and reapplies beauty progress 30, whatever the
         // toggle state was before pausing.
         photo_preivew.setVisibility(View.GONE);
-        switchFilterProgressTo(new c_2(3.6f), 30);
+        switchFilterProgressTo(new GPUImageBilateralBlurFilter(3.6f), 30);
     }
 
     @Override
@@ -392,9 +394,9 @@ public class CameraActivity extends UI implements View.OnClickListener {
             amblum();
         } else if (id == R.id.switch_camera_iv) {
             // Rotation and mirroring are recomputed after both calls because they depend on
-            // mCameraLoader.a() and b(), which are read fresh in updateGPUImageRotate.
-            mGPUImageView.getGPUImage().h();
-            mCameraLoader.f();
+            // the loader's orientation and facing, which are read fresh in updateGPUImageRotate.
+            mGPUImageView.getGPUImage().deleteImage();
+            mCameraLoader.switchCamera();
             updateGPUImageRotate();
         } else if (id == R.id.ivBeautify) {
             // The toggle alternates the same filter class between progress 30 and 100. The icon
@@ -402,11 +404,11 @@ public class CameraActivity extends UI implements View.OnClickListener {
             if (!isBeautify) {
                 beautify.setImageResource(R.mipmap.icon_camera_beauty_close);
                 tvBeautify.setTextColor(getResources().getColor(R.color.white));
-                switchFilterProgressTo(new c_2(3.6f), 30);
+                switchFilterProgressTo(new GPUImageBilateralBlurFilter(3.6f), 30);
             } else {
                 beautify.setImageResource(R.mipmap.icon_camera_beauty_open);
                 tvBeautify.setTextColor(getResources().getColor(R.color.color_999999));
-                switchFilterProgressTo(new c_2(3.6f), 100);
+                switchFilterProgressTo(new GPUImageBilateralBlurFilter(3.6f), 100);
             }
             isBeautify = !isBeautify;
         } else if (id == R.id.ivSave) {
@@ -424,14 +426,25 @@ public class CameraActivity extends UI implements View.OnClickListener {
         // The name is the current time in milliseconds plus ".jpg", so two captures within the
         // same millisecond share a name.
         String fileName = System.currentTimeMillis() + ".jpg";
-        mGPUImageView.g("GPUImage", fileName,
+        mGPUImageView.saveToPictures("GPUImage", fileName,
                 mOnPictureSavedListener);
     }
 
-    private GPUImageView.j_2 mOnPictureSavedListener
-            = new GPUImageView.j_2() {
+    private GPUImageView.OnPictureSavedListener mOnPictureSavedListener
+            = new GPUImageView.OnPictureSavedListener() {
         @Override
-        public void onPictureSaved(final Bitmap mBitmap) {
+        public void onPictureSaved(final Uri uri) {
+            // The library saves the capture to the pictures folder and hands back its URI.
+            Bitmap mBitmap = null;
+            try (java.io.InputStream in = uri == null ? null : getContentResolver().openInputStream(uri)) {
+                mBitmap = in == null ? null : BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+            onPictureSaved(mBitmap);
+        }
+
+        private void onPictureSaved(final Bitmap mBitmap) {
             // A null bitmap only closes the dialog. Nothing is previewed or sent.
             if (mBitmap == null) {
                 if (dialog != null) {

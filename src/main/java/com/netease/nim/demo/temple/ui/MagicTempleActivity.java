@@ -21,11 +21,11 @@ import com.netease.nim.uikit.common.activity.UI;
 import java.util.HashMap;
 import java.util.List;
 
-import m.a.a.a.e.c.a.a;
-import m.a.a.a.e.c.a.c_2;
-import m.a.a.a.e.c.a.d_2;
-
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
@@ -83,7 +83,7 @@ public class MagicTempleActivity extends UI {
         }else {
             commonNavigator.setAdjustMode(false);
         }
-        commonNavigator.setAdapter(new a(){
+        commonNavigator.setAdapter(new CommonNavigatorAdapter(){
 
             @Override
             public int getCount() {
@@ -91,7 +91,7 @@ public class MagicTempleActivity extends UI {
             }
 
             @Override
-            public c_2 getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator  = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(30);
@@ -101,7 +101,7 @@ public class MagicTempleActivity extends UI {
             }
 
             @Override
-            public d_2 getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 ColorTransitionPagerTitleView titleView  = new ColorTransitionPagerTitleView(context);
                 titleView.setNormalColor(getResources().getColor(R.color.color_999999));
                 titleView.setSelectedColor(getResources().getColor(ColorThemeUtils.getMainColor()));
@@ -117,7 +117,7 @@ public class MagicTempleActivity extends UI {
             }
         });
         magic_magicindicator.setNavigator(commonNavigator);
-        m.a.a.a.c_2.a(magic_magicindicator,viewPager);
+        ViewPagerHelper.bind(magic_magicindicator,viewPager);
     }
 
     public void initView() {

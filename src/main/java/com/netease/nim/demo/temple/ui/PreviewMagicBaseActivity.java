@@ -34,13 +34,14 @@ import com.netease.nim.uikit.common.util.share.ImShareAdapter;
 import com.netease.nim.uikit.common.util.share.ImShareBean;
 import com.netease.nim.uikit.support.permission.PermissionDelegate;
 
-import g.h.a.b.s_2;
-import g.y.a.a.b1.f_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.netease.nim.uikit.complain.util.NoDoubleClickUtil;
 
-import h.d.w.a.b_2;
-import h.d.w.a.c_2;
-import h.d.w.d.d_2;
-import h.d.w.g.a;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.HashMap;
@@ -154,16 +155,16 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
         // localImgPath is set before the chain below runs, so its emitter sends this file's path.
         // startShare's save branch also checks it to decide whether to save again.
         localImgPath = file.getPath();
-        b_2.b(new h.d.w.a.d_2<String>() {
+        Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(c_2<String> emitter) throws Throwable {
+            public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 emitter.onNext(localImgPath);
                 emitter.onComplete();
             }
-        }).f(a.a()).c(new d_2<String>() {
+        }).subscribeOn(Schedulers.io()).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String uploadPath) throws Throwable {
-                s_2.k("---压缩后图片url:" + uploadPath);
+            public void accept(String uploadPath) throws Exception {
+                LogUtils.d("---压缩后图片url:" + uploadPath);
                 UUID uuid = UUID.randomUUID();
                 String str = uuid.toString();
             }
@@ -191,7 +192,7 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
 
     @Override
     public void onClick(View view) {
-        if (f_2.a()) {
+        if (NoDoubleClickUtil.isFastClick()) {
             return;
         }
         if (view.getId() == R.id.share_imgbtn) {

@@ -110,6 +110,11 @@ public abstract class UI extends AppCompatActivity {
         }
     }
 
+    /** Shows the title in the bar's centred title view. */
+    public void setCustomTitle(String title) {
+        setTitle(title);
+    }
+
     @Override
     public void setTitle(int titleId) {
         setTitle(getString(titleId));

@@ -59,13 +59,18 @@ import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bumptech.glide.Glide;
 
-import h.d.h_2;
-import h.d.k_2;
-import h.d.l_2;
-import h.d.m_2;
-import h.d.q.b_2;
-import h.d.s.f_2;
-import h.d.x.a;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.io.File;
 import java.io.IOException;
@@ -132,10 +137,10 @@ public class UikitDialogUtil {
     private void loadImage(Context context, String picPath) {
         Glide.with(context)
                 .load(new File(picPath))
-                .k()
-                .j()
-                .i(g.i.a.q.p.j_2.e)
-                .k0(false)
+                .dontTransform()
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .skipMemoryCache(false)
                 .into(thumbnail);
     }
     /**
@@ -151,7 +156,7 @@ public class UikitDialogUtil {
                 thumbnail.setImageDrawable(ResourceUtils.getDrawable(R.drawable.nim_image_default));
             } else if (ImageUtil.isGif(mimeType)) {
                 File drawableFile = new File(thumbPath);
-                r.a.a.c_2 gifDrawable = new r.a.a.c_2(drawableFile);
+                GifDrawable gifDrawable = new GifDrawable(drawableFile);
                 thumbnail.setImageDrawable(gifDrawable);
             } else {
                 if (context instanceof Activity) {
@@ -345,19 +350,19 @@ public class UikitDialogUtil {
         JSONArray jsonArray = new JSONArray();
         // One ForwardBean per target session goes into jsonArray here, before that session's
         // sends; onComplete later reports the whole array.
-        h_2.r(messages).n(new f_2<CombineContactSelectActivity.SessionIdSessionType, l_2<?>>() {
+        Observable.fromIterable(messages).concatMap(new Function<CombineContactSelectActivity.SessionIdSessionType, ObservableSource<?>>() {
             @Override
-            public l_2<?> apply(@NonNull CombineContactSelectActivity.SessionIdSessionType item) throws Exception {
+            public ObservableSource<?> apply(@NonNull CombineContactSelectActivity.SessionIdSessionType item) throws Exception {
                 String sessionName = UserInfoHelper.getUserTitleName(item.getSessionId(), SessionTypeEnum.typeOfValue(item.getSessionType()));
                 ForwardBean bean = new ForwardBean(item.getSessionId(), NimUIKitImpl.getSessionIdHeadImg(item.getSessionId(),
                         SessionTypeEnum.typeOfValue(item.getSessionType())), sessionName, item.getSessionType());
                 jsonArray.put(new JSONObject(GsonUtils.toJson(bean)));
-                return h_2.r(selectMsg).e(new f_2<IMMessage, l_2<?>>() {
+                return Observable.fromIterable(selectMsg).concatMap(new Function<IMMessage, ObservableSource<?>>() {
                     @Override
-                    public l_2<IMMessage> apply(@NonNull IMMessage imMessage) throws Exception {
-                        return h_2.g(new k_2<IMMessage>() {
+                    public ObservableSource<IMMessage> apply(@NonNull IMMessage imMessage) throws Exception {
+                        return Observable.create(new ObservableOnSubscribe<IMMessage>() {
                             @Override
-                            public void subscribe(@NonNull h.d.j_2<IMMessage> emitter) throws Exception {
+                            public void subscribe(@NonNull ObservableEmitter<IMMessage> emitter) throws Exception {
                                 // The copy is built per target session. A null copy completes
                                 // without sending, so only that message is skipped and the others
                                 // still go out.
@@ -374,11 +379,11 @@ public class UikitDialogUtil {
                             }
                         });
                     }
-                }).F(a.b());
+                }).subscribeOn(Schedulers.io());
             }
-        }).F(a.b()).a(new m_2<Object>() {
+        }).subscribeOn(Schedulers.io()).subscribe(new Observer<Object>() {
             @Override
-            public void onSubscribe(@NonNull b_2 d) {
+            public void onSubscribe(@NonNull Disposable d) {
 
             }
 

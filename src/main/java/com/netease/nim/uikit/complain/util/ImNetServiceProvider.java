@@ -79,7 +79,7 @@ public class ImNetServiceProvider {
     /**
      * Same as addGroupBackLog but without the tip message; only the custom notification goes out.
      */
-    public static void addGroupBackLogWithout(final HashMap<String, Object> hashMap, final ImListener<String> imListener) {
+    public static void addGroupBackLogWithout(final Map<String, Object> hashMap, final ImListener<String> imListener) {
 
         ImNetworkService.getInstance().addGroupBackLog(hashMap, new ImListener<String>() {
             @Override

@@ -53,11 +53,11 @@ class VideoListTest {
         // the two banners, each with its dot
         assertEquals(2, (host.find("ll_indicator") as android.view.ViewGroup).childCount)
         assertTrue(host.find("vp_banner") is ViewPager)
-        // a page is ten rooms; asking for more brings the eleventh and the end of the list
+        // a page is ten rooms; asking for more brings the last two (the eleventh and the meeting room)
         val list = lists().first { "Spring tea tasting" in roomNames(it) }
         assertEquals(10, list.data.size)
         list.loadMoreModule.loadMoreToLoading()
-        assertTrue(host.until { list.data.size == 11 })
+        assertTrue(host.until { list.data.size == 12 })
     }
 
     @Test

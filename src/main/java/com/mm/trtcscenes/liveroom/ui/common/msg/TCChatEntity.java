@@ -32,6 +32,10 @@ public class TCChatEntity {
         this.userId = userId;
     }
 
+    public String getUserAvatar() {
+        return userAvatar;
+    }
+
     public void setUserAvatar(String userAvatar) {
         this.userAvatar = userAvatar;
     }

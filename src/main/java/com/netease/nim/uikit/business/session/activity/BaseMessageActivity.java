@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.session.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
@@ -33,6 +34,12 @@ public abstract class BaseMessageActivity extends UI {
             messageFragment = MessageFragment.newInstance(sessionId, getSessionType());
             getSupportFragmentManager().beginTransaction().add(R.id.message_fragment_container, messageFragment).commit();
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        messageFragment.onActivityResult(requestCode, resultCode, data);
     }
 
     public String getSessionId() {

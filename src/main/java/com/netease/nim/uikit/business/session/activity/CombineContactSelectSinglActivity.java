@@ -50,15 +50,15 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 
-import h.d.Observable;
-import h.d.ObservableEmitter;
-import h.d.ObservableOnSubscribe;
-import h.d.Observer;
-import h.d.p.c.AndroidSchedulers;
-import h.d.q.CompositeDisposable;
-import h.d.q.Disposable;
-import h.d.s.Consumer;
-import h.d.x.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -252,7 +252,6 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
         mRecycleView.setItemViewCacheSize(0);
         int id = R.layout.layout_item_subtitle;
         mCombineAdapter = new CombineSingleAdapter(R.layout.layout_item_subtitle, Collections.emptyList());
-        mCombineAdapter.setRecyclerView(mRecycleView);
         mRecycleView.setAdapter(mCombineAdapter);
 
 
@@ -279,7 +278,6 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
 
         recyclerViewForward.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mCombineRecentForwardAdapter = new CombineForwardAdapter(id, Collections.emptyList());
-        mCombineRecentForwardAdapter.setRecyclerView(mRecycleView);
         recyclerViewForward.setAdapter(mCombineRecentForwardAdapter);
 
 

@@ -23,16 +23,15 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.StatusCode;
 
-import com.blankj.utilcode.util.FileUtils;
-import g.h.a.b.ImLoginState;
+import com.blankj.utilcode.util.UriUtils;
+import com.dalmelor.imframework.utils.ImLoginState;
 
-import h.d.Observable;
-import h.d.ObservableEmitter;
-import h.d.ObservableOnSubscribe;
-import h.d.ShareObserver;
-import h.d.p.c.AndroidSchedulers;
-import h.d.q.Disposable;
-import h.d.x.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -128,7 +127,7 @@ public class ImJumpActivity extends Activity {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ShareObserver<Object>() {
+                .subscribe(new io.reactivex.Observer<Object>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -199,7 +198,7 @@ public class ImJumpActivity extends Activity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 f = ShareSysUtils.uriToFileApiQ(uri, this);
             } else {
-                f = FileUtils.getFile(uri);
+                f = UriUtils.uri2File(uri);
             }
             files.add(f.getPath());
         }

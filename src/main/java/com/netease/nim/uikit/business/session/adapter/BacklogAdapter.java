@@ -151,7 +151,7 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
                                 String announcement = team.getAnnouncement();
                                 // mark the team announcement as read in the stored map
                                 if (AnnouncementHelper.getLastAnnouncement(id, announcement) != null) {
-                                    String json = SPUtils.getInstance().i("Announcement");
+                                    String json = SPUtils.getInstance().getString("Announcement");
                                     HashMap<String, Boolean> announce = GsonUtils.fromJson(json, HashMap.class);
                                     // A null map is replaced by an empty one, so the first read
                                     // mark can still be saved.
@@ -160,7 +160,7 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
                                     }
                                     announce.put(teamId, true);
 
-                                    SPUtils.getInstance().p("Announcement", GsonUtils.toJson(announce));
+                                    SPUtils.getInstance().put("Announcement", GsonUtils.toJson(announce));
                                 }
 
 

@@ -10,6 +10,8 @@ public class Container {
     public final String account;
     public final SessionTypeEnum sessionType;
     public final ModuleProxy proxy;
+    /** Whether messages the panels make (forwards) are sent through the proxy. */
+    public boolean proxySend;
 
     public Container(Activity activity, String account, SessionTypeEnum sessionType, ModuleProxy proxy) {
         this.activity = activity;

@@ -118,7 +118,7 @@ public abstract class MsgViewHolderPicThumbBase extends MsgViewHolderBase {
                 thumbnail.setImageDrawable(ResourceUtils.getDrawable(R.drawable.nim_image_default));
             } else if (ImageUtil.isGif(extension)) {
                 File file = new File(thumbPath);
-                r.a.a.c_2 gifDrawable = new r.a.a.c_2(file);
+                pl.droidsonroids.gif.GifDrawable gifDrawable = new pl.droidsonroids.gif.GifDrawable(file);
                 thumbnail.setImageDrawable(gifDrawable);
             } else {
                 // A destroyed Activity is never passed to loadImage; the Utils.getApp() context is used in
@@ -139,8 +139,8 @@ public abstract class MsgViewHolderPicThumbBase extends MsgViewHolderBase {
     }
 
     private void loadImage(Context context,String thumbPath){
-        Glide.with(context).load(new File(thumbPath)).k().j()
-                .i(g.i.a.q.p.j_2.e).k0(false).into(thumbnail);
+        Glide.with(context).load(new File(thumbPath)).centerCrop().dontAnimate()
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC).skipMemoryCache(false).into(thumbnail);
     }
 
     private int maskBg() {

@@ -15,18 +15,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.dalmelor.imframework.view.WebviewActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nim.uikit.common.util.HyperLinkHelper;
 
 /**
- * Helpers that colour links in a TextView and open them in WebviewActivity when tapped.
+ * Helpers that colour links in a TextView and open them in the app's web page when tapped.
  */
 public class TextLinkUtil {
 
     /**
      * 拦截超链接
      * 1）TextView文字会显示成蓝色超链接
-     * 2）点击超链接在WebviewActivity中打开
+     * 2）点击超链接在应用的网页中打开
      */
     public static void interceptHyperLink(final Context context, TextView textView) {
         Spannable spannable = HyperLinkHelper.transUrlSpan(textView.getText(), Color.parseColor("#3e55aa"));
@@ -41,7 +41,7 @@ public class TextLinkUtil {
                 bundle.putString("url", url);
                 // The web page always opens with an empty title.
                 bundle.putString("title", "");
-                WebviewActivity.start(context, bundle);
+                ARouter.getInstance().build("/app/WebPageActivity").with(bundle).navigation(context);
             }
         });
     }
@@ -86,7 +86,7 @@ public class TextLinkUtil {
                 Bundle bundle = new Bundle();
                 bundle.putString("url", url);
                 bundle.putString("title", "");
-                WebviewActivity.start(context, bundle);
+                ARouter.getInstance().build("/app/WebPageActivity").with(bundle).navigation(context);
             }
         });
     }

@@ -7,6 +7,9 @@ import com.blankj.utilcode.util.Utils;
  */
 public class ScreenUtil {
 
+    public static int screenWidth = getDisplayWidth();
+    public static int screenHeight = Utils.getApp().getResources().getDisplayMetrics().heightPixels;
+
     public static int getDisplayWidth() {
         return Utils.getApp().getResources().getDisplayMetrics().widthPixels;
     }

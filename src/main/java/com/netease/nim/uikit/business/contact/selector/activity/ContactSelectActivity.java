@@ -73,6 +73,10 @@ public class ContactSelectActivity extends UI {
         public com.netease.nim.uikit.business.contact.core.item.ContactItemFilter itemFilter = null;
         /** Whether the owner-transfer picker shows its search box. */
         public boolean transfer_searchvisable = false;
+        /** Picked from a forward screen, which sends to the pick at once. */
+        public boolean isSendDirect = false;
+        /** Picked for a share that came from another app through the system share sheet. */
+        public boolean systemShare = false;
     }
 
     /** A picked chat: its id and session type value. */

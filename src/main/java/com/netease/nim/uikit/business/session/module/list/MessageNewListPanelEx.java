@@ -102,17 +102,17 @@ import com.netease.nimlib.session.MessageReceiptHelper;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
-import g.h.a.b.h0;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.LogUtils;
 
-import h.d.h_2;
-import h.d.j_2;
-import h.d.k_2;
-import h.d.l_2;
-import h.d.m_2;
-import h.d.q.b_2;
-import h.d.s.f_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -501,7 +501,7 @@ public class MessageNewListPanelEx {
         // Time labels are computed before the message is appended, so the new row gets the right
         // label.
         adapter.updateShowTimeItem(addedListItems, false, true);
-        h0.n(new Runnable() {
+        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 // adapter is checked again because the appending runnable can run after the panel
@@ -2076,7 +2076,7 @@ public class MessageNewListPanelEx {
             }
             // The key is the session id followed by the server id; for example, session "abc" and
             // server id 123 give "abc123". The effect fires only when this lookup returns false.
-            boolean isRead = SPUtils.getInstance("AnimalPlay").a(
+            boolean isRead = SPUtils.getInstance("AnimalPlay").getBoolean(
                     lastMsg.getSessionId()+lastMsg.getServerId());
             AbsNimLog.e("Tag","-----getservierId="+lastMsg.getServerId()+"---isRead="+isRead);
             if(isRead) {
@@ -2085,8 +2085,8 @@ public class MessageNewListPanelEx {
             EventBus.getDefault().post(new AnimalEvent(matchText, lastMsg,false));
 
         }else{
-            SPUtils.getInstance("AnimalPlay").t(
-                    lastMsg.getSessionId()+lastMsg.getServerId());
+            SPUtils.getInstance("AnimalPlay").put(
+                    lastMsg.getSessionId()+lastMsg.getServerId(), true);
         }
 
         AbsNimLog.e("Tag","-----msgUnread="+lastMsg.getStatus()+"---value="+lastMsg.getStatus().getValue()
@@ -2146,7 +2146,7 @@ public class MessageNewListPanelEx {
         // instances. Replacing those fields would leave the old ones registered.
         registerObservers(true);
         progressDialog = new CustomProgressDialog(container.activity);
-        popuLoading = new XPopup.Builder(ActivityUtils.getTopActivity()).n(false).o(false).g();
+        popuLoading = new XPopup.Builder(ActivityUtils.getTopActivity()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asLoading();
         doInit();
 
     }
@@ -2235,7 +2235,7 @@ public class MessageNewListPanelEx {
         if (second < 60) {
             // If downloadPath passes this check the file is used as is; otherwise the attachment
             // is downloaded first.
-            if (g.h.a.b.l_2.q(downloadPath)) {
+            if (com.blankj.utilcode.util.FileUtils.isFileExists(downloadPath)) {
                 transVoiceToTextEnableForce(message, sceneType, url, downloadPath, duration);
                 return;
             }
@@ -2249,7 +2249,7 @@ public class MessageNewListPanelEx {
                 }
             });
         } else {
-            if (g.h.a.b.l_2.q(downloadPath)) {
+            if (com.blankj.utilcode.util.FileUtils.isFileExists(downloadPath)) {
                 voiceToText120(downloadPath);
                 return;
             }
@@ -2491,23 +2491,23 @@ public class MessageNewListPanelEx {
 
         // Each selected target is turned into one send per selected message, and onComplete fires
         // after all targets finish.
-        h_2.r(sessionTypes)
-                .n(new f_2<CombineContactSelectActivity.SessionIdSessionType, l_2<?>>() {
+        Observable.fromIterable(sessionTypes)
+                .concatMap(new Function<CombineContactSelectActivity.SessionIdSessionType, ObservableSource<?>>() {
                     @Override
-                    public l_2<?> apply(@NonNull final CombineContactSelectActivity.SessionIdSessionType sessionIdSessionType) throws Exception {
+                    public ObservableSource<?> apply(@NonNull final CombineContactSelectActivity.SessionIdSessionType sessionIdSessionType) throws Exception {
                         String userTitleName = UserInfoHelper.getUserTitleName(sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType()));
                         ForwardBean bean = new ForwardBean(sessionIdSessionType.getSessionId(),
                                 NimUIKitImpl.getSessionIdHeadImg(sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType())), userTitleName, sessionIdSessionType.getSessionType());
                         String s = GsonUtils.toJson(bean);
                         JSONObject jsonObject = new JSONObject(s);
                         jsonArray.put(jsonObject);
-                        return h_2.r(selectMessage).e(new f_2<IMMessage, l_2<?>>() {
+                        return Observable.fromIterable(selectMessage).concatMap(new Function<IMMessage, ObservableSource<?>>() {
 
                             @Override
-                            public l_2<IMMessage> apply(final @NonNull IMMessage imMessage) throws Exception {
-                                return h_2.g(new k_2<IMMessage>() {
+                            public ObservableSource<IMMessage> apply(final @NonNull IMMessage imMessage) throws Exception {
+                                return Observable.create(new ObservableOnSubscribe<IMMessage>() {
                                     @Override
-                                    public void subscribe(@NonNull j_2<IMMessage> emitter) throws Exception {
+                                    public void subscribe(@NonNull ObservableEmitter<IMMessage> emitter) throws Exception {
                                         IMMessage message = null;
                                         // The checked mark is cleared before the forward copy is
                                         // built from this message.
@@ -2540,13 +2540,13 @@ public class MessageNewListPanelEx {
                                     }
                                 });
                             }
-                        }).F(h.d.x.a.b());
+                        }).subscribeOn(Schedulers.io());
 
                     }
-                }).F(h.d.x.a.b())
-                .a(new m_2<Object>() {
+                }).subscribeOn(Schedulers.io())
+                .subscribe(new io.reactivex.Observer<Object>() {
                     @Override
-                    public void onSubscribe(@NonNull b_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
@@ -2575,7 +2575,7 @@ public class MessageNewListPanelEx {
                                 }
                             });
                         }
-                        Map<String, String> content_type_map = new HashMap<>();
+                        Map<String, Object> content_type_map = new HashMap<>();
                         // Each builder starts with a comma that replaceFirst strips; for example,
                         // ",文本,图片" becomes "文本,图片".
                         content_type_map.put("content_type", content_type_builer.toString().replaceFirst(",", ""));

@@ -1,0 +1,103 @@
+package com.netease.nim.demo
+
+import android.content.Intent
+import android.widget.ListView
+import app.flutter.InterProcessKvStore
+import com.blankj.utilcode.util.ActivityUtils
+import com.jalbevio.chinads.ui.MainActivity
+import com.netease.nim.uikit.api.NimUIKit
+import com.netease.nim.uikit.business.contact.selector.activity.ContactSelectActivity
+import com.netease.nim.uikit.business.session.activity.CombineContactSelectActivity
+import com.netease.nim.uikit.business.session.activity.CombineContactSelectSinglActivity
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity
+import com.netease.nim.uikit.business.session.helper.MessageHelper
+import com.netease.nim.uikit.business.uinfo.UserInfoHelper
+import com.netease.nim.uikit.common.util.UikitDialogUtil
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.auth.ClientType
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.nimlib.standin.NimNetwork
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Sharing into chats from other apps (the system share sheet) and forwarding between chats. */
+@RunWith(RobolectricTestRunner::class)
+class ImForwardTest {
+    private lateinit var host: Host
+
+    @After
+    fun stop() = host.stop()
+
+    /** Logs a second account in, collects what it receives and says [hello] to [to]. */
+    private fun peer(user: String, to: String, hello: String, got: MutableList<IMMessage>): IMMessage {
+        NimNetwork.register(user, "p$user")
+        val peer = NimNetwork.login(user, "p$user", ClientType.Android)
+        peer.observeReceiveMessage(Observer { l -> got.addAll(l) }, true)
+        return MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, hello).also { peer.sendMessage(it, false) }
+    }
+
+    @Test
+    fun systemShareSendsTextToAChosenChat() {
+        host = imStart("im601")
+        InterProcessKvStore.put("sp_isLogin", true)
+        shadowOf(host.app).grantPermissions(android.Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES")
+        val got = mutableListOf<IMMessage>()
+        peer("im602", "im601", "在吗", got)
+        host.settle(500)
+        host.top!!.startActivity(Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "周末一起去爬山").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        // the share opens the main screen with the chat picker above it; the host starts such a
+        // batch of screens last first, so the main screen is closed to reach the picker
+        assertTrue(host.until { ActivityUtils.isActivityExistsInStack(CombineContactSelectSinglActivity::class.java) })
+        host.settle(1000)
+        if (host.top !is CombineContactSelectSinglActivity) host.back()
+        assertTrue(host.until { host.top is CombineContactSelectSinglActivity && host.find("tv_nickname") != null })
+        host.tap("tv_nickname")
+        assertTrue(host.until { got.any { it.content == "周末一起去爬山" } })
+    }
+
+    @Test
+    fun forwardPicksChatsAndSendsCopies() {
+        host = imStart("im611")
+        val fromA = mutableListOf<IMMessage>()
+        val toB = mutableListOf<IMMessage>()
+        val hello = peer("im612", "im611", "明天开会", fromA)
+        peer("im613", "im611", "收到", toB)
+        host.tap("消息").settle()
+        assertTrue(host.until { host.texts().contains("明天开会") })
+        val row = host.find("明天开会")!!
+        val list = host.views(host.top!!.window.decorView).filterIsInstance<ListView>().first { it.getPositionForView(row) >= 0 }
+        val at = list.getPositionForView(row)
+        list.performItemClick(list.getChildAt(at - list.firstVisiblePosition), at, 0) // the chat with im612
+        assertTrue(host.until { host.top is P2PMessageActivity })
+        // the message menu's forward: the message is kept while the chats are picked
+        val option = ContactSelectActivity.Option().apply { title = "转发"; forwardType = 1 }
+        MessageHelper.getInstance().cacheForwardMsg(listOf(hello))
+        NimUIKit.startCombineContactSelector(host.top!!, option, 7)
+        assertTrue(host.until { host.top is CombineContactSelectActivity && host.find("tv_nickname") != null })
+        val picker = host.top!!
+        assertFalse(host.find("btnSelect")!!.isEnabled) // nothing picked yet
+        host.tap(UserInfoHelper.getUserTitleName("im613", SessionTypeEnum.P2P))
+        host.tap("btnSelect")
+        assertTrue(host.until { host.top is P2PMessageActivity })
+        val result = shadowOf(picker).resultIntent
+        @Suppress("UNCHECKED_CAST")
+        val chats = result.getSerializableExtra("RESULT_SESSION") as List<CombineContactSelectActivity.SessionIdSessionType>
+        assertEquals(listOf("im613"), chats.map { it.sessionId })
+        UikitDialogUtil.getInstance().doForwardMessage(MessageHelper.getInstance().forwarMsg, chats)
+        assertTrue(host.until { toB.any { it.content == "明天开会" } })
+        assertTrue(fromA.isEmpty())
+        // the next forward lists the chat forwarded to first
+        NimUIKit.startCombineContactSelector(host.top!!, option, 7)
+        assertTrue(host.until { host.top is CombineContactSelectActivity && host.texts().contains("最近转发") })
+    }
+}
