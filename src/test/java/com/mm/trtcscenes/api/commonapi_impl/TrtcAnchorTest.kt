@@ -1,7 +1,6 @@
 package com.mm.trtcscenes.api.commonapi_impl
 
 import android.widget.TextView
-import app.flutter.InterProcessKvStore
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalbevio.chinads.ui.MainActivity
 import com.mm.trtcscenes.api.commonapi.TrtcAnchorIF
@@ -23,8 +22,7 @@ class TrtcAnchorTest {
 
     @Before
     fun start() {
-        InterProcessKvStore.put("sp_clause_sure", true)
-        host = Host().launch()
+        host = Host().launch().tap("confirm_text")
         assertTrue(host.until { host.top is MainActivity })
     }
 

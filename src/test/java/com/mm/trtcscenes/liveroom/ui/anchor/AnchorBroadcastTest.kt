@@ -2,7 +2,6 @@ package com.mm.trtcscenes.liveroom.ui.anchor
 
 import android.Manifest
 import android.app.Application
-import app.flutter.InterProcessKvStore
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalbevio.chinads.ui.MainActivity
 import com.mm.trtcscenes.api.commonapi.TrtcAnchorIF
@@ -35,8 +34,7 @@ class AnchorBroadcastTest {
 
     @Before
     fun start() {
-        InterProcessKvStore.put("sp_clause_sure", true)
-        host = Host().launch()
+        host = Host().launch().tap("confirm_text")
         assertTrue(host.until { host.top is MainActivity })
         shadowOf(RuntimeEnvironment.getApplication() as Application)
             .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)

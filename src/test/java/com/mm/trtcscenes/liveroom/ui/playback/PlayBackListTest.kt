@@ -2,7 +2,6 @@ package com.mm.trtcscenes.liveroom.ui.playback
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.flutter.InterProcessKvStore
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalbevio.chinads.ui.MainActivity
 import com.mm.trtcscenes.R
@@ -25,8 +24,7 @@ class PlayBackListTest {
 
     @Before
     fun start() {
-        InterProcessKvStore.put("sp_clause_sure", true)
-        host = Host().launch()
+        host = Host().launch().tap("confirm_text")
         assertTrue(host.until { host.top is MainActivity })
         ARouter.getInstance().build("/TrtcPath/VideoPlayBackListActivity")
             .withBoolean("isAdministrators", true).withString("imGroupId", "group_7001").navigation()

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.viewpager.widget.ViewPager
-import app.flutter.InterProcessKvStore
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalbevio.chinads.ui.MainActivity
 import com.mm.trtcscenes.liveroom.ui.playback.view.VideoPlayBackActivity
@@ -32,8 +31,7 @@ class VideoListTest {
 
     @Before
     fun start() {
-        InterProcessKvStore.put("sp_clause_sure", true)
-        host = Host().launch()
+        host = Host().launch().tap("confirm_text")
         assertTrue(host.until { host.top is MainActivity })
     }
 
