@@ -5,6 +5,8 @@
 // the store.
 package standin.server;
 
+import static standin.server.ImEnvelope.*;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -200,31 +202,5 @@ public final class ImRoutes implements Routes {
     private static List<String> split(String csv) {
         if (empty(csv)) return new ArrayList<>();
         return new ArrayList<>(Arrays.asList(csv.replaceAll("[\\[\\]\"\\s]", "").split(",")));
-    }
-
-    private static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
-    private static boolean empty(String s) {
-        return s == null || s.isEmpty();
-    }
-
-    private static Response ok(Object data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", 0);
-        o.addProperty("success", true);
-        o.addProperty("msg", "success");
-        o.add("data", data instanceof JsonElement ? (JsonElement) data : Response.GSON.toJsonTree(data));
-        return Response.json(o);
-    }
-
-    private static Response fail(int code, String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("success", false);
-        o.addProperty("msg", msg);
-        return Response.json(o);
     }
 }

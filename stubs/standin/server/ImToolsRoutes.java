@@ -5,6 +5,8 @@
 // longer be changed or deleted.
 package standin.server;
 
+import static standin.server.ImEnvelope.*;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -66,31 +68,5 @@ public final class ImToolsRoutes implements Routes {
     private static JsonObject plan(Store store, Request req) {
         JsonObject p = store.find("im_sop_plans", "planId", String.valueOf(req.param("planId")));
         return p != null && String.valueOf(req.param("userId")).equals(str(p, "userId")) ? p : null;
-    }
-
-    private static String str(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
-    private static boolean empty(String s) {
-        return s == null || s.isEmpty();
-    }
-
-    private static Response ok(Object data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", 0);
-        o.addProperty("success", true);
-        o.addProperty("msg", "success");
-        o.add("data", data instanceof JsonElement ? (JsonElement) data : Response.GSON.toJsonTree(data));
-        return Response.json(o);
-    }
-
-    private static Response fail(int code, String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("code", code);
-        o.addProperty("success", false);
-        o.addProperty("msg", msg);
-        return Response.json(o);
     }
 }

@@ -8,6 +8,8 @@
 // text with the language asked for, as no translation can be had.
 package standin.server;
 
+import static standin.server.LiveRoutes.*;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -240,44 +242,5 @@ public final class LiveAnchorRoutes implements Routes {
             if (!text(pack, "version").equals(text(req.param("version")))) data.add("sources", pack.get("sources"));
             return ok(data);
         });
-    }
-
-    private static Response ok(JsonElement data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("status", 0);
-        o.addProperty("msg", "success");
-        o.addProperty("success", true);
-        o.add("data", data);
-        return Response.json(o);
-    }
-
-    private static Response fail(int status, String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("status", status);
-        o.addProperty("msg", msg);
-        o.addProperty("success", false);
-        return Response.json(o);
-    }
-
-    private static long num(JsonObject o, String field, long otherwise) {
-        JsonElement e = o.get(field);
-        try {
-            return e == null || e.isJsonNull() ? otherwise : e.getAsLong();
-        } catch (RuntimeException notNumber) {
-            return otherwise;
-        }
-    }
-
-    private static int num(JsonObject o, String field, int otherwise) {
-        return (int) num(o, field, (long) otherwise);
-    }
-
-    private static String text(JsonObject o, String field) {
-        JsonElement e = o.get(field);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    private static String text(String s) {
-        return s == null ? "" : s;
     }
 }

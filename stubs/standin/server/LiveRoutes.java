@@ -325,7 +325,7 @@ public final class LiveRoutes implements Routes {
         return Response.json(o);
     }
 
-    private static Response ok(Object data) {
+    static Response ok(Object data) {
         JsonObject o = new JsonObject();
         o.addProperty("status", 0);
         o.addProperty("msg", "success");
@@ -334,7 +334,7 @@ public final class LiveRoutes implements Routes {
         return Response.json(o);
     }
 
-    private static Response fail(int status, String msg) {
+    static Response fail(int status, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("status", status);
         o.addProperty("msg", msg);
@@ -348,21 +348,25 @@ public final class LiveRoutes implements Routes {
         return a;
     }
 
-    private static int num(JsonObject o, String field, int otherwise) {
+    static long num(JsonObject o, String field, long otherwise) {
         JsonElement e = o.get(field);
         try {
-            return e == null || e.isJsonNull() ? otherwise : e.getAsInt();
+            return e == null || e.isJsonNull() ? otherwise : e.getAsLong();
         } catch (RuntimeException notNumber) {
             return otherwise;
         }
     }
 
-    private static String text(JsonObject o, String field) {
+    static int num(JsonObject o, String field, int otherwise) {
+        return (int) num(o, field, (long) otherwise);
+    }
+
+    static String text(JsonObject o, String field) {
         JsonElement e = o.get(field);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private static String text(String s) {
+    static String text(String s) {
         return s == null ? "" : s;
     }
 }

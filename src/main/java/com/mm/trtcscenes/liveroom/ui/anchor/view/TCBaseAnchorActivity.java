@@ -53,7 +53,7 @@ import com.mm.trtcscenes.liveroom.ui.anchor.adapter.ConnectAdapter;
 import com.mm.trtcscenes.liveroom.ui.anchor.bean.AuthorConnectBean;
 import com.mm.trtcscenes.liveroom.ui.anchor.bean.ShareBean;
 import com.mm.trtcscenes.liveroom.ui.anchor.common.msg.BannedPostsDialog;
-import com.mm.trtcscenes.liveroom.ui.anchor.common.msg.TCChatsEntity;
+import com.mm.trtcscenes.liveroom.ui.common.msg.TCChatEntity;
 import com.mm.trtcscenes.liveroom.ui.anchor.common.msg.TCHostChatMsgRecylerViewAdapter;
 import com.mm.trtcscenes.liveroom.ui.widget.ConnectDialog;
 import com.mm.trtcscenes.liveroom.ui.widget.InputTextMsgDialog;
@@ -168,9 +168,9 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
     @BindView(R.id.lv_im_msg)
     public RecyclerView mLvMessage;
 
-    private ArrayList<TCChatsEntity> mArrayListChatEntity;
+    private ArrayList<TCChatEntity> mArrayListChatEntity;
     private TCHostChatMsgRecylerViewAdapter mChatMsgListAdapter;//公屏消息适配器
-    private final Queue<TCChatsEntity> mQueueChatEntity = new LinkedList<>();
+    private final Queue<TCChatEntity> mQueueChatEntity = new LinkedList<>();
     private boolean mIsAnimaFinish1;
     private boolean mIsAnimaFinish2;
     @BindViews({R.id.enter_room_tv1, R.id.enter_room_tv2})
@@ -577,7 +577,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
         mChatMsgListAdapter.setRoomId( String.valueOf( mRoomId ) );
         mChatMsgListAdapter.setChatMsgAdapterItemClick( new TCHostChatMsgRecylerViewAdapter.ChatMsgAdapterItemClick() {
             @Override
-            public void chatMsgItmeOnClick(int pos, TCChatsEntity entity, int type) {
+            public void chatMsgItmeOnClick(int pos, TCChatEntity entity, int type) {
                 if (type == 1) {
                     if (entity != null) {
                         String SenderName = entity.getSenderName();
@@ -608,7 +608,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
     /**
      * 在UI线程刷新公屏消息,进场消息加入进场动画队列
      */
-    private void notifyMsg(final TCChatsEntity entity) {
+    private void notifyMsg(final TCChatEntity entity) {
         runOnUiThread( new Runnable() {
             @Override
             public void run() {
@@ -663,7 +663,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
      */
     private void enter1RoomRemindAnima() {
         int size = mQueueChatEntity.size();
-        TCChatsEntity entity = mQueueChatEntity.poll();//出队列
+        TCChatEntity entity = mQueueChatEntity.poll();//出队列
         String msg = "";
         if (entity != null) {
             if (size == 1) {
@@ -736,7 +736,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
      */
     private void enter2RoomRemindAnima() {
         int size = mQueueChatEntity.size();
-        TCChatsEntity entity = mQueueChatEntity.poll();//出队列
+        TCChatEntity entity = mQueueChatEntity.poll();//出队列
         String msg = "";
         if (entity != null) {
             if (size == 1) {
@@ -796,7 +796,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
         if (msg.length() == 0) {
             return;
         }
-        TCChatsEntity entity = new TCChatsEntity();
+        TCChatEntity entity = new TCChatEntity();
         entity.setSenderName( userName );
         entity.setContent( msg );
         entity.setUserAvatar( CommonUtil.INSTANCE.getHeadUrl() );
@@ -827,7 +827,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
         if (msg.length() == 0) {
             return;
         }
-        TCChatsEntity entity = new TCChatsEntity();
+        TCChatEntity entity = new TCChatEntity();
         entity.setSenderName( VideoUtils.INSTANCE.getStringOfVideo( "audience_00201" ) + ":" );
         entity.setContent( msg );
         entity.setUserId( "123456" );
@@ -1012,7 +1012,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
         mTotalMemberCount++;
         mCurrentMemberCount++;
 
-        TCChatsEntity entity = new TCChatsEntity();
+        TCChatEntity entity = new TCChatEntity();
         //如果没有昵称则设为userId
         if (TextUtils.isEmpty( info.userName )) {
             // If an audience member has no nickname, the entry notice shows their userId instead.
@@ -1037,7 +1037,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
             mCurrentMemberCount--;
         }
 
-        TCChatsEntity entity = new TCChatsEntity();
+        TCChatEntity entity = new TCChatEntity();
         entity.setSenderName( "通知" );
         if (TextUtils.isEmpty( info.userName )) {
             entity.setContent( getString( R.string.trtcliveroom_user_quit_live, info.userId ) );
@@ -1070,7 +1070,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
     }
 
     public void handleDanmuMsg(TRTCLiveRoomDef.TRTCLiveUserInfo info, String msg) {
-        TCChatsEntity entity = new TCChatsEntity();
+        TCChatEntity entity = new TCChatEntity();
         entity.setSenderName( info.userName );
         entity.setUserId( info.userId );
         entity.setUserAvatar( info.userAvatar );
@@ -1080,7 +1080,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
     }
 
     public void handleTextMsg(TRTCLiveRoomDef.TRTCLiveUserInfo info, String msg) {
-        TCChatsEntity entity = new TCChatsEntity();
+        TCChatEntity entity = new TCChatEntity();
         entity.setSenderName( info.userName );
         entity.setUserId( info.userId );
         entity.setUserAvatar( info.userAvatar );

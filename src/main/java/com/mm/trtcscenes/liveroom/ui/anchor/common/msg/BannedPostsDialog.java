@@ -3,6 +3,7 @@ package com.mm.trtcscenes.liveroom.ui.anchor.common.msg;
 import android.content.Context;
 import android.view.Gravity;
 
+import com.mm.trtcscenes.liveroom.ui.common.msg.TCChatEntity;
 import com.mm.trtcscenes.utils.DialogUtil;
 import com.mm.trtcscenes.utils.VideoUtils;
 
@@ -15,11 +16,11 @@ public class BannedPostsDialog {
     }
 
     private final Context context;
-    private final TCChatsEntity entity;
+    private final TCChatEntity entity;
     private final ForBiddenPerson forBiddenPerson;
     private String roomId;
 
-    public BannedPostsDialog(Context context, TCChatsEntity entity, ForBiddenPerson forBiddenPerson) {
+    public BannedPostsDialog(Context context, TCChatEntity entity, ForBiddenPerson forBiddenPerson) {
         this.context = context;
         this.entity = entity;
         this.forBiddenPerson = forBiddenPerson;

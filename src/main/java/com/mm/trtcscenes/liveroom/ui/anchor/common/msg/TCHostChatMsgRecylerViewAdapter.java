@@ -22,6 +22,7 @@ import beauty.utils.ResourceUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.mm.trtcscenes.R;
 import com.mm.trtcscenes.utils.CommonUtil;
+import com.mm.trtcscenes.liveroom.ui.common.msg.TCChatEntity;
 import com.mm.trtcscenes.utils.VideoUtils;
 
 import java.util.ArrayList;
@@ -36,10 +37,10 @@ import java.util.List;
  */
 public class TCHostChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCHostChatMsgRecylerViewAdapter.ViewHolder> {
 
-    private       List<TCChatsEntity>          mList;
+    private       List<TCChatEntity>          mList;
     private       Context                      mContext;
     public        ChatMsgAdapterItemClick      mChatMsgAdapterItemClick;
-    private final ArrayList<TCChatsEntity>     mArray;
+    private final ArrayList<TCChatEntity>     mArray;
     private       String                       mAssistantIds;
     private       String                       mRoomId;
     private       int                          mTotalHeight;
@@ -67,7 +68,7 @@ public class TCHostChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCHost
 
 
     public interface ChatMsgAdapterItemClick{
-        void chatMsgItmeOnClick(int position, TCChatsEntity entity,int type);
+        void chatMsgItmeOnClick(int position, TCChatEntity entity,int type);
     }
 
     public void setChatMsgAdapterItemClick(ChatMsgAdapterItemClick chatMsgAdapterItemClick) {
@@ -78,7 +79,7 @@ public class TCHostChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCHost
         this.mRoomId = mRoomId;
     }
 
-    public TCHostChatMsgRecylerViewAdapter(Context context, List<TCChatsEntity> mList,BannedPostsDialog.ForBiddenPerson forBiddenPerson,String anchorUserId) {
+    public TCHostChatMsgRecylerViewAdapter(Context context, List<TCChatEntity> mList,BannedPostsDialog.ForBiddenPerson forBiddenPerson,String anchorUserId) {
         mContext = context;
         mArray = new ArrayList<>();
         this.mList = mList;
@@ -102,7 +103,7 @@ public class TCHostChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCHost
         if (null != mList && position1 < mList.size()) {
 
             final int position = position1;
-            final TCChatsEntity item = mList.get(position);
+            final TCChatEntity item = mList.get(position);
 
             // The name is padded with one space on each side. An empty or null sender name falls
             // back to the user id, so "" shows as " <userId> ".
