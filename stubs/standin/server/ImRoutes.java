@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which can't be had: the IM server (ImAbstractNetworkService),
 // answering in its envelope {code, success, msg, data} with code 0 = ok. It issues the IM tokens
 // and registers them with the NIM stand-in, creates the teams there, and keeps pinned sessions,
-// group to-dos, collected stickers, friend verification, share logs and recent forward targets in
+// group to-dos, friend verification, share logs and recent forward targets in
 // the store.
 package standin.server;
 
@@ -166,21 +166,6 @@ public final class ImRoutes implements Routes {
             store.list("im_backlogs").removeIf(b -> String.valueOf(req.param("groupId")).equals(str(b, "groupId"))
                     && String.valueOf(req.param("backlogType")).equals(str(b, "backlogType")));
             return ok(null);
-        });
-        // Collected stickers: {id, link}; the link is an img/ URL, which the server answers with a PNG.
-        s.route("POST", "imchat/emoji/query", req -> ok(store.list("im_emoji")));
-        s.route("POST", "imchat/emoji/add", req -> {
-            JsonObject e = new JsonObject();
-            e.addProperty("id", Integer.parseInt(store.nextId()));
-            e.addProperty("link", req.header("Host") == null ? "" : "http://" + req.header("Host") + "/img/emo" + e.get("id") + ".png");
-            return ok(store.insert("im_emoji", e));
-        });
-        s.route("POST", "imchat/emoji/delete", req -> {
-            boolean removed = false;
-            for (String id : split(req.param("ids") != null ? req.param("ids") : req.param("id"))) {
-                removed |= store.remove("im_emoji", "id", id);
-            }
-            return removed ? ok(null) : fail(1, "sticker not found");
         });
         // Share logs and batch sends: recorded, the batch send only while allowed.
         s.route("POST", "imchat/chat/log/add", req -> ok(store.insert("im_share_logs", req.json().deepCopy())));

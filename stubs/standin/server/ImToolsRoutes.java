@@ -1,8 +1,10 @@
 // Stand-in for the app's backend, which can't be had: the IM server's SOP plans of the find tab
-// (a user's plans: list, may-change check, delete) and the magic camera's face swap (the picture
-// sent comes back mirrored, as the template's face put on it), in the envelope {code, success, msg, data}
+// (a user's plans: list, create, detail, update, may-change check, delete, a rule's picture uploaded,
+// its address answered in msg as the app reads it) and the magic camera
+// (template categories, a category's templates by page, and the face swap: the picture sent comes
+// back mirrored, as the template's face put on it), in the envelope {code, success, msg, data}
 // with code 0 = ok. Plans live in the store ("im_sop_plans"); a pushed plan (isPush 1) can no
-// longer be changed or deleted.
+// longer be changed or deleted. Templates: "im_magic_categories", "im_magic_materials".
 package standin.server;
 
 import static standin.server.ImEnvelope.*;
@@ -38,6 +40,82 @@ public final class ImToolsRoutes implements Routes {
             store.remove("im_sop_plans", "planId", str(p, "planId"));
             return ok("");
         });
+        s.route("POST", "imchat/groupPlan/addPlan", req -> {
+            String error = planError(req);
+            if (error != null) return fail(1, error);
+            JsonObject p = new JsonObject();
+            p.addProperty("planId", Long.parseLong(store.nextId()));
+            p.addProperty("userId", req.param("userId"));
+            p.addProperty("isPush", 0);
+            fill(p, req, store);
+            store.insert("im_sop_plans", p);
+            return ok(str(p, "planId"));
+        });
+        s.route("POST", "imchat/groupPlan/queryPlanDetail", req -> {
+            JsonObject p = plan(store, req);
+            if (p == null) return fail(1, "计划不存在");
+            JsonObject d = new JsonObject();
+            d.addProperty("planId", p.get("planId").getAsLong());
+            d.addProperty("planName", str(p, "planName"));
+            d.addProperty("isStop", 0);
+            d.add("friendList", relations(p, "friendList", 1));
+            d.add("groupList", relations(p, "groupIdList", 2));
+            d.add("ruleList", p.has("ruleList") ? p.get("ruleList") : new JsonArray());
+            return ok(d);
+        });
+        s.route("POST", "imchat/groupPlan/updatePlan", req -> {
+            JsonObject p = plan(store, req);
+            if (p == null) return fail(1, "计划不存在");
+            if (p.get("isPush").getAsInt() != 0) return fail(2, "计划已推送，不能修改");
+            String error = planError(req);
+            if (error != null) return fail(1, error);
+            fill(p, req, store);
+            return ok(str(p, "planId"));
+        });
+        s.route("POST", "imchat/ws3/upload", req -> {
+            byte[] file = req.part("file");
+            if (file == null || file.length == 0) return fail(1, "请选择图片");
+            JsonObject image = new JsonObject();
+            image.addProperty("size", file.length);
+            store.insert("im_sop_images", image);
+            // the app reads the picture's address from msg
+            String url = s.baseUrl() + "img/im_sop_" + str(image, "id") + ".png";
+            JsonObject o = new JsonObject();
+            o.addProperty("code", 0);
+            o.addProperty("success", true);
+            o.addProperty("msg", url);
+            o.addProperty("data", url);
+            return Response.json(o);
+        });
+        s.route("POST", "imchat/materialCategory/font/list", req -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject c : store.list("im_magic_categories")) {
+                if (c.get("state").getAsInt() == 1) list.add(c);
+            }
+            return ok(list);
+        });
+        s.route("POST", "imchat/material/category/list", req -> {
+            String category = req.param("materialCategoryId");
+            if (empty(category)) return fail(1, "分类缺失");
+            String sex = req.param("suitSex");
+            java.util.List<JsonObject> all = new java.util.ArrayList<>();
+            for (JsonObject m : store.list("im_magic_materials")) {
+                if (category.equals(str(m, "category_id")) && m.get("state").getAsInt() == 1
+                        && (empty(sex) || sex.equals(str(m, "suitSex")))) all.add(m);
+            }
+            all.sort(java.util.Comparator.comparingInt(m -> m.get("sort").getAsInt()));
+            int num = empty(req.param("pageNum")) ? 1 : Integer.parseInt(req.param("pageNum"));
+            int size = empty(req.param("pageSize")) ? 10 : Integer.parseInt(req.param("pageSize"));
+            JsonArray list = new JsonArray();
+            for (int i = (num - 1) * size; i < Math.min(all.size(), num * size); i++) list.add(all.get(i));
+            JsonObject page = new JsonObject();
+            page.addProperty("pageNum", num);
+            page.addProperty("pageSize", size);
+            page.addProperty("total", all.size());
+            page.addProperty("pages", (all.size() + size - 1) / size);
+            page.add("list", list);
+            return ok(page);
+        });
         s.route("POST", "imchat/face/mutiImageFaceBase64", req -> {
             if (empty(req.param("modelId")) || empty(req.param("imgBase64"))) return fail(1, "图片或模板缺失");
             String swapped = swapFace(req.param("imgBase64"));
@@ -62,6 +140,46 @@ public final class ImToolsRoutes implements Routes {
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(out, "png", bytes);
         return java.util.Base64.getEncoder().encodeToString(bytes.toByteArray());
+    }
+
+    /** Why a plan sent for saving is refused, or null: a name of 1 to 20 characters, a friend or group, a rule. */
+    private static String planError(Request req) {
+        String name = req.param("planName");
+        if (empty(req.param("userId"))) return "userId missing";
+        if (empty(name)) return "计划名称不能为空";
+        if (name.length() > 20) return "计划名称不能超过20个字";
+        if (array(req, "friendList").size() == 0 && array(req, "groupIdList").size() == 0) return "关联的好友或群聊至少选一个";
+        if (array(req, "ruleList").size() == 0) return "请至少填写一条消息";
+        return null;
+    }
+
+    /** Copies the sent name, friends, groups and rules into the plan, each rule given an id. */
+    private static void fill(JsonObject p, Request req, Store store) {
+        p.addProperty("planName", req.param("planName"));
+        p.add("friendList", array(req, "friendList"));
+        p.add("groupIdList", array(req, "groupIdList"));
+        JsonArray rules = array(req, "ruleList").deepCopy();
+        for (JsonElement r : rules) r.getAsJsonObject().addProperty("ruleId", Long.parseLong(store.nextId()));
+        p.add("ruleList", rules);
+    }
+
+    /** The plan's linked ids as relation rows of the given type (1 friend, 2 group). */
+    private static JsonArray relations(JsonObject p, String field, int type) {
+        JsonArray out = new JsonArray();
+        if (!p.has(field)) return out;
+        for (JsonElement id : p.getAsJsonArray(field)) {
+            JsonObject r = new JsonObject();
+            r.addProperty("planId", p.get("planId").getAsLong());
+            r.addProperty("relationId", id.getAsString());
+            r.addProperty("relationType", type);
+            out.add(r);
+        }
+        return out;
+    }
+
+    private static JsonArray array(Request req, String field) {
+        JsonElement e = req.json().get(field);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
     /** The caller's plan named by the body's planId, or null. */

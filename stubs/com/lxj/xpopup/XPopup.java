@@ -6,10 +6,12 @@ import android.content.Context;
 import android.view.View;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.impl.CenterListPopupView;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class XPopup {
@@ -68,6 +70,31 @@ public class XPopup {
             return this;
         }
 
+        public Builder hasStatusBarShadow(boolean hasStatusBarShadow) {
+            info.hasStatusBarShadow = hasStatusBarShadow;
+            return this;
+        }
+
+        public Builder moveUpToKeyboard(Boolean moveUp) {
+            info.isMoveUpToKeyboard = moveUp;
+            return this;
+        }
+
+        public Builder isLightStatusBar(boolean light) {
+            info.isLightStatusBar = light;
+            return this;
+        }
+
+        public Builder isLightNavigationBar(boolean light) {
+            info.isLightNavigationBar = light;
+            return this;
+        }
+
+        public Builder navigationBarColor(int color) {
+            info.navigationBarColor = color;
+            return this;
+        }
+
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.popupInfo = info;
             return popupView;
@@ -78,6 +105,12 @@ public class XPopup {
                 boolean isHideCancel) {
             ConfirmPopupView view = new ConfirmPopupView(context, title, content, cancelText, confirmText,
                     confirmListener, cancelListener, isHideCancel);
+            view.popupInfo = info;
+            return view;
+        }
+
+        public CenterListPopupView asCenterList(String title, String[] data, OnSelectListener selectListener) {
+            CenterListPopupView view = new CenterListPopupView(context, title, data, selectListener);
             view.popupInfo = info;
             return view;
         }
@@ -98,5 +131,10 @@ public class XPopup {
         public boolean dismissOnBackPressed = true;
         public boolean isDestroyOnDismiss;
         public XPopupCallback callback;
+        public boolean hasStatusBarShadow;
+        public Boolean isMoveUpToKeyboard = Boolean.TRUE;
+        public boolean isLightStatusBar;
+        public boolean isLightNavigationBar;
+        public int navigationBarColor;
     }
 }

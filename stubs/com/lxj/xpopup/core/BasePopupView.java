@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -99,6 +100,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             c = ((ContextWrapper) c).getBaseContext();
         }
         return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** The window the popup shows in: its activity's. */
+    public Window getHostWindow() {
+        return activity().getWindow();
     }
 
     public BasePopupView show() {

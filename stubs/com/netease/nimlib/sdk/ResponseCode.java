@@ -14,6 +14,10 @@ public class ResponseCode {
     public static final short RES_EPARAM = 414;
     /** A message older than the revoke window. */
     public static final short RES_OVERDUE = 508;
+    /** A request to join a team that needs its managers' consent: sent, awaiting them. */
+    public static final short RES_TEAM_APPLY_SUCCESS = 808;
+    /** Already a member of the team. */
+    public static final short RES_TEAM_ALREADY_IN = 809;
     /** The call threw. */
     public static final short RES_EXCEPTION = 1000;
     /** No account is logged in on this client. */

@@ -102,6 +102,7 @@ final class Account {
         final SessionTypeEnum type;
         NIMMessage last;
         int unread;
+        Map<String, Object> extension;
 
         Recent(String contactId, SessionTypeEnum type) {
             this.contactId = contactId;
@@ -151,6 +152,16 @@ final class Account {
         @Override
         public int getUnreadCount() {
             return unread;
+        }
+
+        @Override
+        public Map<String, Object> getExtension() {
+            return extension;
+        }
+
+        @Override
+        public void setExtension(Map<String, Object> extension) {
+            this.extension = extension;
         }
     }
 

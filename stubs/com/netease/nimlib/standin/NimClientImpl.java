@@ -494,6 +494,19 @@ public final class NimClientImpl implements AuthService, AuthServiceObserver, Ms
     }
 
     @Override
+    public void updateRecent(RecentContact recent) {
+        Account.Recent r;
+        synchronized (NimNetwork.LOCK) {
+            r = this.account == null ? null : me().recents.get(Account.key(recent.getContactId(), recent.getSessionType()));
+            if (r == null) {
+                return;
+            }
+            r.extension = recent.getExtension();
+        }
+        emit("recent", Collections.singletonList((RecentContact) r));
+    }
+
+    @Override
     public void setChattingAccount(String account, SessionTypeEnum sessionType) {
         chattingAccount = account;
         chattingType = sessionType;
@@ -872,6 +885,29 @@ public final class NimClientImpl implements AuthService, AuthServiceObserver, Ms
     @Override
     public InvocationFuture<List<String>> addMembersEx(String teamId, List<String> accounts, String postscript, String ext) {
         return addMembers(teamId, accounts);
+    }
+
+    /** A free team takes the account at once; one that asks for consent keeps the request; a private one refuses. */
+    @Override
+    public InvocationFuture<Team> applyJoinTeam(String teamId, String postscript) {
+        synchronized (NimNetwork.LOCK) {
+            TeamRecord t = NimNetwork.TEAMS.get(teamId);
+            if (account == null || t == null) {
+                return Call.fail(account == null ? ResponseCode.RES_UNLOGIN : ResponseCode.RES_ENONEXIST);
+            }
+            if (t.members.containsKey(account)) {
+                return Call.fail(ResponseCode.RES_TEAM_ALREADY_IN);
+            }
+            if (t.verifyType == VerifyTypeEnum.Free) {
+                t.add(account, TeamMemberType.Normal);
+                return Call.ok(t);
+            }
+            if (t.verifyType == VerifyTypeEnum.Apply) {
+                t.applicants.put(account, postscript);
+                return Call.fail(ResponseCode.RES_TEAM_APPLY_SUCCESS);
+            }
+            return Call.fail(ResponseCode.RES_FORBIDDEN);
+        }
     }
 
     @Override

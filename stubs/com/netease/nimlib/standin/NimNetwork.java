@@ -27,6 +27,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment;
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.NIMMessage;
@@ -283,6 +284,22 @@ public final class NimNetwork {
             }
         }
         return 200;
+    }
+
+    /**
+     * A call's record, which the network leaves in the one-to-one chat of its caller and callee:
+     * every client of both accounts receives it.
+     */
+    public static void deliverRecord(String caller, String callee, NetCallAttachment record) {
+        NIMMessage m = new NIMMessage(callee, SessionTypeEnum.P2P, MsgTypeEnum.nrtc_netcall);
+        m.setAttachment(record);
+        m.setFromAccount(caller);
+        m.setStatus(MsgStatusEnum.success);
+        NimClientImpl network = new NimClientImpl(ClientType.Android);
+        network.account = caller;
+        synchronized (LOCK) {
+            deliver(network, m);
+        }
     }
 
     /** Copies a local file to the network's store and sets its url, unless it has one. */

@@ -18,6 +18,8 @@ final class TeamRecord implements Team {
     final String id;
     final String creator;
     final Map<String, Member> members = new LinkedHashMap<>();
+    /** Accounts that asked to join, with their postscripts, awaiting the managers. */
+    final Map<String, String> applicants = new LinkedHashMap<>();
     String name;
     String announcement;
     String extServer;

@@ -62,6 +62,7 @@ class ChinaDsApplication : BaseApplication() {
         ImAppOption.setBaseUrl(ApiConfig.baseUrl)
         com.netease.nim.demo.NimApplication.initIm(this)
         com.dalmelor.imframework.utils.ImCommonUtil.INSTANCE.setImRegister(app.provider.ImRegisterImpl())
+        com.dalmelor.imframework.help.ShareHepler.getInstance().setShareByOtherInterface(app.provider.ShareByOtherImpl())
         ImAppOption.setMainActivityClazz(com.jalbevio.chinads.ui.MainActivity::class.java)
         ImAppOption.setLoginActivityClazz(com.jalbevio.chinads.login.ui.activity.LoginActivity::class.java)
     }

@@ -60,6 +60,9 @@ public interface MsgService {
 
     void clearUnreadCount(String account, SessionTypeEnum sessionType);
 
+    /** Keeps the session's extension and tells the recent-session observers. */
+    void updateRecent(RecentContact recent);
+
     void setChattingAccount(String account, SessionTypeEnum sessionType);
 
     InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc);

@@ -30,6 +30,9 @@ public interface TeamService {
 
     InvocationFuture<List<String>> addMembersEx(String teamId, List<String> accounts, String postscript, String ext);
 
+    /** Joins the team: at once when it is free to join, else the request awaits its managers. */
+    InvocationFuture<Team> applyJoinTeam(String teamId, String postscript);
+
     /** Delivers the read counts of the account's own team messages to observeTeamMessageReceipt. */
     void refreshTeamMessageReceipt(List<IMMessage> messages);
 }

@@ -488,6 +488,7 @@ public enum ImCommonUtil {
 
     public void setLoginToken(String token) {
         SPUtils.getInstance("app_login_token").put("user_login_token", token);
+        SPUtils.getInstance("app_login_token").put("tiens_base_url", ImAppOption.getBaseUrl());
     }
 
     public void setMagicaFind(boolean show) {

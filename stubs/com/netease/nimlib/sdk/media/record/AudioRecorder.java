@@ -21,6 +21,7 @@ public class AudioRecorder {
     private final IAudioRecordCallback callback;
     private MediaRecorder recorder;
     private File file;
+    private java.io.FileOutputStream out;
     private long startTime;
 
     /** @param maxDuration in seconds */
@@ -42,7 +43,8 @@ public class AudioRecorder {
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             recorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            recorder.setOutputFile(file.getPath());
+            out = new java.io.FileOutputStream(file);
+            recorder.setOutputFile(out.getFD());
             recorder.prepare();
             recorder.start();
         } catch (Exception e) {
@@ -103,6 +105,11 @@ public class AudioRecorder {
         }
         recorder.release();
         recorder = null;
+        try {
+            out.close();
+        } catch (Exception ignored) {
+            // already closed
+        }
         return stopped;
     }
 }

@@ -15,7 +15,7 @@ public class NetCallAttachment implements MsgAttachment {
         private final String accid;
         private final int duration;
 
-        Duration(String accid, int duration) {
+        public Duration(String accid, int duration) {
             this.accid = accid;
             this.duration = duration;
         }
@@ -37,7 +37,7 @@ public class NetCallAttachment implements MsgAttachment {
      * @param type   the call's ChannelType value
      * @param status 1 completed, 2 cancelled, 3 refused, 4 not answered, 5 busy
      */
-    private NetCallAttachment(int type, int status, List<Duration> durations) {
+    public NetCallAttachment(int type, int status, List<Duration> durations) {
         this.type = type;
         this.status = status;
         this.durations = durations;

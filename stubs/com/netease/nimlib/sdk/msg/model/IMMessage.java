@@ -67,4 +67,9 @@ public interface IMMessage extends Serializable {
     String getCallbackExtension();
 
     void setChecked(Boolean checked);
+
+    /** Whom a team message calls out (@): they are pushed to even with the team muted. */
+    MemberPushOption getMemberPushOption();
+
+    void setMemberPushOption(MemberPushOption option);
 }

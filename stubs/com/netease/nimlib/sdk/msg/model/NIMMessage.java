@@ -38,6 +38,7 @@ public class NIMMessage implements IMMessage {
     private CustomMessageConfig config;
     private boolean remoteRead;
     private Boolean checked;
+    private MemberPushOption memberPushOption;
 
     public NIMMessage(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType) {
         this.sessionId = sessionId;
@@ -61,6 +62,7 @@ public class NIMMessage implements IMMessage {
         m.remoteExtension = remoteExtension == null ? null : new HashMap<>(remoteExtension);
         m.pushContent = pushContent;
         m.config = config;
+        m.memberPushOption = memberPushOption;
         return m;
     }
 
@@ -238,6 +240,16 @@ public class NIMMessage implements IMMessage {
     @Override
     public void setChecked(Boolean checked) {
         this.checked = checked;
+    }
+
+    @Override
+    public MemberPushOption getMemberPushOption() {
+        return memberPushOption;
+    }
+
+    @Override
+    public void setMemberPushOption(MemberPushOption option) {
+        this.memberPushOption = option;
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {

@@ -6,6 +6,8 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
+import java.util.Map;
+
 public interface RecentContact {
     String getContactId();
 
@@ -24,4 +26,9 @@ public interface RecentContact {
     long getTime();
 
     int getUnreadCount();
+
+    /** The app's own marks on the session, kept on this device. */
+    Map<String, Object> getExtension();
+
+    void setExtension(Map<String, Object> extension);
 }

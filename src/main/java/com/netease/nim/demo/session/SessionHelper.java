@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.netease.nim.demo.session.viewholder.MsgViewHolderActive;
 import com.netease.nim.demo.session.viewholder.MsgViewHolderCoupon;
+import com.netease.nim.demo.session.viewholder.MsgViewHolderNertcCall;
+import com.netease.nim.demo.session.viewholder.MsgViewHolderGroupLive;
+import com.netease.nim.demo.session.viewholder.MsgViewHolderGroupNotice;
 import com.netease.nim.demo.session.viewholder.MsgViewHolderShareArtical;
 import com.netease.nim.demo.session.viewholder.MsgViewHolderShareCourse;
 import com.netease.nim.demo.session.viewholder.MsgViewHolderShareGood;
@@ -18,6 +21,8 @@ import com.netease.nim.demo.session.viewholder.MsgViewHolderShareWeb;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.extension.ActiveAttachment;
 import com.netease.nim.uikit.business.extension.CouponAttachment;
+import com.netease.nim.uikit.business.extension.GroupLiveAttachment;
+import com.netease.nim.uikit.business.extension.GroupNoticeAttachment;
 import com.netease.nim.uikit.business.extension.SharArticalAttachment;
 import com.netease.nim.uikit.business.extension.SharGoodsAttachment;
 import com.netease.nim.uikit.business.extension.SharGoodsAttachmentTiens;
@@ -33,6 +38,7 @@ import com.netease.nim.uikit.business.extension.CustomAttachParser;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderFactory;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.NetCallAttachment;
 
 /** Opens the app's chats. */
 public class SessionHelper {
@@ -47,6 +53,8 @@ public class SessionHelper {
     private static void registerViewHolders() {
         MsgViewHolderFactory.register(ActiveAttachment.class, MsgViewHolderActive.class);
         MsgViewHolderFactory.register(CouponAttachment.class, MsgViewHolderCoupon.class);
+        MsgViewHolderFactory.register(GroupLiveAttachment.class, MsgViewHolderGroupLive.class);
+        MsgViewHolderFactory.register(GroupNoticeAttachment.class, MsgViewHolderGroupNotice.class);
         MsgViewHolderFactory.register(SharArticalAttachment.class, MsgViewHolderShareArtical.class);
         MsgViewHolderFactory.register(ShareCourseAttachment.class, MsgViewHolderShareCourse.class);
         MsgViewHolderFactory.register(SharGoodsAttachment.class, MsgViewHolderShareGood.class);
@@ -58,6 +66,7 @@ public class SessionHelper {
         MsgViewHolderFactory.register(SharePersonalCardAttachment.class, MsgViewHolderSharePersonalCard.class);
         MsgViewHolderFactory.register(ShareTrainingAttachment.class, MsgViewHolderShareTraining.class);
         MsgViewHolderFactory.register(ShareWebAttachment.class, MsgViewHolderShareWeb.class);
+        MsgViewHolderFactory.register(NetCallAttachment.class, MsgViewHolderNertcCall.class);
     }
 
     public static void startP2PSession(Context context, String account) {

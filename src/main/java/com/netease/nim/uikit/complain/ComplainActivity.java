@@ -192,7 +192,7 @@ public class ComplainActivity extends UI{
         }
 
         TreeMap<String, String> headers = HttpHeaderUtil.getHeadersForTiens();
-        String url = ImCommonUtil.INSTANCE.getTiensBaseUrl() + "/mobile/api/complaint";
+        String url = ImCommonUtil.INSTANCE.getTiensBaseUrl() + "mobile/api/complaint";
         showLoadingView(true);
         ImNetworkService.getInstance().complain(url, headers, map, listener);
     }
@@ -432,7 +432,7 @@ public class ComplainActivity extends UI{
                         File file1 = new File(ImageCompress.imageCompress(file.getPath()));
                         TreeMap<String, String> headers = HttpHeaderUtil.getHeadersForTiens();
                         String url = ImCommonUtil.INSTANCE.getTiensBaseUrl() +
-                                "/mobile/api/file/upload";
+                                "mobile/api/file/upload";
                         ImNetworkService.getInstance().complainUploadImage(url, headers,
                                 toMultipartBodyPart(file1), listener);
                     }

@@ -13,9 +13,11 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lxj.xpopup.XPopup;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
+import com.netease.nim.uikit.business.session.fragment.FileViewPopup;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.activity.UI;
 import com.netease.nim.uikit.common.ui.listview.AutoRefreshListView;
@@ -389,6 +391,7 @@ public class AdvanceTeamSearchHisActivity extends UI implements View.OnClickList
             //筛选图片/视频
         } else if (v.getId() == R.id.tvFile) {
             //筛选文件
+            new XPopup.Builder(this).asCustom(new FileViewPopup(this, sessionId, sessionType)).show();
         }
     }
 

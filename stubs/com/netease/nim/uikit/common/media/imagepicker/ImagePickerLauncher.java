@@ -14,6 +14,10 @@ public class ImagePickerLauncher {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    public static void selectImage(Activity activity, int requestCode, ImagePickerOption option) {
+        selectImage(activity, requestCode, option, 0);
+    }
+
     /** One picture from the album. */
     public static void selectImageFromAlbum(Activity activity, int requestCode) {
         activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);

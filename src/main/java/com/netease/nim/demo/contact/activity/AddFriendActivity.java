@@ -10,6 +10,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.dalmelor.imframework.network.ImListener;
+import com.dalmelor.imframework.network.ImNetworkService;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
 import com.netease.nim.uikit.common.activity.ToolBarOptions;
@@ -25,8 +27,10 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.zalrinex.immodule.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
-/** Finds a user by account and adds them as a friend; a friend found opens the chat. */
+/** Finds a user by account and adds them as a friend, or asks them when they want to verify; a friend found opens the chat. */
 public class AddFriendActivity extends UI {
 
     private NimUserInfo found;
@@ -73,11 +77,25 @@ public class AddFriendActivity extends UI {
             SessionHelper.startP2PSession(this, user.getAccount());
             return;
         }
-        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(user.getAccount(), VerifyType.DIRECT_ADD, null))
+        // The user's switch on the server says whether others must ask first.
+        Map<String, Object> body = new HashMap<>();
+        body.put("userId", user.getAccount());
+        ImNetworkService.getInstance().isSetFriendVerify(body, new ImListener<String>() {
+            @Override
+            public void onFinish(Boolean success, int code, String msg, String data) {
+                request(user, "true".equals(data));
+            }
+        });
+    }
+
+    private void request(NimUserInfo user, boolean verify) {
+        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(user.getAccount(), verify ? VerifyType.VERIFY_REQUEST : VerifyType.DIRECT_ADD, null))
                 .setCallback(new RequestCallbackWrapper<Void>() {
                     @Override
                     public void onResult(int code, Void result, Throwable exception) {
-                        if (code == 200) {
+                        if (code == 200 && verify) {
+                            ToastUtils.showShort(R.string.add_friend_verify_tip);
+                        } else if (code == 200) {
                             ToastUtils.showShort("添加好友成功");
                             NimUIKitImpl.getContactChangedObservable().notifyAddedOrUpdated(java.util.Collections.singletonList(user.getAccount()));
                         } else {

@@ -15,7 +15,12 @@ import com.netease.nim.uikit.common.activity.ToolBarOptions;
 import com.netease.nim.uikit.common.activity.UI;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.zalrinex.immodule.R;
@@ -23,7 +28,7 @@ import com.zalrinex.immodule.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Finds friends and teams by name or account; a hit opens its chat. */
+/** Finds friends and teams by name or account, and messages of the recent chats by text; a hit opens its chat. */
 public class GlobalSearchActivity extends UI {
 
     private final List<String> ids = new ArrayList<>();
@@ -75,6 +80,31 @@ public class GlobalSearchActivity extends UI {
             }
         }
         empty.setText(ids.isEmpty() ? "无搜索结果" : "");
+        if (key.isEmpty()) {
+            return;
+        }
+        NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
+            @Override
+            public void onResult(int code, List<RecentContact> recents, Throwable exception) {
+                for (RecentContact recent : recents == null ? new ArrayList<RecentContact>() : recents) {
+                    searchMessages(key, recent.getContactId(), recent.getSessionType());
+                }
+            }
+        });
+    }
+
+    /** The chat's messages that hold the key, each a row that opens the chat. */
+    private void searchMessages(String key, String id, SessionTypeEnum type) {
+        NIMClient.getService(MsgService.class).searchMessageHistory(key, null, MessageBuilder.createEmptyMessage(id, type, 0), 20)
+                .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
+                    @Override
+                    public void onResult(int code, List<IMMessage> found, Throwable exception) {
+                        for (IMMessage m : found == null ? new ArrayList<IMMessage>() : found) {
+                            add(id, type, UserInfoHelper.getUserTitleName(id, type) + ": " + m.getContent());
+                        }
+                        empty.setText(ids.isEmpty() ? "无搜索结果" : "");
+                    }
+                });
     }
 
     private void add(String id, SessionTypeEnum type, String name) {

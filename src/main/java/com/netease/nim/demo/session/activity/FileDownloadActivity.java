@@ -32,9 +32,12 @@ public class FileDownloadActivity extends UI {
         return INNER.contains(ext);
     }
 
-    /** Opens the downloaded file in the phone's viewer for its type. */
-    public static void openFile(Context context, File file, String md5, IMMessage imMessage) {
-        String name = file.getName();
+    /**
+     * Opens the downloaded file in the phone's viewer for its type, which fileName (a name or a bare
+     * extension) gives: the stored copy is named by its md5.
+     */
+    public static void openFile(Context context, File file, String fileName, IMMessage imMessage) {
+        String name = fileName != null ? fileName : file.getName();
         String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
         Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -21,7 +21,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLo
 import com.netease.nim.uikit.complain.bean.EventMessageTiens;
 import com.netease.nim.uikit.complain.bean.EventMsgLiveJumpTiensBean;
 
-import events.dispatch.core.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Chat row for a group-live attachment. It shows the title, and a tap either plays a replay or
@@ -98,12 +98,12 @@ public class MsgViewHolderGroupLive extends MsgViewHolderBase {
             // If the attachment's code equals MessageFragment.mJoyoCode, the room opens through
             // LiveAction. Otherwise the room id is posted as an EventMessageTiens event.
             if (TextUtils.equals(MessageFragment.mJoyoCode,mGroupLiveAttachment.getJoyoCode())){
-                EventHub.getDefault().post(new LiveAction(mGroupLiveAttachment.getLiveID()));
+                EventBus.getDefault().post(new LiveAction(mGroupLiveAttachment.getLiveID()));
             }else {
                 EventMsgLiveJumpTiensBean bean = new EventMsgLiveJumpTiensBean();
                 bean.setRoomId(mGroupLiveAttachment.getLiveID());
                 bean.setLiveType(3);
-                EventHub.getDefault().post(new EventMessageTiens(1029,bean));
+                EventBus.getDefault().post(new EventMessageTiens(1029,bean));
             }
         }
     }

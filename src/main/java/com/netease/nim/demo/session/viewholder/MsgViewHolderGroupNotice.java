@@ -19,7 +19,7 @@ import com.netease.nimlib.sdk.team.constant.TeamUpdateModeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
-import common.util.helper.core.LogHelper;
+import com.jalbevio.commonlibrary.util.ALog;
 
 import java.util.Map;
 
@@ -157,7 +157,7 @@ public class MsgViewHolderGroupNotice extends MsgViewHolderText {
                 return "";
             }
         }catch (Exception e){
-            LogHelper.log(e.getMessage());
+            ALog.log(e.getMessage());
             return "";
         }
 

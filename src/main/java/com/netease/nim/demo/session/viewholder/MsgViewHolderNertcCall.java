@@ -24,7 +24,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.yunxin.nertc.ui.CallKitUI;
 import com.netease.yunxin.nertc.ui.base.CallParam;
 
-import common.util.helper.core.AppHolder;
+import app.util.AppUtil;
 
 /**
  * Row for a call record. It shows the call type and outcome, and a tap calls the other party
@@ -165,12 +165,12 @@ public class MsgViewHolderNertcCall extends MsgViewHolderBase {
 
         // The flag is stored in the "userData" preferences under "userPermission", defaulting to
         // false. All holders share it.
-        SharedPreferences sp = AppHolder.getApp().getSharedPreferences("userData", Context.MODE_PRIVATE);
+        SharedPreferences sp = AppUtil.getApp().getSharedPreferences("userData", Context.MODE_PRIVATE);
         return sp.getBoolean("userPermission", false);
     }
 
     public void setUserPer(boolean per) {
-        SharedPreferences.Editor editor = AppHolder.getApp().getSharedPreferences("userData",
+        SharedPreferences.Editor editor = AppUtil.getApp().getSharedPreferences("userData",
                 Context.MODE_PRIVATE).edit();
         editor.putBoolean("userPermission", per);
         // apply() writes to disk in the background. The next getUserPermission call already sees
@@ -191,7 +191,7 @@ public class MsgViewHolderNertcCall extends MsgViewHolderBase {
        }
         String tagString = "---self uid=" + ImCommonUtil.INSTANCE.getUserId() + "---toUid=" + toUid;
         // 发起callkit呼叫
-        CallParam callParam = CallParam.createSingleCallParam(1, ImCommonUtil.INSTANCE.getUserId(), toUid);
+        CallParam callParam = CallParam.createSingleCallParam(type.getValue(), ImCommonUtil.INSTANCE.getUserId(), toUid);
         CallKitUI.startSingleCall(context, callParam);
 
     }

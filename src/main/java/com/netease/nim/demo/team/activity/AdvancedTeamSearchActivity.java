@@ -16,13 +16,14 @@ import com.netease.nim.uikit.common.activity.ToolBarOptions;
 import com.netease.nim.uikit.common.activity.UI;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.zalrinex.immodule.R;
 
 import java.util.ArrayList;
 
-/** Finds a team by its id; one the user is in opens its chat. */
+/** Finds a team by its id; one the user is in opens its chat, any other is applied to join. */
 public class AdvancedTeamSearchActivity extends UI {
 
     private Team found;
@@ -77,6 +78,18 @@ public class AdvancedTeamSearchActivity extends UI {
                 return;
             }
         }
-        ToastUtils.showShort("你不在该群中");
+        NIMClient.getService(TeamService.class).applyJoinTeam(team.getId(), null).setCallback(new RequestCallbackWrapper<Team>() {
+            @Override
+            public void onResult(int code, Team joined, Throwable exception) {
+                if (code == ResponseCode.RES_SUCCESS || code == ResponseCode.RES_TEAM_ALREADY_IN) {
+                    ToastUtils.showShort(R.string.team_join_success);
+                    SessionHelper.startTeamSession(AdvancedTeamSearchActivity.this, team.getId());
+                } else if (code == ResponseCode.RES_TEAM_APPLY_SUCCESS) {
+                    ToastUtils.showShort(R.string.team_apply_to_join_send_success);
+                } else {
+                    ToastUtils.showShort(R.string.team_not_allow_anyone_join);
+                }
+            }
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.business.recent;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
@@ -17,6 +18,8 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dalmelor.imframework.network.ImListener;
 import com.dalmelor.imframework.network.ImNetworkService;
+import com.netease.nim.uikit.SessionListService;
+import com.netease.nim.uikit.business.RecentMapUtil;
 import com.netease.nim.uikit.business.team.helper.TeamHelper;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.fragment.TFragment;
@@ -26,6 +29,8 @@ import com.netease.nim.uikit.impl.cache.StickTopCache;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -40,7 +45,8 @@ import java.util.List;
 
 /**
  * The recent chats: pinned ones first, then the latest; each with its avatar, name, a preview of
- * its last message and its unread count. A long press pins, unpins or deletes a chat.
+ * its last message (after a mark where unread messages call out the user) and its unread count. A
+ * long press pins, unpins or deletes a chat.
  */
 public class RecentContactsFragment1 extends TFragment {
 
@@ -96,6 +102,7 @@ public class RecentContactsFragment1 extends TFragment {
             return true;
         });
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, true);
+        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(statusObserver, true);
         load();
         return root;
     }
@@ -103,6 +110,7 @@ public class RecentContactsFragment1 extends TFragment {
     @Override
     public void onDestroyView() {
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, false);
+        NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(statusObserver, false);
         super.onDestroyView();
     }
 
@@ -118,9 +126,21 @@ public class RecentContactsFragment1 extends TFragment {
                 if (callback != null) {
                     callback.onRecentContactsLoaded();
                 }
+                // the sessions loaded are checked for non-friends and unread @-mentions
+                if (result != null && getContext() != null) {
+                    RecentMapUtil.putValue(new ArrayList<>(items));
+                    getContext().startService(new Intent(getContext(), SessionListService.class));
+                }
             }
         });
     }
+
+    /** A list shown before the log-in loads again once logged in. */
+    private final Observer<StatusCode> statusObserver = code -> {
+        if (code == StatusCode.LOGINED) {
+            load();
+        }
+    };
 
     private final Observer<List<RecentContact>> recentObserver = changed -> {
         for (RecentContact r : changed) {
@@ -164,7 +184,8 @@ public class RecentContactsFragment1 extends TFragment {
             head.loadBuddyAvatar(recent.getContactId());
         }
         ((TextView) view.findViewById(R.id.tv_nickname)).setText(UserInfoHelper.getUserTitleName(recent.getContactId(), recent.getSessionType()));
-        ((TextView) view.findViewById(R.id.tv_message)).setText(getDigest(recent));
+        ((TextView) view.findViewById(R.id.tv_message)).setText(TeamMemberAitHelper.hasAitExtension(recent)
+                ? "[有人@我]" + getDigest(recent) : getDigest(recent));
         ((TextView) view.findViewById(R.id.tv_date_time)).setText(recent.getTime() == 0 ? ""
                 : DateFormat.format("MM-dd HH:mm", recent.getTime()));
         TextView unread = view.findViewById(R.id.unread_number_tip);

@@ -56,11 +56,11 @@ public class PopuWindowUtils {
     public static PopuWindowUtils instance;
 
     /**
-     * Only the first call stores its Activity; later calls get the same instance and their
-     * argument is ignored. showFindTipWindow and showRightTopPopup use this stored Activity.
+     * One instance per Activity: a call from another Activity (as after the app restarts) makes a
+     * new one. showFindTipWindow and showRightTopPopup use this stored Activity.
      */
     public static PopuWindowUtils getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || softReference.get() != activity) {
             softReference = new SoftReference<Activity>(activity);
             instance = new PopuWindowUtils(softReference.get());
         }

@@ -35,11 +35,11 @@ public class FileAction extends BaseAction {
                     }
                 });
         new XPopup.Builder(getActivity())
-                .l(false)
-                .m(Boolean.FALSE)
-                .p(true)
-                .r(true)
-                .v(Color.parseColor("#F4F4F4"))
+                .hasStatusBarShadow(false)
+                .moveUpToKeyboard(Boolean.FALSE)
+                .isLightStatusBar(true)
+                .isLightNavigationBar(true)
+                .navigationBarColor(Color.parseColor("#F4F4F4"))
                 .asCustom(fileSelectPopup)
                 .show();
     }

@@ -41,19 +41,19 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
-import g.h.a.b.SoftInputHeightStore;
+import com.dalmelor.imframework.utils.SoftInputHeightStore;
 
-import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
 
-import g.v.a.d.RxTextView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import h.d.Observable;
-import h.d.Observer;
-import h.d.p.c.AndroidSchedulers;
-import h.d.q.Disposable;
-import h.d.s.Consumer;
-import h.d.s.Function;
-import h.d.x.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
@@ -186,13 +186,13 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
         //格式：MM月
 
         else if (isThisYear(time)) {
-            return TimeUtils.format(time, FileBaseQuickAdapter.getDateFormat("MM")) + "月";
+            return TimeUtils.millis2String(time, FileBaseQuickAdapter.getDateFormat("MM")) + "月";
         }
 
         //4.更早
         //格式：yyyy/MM
         else {
-            return TimeUtils.format(time, FileBaseQuickAdapter.getDateFormat("yyyy/MM"));
+            return TimeUtils.millis2String(time, FileBaseQuickAdapter.getDateFormat("yyyy/MM"));
         }
     }
 
@@ -237,7 +237,7 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
         etSearch = findViewById(R.id.etSearch);
         recyclerView = findViewById(R.id.recycler_view);
 
-        ScreenUtils.adjustForStatusBar(title);
+        BarUtils.addMarginTopEqualStatusBarHeight(title);
 
         mIv_back_to_top.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
                     // status bar height, and the search bar and list rise by the title height
                     // only. For example, a 120 px title and a 60 px status bar give -180 for the
                     // title and -120 for the others.
-                    ObjectAnimator animator = ObjectAnimator.ofFloat(title, "translationY", -(title.getHeight() + ScreenUtils.getStatusBarHeight()));
+                    ObjectAnimator animator = ObjectAnimator.ofFloat(title, "translationY", -(title.getHeight() + BarUtils.getStatusBarHeight()));
                     animator.setDuration(200);
                     animator.start();
                     animator = ObjectAnimator.ofFloat(rl_search, "translationY", -(title.getHeight()));
@@ -393,7 +393,7 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
                 return diffBundle;
             }
         });
-        mImMessageBaseViewHolderBaseQuickAdapter.setRecyclerView(recyclerView);
+        recyclerView.setAdapter(mImMessageBaseViewHolderBaseQuickAdapter);
         mImMessageBaseViewHolderBaseQuickAdapter.setEmptyView(R.layout.empty_view);
         // Not attached here; the footer poll adds and removes it.
         mFooter = LayoutInflater.from(getContext()).inflate(R.layout.item_footer_no_data, mImMessageBaseViewHolderBaseQuickAdapter.getFooterLayout(), false);
@@ -435,7 +435,7 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
     public void onShow() {
         super.onShow();
         NIMClient.getService(MsgService.class)
-                 .queryMessageListByType(MsgTypeEnum.file, TimeUtils.getNowMillis(), Integer.MAX_VALUE)
+                 .queryMessageListByType(MsgTypeEnum.file, TimeUtils.getNowMills(), Integer.MAX_VALUE)
                  .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                      @Override
                      public void onResult(int code, List<IMMessage> messages, Throwable exception) {

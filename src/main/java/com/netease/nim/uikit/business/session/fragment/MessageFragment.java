@@ -11,10 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.ait.AitManager;
+import com.netease.nim.uikit.business.session.actions.BaseAction;
+import com.netease.nim.uikit.business.session.actions.CardAction;
+import com.netease.nim.uikit.business.session.actions.FileAction;
+import com.netease.nim.uikit.business.session.actions.ImageAction;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.business.session.module.ModuleProxy;
 import com.netease.nim.uikit.business.session.module.input.InputPanel;
 import com.netease.nim.uikit.business.session.module.list.MessageNewListPanelEx;
+import com.netease.nim.uikit.business.team.model.DoForwardWrapper;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.fragment.TFragment;
 import com.netease.nim.uikit.complain.util.ImNetServiceProvider;
@@ -27,6 +33,11 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.zalrinex.immodule.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +59,7 @@ public class MessageFragment extends TFragment implements ModuleProxy {
     private MessageNewListPanelEx messageListPanel;
     private InputPanel inputPanel;
     private EditText input;
+    private AitManager aitManager;
 
     public static MessageFragment newInstance(String sessionId, SessionTypeEnum type) {
         MessageFragment f = new MessageFragment();
@@ -66,10 +78,15 @@ public class MessageFragment extends TFragment implements ModuleProxy {
         View root = inflater.inflate(R.layout.nim_message_fragment, container, false);
         Container c = new Container(requireActivity(), sessionId, sessionType, this);
         messageListPanel = new MessageNewListPanelEx(c, root, false, false);
-        inputPanel = new InputPanel(c, root);
+        inputPanel = new InputPanel(c, root, getChildFragmentManager(), getActionList());
         messageListPanel.setInputPanel(inputPanel);
         input = root.findViewById(R.id.editTextMessage);
+        if (sessionType == SessionTypeEnum.Team) {
+            aitManager = new AitManager(requireActivity(), sessionId, input);
+            input.addTextChangedListener(aitManager);
+        }
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, true);
+        EventBus.getDefault().register(this);
         return root;
     }
 
@@ -90,14 +107,37 @@ public class MessageFragment extends TFragment implements ModuleProxy {
     @Override
     public void onDestroyView() {
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingMessageObserver, false);
+        EventBus.getDefault().unregister(this);
         messageListPanel.onDestroy();
+        inputPanel.onDestroy();
         super.onDestroyView();
     }
 
-    /** Results of the screens the list's actions open (forward targets, multi-select). */
+    /** Results of the screens the list's actions open (forward targets, multi-select) and of the @ member picker. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         messageListPanel.onActivityResult(requestCode, resultCode, data);
+        if (aitManager != null) {
+            aitManager.onActivityResult(requestCode, resultCode, data);
+        }
+        inputPanel.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** Messages a popup of the chat on screen (the card action's) hands over to send to their chats. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDoForward(DoForwardWrapper wrapper) {
+        if (isResumed()) {
+            messageListPanel.doForwardMessage(wrapper.getIMMessages(), wrapper.getSessionIdSessionTypes());
+        }
+    }
+
+    /** The actions of the input panel's "+" layout. */
+    protected List<BaseAction> getActionList() {
+        List<BaseAction> actions = new ArrayList<>();
+        actions.add(new ImageAction());
+        actions.add(new CardAction());
+        actions.add(new FileAction());
+        return actions;
     }
 
     /** Redraws the rows, as when what they show of the chat's members changed. */
@@ -118,6 +158,9 @@ public class MessageFragment extends TFragment implements ModuleProxy {
 
     @Override
     public boolean sendMessage(IMMessage message, boolean isResend) {
+        if (aitManager != null && !isResend && message.getMsgType() == MsgTypeEnum.text) {
+            aitManager.setPushOption(message);
+        }
         NIMClient.getService(MsgService.class).sendMessage(message, isResend);
         messageListPanel.onMsgSend(message);
         return true;

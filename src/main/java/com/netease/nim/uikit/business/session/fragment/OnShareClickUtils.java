@@ -14,7 +14,6 @@ import com.dalmelor.imframework.network.bean.PlantOutData;
 import com.dalmelor.imframework.network.retrofit.ImCommRetrofit;
 import com.dalmelor.imframework.utils.JtmmLiveProvider;
 import com.dalmelor.imframework.utils.JumpAppUtil;
-import com.dalmelor.imframework.view.WebviewActivity;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.extension.SharGoodsAttachmentTiens;
@@ -182,7 +181,7 @@ public class OnShareClickUtils {
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         bundle.putString("title", "");
-        WebviewActivity.start(context, bundle);
+        ARouter.getInstance().build("/app/WebPageActivity").with(bundle).navigation(context);
     }
 
     /**
@@ -283,6 +282,6 @@ public class OnShareClickUtils {
         // Fixed address, independent of the clicked message.
         bundle.putString("url", "https://share1.shop.example/h5/index.html#/live-list?invitationCode=84946671");
         bundle.putString("title", "直播间列表");
-        WebviewActivity.start(context, bundle);
+        ARouter.getInstance().build("/app/WebPageActivity").with(bundle).navigation(context);
     }
 }

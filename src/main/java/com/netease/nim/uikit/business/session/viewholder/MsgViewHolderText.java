@@ -1,12 +1,15 @@
 package com.netease.nim.uikit.business.session.viewholder;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.netease.nim.uikit.R;
+import com.netease.nim.uikit.business.session.activity.TextBigActivity;
 import com.netease.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 
 /** A text message; a message of a kind with no holder of its own shows here by its kind. */
 public class MsgViewHolderText extends MsgViewHolderBase {
@@ -33,6 +36,15 @@ public class MsgViewHolderText extends MsgViewHolderBase {
         TextLinkUtil.interceptLinkInSessionList(context, bodyTextView);
         // the links take the text's taps; a long press still opens the row's actions
         bodyTextView.setOnLongClickListener(v -> contentContainer.performLongClick());
+        bodyTextView.setOnClickListener(v -> onItemClick());
+    }
+
+    /** A tap on a text shows it full screen. */
+    @Override
+    public void onItemClick() {
+        if (message.getMsgType() == MsgTypeEnum.text) {
+            context.startActivity(new Intent(context, TextBigActivity.class).putExtra(TextBigActivity.KEY_WORDS, message.getContent()));
+        }
     }
 
     public String getDisplayText() {

@@ -54,6 +54,12 @@ public class TeamHelper {
         return UserInfoHelper.getUserDisplayName(account);
     }
 
+    /** A member's nickname in the team, or null. */
+    public static String getTeamNick(String tid, String account) {
+        TeamMember member = NimUIKitImpl.getTeamProvider().getTeamMember(tid, account);
+        return member == null ? null : member.getTeamNick();
+    }
+
     private static final String CANCEL = "取消";
     private static final String DELETE = "删除";
     // Menu rows in the order of each enum's value, so a value is also its row.

@@ -23,4 +23,17 @@ public class EasyAlertDialogHelper {
                 .setNegativeButton(android.R.string.cancel, (d, w) -> listener.doCancelAction())
                 .create();
     }
+
+    /** As above, with the texts of the two buttons. */
+    public static AlertDialog createOkCancelDiolag(Context context, CharSequence title, CharSequence message,
+                                                   CharSequence okStr, CharSequence cancelStr, boolean cancelable,
+                                                   final OnDialogActionListener listener) {
+        return new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(okStr, (d, w) -> listener.doOkAction())
+                .setNegativeButton(cancelStr, (d, w) -> listener.doCancelAction())
+                .create();
+    }
 }

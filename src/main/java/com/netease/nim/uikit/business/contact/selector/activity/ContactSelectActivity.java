@@ -13,6 +13,7 @@ import com.dalmelor.imframework.network.ImListener;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.network.bean.OneKeyTeamBean;
 import com.dalmelor.imframework.utils.ImCommonUtil;
+import com.netease.nim.uikit.business.session.activity.CombineContactSelectActivity;
 import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.activity.ToolBarOptions;
@@ -182,6 +183,13 @@ public class ContactSelectActivity extends UI {
         }
         Intent intent = new Intent();
         intent.putStringArrayListExtra(RESULT_DATA, picked);
+        // the picks with their chat type, as the card action reads them
+        ArrayList<CombineContactSelectActivity.SessionIdSessionType> sessions = new ArrayList<>();
+        for (String id : picked) {
+            sessions.add(new CombineContactSelectActivity.SessionIdSessionType(id,
+                    (option.type == ContactSelectType.TEAM ? SessionTypeEnum.Team : SessionTypeEnum.P2P).getValue()));
+        }
+        intent.putExtra("RESULT_SESSION", sessions);
         setResult(RESULT_OK, intent);
         finish();
     }

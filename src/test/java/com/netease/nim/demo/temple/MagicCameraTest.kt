@@ -1,0 +1,108 @@
+package com.netease.nim.demo.temple
+
+import android.Manifest
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Intent
+import android.content.pm.ConfigurationInfo
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.TextView
+import com.dalmelor.imframework.utils.MapUtil
+import com.netease.nim.demo.imStart
+import com.netease.nim.demo.temple.ui.CameraActivity
+import com.netease.nim.demo.temple.ui.MagicTempleActivity
+import com.netease.nim.demo.temple.ui.PreviewMagicCamereActivity
+import com.netease.nim.demo.temple.ui.PreviewMagicHairActivity
+import com.netease.nim.uikit.common.media.model.GLImage
+import host.Host
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.util.Base64
+import javax.imageio.ImageIO
+
+/** The magic camera: a template picked from its category, an album photo swapped by the server and shown in the preview; hair styles tried on one photo. */
+@RunWith(RobolectricTestRunner::class)
+class MagicCameraTest {
+    private lateinit var host: Host
+
+    @After
+    fun stop() = host.stop()
+
+    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { v -> host.views(v).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
+
+    /** Taps 相册 and answers the album picker with [photo]. */
+    private fun pick(photo: File) {
+        val camera = host.top as CameraActivity
+        host.tap("相册")
+        val pick = shadowOf(camera).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putExtra("extra_result_items", arrayListOf(GLImage(photo.path, null))))
+    }
+
+    /** A phone with OpenGL ES 2, which the filtered preview needs, whose user let the camera in; the template list opened. */
+    private fun templates() {
+        host = imStart("im401")
+        shadowOf(host.app.getSystemService(ActivityManager::class.java)).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        host.open("/ImRoot/MagicTempleActivity") // the chat's "magic photo" action
+        assertTrue(host.describe(), host.until { host.top is MagicTempleActivity && host.texts().containsAll(listOf("人像写真", "换发型", "古风写真", "民国旗袍")) })
+    }
+
+    /** A picture red on the left and blue on the right. */
+    private fun photo() = File(host.top!!.cacheDir, "album.png").also {
+        ImageIO.write(BufferedImage(2, 1, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, 0xFF0000); setRGB(1, 0, 0x0000FF) }, "png", it)
+    }
+
+    @Test
+    fun aTemplateSwapsAnAlbumPhotoIntoThePreview() {
+        templates()
+        host.tap("民国旗袍")
+        assertTrue(host.until { host.top is CameraActivity })
+
+        // an unreadable picture: the server refuses it and the camera stays
+        val bad = File(host.top!!.cacheDir, "bad.png").apply { writeText("not a picture") }
+        pick(bad)
+        assertTrue(host.until { toast() == "图片无法识别" })
+        assertTrue(host.top is CameraActivity)
+
+        pick(photo())
+        assertTrue(host.describe(), host.until { host.top is PreviewMagicCamereActivity && host.texts().contains("分享照片") })
+        val swap = host.server.store().list("im_face_swaps").last()
+        assertEquals("m3102", swap["modelId"].asString)
+        assertEquals("f3102", swap["templateFaceId"].asString)
+        val shown = ((host.find("ivPrivew") as ImageView).drawable as BitmapDrawable).bitmap
+        assertEquals(2, shown.width)
+        val back = ImageIO.read(ByteArrayInputStream(Base64.getDecoder().decode(MapUtil.getBase64())))
+        assertEquals(0x0000FF, back.getRGB(0, 0) and 0xFFFFFF) // mirrored by the server
+        assertEquals(0xFF0000, back.getRGB(1, 0) and 0xFFFFFF)
+    }
+
+    @Test
+    fun theHairCategoryTriesStylesOnTheSamePhoto() {
+        templates()
+        host.tap("换发型")
+        assertTrue(host.until { host.texts().contains("拍照换发型") })
+        host.settle(1000) // the category's styles arrive
+        host.tap("拍照换发型")
+        assertTrue(host.until { host.top is CameraActivity })
+        pick(photo())
+        // the camera stays beneath, the women's styles first
+        assertTrue(host.describe(), host.until { host.top is PreviewMagicHairActivity && host.texts().contains("波浪长发") && "清爽短发" !in host.texts() })
+        host.tap("男士")
+        assertTrue(host.until { host.texts().contains("清爽短发") && host.server.store().list("im_face_swaps").size == 2 })
+        assertEquals(listOf("h3201", "h3202"), host.server.store().list("im_face_swaps").map { it["modelId"].asString })
+        host.back()
+        assertTrue(host.until { host.top is CameraActivity })
+    }
+}
