@@ -110,6 +110,27 @@ public final class NimNetwork {
         }
     }
 
+    /** Each team with its members' roles, as NetEase's server tells the app's server. */
+    public static Map<Team, Map<String, TeamMemberType>> teamRoles() {
+        synchronized (LOCK) {
+            Map<Team, Map<String, TeamMemberType>> all = new LinkedHashMap<>();
+            for (TeamRecord t : TEAMS.values()) {
+                Map<String, TeamMemberType> roles = new LinkedHashMap<>();
+                for (TeamRecord.Member m : t.members.values()) roles.put(m.account, m.type);
+                all.put(t, roles);
+            }
+            return all;
+        }
+    }
+
+    /** An account's friends, as NetEase's server tells the app's server. */
+    public static List<String> friendsOf(String account) {
+        synchronized (LOCK) {
+            Account a = ACCOUNTS.get(account);
+            return a == null ? new ArrayList<>() : new ArrayList<>(a.friends);
+        }
+    }
+
     // ---- used by the SDK's classes
 
     public static void init(Context c, SDKOptions options) {

@@ -16,7 +16,10 @@ import com.jalbevio.chinads.shopping.ui.fragment.HomeTabNewFragment
 import com.jalbevio.chinads.shopping.ui.fragment.ShoppingCarFragment
 import com.jalbevio.chinads.shopping.ui.fragment.SortFragment
 import com.jalbevio.chinads.databinding.ActivityMainBinding
+import com.jalbevio.chinads.res.bean.LiveJumpEventMsgBean
 import com.jalbevio.chinads.res.provider.ILiveProvider
+import com.jalbevio.chinads.res.provider.JumpLiveRoomPageCallBackListener
+import com.netease.nim.uikit.complain.bean.EventMsgLiveJumpTiensBean
 import com.jalbevio.chinads.widget.HomeFragmentPagerAdapter
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
@@ -90,7 +93,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
 
     override fun initData() {
         // The live rooms ask the app for its user, login, sharing and goods through the live bridge.
-        (ARouter.getInstance().build("/liveBridge/LiveProviderImpl").navigation() as ILiveProvider).initLiveRoom(this, true)
+        live().initLiveRoom(this, true)
         // A pushed notification or a splash-ad tap that LunchActivity forwards jumps on from here.
         val payload = intent.getSerializableExtra("data") as? NotificationPayload
         if (payload != null) {
@@ -107,6 +110,13 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
         commonBinding.titleBar.visibility = View.GONE
     }
 
+    private fun live() = ARouter.getInstance().build("/liveBridge/LiveProviderImpl").navigation() as ILiveProvider
+
+    private val noProgress = object : JumpLiveRoomPageCallBackListener {
+        override fun jumpIn() {}
+        override fun jumpFinish() {}
+    }
+
     override fun onEventMessage(message: EventMessage<Any>) {
         super.onEventMessage(message)
         // The shopping screens ask for the home tab (1000) or the cart tab (1001) and give the cart's count (1017).
@@ -116,6 +126,12 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
             1001 -> selectTab(cart)
             1017 -> (mBinding.llTabBottom.getChildAt(cart) as? TextView)?.text = getString(R.string.main_tab_car) +
                 (message.data?.toString()?.takeIf { it.isNotEmpty() && it != "0" }?.let { "($it)" } ?: "")
+            // Links and the chat's live cards ask for a live room (1029) or the live list (1030).
+            1029 -> when (val room = message.data) {
+                is LiveJumpEventMsgBean -> live().toJumpLiveRoomPage(this, room.roomId, room.liveType, 0, noProgress)
+                is EventMsgLiveJumpTiensBean -> live().toJumpLiveRoomPageForIMCard(this, room.roomId, room.liveType, room.tagType, noProgress)
+            }
+            1030 -> live().toJumpLiveRoomListPage(this)
         }
     }
 }

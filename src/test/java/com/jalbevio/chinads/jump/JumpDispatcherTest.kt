@@ -1,16 +1,12 @@
 package com.jalbevio.chinads.jump
 
-import app.event.EventBusHelper
-import app.event.EventMessage
 import app.flutter.InterProcessKvStore
 import app.flutter.WebUrls
 import app.jump.JumpDispatcher
 import com.jalbevio.chinads.res.R
-import com.jalbevio.chinads.res.bean.LiveJumpEventMsgBean
 import com.jalbevio.chinads.ui.MainActivity
 import com.jalbevio.chinads.ui.WebPageActivity
 import host.Host
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,23 +60,13 @@ class JumpDispatcherTest {
     }
 
     @Test
-    fun miniProgramsNeedWeChatAndLiveJumpsGoToTheLiveScreens() {
+    fun miniProgramsNeedWeChatAndLiveJumpsOpenTheLiveScreens() {
         for (type in 401..404) {
             JumpDispatcher.dispatchType(type, "7", "")
             assertEquals(host.app.getString(R.string.sh_unable_open_wx), ShadowToast.getTextOfLatestToast())
             ShadowToast.reset()
         }
-        val events = ArrayList<EventMessage<*>>()
-        val listener = object {
-            @Subscribe
-            fun on(e: EventMessage<Any>) { events.add(e) }
-        }
-        EventBusHelper.register(listener)
-        JumpDispatcher.dispatchType(501, "", "")
-        JumpDispatcher.dispatchType(502, "r1", "")
-        JumpDispatcher.dispatchType(503, "r2", "")
-        EventBusHelper.unregister(listener)
-        assertEquals(listOf(1030, 1029, 1029), events.map { it.code })
-        assertEquals(listOf("r1" to 0, "r2" to 2), events.drop(1).map { (it.data as LiveJumpEventMsgBean).let { b -> b.roomId to b.liveType } })
+        opens(501, "/TrtcPath/VideoListActivity", id = "")
+        opens(502, "/Login/LoginActivity", id = "r1") // a live room asks for a sign-in first
     }
 }

@@ -57,7 +57,7 @@ public class TeamListExpandableActivity extends UI implements TeamExpandableAdap
             dialog = new CustomProgressDialog(this);
         }
         dialog.show();
-        Map<String, String> map = new HashMap<String, String>();
+        Map<String, Object> map = new HashMap<String, Object>();
         map.put("userId", ImCommonUtil.INSTANCE.getUserId());
         ImNetworkService.getInstance().getTeamList(map, (Boolean isSuccess, int statusCode, String message, TeamListInfo teamListInfo) -> {
             // Dismissed before the status check, so the dialog also closes on failure.

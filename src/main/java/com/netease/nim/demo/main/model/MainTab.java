@@ -1,5 +1,6 @@
 package com.netease.nim.demo.main.model;
 
+import com.netease.nim.demo.main.fragment.ImFindFragment;
 import com.netease.nim.demo.main.fragment.MainTabFragment;
 import com.netease.nim.demo.main.fragment.SessionListFragment1;
 import com.netease.nim.demo.main.reminder.ReminderId;
@@ -7,7 +8,8 @@ import com.zalrinex.immodule.R;
 
 /** The pages of the IM home: their place, fragment, layout and the unread count they show. */
 public enum MainTab {
-    RECENT_CONTACTS(0, ReminderId.SESSION, SessionListFragment1.class, R.layout.session_list);
+    RECENT_CONTACTS(0, ReminderId.SESSION, SessionListFragment1.class, R.layout.session_list),
+    FIND(1, ReminderId.INVALID, ImFindFragment.class, R.layout.imfind_list);
 
     public final int tabIndex;
     public final int reminderId;

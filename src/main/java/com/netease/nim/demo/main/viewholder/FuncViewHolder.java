@@ -1,10 +1,15 @@
 package com.netease.nim.demo.main.viewholder;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dalmelor.imframework.ImAppOption;
+import com.netease.nim.demo.contact.activity.ContactActivity;
+import com.netease.nim.demo.contact.activity.ContactActivityTiens;
+import com.netease.nim.demo.main.activity.TeamListExpandableActivity;
 import com.netease.nim.uikit.business.contact.core.item.AbsContactItem;
 import com.netease.nim.uikit.business.contact.core.viewholder.AbsContactViewHolder;
 import com.zalrinex.immodule.R;
@@ -14,8 +19,8 @@ import java.util.List;
 
 /**
  * A function entry at the top of the contact list: its name and, for entries that count
- * something, the unread number. The entries' screens (my groups, ...) belong to the contacts part
- * and join the list with it; until then there are none.
+ * something, the unread number: the phone book (matched against registered users, the rest
+ * invited by SMS) and my groups by my role in each.
  */
 public class FuncViewHolder extends AbsContactViewHolder<FuncViewHolder.FuncItem> {
 
@@ -38,6 +43,9 @@ public class FuncViewHolder extends AbsContactViewHolder<FuncViewHolder.FuncItem
     }
 
     public static class FuncItem extends AbsContactItem {
+        static final FuncItem PHONE_CONTACT = new FuncItem("手机通讯录");
+        static final FuncItem MY_TEAMS = new FuncItem("我的群聊");
+
         public final String name;
 
         public FuncItem(String name) {
@@ -55,10 +63,19 @@ public class FuncViewHolder extends AbsContactViewHolder<FuncViewHolder.FuncItem
         }
 
         public static List<AbsContactItem> provide(boolean isShow) {
-            return new ArrayList<>();
+            List<AbsContactItem> items = new ArrayList<>();
+            items.add(PHONE_CONTACT);
+            items.add(MY_TEAMS);
+            return items;
         }
 
         public static void handle(Context context, AbsContactItem item) {
+            if (item == PHONE_CONTACT) {
+                // The Tiens app matches by its own user list; the others by their friends.
+                context.startActivity(new Intent(context, ImAppOption.getType() == ImAppOption.APP_TIENS ? ContactActivityTiens.class : ContactActivity.class));
+            } else if (item == MY_TEAMS) {
+                context.startActivity(new Intent(context, TeamListExpandableActivity.class));
+            }
         }
     }
 }
