@@ -4,8 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.flutter.InterProcessKvStore
-import com.idlefish.flutterboost.FlutterBoost
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMManager
@@ -29,19 +27,7 @@ class AudienceRoomTest {
     /** Signs in, then opens the live list from the mine page. */
     @Before
     fun start() {
-        host = Host().launch()
-        host.tap("confirm_text")
-        host.open("/Login/LoginActivity")
-        host.tap("ib_check")
-        host.type("cet_phone", "13800000001")
-        host.type("bind_activation_ed_password", "abc12345")
-        host.tap("login_btn")
-        assertTrue(host.until { InterProcessKvStore.getBool("sp_isLogin") })
-        assertTrue(host.until { host.top?.javaClass?.simpleName == "MainActivity" })
-        host.tap("我的")
-        host.settle(600)
-        FlutterBoost.instance().pushNativeRoute("goToLive", mutableMapOf())
-        assertTrue(host.until { host.find("Spring tea tasting") != null })
+        host = liveListStart()
     }
 
     @After

@@ -5,8 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.flutter.InterProcessKvStore
-import com.idlefish.flutterboost.FlutterBoost
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
@@ -35,19 +33,7 @@ class AudienceShopCoHostTest {
     /** The user signs in and opens the live list, where Chen's room (5002) takes co-hosts and Wang's (5003) offers a voucher. */
     @Before
     fun start() {
-        host = Host().launch()
-        host.tap("confirm_text")
-        host.open("/Login/LoginActivity")
-        host.tap("ib_check")
-        host.type("cet_phone", "13800000001")
-        host.type("bind_activation_ed_password", "abc12345")
-        host.tap("login_btn")
-        assertTrue(host.until { InterProcessKvStore.getBool("sp_isLogin") })
-        assertTrue(host.until { host.top?.javaClass?.simpleName == "MainActivity" })
-        host.tap("我的")
-        host.settle(600)
-        FlutterBoost.instance().pushNativeRoute("goToLive", mutableMapOf())
-        assertTrue(host.until { host.find("Spring tea tasting") != null })
+        host = liveListStart()
         // Wang's room is the third on the list
         host.views().filterIsInstance<RecyclerView>().forEach { it.scrollToPosition(2) }
         assertTrue(host.until { host.find("Skin care Q&A") != null })

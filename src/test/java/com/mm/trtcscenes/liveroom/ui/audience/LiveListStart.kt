@@ -1,0 +1,24 @@
+package com.mm.trtcscenes.liveroom.ui.audience
+
+import app.flutter.InterProcessKvStore
+import com.idlefish.flutterboost.FlutterBoost
+import host.Host
+import org.junit.Assert.assertTrue
+
+/** Starts the app, signs in, then opens the live list from the mine page. */
+fun liveListStart(): Host {
+    val host = Host().launch()
+    host.tap("confirm_text")
+    host.open("/Login/LoginActivity")
+    host.tap("ib_check")
+    host.type("cet_phone", "13800000001")
+    host.type("bind_activation_ed_password", "abc12345")
+    host.tap("login_btn")
+    assertTrue(host.until { InterProcessKvStore.getBool("sp_isLogin") })
+    assertTrue(host.until { host.top?.javaClass?.simpleName == "MainActivity" })
+    host.tap("我的")
+    host.settle(600)
+    FlutterBoost.instance().pushNativeRoute("goToLive", mutableMapOf())
+    assertTrue(host.until { host.find("Spring tea tasting") != null })
+    return host
+}
