@@ -272,6 +272,7 @@ public final class CartRoutes implements Routes {
             account.addProperty("sms_code", String.format("%06d", new java.util.Random().nextInt(1_000_000)));
             account.addProperty("sms_expires_at", System.currentTimeMillis() + 5 * 60 * 1000L);
             String mobile = str(account, "mobile");
+            System.out.println("SMS to " + mobile + ": code " + str(account, "sms_code")); // the SMS that arrives on the phone
             return beanStatus(1, mobile.length() < 11 ? mobile : mobile.substring(0, 3) + "****" + mobile.substring(7));
         }));
         s.route("POST", "shopping/beanpaywithcode", req -> withBeanAccount(req, (c, account) -> {

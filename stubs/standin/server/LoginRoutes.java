@@ -283,6 +283,7 @@ public final class LoginRoutes implements Routes {
         code.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
         code.addProperty("expires_at", System.currentTimeMillis() + CODE_TTL_MS);
         store.insert("sms_codes", code);
+        System.out.println("SMS to " + mobile + ": code " + str(code, "code")); // the SMS that arrives on the phone
         return Response.ok(true);
     }
 

@@ -1,26 +1,60 @@
 package host
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.AbsListView
+import android.widget.AbsSeekBar
+import android.widget.AdapterView
 import android.widget.EditText
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
 import android.widget.TextView
+import android.widget.Toast
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import app.config.ApiConfig
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonParser
+import com.netease.nimlib.sdk.auth.ClientType
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.standin.NimClientImpl
+import com.netease.nimlib.standin.NimNetwork
+import com.netease.yunxin.nertc.standin.CallNetwork
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import standin.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -43,6 +77,12 @@ class Host {
         // ARouter is a process-wide singleton: it keeps the first Application it was given.
         ARouter::class.java.classLoader!!.loadClass("com.alibaba.android.arouter.launcher._ARouter")
             .getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        // the phone: its storage card is in, and its players open the media the server's URLs give
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val source = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }
+        ShadowMediaPlayer.setMediaInfoProvider { ds ->
+            if ((source.get(ds) as String).startsWith(server.baseUrl())) ShadowMediaPlayer.MediaInfo(MEDIA_MS, 0) else null
+        }
     }
 
     val top: Activity? get() = stack.lastOrNull()?.get()
@@ -62,6 +102,7 @@ class Host {
             // the shadow hands the latest start first: the ones pending start oldest first
             val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
             if (started.isEmpty()) pass(10) else started.asReversed().forEach { start(it) }
+            stack.forEach { allow(it.get()) }
             for (c in stack.filter { it.get().isFinishing }) {
                 val wasTop = c === stack.last()
                 stack.remove(c)
@@ -88,6 +129,17 @@ class Host {
         Thread.sleep(ms)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
+
+    /** Says "allow" on the system's dialog to a permission request the activity has made, as its user does. */
+    private fun allow(a: Activity) {
+        val request = shadowOf(a).lastRequestedPermission ?: return
+        if (!answered.add(request)) return
+        println("allowed: " + request.requestedPermissions.joinToString())
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+    private val answered = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
 
     private fun start(intent: Intent) {
         val info = app.packageManager.resolveActivity(intent, 0) ?: return println("no activity for $intent")
@@ -117,29 +169,199 @@ class Host {
     fun views(root: View = windows().first()): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
-    private fun idName(v: View) = if (v.id > 0) runCatching { app.resources.getResourceEntryName(v.id) }.getOrNull() else null
+    private fun idName(v: View) = if (v.id > 0xffffff) runCatching { app.resources.getResourceEntryName(v.id) }.getOrNull() else null
 
-    /** The view with this id name or this text, in the topmost window that shows one. */
-    fun find(key: String): View? = windows().firstNotNullOfOrNull { w ->
-        views(w).firstOrNull { it.isShown && idName(it) == key }
-            ?: views(w).firstOrNull { it.isShown && it is TextView && it.text.toString().trim() == key }
-    }
+    /**
+     * The shown views with this id name, then those with this text or description, in the topmost
+     * window that shows one, in the order of its view tree.
+     */
+    fun findAll(key: String): List<View> = windows().firstNotNullOfOrNull { w ->
+        val shown = views(w).filter { it.isShown }
+        (shown.filter { idName(it) == key } + shown.filter { it is TextView && it.text.toString().trim() == key } +
+            shown.filter { it.contentDescription?.toString() == key }).distinct().ifEmpty { null }
+    } ?: emptyList()
 
-    fun tap(key: String): Host {
+    /** The [n]-th shown view with this id name, text or description (the first by default). */
+    fun find(key: String, n: Int = 1): View? = findAll(key).getOrNull(n - 1)
+
+    fun tap(key: String, n: Int = 1): Host {
         pass(600) // a person's pace: the app ignores taps closer than 500 ms
-        var v: View? = find(key) ?: error("nothing to tap: $key")
+        val found = find(key, n) ?: error("nothing to tap: $key${if (n > 1) " $n" else ""}")
+        var v: View? = found
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find(key))!!.performClick()
+        (v ?: found).performClick()
         return settle()
     }
 
-    fun type(key: String, text: String): Host {
-        (find(key) as? EditText ?: error("no input: $key")).setText(text)
+    fun type(key: String, text: String): Host = type(key, 1, text)
+
+    /** Types into the [n]-th input of this id name or text, or the input inside that view. */
+    fun type(key: String, n: Int, text: String): Host {
+        val v = find(key, n)
+        val input = v as? EditText ?: v?.let { views(it).firstOrNull { e -> e is EditText && e.isShown } } as? EditText
+        (input ?: error("no input: $key")).apply { requestFocus(); setText(text); setSelection(text.length) }
         return settle()
     }
 
+    /** Taps the [n]-th row on screen of the list (or banner) with this id name, as a finger does: the list's item click. */
+    fun pick(key: String, n: Int = 1): Host {
+        pass(600)
+        val list = find(key)?.let { views(it).firstOrNull { v -> v is RecyclerView || v is AdapterView<*> } } as ViewGroup?
+            ?: error("no list: $key")
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown && it.getGlobalVisibleRect(Rect()) }
+        val row = rows.getOrNull(n - 1) ?: error("no row $n in $key (${rows.size} shown)")
+        if (list is AdapterView<*>) {
+            val pos = list.getPositionForView(row)
+            list.performItemClick(row, pos, list.getItemIdAtPosition(pos))
+        } else (views(row).firstOrNull { it.isClickable } ?: row).performClick()
+        return settle()
+    }
+
+    /**
+     * Scrolls the list, pager or scroll view with this id name to row or page [to] (from 0), or to
+     * its end; any other view is scrolled into sight within its scroll view.
+     */
+    fun scroll(key: String, to: Int? = null): Host {
+        val v = find(key) ?: error("nothing to scroll: $key")
+        when (val s = views(v).firstOrNull { it is ViewPager2 || it is ViewPager || it is RecyclerView || it is AbsListView || it is ScrollView || it is NestedScrollView || it is HorizontalScrollView }) {
+            is ViewPager2 -> s.setCurrentItem(to ?: ((s.adapter?.itemCount ?: 1) - 1), true)
+            is ViewPager -> s.setCurrentItem(to ?: ((s.adapter?.count ?: 1) - 1), true)
+            is RecyclerView -> s.smoothScrollToPosition(to ?: ((s.adapter?.itemCount ?: 1) - 1).coerceAtLeast(0))
+            is AbsListView -> s.smoothScrollToPosition(to ?: (s.count - 1).coerceAtLeast(0))
+            is ScrollView -> s.fullScroll(View.FOCUS_DOWN)
+            is NestedScrollView -> s.fullScroll(View.FOCUS_DOWN)
+            is HorizontalScrollView -> s.fullScroll(View.FOCUS_RIGHT)
+            else -> v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        }
+        return settle(600)
+    }
+
+    /** Pulls the list up for more: the pull-to-refresh layout with this id name, or the first one shown. */
+    fun more(key: String? = null): Host {
+        val root = key?.let { find(it) ?: error("nothing to pull: $it") }
+        val layout = (root?.let { views(it) } ?: windows().flatMap { views(it) }).firstOrNull { it is SmartRefreshLayout && it.isShown } as SmartRefreshLayout?
+        (layout ?: error("nothing to pull up")).autoLoadMore()
+        return settle(600)
+    }
+
+    /** Swipes the pager with this id name, or the first one shown, on to its next page, as a finger does. */
+    fun swipe(key: String? = null): Host {
+        val root = key?.let { find(it) ?: error("nothing to swipe: $it") }
+        val pager = (root?.let { views(it) } ?: windows().flatMap { views(it) }).firstOrNull { (it is ViewPager2 || it is ViewPager) && it.isShown }
+        val size = { v: View -> if (v is ViewPager2 && v.orientation == ViewPager2.ORIENTATION_VERTICAL) v.height else v.width }
+        when (pager) {
+            is ViewPager2 -> { pager.beginFakeDrag(); repeat(10) { pager.fakeDragBy(-size(pager) / 15f); pass(16) }; pager.endFakeDrag() }
+            is ViewPager -> { pager.beginFakeDrag(); repeat(10) { pager.fakeDragBy(-size(pager) / 15f); pass(16) }; pager.endFakeDrag() }
+            else -> error("no pager to swipe")
+        }
+        return settle(600)
+    }
+
+    /** Drags the seek bar or slider with this id name (or the one inside it) to [fraction] of its length, as a finger does. */
+    fun drag(key: String, fraction: Float): Host {
+        val found = find(key) ?: error("nothing to drag: $key")
+        val v = views(found).firstOrNull { it is AbsSeekBar } ?: found
+        val left = v.paddingLeft.toFloat()
+        val length = (v.width - v.paddingLeft - v.paddingRight).toFloat()
+        val from = left + if (v is AbsSeekBar) length * v.progress / v.max.coerceAtLeast(1) else 0f
+        val to = left + length * fraction.coerceIn(0f, 1f)
+        val y = v.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) {
+            val e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            v.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        touch(MotionEvent.ACTION_DOWN, from)
+        for (i in 1..10) { pass(16); touch(MotionEvent.ACTION_MOVE, from + (to - from) * i / 10) }
+        touch(MotionEvent.ACTION_UP, to)
+        return settle()
+    }
+
+    /** The back key: it goes to the top window, so an open dialog or popup closes before the screen does. */
     fun back(): Host {
-        top?.onBackPressed()
+        val w = windows().firstOrNull() ?: return settle()
+        w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        val handled = w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        val screen = (w.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+        if (!handled && screen) top?.onBackPressed()
+        return settle()
+    }
+
+    /** A later start of the phone's app: its screens end, then the launcher starts again; its data stays. */
+    fun relaunch(): Host {
+        while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
+        generateSequence { shadowOf(app).nextStartedActivity }.count()
+        return launch()
+    }
+
+    /** Opens a link as the browser or another app does: a VIEW intent with the URI. */
+    fun link(uri: String): Host {
+        start(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return settle()
+    }
+
+    /** A tapped push: the push SDK starts the launcher with the push's payload as string extras. */
+    fun push(payload: Map<String, String>): Host {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        for ((k, v) in payload) intent.putExtra(k, v)
+        start(intent)
+        return settle()
+    }
+
+    /** The posted notifications, newest last. */
+    fun notifications(): List<Notification> =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.sortedBy { it.postTime }.map { it.notification }
+
+    /** Taps the [n]-th posted notification, as on the phone's notification shade. */
+    fun tapNotification(n: Int = 1): Host {
+        (notifications().getOrNull(n - 1) ?: error("no notification $n")).contentIntent.send()
+        return settle()
+    }
+
+    /** Installs the stand-in WeChat on the phone, so sign-in and share with WeChat reach it. */
+    fun wechat(): Host {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        return this
+    }
+
+    /** The latest toast's text, or null. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { toastText(it) }
+
+    private fun toastText(t: Toast): String =
+        toastField.get(shadowOf(t)) as String? ?: t.view?.let { views(it) }?.filterIsInstance<TextView>()?.joinToString(" ") { it.text } ?: ""
+    private val toastField = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+
+    /** Another IM account's own phone, signed in with the token the app's server gives it. */
+    fun imAccount(account: String): NimClientImpl = others.getOrPut(account) {
+        val c = URL(server.baseUrl() + "imchat/userCenter/getImToken?userId=" + URLEncoder.encode(account, "UTF-8")).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        val token = JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data").get("token").asString
+        NimNetwork.login(account, token, ClientType.Android) ?: error("$account can't sign in")
+    }
+    private val others = HashMap<String, NimClientImpl>()
+
+    /** Another IM account sends the signed-in user a text message. */
+    fun imMessage(from: String, text: String): Host {
+        val to = NimNetwork.appAccount() ?: error("no IM account signed in")
+        imAccount(from).sendMessage(MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, text), false)
+        return settle()
+    }
+
+    /** Another IM account calls the signed-in user (type 1 audio, 2 video), answers the user's call, or hangs up. */
+    fun imCall(from: String, type: Int = 1): Host {
+        imAccount(from)
+        if (!CallNetwork.call(from, NimNetwork.appAccount() ?: error("no IM account signed in"), type)) error("$from can't call")
+        return settle()
+    }
+
+    fun imAnswer(account: String): Host {
+        if (!CallNetwork.accept(account)) error("no call ringing for $account")
+        return settle()
+    }
+
+    fun imHangup(account: String): Host {
+        CallNetwork.hangup(account)
         return settle()
     }
 
@@ -159,6 +381,12 @@ class Host {
             val id = idName(v)
             val text = (v as? TextView)?.text?.takeIf { it.isNotBlank() }
             if (id != null || text != null) sb.append("  ${id?.let { "#$it " } ?: ""}${text?.let { "\"$it\"" } ?: ""}\n")
+        }
+        val toasts = shadowOf(app).shownToasts
+        for (t in toasts.drop(toastsSeen)) sb.append("  toast: \"${toastText(t)}\"\n")
+        toastsSeen = toasts.size
+        notifications().forEachIndexed { i, n ->
+            sb.append("  notification ${i + 1}: \"${n.extras.getCharSequence(Notification.EXTRA_TITLE) ?: ""}: ${n.extras.getCharSequence(Notification.EXTRA_TEXT) ?: ""}\"\n")
         }
         return sb.toString()
     }
@@ -184,7 +412,11 @@ class Host {
         server.stop()
     }
 
+    private var toastsSeen = 0
+
     companion object {
         private var clock = 0L
+        /** How long the media at the server's URLs plays (it sends no file to read a length from). */
+        private const val MEDIA_MS = 60_000
     }
 }

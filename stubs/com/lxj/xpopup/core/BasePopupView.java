@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,6 +135,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         }
         ViewGroup host = activity().findViewById(android.R.id.content);
         host.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // it takes the focus, so the back key comes to it first
+        setFocusableInTouchMode(true);
+        requestFocus();
         showing = true;
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         onShow();
@@ -166,6 +170,17 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             onDestroy();
             lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         }
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && showing) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                onBackPressed();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
     }
 
     /** Back press: true when it closed this popup. */
