@@ -40,7 +40,8 @@ public class SlidingTabLayout extends LinearLayout {
             tab.setText(title == null ? "" : title);
             tab.setGravity(Gravity.CENTER);
             tab.setSingleLine(true);
-            tab.setPadding(16, 24, 16, 24);
+            int pad = Math.round(8 * getResources().getDisplayMetrics().density);
+            tab.setPadding(pad, pad, pad, pad);
             tab.setOnClickListener(v -> {
                 if (listener != null) {
                     if (position == currentTab) listener.onTabReselect(position);
@@ -48,7 +49,7 @@ public class SlidingTabLayout extends LinearLayout {
                 }
                 setCurrentTab(position);
             });
-            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+            addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         }
         vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

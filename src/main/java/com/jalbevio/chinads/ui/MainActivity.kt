@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.ui
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -94,6 +95,17 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
     override fun initData() {
         // The live rooms ask the app for its user, login, sharing and goods through the live bridge.
         live().initLiveRoom(this, true)
+        jump()
+    }
+
+    /** The one main screen (singleTask) takes a later start's extras here. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        jump()
+    }
+
+    private fun jump() {
         // A pushed notification or a splash-ad tap that LunchActivity forwards jumps on from here.
         val payload = intent.getSerializableExtra("data") as? NotificationPayload
         if (payload != null) {

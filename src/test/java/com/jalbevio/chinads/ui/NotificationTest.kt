@@ -32,6 +32,7 @@ class NotificationTest {
     fun theCentreShowsPagesOfTenMarksATappedOneReadAndJumps() {
         start().open("/app/CustomNotificationActivity")
         val page = host.top as CustomNotificationActivity
+        assertEquals("消息通知", page.commonBinding.titleBar.titleView.text.toString())
         assertTrue(host.until { page.adapter.itemCount == 10 })
         assertTrue(page.hasMoreData)
         (host.views().first { it is SmartRefreshLayout } as SmartRefreshLayout).autoLoadMore()

@@ -21,10 +21,14 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
     @JvmField
     var context:Context? = null
     /**
-     * 数据集
+     * 数据集; setting it redraws the rows
      */
-    @JvmField
     var data: MutableList<T>? = null
+        @JvmName("data") get
+        @JvmName("data") set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
     /**
      * 点击整个item的监听
      */

@@ -33,6 +33,7 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding, VM extends 
     public Context mContext;
     public OnViewClickListener listener;
     public OnDismissListener dismissListener;
+    private ViewGroup.LayoutParams rootParams;
 
     public interface OnViewClickListener {
         void onViewClick(int viewId, Object... objects);
@@ -125,14 +126,21 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding, VM extends 
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        // inflated against the dialog's content frame, so the root keeps its layout's width and height
+        ViewGroup parent = container == null && getDialog() != null ? (ViewGroup) getDialog().findViewById(android.R.id.content) : container;
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), parent, false);
         mBinding.setLifecycleOwner(this);
+        rootParams = mBinding.getRoot().getLayoutParams();
         return mBinding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // the dialog's setContentView stretched the root to its window
+        if (rootParams != null) {
+            view.setLayoutParams(rootParams);
+        }
         initView();
         addCommonObservers();
         initData();

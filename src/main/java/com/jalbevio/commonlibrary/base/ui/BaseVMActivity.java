@@ -458,9 +458,10 @@ public abstract class BaseVMActivity<VB extends ViewDataBinding, VM extends Base
         this.refreshLayout = refreshLayout;
     }
 
+    /** The title bar shows the title a screen sets; the app's label that onPostCreate hands onTitleChanged stays off it. */
     @Override
-    protected void onTitleChanged(CharSequence title, int color) {
-        super.onTitleChanged(title, color);
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
         if (commonBinding != null) {
             commonBinding.titleBar.setTitle(title == null ? "" : title.toString());
         }
