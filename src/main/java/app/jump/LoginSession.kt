@@ -6,6 +6,9 @@ import com.jalbevio.chinads.res.bean.LoginBean
 import com.umeng.analytics.MobclickAgent
 import app.flutter.JsonUtil
 import com.blankj.utilcode.util.SPUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import com.dalmelor.imframework.utils.IMModelServiceProvider
+import com.netease.nim.demo.login.LogoutHelper
 
 object LoginSession {
 
@@ -62,9 +65,12 @@ object LoginSession {
             MobclickAgent.onProfileSignIn(it.user_info.joyo_code)
             FlutterBridge.reportUserData()
         }
+        // and to IM: the IM token for sp_im_uid from the server, then the NIM login
+        (ARouter.getInstance().build("/immodule/IMModelServiceProvider").navigation() as IMModelServiceProvider).imLogin(null)
     }
 
     fun clearLoginData() {
+        LogoutHelper.logout()
         with(InterProcessKvStore) {
             remove("sp_login_token")
             remove("sp_login_user_id")

@@ -65,6 +65,10 @@ class ChinaDsApplication : BaseApplication() {
         com.dalmelor.imframework.help.ShareHepler.getInstance().setShareByOtherInterface(app.provider.ShareByOtherImpl())
         ImAppOption.setMainActivityClazz(com.jalbevio.chinads.ui.MainActivity::class.java)
         ImAppOption.setLoginActivityClazz(com.jalbevio.chinads.login.ui.activity.LoginActivity::class.java)
+        // a start that finds the user signed in to the app and not (automatically) to IM signs in to IM
+        if (InterProcessKvStore.getBool("sp_isLogin") && NIMClient.getStatus() != com.netease.nimlib.sdk.StatusCode.LOGINED) {
+            (ARouter.getInstance().build("/immodule/IMModelServiceProvider").navigation() as com.dalmelor.imframework.utils.IMModelServiceProvider).imLogin(null)
+        }
     }
 
     fun initUmengSdk() {

@@ -1,30 +1,38 @@
 package com.netease.nim.demo
 
-import com.alibaba.android.arouter.launcher.ARouter
-import com.jalbevio.chinads.mine.provider.IMServiceProvider
+import com.google.gson.JsonObject
 import com.jalbevio.chinads.ui.MainActivity
-import com.netease.nim.demo.login.LogoutHelper
-import com.netease.nim.demo.login.TiensImLoginCallback
-import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nim.uikit.api.NimUIKit
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.StatusCode
 import host.Host
 import org.junit.Assert.assertTrue
 
-/** Starts the app and logs [user] in to IM with the token the app's server issues. */
+/**
+ * Starts the app and signs in by password as a user of the server whose IM account is [user]
+ * (the server's IM account of a user is "im" and its user id); the app then signs in to IM itself.
+ */
 fun imStart(user: String): Host {
     val host = Host()
+    val id = user.removePrefix("im")
+    val mobile = "139" + id.padStart(8, '0')
+    host.server.store().insert("users", JsonObject().apply {
+        addProperty("user_id", id)
+        addProperty("joyo_code", "CN$id")
+        addProperty("mobile", mobile)
+        addProperty("password", "abc12345")
+        addProperty("name", user)
+        addProperty("nick_name", user)
+        addProperty("user_typeid", "2")
+        addProperty("active", true)
+    })
     host.launch().tap("confirm_text")
     assertTrue(host.until { host.top is MainActivity })
-    val im = ARouter.getInstance().build("/main/IMServiceProviderImpl").navigation() as IMServiceProvider
-    var token: String? = null
-    im.getImToken(user) { t, _, _ -> token = t }
-    assertTrue(host.until { token != null })
-    LogoutHelper.initParmrs("login-token", user, token)
-    var logged = false
-    LogoutHelper.tiensLogin(object : TiensImLoginCallback {
-        override fun imUpUser(force: Boolean) {}
-        override fun imLoginSucess(info: LoginInfo?) { logged = true }
-        override fun imLoginError(e: Throwable?, code: Int) {}
-    })
-    assertTrue(host.until { logged })
+    host.open("/Login/LoginActivity")
+    host.tap("ib_check")
+    host.type("cet_phone", mobile)
+    host.type("bind_activation_ed_password", "abc12345")
+    host.tap("login_btn")
+    assertTrue(host.until { host.top is MainActivity && NIMClient.getStatus() == StatusCode.LOGINED && NimUIKit.getAccount() == user })
     return host
 }
