@@ -2,7 +2,9 @@
 // answering in its envelope {code, success, msg, data} with code 0 = ok. It issues the IM tokens
 // and registers them with the NIM stand-in, creates the teams there, and keeps pinned sessions,
 // group to-dos, friend verification, share logs and recent forward targets in
-// the store.
+// the store. At its first start in a process it gives NetEase's network the seeded users' IM accounts
+// ("im" and the user id), with their names, friends ("im_friends"), teams ("im_teams") and earlier
+// chats ("im_history").
 package standin.server;
 
 import static standin.server.ImEnvelope.*;
@@ -10,16 +12,22 @@ import static standin.server.ImEnvelope.*;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.NIMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.standin.NimNetwork;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 public final class ImRoutes implements Routes {
     @Override
     public void register(StandInServer s, Store store) {
+        seedNetwork(store);
         // The IM account of a user is its user id; every fetch issues a fresh token that the NIM
         // stand-in then accepts for that account.
         s.route("POST", "imchat/userCenter/getImToken", req -> {
@@ -176,6 +184,32 @@ public final class ImRoutes implements Routes {
             a.addProperty("accid", "file_assistant");
             return ok(a);
         });
+    }
+
+    /** NetEase's network outlives this server in a process (as it does the real one): it is seeded once. */
+    private static boolean seeded;
+
+    private static synchronized void seedNetwork(Store store) {
+        if (seeded) return;
+        seeded = true;
+        for (JsonObject u : store.list("users")) {
+            String name = empty(str(u, "name")) ? str(u, "nick_name") : str(u, "name");
+            if (!empty(name)) NimNetwork.setName("im" + str(u, "user_id"), name);
+        }
+        for (JsonObject f : store.list("im_friends")) NimNetwork.befriend(str(f, "userId"), str(f, "friendId"));
+        Map<String, String> teams = new HashMap<>();
+        for (JsonObject t : store.list("im_teams")) {
+            List<String> members = new ArrayList<>();
+            for (JsonElement m : t.getAsJsonArray("members")) members.add(m.getAsString());
+            teams.put(str(t, "name"), NimNetwork.createTeam(str(t, "owner"), str(t, "name"), members).getId());
+        }
+        for (JsonObject h : store.list("im_history")) {
+            boolean team = h.has("team");
+            NIMMessage m = new NIMMessage(team ? teams.get(str(h, "team")) : str(h, "to"),
+                    team ? SessionTypeEnum.Team : SessionTypeEnum.P2P, MsgTypeEnum.text);
+            m.setContent(str(h, "text"));
+            NimNetwork.deliverFrom(str(h, "from"), m);
+        }
     }
 
     private static JsonObject group(String id) {

@@ -123,6 +123,21 @@ public final class NimNetwork {
         }
     }
 
+    /** Makes two accounts friends, as the app's server asks NetEase's to. */
+    public static void befriend(String a, String b) {
+        synchronized (LOCK) {
+            account(a).friends.add(b);
+            account(b).friends.add(a);
+        }
+    }
+
+    /** Sets an account's profile name, as the app's server does for its users. */
+    public static void setName(String account, String name) {
+        synchronized (LOCK) {
+            account(account).profile.name = name;
+        }
+    }
+
     /** An account's friends, as NetEase's server tells the app's server. */
     public static List<String> friendsOf(String account) {
         synchronized (LOCK) {
@@ -314,10 +329,15 @@ public final class NimNetwork {
     public static void deliverRecord(String caller, String callee, NetCallAttachment record) {
         NIMMessage m = new NIMMessage(callee, SessionTypeEnum.P2P, MsgTypeEnum.nrtc_netcall);
         m.setAttachment(record);
-        m.setFromAccount(caller);
+        deliverFrom(caller, m);
+    }
+
+    /** A message the network takes as sent by the account from, with none of its clients online (a chat's earlier history). */
+    public static void deliverFrom(String from, NIMMessage m) {
+        m.setFromAccount(from);
         m.setStatus(MsgStatusEnum.success);
         NimClientImpl network = new NimClientImpl(ClientType.Android);
-        network.account = caller;
+        network.account = from;
         synchronized (LOCK) {
             deliver(network, m);
         }
