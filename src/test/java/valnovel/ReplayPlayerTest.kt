@@ -1,6 +1,6 @@
 package valnovel
 
-import com.tencent.rtmp.TXVodPlayer
+import android.view.MotionEvent
 import android.widget.TextView
 import host.Host
 import org.junit.After
@@ -10,6 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class ReplayPlayerTest {
@@ -18,7 +20,8 @@ class ReplayPlayerTest {
 
     @Before
     fun start() {
-        TXVodPlayer.putMedia(url, 120f)
+        // the phone can open the replay: two minutes of media
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(120_000, 0))
         host = Host().launch()
         host.tap("confirm_text")
     }
@@ -32,7 +35,7 @@ class ReplayPlayerTest {
     private fun text(id: String) = (host.find(id) as TextView).text.toString()
 
     @Test
-    fun theControlsPauseChangeSpeedAndClose() {
+    fun theControlsPauseChangeSpeedSeekAndClose() {
         host.open("/Trtcscenes/ValnoVelActivity", "playbackUrl" to url)
         assertTrue(host.until { host.top is ValnoVelActivity && player().playerState == ValnoVelDef.PlayerState.PLAYING })
         host.settle(1500)
@@ -41,6 +44,12 @@ class ReplayPlayerTest {
         assertEquals(ValnoVelDef.PlayerState.PAUSE, player().playerState)
         host.tap("valnovel_tv_speed")
         assertEquals("1.5X", text("valnovel_tv_speed"))
+        // dragged to the middle, the replay plays on from its first minute's end
+        val bar = host.find("valnovel_seekbar_progress")!!
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.width / 2f, bar.height / 2f, 0))
+        }
+        assertTrue(host.until { player().playerState == ValnoVelDef.PlayerState.PLAYING && text("valnovel_tv_current").startsWith("01:") })
         host.tap("img_close")
         assertTrue(host.until { host.top !is ValnoVelActivity })
     }

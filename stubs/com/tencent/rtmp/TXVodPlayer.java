@@ -1,49 +1,36 @@
 // Stand-in for Tencent LiteAV's on-demand player (not served; the real one fetches and decodes
-// media with native code). Nothing is decoded: the media a URL names is kept in-process (putMedia,
-// from the stand-in server or a test, with its duration), playback runs on the clock and reports
+// media with native code): plays the URL with Android's MediaPlayer, reports its events and the
 // progress every 500 ms on the main thread, and the view shows a placeholder colour while playing.
 package com.tencent.rtmp;
 
 import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class TXVodPlayer {
-    private static final Map<String, Float> MEDIA = new ConcurrentHashMap<>();
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
+    private final Context context;
     private TXCloudVideoView view;
     private ITXVodPlayListener listener;
     private boolean autoPlay = true;
-    private String url;
-    private float duration;
-    private float base;
-    private long since;
+    private MediaPlayer player;
+    private boolean prepared;
     private float rate = 1f;
-    private boolean playing;
 
     public TXVodPlayer(Context context) {
-    }
-
-    /** Stand-in hook: makes the media at this URL playable, lasting this many seconds. */
-    public static void putMedia(String url, float durationSeconds) {
-        MEDIA.put(url, durationSeconds);
+        this.context = context;
     }
 
     public void setPlayerView(TXCloudVideoView view) {
         this.view = view;
-        if (view != null && url != null) {
-            view.showStream(url);
-        }
     }
 
     public void setVodListener(ITXVodPlayListener listener) {
@@ -65,28 +52,46 @@ public class TXVodPlayer {
             return -1;
         }
         stopPlay(false);
-        Float length = MEDIA.get(playUrl);
-        if (length == null) {
+        MediaPlayer mp = new MediaPlayer();
+        try {
+            mp.setDataSource(context, Uri.parse(playUrl));
+        } catch (Exception e) {
+            mp.release();
             event(TXLiveConstants.PLAY_ERR_FILE_NOT_FOUND, "no media at " + playUrl);
             return 0;
         }
-        url = playUrl;
-        duration = length;
+        player = mp;
+        mp.setOnPreparedListener(p -> {
+            prepared = true;
+            event(TXLiveConstants.PLAY_EVT_VOD_PLAY_PREPARED, "");
+            if (autoPlay) {
+                begin();
+            }
+        });
+        mp.setOnCompletionListener(p -> {
+            handler.removeCallbacks(tick);
+            event(TXLiveConstants.PLAY_EVT_PLAY_PROGRESS, "");
+            event(TXLiveConstants.PLAY_EVT_PLAY_END, "");
+        });
+        mp.setOnErrorListener((p, what, extra) -> {
+            stopPlay(false);
+            event(TXLiveConstants.PLAY_ERR_NET_DISCONNECT, "media error " + what + "/" + extra);
+            return true;
+        });
+        mp.prepareAsync();
         if (view != null) {
-            view.showStream(url);
-        }
-        event(TXLiveConstants.PLAY_EVT_VOD_PLAY_PREPARED, "");
-        if (autoPlay) {
-            begin();
+            view.showStream(playUrl);
         }
         return 0;
     }
 
     public int stopPlay(boolean clearLastFrame) {
         handler.removeCallbacks(tick);
-        playing = false;
-        url = null;
-        base = 0;
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        prepared = false;
         if (clearLastFrame && view != null) {
             view.showStream(null);
         }
@@ -94,62 +99,57 @@ public class TXVodPlayer {
     }
 
     public void pause() {
-        if (playing) {
-            base = position();
-            playing = false;
+        if (isPlaying()) {
+            player.pause();
             handler.removeCallbacks(tick);
         }
     }
 
     public void resume() {
-        if (url != null && !playing && base < duration) {
+        if (prepared && !isPlaying() && player.getCurrentPosition() < player.getDuration()) {
             begin();
         }
     }
 
     public void seek(float seconds) {
-        base = Math.max(0, Math.min(duration, seconds));
-        since = SystemClock.uptimeMillis();
+        if (prepared) {
+            player.seekTo(Math.round(Math.max(0, Math.min(getDuration(), seconds)) * 1000));
+        }
     }
 
     public void setRate(float rate) {
-        base = position();
-        since = SystemClock.uptimeMillis();
         this.rate = rate;
+        if (isPlaying()) {
+            player.setPlaybackParams(new PlaybackParams().setSpeed(rate));
+        }
     }
 
     public boolean isPlaying() {
-        return playing;
+        return prepared && player.isPlaying();
     }
 
     public float getCurrentPlaybackTime() {
-        return position();
+        return prepared ? player.getCurrentPosition() / 1000f : 0;
     }
 
     public float getDuration() {
-        return url == null ? 0 : duration;
+        return prepared ? player.getDuration() / 1000f : 0;
     }
 
     private void begin() {
-        playing = true;
-        since = SystemClock.uptimeMillis();
+        player.start();
+        if (rate != 1f) {
+            player.setPlaybackParams(new PlaybackParams().setSpeed(rate));
+        }
         event(TXLiveConstants.PLAY_EVT_RCV_FIRST_I_FRAME, "");
         event(TXLiveConstants.PLAY_EVT_PLAY_BEGIN, "");
+        handler.removeCallbacks(tick);
         handler.postDelayed(tick, 500);
     }
 
-    private float position() {
-        return playing ? Math.min(duration, base + (SystemClock.uptimeMillis() - since) * rate / 1000f) : base;
-    }
-
     private void tick() {
-        float now = position();
-        event(TXLiveConstants.PLAY_EVT_PLAY_PROGRESS, "");
-        if (now >= duration) {
-            base = duration;
-            playing = false;
-            event(TXLiveConstants.PLAY_EVT_PLAY_END, "");
-        } else {
+        if (isPlaying()) {
+            event(TXLiveConstants.PLAY_EVT_PLAY_PROGRESS, "");
             handler.postDelayed(tick, 500);
         }
     }
@@ -157,7 +157,7 @@ public class TXVodPlayer {
     private void event(int event, String description) {
         Bundle param = new Bundle();
         param.putString(TXLiveConstants.EVT_DESCRIPTION, description);
-        param.putInt(TXLiveConstants.EVT_PLAY_PROGRESS_MS, Math.round(position() * 1000));
+        param.putInt(TXLiveConstants.EVT_PLAY_PROGRESS_MS, Math.round(getCurrentPlaybackTime() * 1000));
         param.putInt(TXLiveConstants.EVT_PLAY_DURATION_MS, Math.round(getDuration() * 1000));
         handler.post(() -> {
             ITXVodPlayListener l = listener;

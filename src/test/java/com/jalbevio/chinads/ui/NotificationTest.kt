@@ -1,6 +1,9 @@
 package com.jalbevio.chinads.ui
 
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Intent
+import app.flutter.NotificationHelper
 import app.flutter.WebUrls
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
@@ -10,10 +13,12 @@ import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
@@ -53,5 +58,16 @@ class NotificationTest {
         assertTrue(host.until { host.top is WebPageActivity })
         assertEquals(WebUrls.webBaseUrl + "notice/9", (host.top as WebPageActivity).targetUrl)
         assertTrue(host.until { host.server.store().find("notification_logs", "sendLogId", "s9") != null })
+    }
+
+    @Test
+    fun aPostedNotificationShowsWithTheAppsIcons() {
+        start()
+        val tap = PendingIntent.getActivity(host.app, 0, Intent(host.app, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
+        NotificationHelper.showNotification(host.app, notificationId = 7, content = "New course", intent = tap)
+        val posted = shadowOf(host.app.getSystemService(NotificationManager::class.java)).getNotification(7)
+        assertEquals("New course", shadowOf(posted).contentText)
+        assertEquals(com.jalbevio.commonlibrary.R.drawable.ic_small, posted.smallIcon.resId)
+        assertNotNull(posted.getLargeIcon())
     }
 }

@@ -13,7 +13,6 @@ import com.mm.trtcscenes.liveroom.model.impl.room.impl.TXRoomService
 import com.mm.trtcscenes.main.model.VideoListItem
 import com.mm.trtcscenes.utils.VideoUtils
 import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.rtmp.TXVodPlayer
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,7 +79,8 @@ class VideoListTest {
 
     @Test
     fun aTappedReplayPlaysOnItsOwnPageAndASwipePlaysTheNext() {
-        for (room in listOf("5013", "5014")) TXVodPlayer.putMedia(host.server.baseUrl() + "live/replay/$room.mp4", 60f)
+        for (room in listOf("5013", "5014")) org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+            org.robolectric.shadows.util.DataSource.toDataSource(host.server.baseUrl() + "live/replay/$room.mp4"), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0))
         host.open("/TrtcPath/VideoListActivity")
         assertTrue(host.until { host.find("Spring tea tasting") != null })
         host.tap("Replays")
