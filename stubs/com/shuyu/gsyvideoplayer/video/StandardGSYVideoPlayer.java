@@ -1,6 +1,6 @@
 // Stand-in for GSYVideoPlayer (not served): the standard player, whose controls hide after a time.
-// Its own layout (video_layout_standard) holds the title, back and full-screen buttons; it reports
-// the play progress and follows the screen's rotation.
+// Its own layout (video_layout_standard) holds the title, back and full-screen buttons and the
+// bottom bar's time and seek bar; it reports the play progress and follows the screen's rotation.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -31,6 +32,10 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
     private boolean needLockFull;
     private GSYVideoProgressListener progressListener;
     private LockClickListener lockClickListener;
+    private TextView currentText;
+    private TextView totalText;
+    private SeekBar progressBar;
+    private boolean touchingProgress;
 
     /** Tells the progress listener where playback is, each second while it plays. */
     private final Runnable progressTask = new Runnable() {
@@ -42,6 +47,7 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
             }
             int position = player.getCurrentPosition();
             int duration = player.getDuration();
+            showProgress(position, duration);
             if (progressListener != null) {
                 progressListener.onProgress(duration > 0 ? position * 100 / duration : 0, 0, position, duration);
             }
@@ -71,6 +77,67 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
         View back = getBackButton();
         if (back != null) {
             back.setOnClickListener(v -> GSYVideoManager.backFromWindowFull(getContext()));
+        }
+        currentText = view("current");
+        totalText = view("total");
+        progressBar = view("progress");
+        if (progressBar != null) {
+            progressBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                    touchingProgress = true;
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                    touchingProgress = false;
+                    seekToProgress(seekBar.getProgress());
+                }
+            });
+        }
+    }
+
+    /** Moves playback to this share (0-100) of the video, while it plays or pauses. */
+    private void seekToProgress(int progress) {
+        MediaPlayer player = GSYVideoManager.instance().getMediaPlayer();
+        if (player == null || (mCurrentState != CURRENT_STATE_PLAYING && mCurrentState != CURRENT_STATE_PAUSE)) {
+            return;
+        }
+        int duration = player.getDuration();
+        player.seekTo(duration * progress / 100);
+        showProgress(duration * progress / 100, duration);
+    }
+
+    /** The bottom bar's time played, total time and seek bar. */
+    private void showProgress(int position, int duration) {
+        if (currentText != null) {
+            currentText.setText(stringForTime(position));
+        }
+        if (totalText != null) {
+            totalText.setText(stringForTime(duration));
+        }
+        if (progressBar != null && !touchingProgress && duration > 0) {
+            progressBar.setProgress((int) ((long) position * 100 / duration));
+        }
+    }
+
+    /** Milliseconds as mm:ss, or h:mm:ss from an hour on. */
+    private static String stringForTime(int ms) {
+        int seconds = Math.max(ms, 0) / 1000;
+        int h = seconds / 3600;
+        return h > 0 ? String.format("%d:%02d:%02d", h, seconds / 60 % 60, seconds % 60)
+                : String.format("%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    @Override
+    protected void updateStartImage() {
+        if (mStartButton instanceof ImageView) {
+            ((ImageView) mStartButton).setImageResource(mCurrentState == CURRENT_STATE_PLAYING
+                    ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
         }
     }
 

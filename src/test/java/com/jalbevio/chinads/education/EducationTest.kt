@@ -1,8 +1,14 @@
 package com.jalbevio.chinads.education
 
+import android.media.MediaPlayer
+import android.view.MotionEvent
+import android.widget.SeekBar
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.InterProcessKvStore
 import com.google.gson.JsonObject
+import com.jalbevio.chinads.ui.MainActivity
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import host.Host
 import org.junit.After
@@ -13,7 +19,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class EducationTest {
@@ -45,6 +53,43 @@ class EducationTest {
     fun homeShowsTheServersNavigationTabs() {
         host.open("/education/main")
         assertTrue(host.until { host.texts().containsAll(listOf("推荐", "公开课")) })
+    }
+
+    /** The 学习 tab has nothing to go back to and shows no back icon; its own screen's icon closes that screen. */
+    @Test
+    fun theBackIconShowsOnTheOwnScreenOnly() {
+        assertTrue(host.until { host.top is MainActivity })
+        host.tap("学习")
+        assertTrue(host.until { host.texts().contains("推荐") })
+        assertEquals(null, host.find("left_iv"))
+        host.open("/education/main")
+        host.tap("left_iv")
+        assertTrue(host.until { host.top is MainActivity })
+    }
+
+    /** A course video starts, shows its time, pauses and seeks by its own controls. */
+    @Test
+    fun aCourseVideoPlaysPausesAndSeeks() {
+        // the phone can open the course's video: five minutes of media
+        val url = host.server.baseUrl() + "media/edu_3001.mp4"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(300_000, 0))
+        host.open("/education/course_detail", "id" to "3001")
+        assertTrue(shows("团队管理入门"))
+        fun text(id: String) = (host.find(id) as TextView).text.toString()
+        fun player(): MediaPlayer = GSYVideoManager.instance().mediaPlayer
+        host.tap("start")
+        assertTrue(host.until { text("total") == "05:00" && text("current") != "00:00" })
+        assertTrue(player().isPlaying)
+        host.tap("start")
+        assertFalse(player().isPlaying)
+        val bar = host.find("progress") as SeekBar
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.width / 2f, bar.height / 2f, 0))
+        }
+        assertTrue(host.until { player().currentPosition in 140_000..160_000 })
+        assertTrue(text("current").startsWith("02:"))
+        host.tap("start")
+        assertTrue(player().isPlaying)
     }
 
     @Test

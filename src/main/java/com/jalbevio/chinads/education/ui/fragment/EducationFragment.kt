@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.jalbevio.chinads.education.R
 import com.jalbevio.chinads.education.bean.NavigationBean
+import com.jalbevio.chinads.education.ui.activity.EducationMainActivity
 import com.jalbevio.chinads.education.databinding.EdFragmentEducationBinding
 import com.jalbevio.chinads.education.vm.EducationVM
 import com.jalbevio.chinads.res.widget.viewpager.MainPagerAdapter
@@ -32,6 +33,8 @@ class EducationFragment : BaseVMFragment<EdFragmentEducationBinding, EducationVM
     }
 
     override fun initListener() {
+        // As a tab of the main screen there is nothing to go back to: the icon shows on its own screen only.
+        if (activity !is EducationMainActivity) mBinding.leftImage.visibility = View.GONE
         mBinding.leftImage.setOnClickListener(this)
         mBinding.screenImage.setOnClickListener(this)
     }
