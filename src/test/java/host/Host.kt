@@ -394,9 +394,11 @@ class Host {
     /** Draws the windows into a PNG. */
     fun shot(file: File): File {
         val w = windows().reversed()
-        val first = w.first()
-        val bitmap = Bitmap.createBitmap(first.width.coerceAtLeast(1), first.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        // with no window left, the phone's screen shows blank
+        val size = w.firstOrNull()?.let { it.width to it.height } ?: app.resources.displayMetrics.let { it.widthPixels to it.heightPixels }
+        val bitmap = Bitmap.createBitmap(size.first.coerceAtLeast(1), size.second.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
+        if (w.isEmpty()) canvas.drawColor(android.graphics.Color.WHITE)
         for (v in w) {
             val loc = IntArray(2).also { v.getLocationOnScreen(it) }
             canvas.save(); canvas.translate(loc[0].toFloat(), loc[1].toFloat()); v.draw(canvas); canvas.restore()
