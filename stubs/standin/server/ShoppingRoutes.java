@@ -270,7 +270,10 @@ public final class ShoppingRoutes implements Routes {
             if (w.has("product_ids")) {
                 for (JsonElement id : w.getAsJsonArray("product_ids")) {
                     JsonObject p = store.find("sh_products", "product_id", id.getAsString());
-                    if (p != null) contents.add(content(productContent(p)));
+                    if (p == null) continue;
+                    JsonObject c = productContent(p);
+                    if ("everyoneBuy".equals(str(w, "widgetcode"))) c.add("productListFrontDto", shopTop(p));
+                    contents.add(content(c));
                 }
                 w.remove("product_ids");
             }
@@ -322,6 +325,20 @@ public final class ShoppingRoutes implements Routes {
         c.addProperty("is_coupon", hasCoupon(p));
         c.add("jump_info", jump("101", str(p, "product_id"), ""));
         return c;
+    }
+
+    /** The product as the everyone-buys widget reads it (its productListFrontDto): promotion_type a number. */
+    private JsonObject shopTop(JsonObject p) {
+        JsonObject t = new JsonObject();
+        for (String f : new String[] {"product_id", "tin_type_name", "main_image", "sku_name", "sku_code", "price", "point2", "point3",
+                "pre_ship_time", "tin_type_id", "show_price", "staff_discount_rate", "product_alias", "product_subtitle"}) {
+            t.addProperty(f, str(p, f));
+        }
+        for (String f : new String[] {"is_pre_sale", "is_show_point", "easy_bean_pay"}) t.add(f, p.get(f));
+        String type = str(p, "promotion_type");
+        t.addProperty("promotion_type", type.isEmpty() ? 0 : Integer.parseInt(type));
+        t.addProperty("is_coupon", hasCoupon(p));
+        return t;
     }
 
     private JsonObject couponContent(JsonObject c) {

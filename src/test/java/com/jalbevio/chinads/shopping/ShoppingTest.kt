@@ -11,6 +11,8 @@ import com.jalbevio.chinads.shopping.ui.activity.GoodsListActivity
 import com.jalbevio.chinads.shopping.ui.activity.PhotoDetailActivity
 import com.jalbevio.chinads.shopping.ui.activity.ProductCommentsActivity
 import com.jalbevio.chinads.shopping.ui.activity.ProductDetailsActivity
+import com.jalbevio.chinads.shopping.ui.activity.SearchGoodsActivity
+import com.jalbevio.chinads.shopping.ui.adapter.GoodsListTwoColumnsAdapter
 import com.jalbevio.chinads.shopping.ui.activity.X5JsActivity
 import com.jalbevio.chinads.shopping.widget.TiensJsBridge
 import com.jalbevio.chinads.shopping.widget.TiensX5JsBridge
@@ -67,6 +69,48 @@ class ShoppingTest {
         // all five products fit on the first page
         val d = home()!!.adapter as DelegateAdapter
         assertEquals(5, d.findAdapterByIndex(d.adaptersCount - 1).itemCount)
+    }
+
+    @Test
+    fun homeSearchIconAndMenuEntryReachTheirScreens() {
+        assertTrue(host.describe(), host.until(8000) { host.find("iv_search") != null && "蛋白粉" in host.texts() })
+        host.tap("iv_search")
+        assertTrue(host.until { host.top is SearchGoodsActivity })
+        host.back()
+        // the menu's 钙片 entry opens the goods of category 111
+        host.tap("钙片")
+        assertTrue(host.until { host.top is GoodsListActivity && GoodsListActivity.getGoodsList().size == 2 })
+    }
+
+    @Test
+    fun goodsListSortsByPriceBothWaysAndShowsTwoColumns() {
+        host.open("/shopping/GoodsListActivity", "tin_type_id" to "111")
+        assertTrue(host.until { GoodsListActivity.getGoodsList().size == 2 })
+        val prices = { GoodsListActivity.getGoodsList().map { it.price.toDouble() } }
+        host.tap("tv_price")
+        assertTrue(host.until { prices() == listOf(128.0, 68.0) })
+        host.tap("tv_price")
+        assertTrue(host.until { prices() == listOf(68.0, 128.0) })
+        host.tap("iv_style")
+        assertTrue(host.until { host.views().filterIsInstance<RecyclerView>().any { it.adapter is GoodsListTwoColumnsAdapter && it.childCount == 2 } })
+    }
+
+    @Test
+    fun productDetailsQuantityGoesIntoTheCartAndTheCouponTagOpensItsDialog() {
+        signIn("100002")
+        host.open("/shopping/ProductDetailsActivity", "productId" to "5001")
+        assertTrue(host.until { host.find("tv_pay_now")?.isEnabled == true && "满100减20" in host.texts() })
+        val count = { (host.find("tv_count") as android.widget.TextView).text.toString() }
+        // the count never goes below one
+        host.tap("tv_minus")
+        assertEquals("1", count())
+        host.tap("tv_plus").tap("tv_plus")
+        assertEquals("3", count())
+        host.tap("tv_add_car")
+        assertTrue(host.until { store.list("sh_cart_items").any { it["user_id"].asString == "100002" && it["product_id"].asString == "5001" && it["qty"].asInt == 3 } })
+        // the coupon tag lies in the row that opens the coupon dialog
+        host.tap("满100减20")
+        assertTrue(host.until { host.find("tv_btn_coupon") != null })
     }
 
     @Test
