@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -262,12 +263,16 @@ class LoginTest {
         host.tap("login_btn")
         assertTrue(reaches("SwitchAccountActivity"))
         assertTrue(host.until { host.texts().any { it.contains("CN100003") } })
+        assertTrue("both accounts of the phone show at once", host.texts().any { it.contains("C100004") })
         host.tap("tv_ok") // no account chosen yet
         assertTrue(token().isNullOrEmpty())
-        host.views().filterIsInstance<RecyclerView>().first().scrollToPosition(1) // the second account
+        val list = host.views().filterIsInstance<RecyclerView>().first()
+        val second = host.views(list).first { it is TextView && it.text.contains("C100004") }
+        var row: View = second
+        while (row.parent !== list) row = row.parent as View
+        host.settle(600) // a person's pace
+        row.findViewById<View>(R.id.iv_select).performClick()
         host.settle()
-        assertTrue(host.texts().any { it.contains("C100004") })
-        host.tap("iv_select")
         host.tap("tv_ok")
         assertTrue(host.until { !token().isNullOrEmpty() })
         assertEquals("C100004", InterProcessKvStore.getString("sp_joyo_code"))
