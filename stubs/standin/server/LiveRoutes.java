@@ -21,11 +21,20 @@ public final class LiveRoutes implements Routes {
     /** The room list's tabs: live, upcoming, replay; their rooms' liveState. */
     private static final int[] TAB_STATE = {2, 1, 3};
 
+    /** The seeded anchors on camera ("anchorOnCamera"), by room: members of the TRTC stand-in's rooms. */
+    private static final java.util.Map<String, com.tencent.trtc.TRTCCloud> ON_CAMERA = new java.util.HashMap<>();
+
     private Store store;
 
     @Override
     public void register(StandInServer s, Store store) {
         this.store = store;
+        // the seeded replays' media, playable by the on-demand player for as long as they last
+        for (JsonObject r : store.list("live_rooms")) {
+            if (!text(r, "playbackUrl").isEmpty() && r.has("playbackSeconds")) {
+                com.tencent.rtmp.TXVodPlayer.putMedia(text(r, "playbackUrl"), r.get("playbackSeconds").getAsFloat());
+            }
+        }
         s.route("POST", VIEWER + "liveRoom/queryRoomList", req -> {
             JsonObject body = req.json();
             int pageNumber = num(body, "pageNumber", 1), pageSize = num(body, "pageSize", 10);
@@ -94,11 +103,12 @@ public final class LiveRoutes implements Routes {
                 // a live room's IM group, which the anchor's going live created
                 com.tencent.imsdk.v2.V2TIMManager.restCreateGroup(text(room, "liveRoomId"), text(room, "anchorId"),
                         text(room, "roomName"), text(room, "announcementContent"));
+                if (room.has("anchorOnCamera") && room.get("anchorOnCamera").getAsBoolean()) onCamera(room);
             }
             JsonObject data = room.deepCopy();
             data.addProperty("roomId", room.get("liveRoomId").getAsString());
             data.addProperty("livestate", num(room, "liveState", 0));
-            data.addProperty("currentTime", System.currentTimeMillis());
+            data.addProperty("nowCurrentTime", System.currentTimeMillis());
             return ok(data);
         });
         s.route("POST", VIEWER + "liveRoom/query/subscribe", req ->
@@ -292,6 +302,20 @@ public final class LiveRoutes implements Routes {
     }
 
     /** A mall product as the live window shows it (ProductInfoBean). */
+    /** A seeded anchor goes on camera in its room's TRTC stand-in room, once. */
+    private static void onCamera(JsonObject room) {
+        synchronized (ON_CAMERA) {
+            if (ON_CAMERA.containsKey(text(room, "liveRoomId"))) return;
+            com.tencent.trtc.TRTCCloud anchor = com.tencent.trtc.TRTCCloud.newClient();
+            com.tencent.trtc.TRTCCloudDef.TRTCParams params = new com.tencent.trtc.TRTCCloudDef.TRTCParams();
+            params.strRoomId = text(room, "liveRoomId");
+            params.userId = text(room, "anchorId");
+            anchor.enterRoom(params, com.tencent.trtc.TRTCCloudDef.TRTC_APP_SCENE_LIVE);
+            anchor.startLocalPreview(true, null);
+            ON_CAMERA.put(params.strRoomId, anchor);
+        }
+    }
+
     private static JsonObject product(JsonObject p) {
         JsonObject o = new JsonObject();
         int stock = 0;
@@ -306,6 +330,7 @@ public final class LiveRoutes implements Routes {
         o.addProperty("point2", text(p, "point2"));
         o.addProperty("point3", text(p, "point3"));
         o.addProperty("hasInventory", stock > 0);
+        o.addProperty("growthValue", text(p, "growth_value"));
         return o;
     }
 

@@ -18,5 +18,6 @@ data class ProductInfoBean(
     /**
      * 是否有库存
      */
-    val hasInventory: Boolean
+    val hasInventory: Boolean,
+    val growthValue: String?
 )

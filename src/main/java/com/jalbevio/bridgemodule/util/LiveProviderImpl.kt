@@ -354,6 +354,7 @@ class LiveProviderImpl : ILiveProvider {
                                                 skuPrice = BigDecimal(productDetail.salePrice)
                                                 skuPriceStr = "¥ " + productDetail.salePrice
                                                 hasInventory = productDetail.hasInventory
+                                                growthValue = productDetail.growthValue
                                                 number = productListBean.getNumber()
                                                 isExplain = productListBean.isExplain()
                                                 if (productDetail.hasInventory) {
@@ -410,6 +411,7 @@ class LiveProviderImpl : ILiveProvider {
                                         skuPrice = BigDecimal(t.salePrice)
                                         skuPriceStr = "¥ " + t.salePrice
                                         hasInventory = t.hasInventory
+                                        growthValue = t.growthValue
                                         isExplain = productList[0].isExplain()
                                         if (InterProcessKvStore.getString("sp_user_typeid").equals("2") && t.point2 != null) {
                                             val sbZf = StringBuilder()

@@ -33,15 +33,9 @@ class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
         R.layout.trtcliveroom_recycle_item_video_list, data
     ), LoadMoreModule {
     class VideHolder(view: View) : BaseViewHolder(view) {
-        var mTrtcliveroomRecycleItemVideoListBinding: TrtcliveroomRecycleItemVideoListBinding
-
-        /**
-         * bind returns null when the view does not come from a data-binding layout, and the !!
-         * then throws when the holder is created.
-         */
-        init {
-            mTrtcliveroomRecycleItemVideoListBinding =
-                DataBindingUtil.bind(view)!!
+        /** Bound on first use: the load-more row, which is no binding layout, never binds. */
+        val mTrtcliveroomRecycleItemVideoListBinding: TrtcliveroomRecycleItemVideoListBinding by lazy {
+            DataBindingUtil.bind<TrtcliveroomRecycleItemVideoListBinding>(view)!!
         }
     }
 
