@@ -41,7 +41,7 @@ public class SlidingTabLayout extends LinearLayout {
             tab.setGravity(Gravity.CENTER);
             tab.setSingleLine(true);
             int pad = Math.round(8 * getResources().getDisplayMetrics().density);
-            tab.setPadding(pad, pad, pad, pad);
+            tab.setPadding(pad, 0, pad, 0);
             tab.setOnClickListener(v -> {
                 if (listener != null) {
                     if (position == currentTab) listener.onTabReselect(position);

@@ -1,5 +1,7 @@
 package com.jalbevio.chinads.education
 
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.InterProcessKvStore
 import com.google.gson.JsonObject
@@ -45,6 +47,8 @@ class EducationTest {
     fun homeShowsTheServersNavigationTabs() {
         host.open("/education/main")
         assertTrue(host.until { host.texts().containsAll(listOf("推荐", "公开课")) })
+        val tab = host.find("推荐") as TextView
+        assertTrue("the title is drawn", tab.height - tab.paddingTop - tab.paddingBottom >= tab.lineHeight)
     }
 
     @Test
@@ -95,6 +99,8 @@ class EducationTest {
     fun aRestingLecturerIsClosedByItsDialog() {
         host.open("/education/teacher_detail", "id" to "2003")
         assertTrue(shows("讲师休息中"))
+        // the dialog is as wide as its layout's root
+        assertEquals(Math.round(280 * host.app.resources.displayMetrics.density), (host.find("tv_next")!!.parent as View).width)
         host.tap("tv_next")
         assertTrue(host.until { top() != "LecturerDetailActivity" })
     }

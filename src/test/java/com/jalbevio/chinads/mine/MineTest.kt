@@ -120,6 +120,11 @@ class MineTest {
         assertTrue(host.until { count() == before + 1 })
         val saved = store().list("mine_addresses").last()
         assertEquals("110105001", saved.get("street_id").asString)
+        // back on the list, the new address is there at once, below the others
+        assertTrue(host.until { topName() == "AddressActivity" })
+        host.settle(1000)
+        (host.find("recycleView") as RecyclerView).scrollBy(0, 2000)
+        assertTrue(host.until { host.find("王小明") != null })
     }
 
     @Test
