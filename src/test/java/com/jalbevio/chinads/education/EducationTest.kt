@@ -2,8 +2,8 @@ package com.jalbevio.chinads.education
 
 import android.media.MediaPlayer
 import android.view.MotionEvent
-import android.widget.SeekBar
 import android.view.View
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.InterProcessKvStore
