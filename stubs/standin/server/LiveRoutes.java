@@ -29,12 +29,6 @@ public final class LiveRoutes implements Routes {
     @Override
     public void register(StandInServer s, Store store) {
         this.store = store;
-        // the seeded replays' media, playable by the on-demand player for as long as they last
-        for (JsonObject r : store.list("live_rooms")) {
-            if (!text(r, "playbackUrl").isEmpty() && r.has("playbackSeconds")) {
-                com.tencent.rtmp.TXVodPlayer.putMedia(text(r, "playbackUrl"), r.get("playbackSeconds").getAsFloat());
-            }
-        }
         s.route("POST", VIEWER + "liveRoom/queryRoomList", req -> {
             JsonObject body = req.json();
             int pageNumber = num(body, "pageNumber", 1), pageSize = num(body, "pageSize", 10);
