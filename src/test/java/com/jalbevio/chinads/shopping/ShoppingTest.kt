@@ -114,6 +114,22 @@ class ShoppingTest {
     }
 
     @Test
+    fun aRegionPickedDownToItsDistrictShowsWhetherItIsDelivered() {
+        host.open("/shopping/ProductDetailsActivity", "productId" to "5001")
+        assertTrue(host.until { "北京市 北京市" in host.texts() && host.find("tv_pay_now")?.isEnabled == true })
+        host.tap("ll_distribution")
+        host.tap("新疆维吾尔自治区")
+        assertTrue(host.until { host.find("乌鲁木齐市") != null })
+        host.tap("乌鲁木齐市")
+        // a city without its district is no address: the dialog stays and says so
+        host.tap("tv_confirm")
+        assertEquals(host.app.getString(R.string.shopping_selected_address_hint), ShadowToast.getTextOfLatestToast())
+        host.tap("天山区")
+        host.tap("tv_confirm")
+        assertTrue(host.until { "新疆维吾尔自治区 乌鲁木齐市" in host.texts() && host.find("tv_pay_now")?.isEnabled == false })
+    }
+
+    @Test
     fun categoriesShowTheSecondLevelOfTheChosenOneAndOpenAProduct() {
         host.tap(host.app.getString(com.jalbevio.chinads.R.string.main_tab_sort))
         assertTrue(host.until { "钙片(2)" in host.texts() })
