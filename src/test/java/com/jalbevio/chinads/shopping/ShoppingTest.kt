@@ -231,6 +231,14 @@ class ShoppingTest {
     }
 
     @Test
+    fun campaignGoodsShowAndOpenTheirDetails() {
+        host.open("/shopping/EventActivity", "id" to "9001")
+        assertTrue(host.until { host.find("高钙片") != null })
+        host.tap("高钙片")
+        assertTrue(host.until { host.top is ProductDetailsActivity && host.find("tv_name").let { it is android.widget.TextView && it.text == "高钙片" } })
+    }
+
+    @Test
     fun webContainersLoadTheirPageAndAnswerTheirJsBridge() {
         val url = host.server.baseUrl() + "img/page.png"
         host.open("/shopping/JsActivity", "url" to url)
