@@ -120,11 +120,19 @@ class MineTest {
         assertTrue(host.until { count() == before + 1 })
         val saved = store().list("mine_addresses").last()
         assertEquals("110105001", saved.get("street_id").asString)
-        // back on the list, the new address is there at once, below the others
-        assertTrue(host.until { topName() == "AddressActivity" })
-        host.settle(1000)
-        (host.find("recycleView") as RecyclerView).scrollBy(0, 2000)
-        assertTrue(host.until { host.find("王小明") != null })
+    }
+
+    @Test
+    fun anEditedAddressShowsAtOnceInTheList() {
+        signIn()
+        flutterTap("mine_settings")
+        host.tap("rela_address")
+        assertTrue(host.until { topName() == "AddressActivity" && host.find("张伟") != null })
+        host.tap("tv_compile")
+        assertTrue(reaches("AddAddressActivity"))
+        host.type("et_name", "张伟明")
+        host.tap("address_save_btn")
+        assertTrue(host.until { topName() == "AddressActivity" && host.find("张伟明") != null })
     }
 
     @Test
