@@ -3,6 +3,7 @@ package com.jalbevio.chinads.shopping
 import app.flutter.InterProcessKvStore
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
+import com.jalbevio.chinads.shopping.ui.activity.AdvertisementActivity
 import com.jalbevio.chinads.shopping.ui.activity.BalanceActivity
 import com.jalbevio.chinads.shopping.ui.activity.BalanceOptionalActivity
 import com.jalbevio.chinads.shopping.ui.activity.CashierDeskActivity
@@ -74,7 +75,7 @@ class CartTest {
         host.tap("tv_clean_invalid").tap("tv_confirm")
         assertTrue(host.until { b.rvInvalid.adapter?.itemCount == 0 })
         host.settle(600)
-        b.tvCheckout.performClick()
+        host.tap("tv_checkout")
         assertTrue(host.until { host.top is BalanceActivity })
         assertEquals(1, store.list("sh_checkouts").size)
     }
@@ -90,7 +91,7 @@ class CartTest {
         // five is all the stock there is
         host.tap("rl_plus").settle(1500)
         assertEquals(5, store.find("sh_cart_items", "product_id", "5002")!!.get("qty").asInt)
-        b.tvCheckout.performClick()
+        host.tap("tv_checkout")
         assertTrue(host.until { main.supportFragmentManager.fragments.any { it is com.jalbevio.commonlibrary.widget.dialog.AAlertDialog } })
         assertTrue(store.list("sh_checkouts").isEmpty())
     }
@@ -154,6 +155,24 @@ class CartTest {
     }
 
     @Test
+    fun bankCardPayOpensTheBindPageWithoutABoundCardElseTheCardPage() {
+        InterProcessKvStore.put("sp_joyo_code", "CN100001")
+        launch()
+        val bank = host.app.getString(R.string.shopping_bank_card_pay)
+        val pay = { host.tap(bank).tap("立即支付"); host.until { host.top is AdvertisementActivity } }
+        val url = { host.top!!.intent.getStringExtra("url")!! }
+        host.open("/shopping/CashierDeskActivity", "orderId" to "9001", "orderNo" to "D20240301001")
+        assertTrue(host.until { host.find(bank) != null })
+        // no card bound yet: the card is bound first
+        assertTrue(pay())
+        assertTrue(url(), url().contains("bankCardBindPay?orderNo=D20240301001&joyocode=CN100001&money=398"))
+        host.back()
+        store.find("bank_accounts", "id", "602")!!.addProperty("bound", true)
+        assertTrue(pay())
+        assertTrue(url(), url().contains("bankCardPay?orderNo=D20240301001"))
+    }
+
+    @Test
     fun payResultAsksTheServerWhetherTheOrderIsPaid() {
         // WeChat reports success, but the order stays unpaid until the payment reaches the server
         launch()
@@ -192,6 +211,20 @@ class CartTest {
         assertEquals("4", review.get("degree").asString)
         assertEquals(1, review.getAsJsonArray("images").size())
         assertTrue(store.find("orders", "order_id", "9004")!!.get("comment_status").asBoolean)
+    }
+
+    @Test
+    fun reviewTakesTheTappedStarsAndTypedText() {
+        launch()
+        val products = """{"order_id":9004,"products":[{"product_id":304,"product_alias":"清新牙膏","url":"","qty":1}]}"""
+        ARouter.getInstance().build("/shopping/ShoppingComment").withInt("orderId", 9004).withString("products", products).navigation()
+        assertTrue(host.until { host.find("star_view") != null })
+        (host.find("star_view") as android.view.ViewGroup).getChildAt(2).performClick()
+        (host.views().single { it is android.widget.EditText } as android.widget.EditText).setText("不错")
+        host.tap("发表评价")
+        assertTrue(host.until { store.list("sh_reviews").size == 4 })
+        assertEquals("3", store.list("sh_reviews").last().get("degree").asString)
+        assertEquals("不错", store.list("sh_reviews").last().get("content").asString)
     }
 
     @Test
