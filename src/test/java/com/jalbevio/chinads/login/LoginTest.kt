@@ -3,6 +3,7 @@ package com.jalbevio.chinads.login
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -311,5 +312,23 @@ class LoginTest {
         solveCaptcha()
         assertTrue(host.until { !button.isEnabled })
         assertTrue(issued() > first)
+    }
+
+    @Test
+    fun weChatSignInBindsThePhoneThroughTheCodeAndSignsIn() {
+        shadowOf(host.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        host.open("/Login/LoginActivity")
+        host.tap("iv_weixin") // the agreement isn't ticked yet
+        assertEquals("LoginActivity", topName())
+        host.tap("ib_check")
+        host.tap("iv_weixin")
+        assertTrue(host.describe(), reaches("BindActivity"))
+        host.type("edit_phone", "13800000001")
+        host.tap("login_btn")
+        solveCaptcha()
+        assertTrue(host.describe(), reaches("CodeInputActivity"))
+        host.type("codeInputView", smsCode("13800000001"))
+        assertTrue(host.describe(), host.until { !token().isNullOrEmpty() })
+        assertEquals(InterProcessKvStore.getString("openid"), user("user_id", "100001")!!.get("wx_openid")?.asString)
     }
 }
