@@ -203,11 +203,15 @@ public final class ImRoutes implements Routes {
             for (JsonElement m : t.getAsJsonArray("members")) members.add(m.getAsString());
             teams.put(str(t, "name"), NimNetwork.createTeam(str(t, "owner"), str(t, "name"), members).getId());
         }
-        for (JsonObject h : store.list("im_history")) {
+        // earlier chats: a minute apart, the last a minute ago
+        List<JsonObject> history = store.list("im_history");
+        for (int i = 0; i < history.size(); i++) {
+            JsonObject h = history.get(i);
             boolean team = h.has("team");
             NIMMessage m = new NIMMessage(team ? teams.get(str(h, "team")) : str(h, "to"),
                     team ? SessionTypeEnum.Team : SessionTypeEnum.P2P, MsgTypeEnum.text);
             m.setContent(str(h, "text"));
+            m.setTime(System.currentTimeMillis() - (history.size() - i) * 60_000L);
             NimNetwork.deliverFrom(str(h, "from"), m);
         }
     }

@@ -169,7 +169,10 @@ public final class NimClientImpl implements AuthService, AuthServiceObserver, Ms
             a.waiting.clear();
             tellOtherClients();
         }
-        setStatus(StatusCode.LOGINED);
+        // observers hear of it after the log-in's own answer, as after the data sync that follows
+        // NetEase's answer
+        status = StatusCode.LOGINED;
+        NimNetwork.post(() -> emit("status", StatusCode.LOGINED));
         for (CustomNotification n : waiting) {
             emit("notification", n);
         }
