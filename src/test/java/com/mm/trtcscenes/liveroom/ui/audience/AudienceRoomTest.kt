@@ -9,8 +9,6 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
-import com.tencent.trtc.TRTCCloud
-import com.tencent.trtc.TRTCCloudDef
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,11 +59,7 @@ class AudienceRoomTest {
 
     @Test
     fun watchingARoomShowsItsAnchorCarriesTheChatAndLikesAndLeaves() {
-        // the anchor is on camera in room 5001
-        TRTCCloud.newClient().apply {
-            enterRoom(TRTCCloudDef.TRTCParams().apply { strRoomId = "5001"; userId = "7001" }, TRTCCloudDef.TRTC_APP_SCENE_LIVE)
-            startLocalPreview(true, null)
-        }
+        // room 5001's anchor is on camera (the server's seed), so likes are sent and counted
         host.tap("Spring tea tasting")
         assertTrue(host.until(8000) { host.top is TCAudiencePagerActivity && text("tv_anchor_broadcasting_time") == "Lin" })
         // in the room, its group notice is shown in the chat, and this user is counted
@@ -107,5 +101,18 @@ class AudienceRoomTest {
         assertTrue(host.until(8000) { text("txt_push_goods_name") == "高钙片" })
         view("img_buy_car")!!.performClick()
         assertTrue(host.until { (host.find("txt_goods_name") as? TextView)?.text.toString() == "高钙片" })
+        // the row's growth value and details button read as the goods and language pack give them
+        assertEquals("成长值  30", (host.find("txt_growth_value") as TextView).text.toString())
+        assertEquals("查看详情", (host.find("txt_goods_detail") as TextView).text.toString())
+    }
+
+    @Test
+    fun anUpcomingRoomCountsDownToItsStartByTheServersTime() {
+        host.tap("Upcoming")
+        host.tap("Home cleaning")
+        // 5012 starts at 1800000000000 (the seed): the days left are counted from the server's time, not from 1970
+        val days = (1800000000000L - System.currentTimeMillis()) / 86_400_000L
+        assertTrue(host.until(8000) { text("txt_act_day")?.toLongOrNull()?.let { it in days - 1..days } == true })
+        assertEquals(View.VISIBLE, view("layout_time")!!.visibility)
     }
 }

@@ -13,7 +13,6 @@ import com.mm.trtcscenes.liveroom.model.impl.room.impl.TXRoomService
 import com.mm.trtcscenes.main.model.VideoListItem
 import com.mm.trtcscenes.utils.VideoUtils
 import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.rtmp.TXVodPlayer
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,7 +79,6 @@ class VideoListTest {
 
     @Test
     fun aTappedReplayPlaysOnItsOwnPageAndASwipePlaysTheNext() {
-        for (room in listOf("5013", "5014")) TXVodPlayer.putMedia(host.server.baseUrl() + "live/replay/$room.mp4", 60f)
         host.open("/TrtcPath/VideoListActivity")
         assertTrue(host.until { host.find("Spring tea tasting") != null })
         host.tap("Replays")
