@@ -79,8 +79,6 @@ class VideoListTest {
 
     @Test
     fun aTappedReplayPlaysOnItsOwnPageAndASwipePlaysTheNext() {
-        for (room in listOf("5013", "5014")) org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
-            org.robolectric.shadows.util.DataSource.toDataSource(host.server.baseUrl() + "live/replay/$room.mp4"), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0))
         host.open("/TrtcPath/VideoListActivity")
         assertTrue(host.until { host.find("Spring tea tasting") != null })
         host.tap("Replays")
