@@ -166,6 +166,12 @@ class Host {
             .reversed()
     }
 
+    /** What the phone's screen shows: the top screen's window and the dialogs and popups above it. */
+    fun screen(): List<View> = windows().let { all ->
+        val i = all.indexOf(top?.window?.decorView)
+        if (i >= 0) all.subList(0, i + 1) else all
+    }
+
     fun views(root: View = windows().first()): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 
@@ -175,7 +181,7 @@ class Host {
      * The shown views with this id name, then those with this text or description, in the topmost
      * window that shows one, in the order of its view tree.
      */
-    fun findAll(key: String): List<View> = windows().firstNotNullOfOrNull { w ->
+    fun findAll(key: String): List<View> = screen().firstNotNullOfOrNull { w ->
         val shown = views(w).filter { it.isShown }
         (shown.filter { idName(it) == key } + shown.filter { it is TextView && it.text.toString().trim() == key } +
             shown.filter { it.contentDescription?.toString() == key }).distinct().ifEmpty { null }
@@ -206,9 +212,10 @@ class Host {
     /** Taps the [n]-th row on screen of the list (or banner) with this id name, as a finger does: the list's item click. */
     fun pick(key: String, n: Int = 1): Host {
         pass(600)
-        val list = find(key)?.let { views(it).firstOrNull { v -> v is RecyclerView || v is AdapterView<*> } } as ViewGroup?
-            ?: error("no list: $key")
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown && it.getGlobalVisibleRect(Rect()) }
+        val rowsOf = { list: ViewGroup -> (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown && it.getGlobalVisibleRect(Rect()) } }
+        val lists = findAll(key).mapNotNull { views(it).firstOrNull { v -> v is RecyclerView || v is AdapterView<*> } as ViewGroup? }
+        val list = lists.firstOrNull { rowsOf(it).isNotEmpty() } ?: lists.firstOrNull() ?: error("no list: $key")
+        val rows = rowsOf(list)
         val row = rows.getOrNull(n - 1) ?: error("no row $n in $key (${rows.size} shown)")
         if (list is AdapterView<*>) {
             val pos = list.getPositionForView(row)
@@ -224,10 +231,10 @@ class Host {
     fun scroll(key: String, to: Int? = null): Host {
         val v = find(key) ?: error("nothing to scroll: $key")
         when (val s = views(v).firstOrNull { it is ViewPager2 || it is ViewPager || it is RecyclerView || it is AbsListView || it is ScrollView || it is NestedScrollView || it is HorizontalScrollView }) {
-            is ViewPager2 -> s.setCurrentItem(to ?: ((s.adapter?.itemCount ?: 1) - 1), true)
-            is ViewPager -> s.setCurrentItem(to ?: ((s.adapter?.count ?: 1) - 1), true)
-            is RecyclerView -> s.smoothScrollToPosition(to ?: ((s.adapter?.itemCount ?: 1) - 1).coerceAtLeast(0))
-            is AbsListView -> s.smoothScrollToPosition(to ?: (s.count - 1).coerceAtLeast(0))
+            is ViewPager2 -> s.setCurrentItem(to ?: ((s.adapter?.itemCount ?: 1) - 1), false)
+            is ViewPager -> s.setCurrentItem(to ?: ((s.adapter?.count ?: 1) - 1), false)
+            is RecyclerView -> s.scrollToPosition(to ?: ((s.adapter?.itemCount ?: 1) - 1).coerceAtLeast(0))
+            is AbsListView -> s.setSelection(to ?: (s.count - 1).coerceAtLeast(0))
             is ScrollView -> s.fullScroll(View.FOCUS_DOWN)
             is NestedScrollView -> s.fullScroll(View.FOCUS_DOWN)
             is HorizontalScrollView -> s.fullScroll(View.FOCUS_RIGHT)
@@ -239,7 +246,7 @@ class Host {
     /** Pulls the list up for more: the pull-to-refresh layout with this id name, or the first one shown. */
     fun more(key: String? = null): Host {
         val root = key?.let { find(it) ?: error("nothing to pull: $it") }
-        val layout = (root?.let { views(it) } ?: windows().flatMap { views(it) }).firstOrNull { it is SmartRefreshLayout && it.isShown } as SmartRefreshLayout?
+        val layout = (root?.let { views(it) } ?: screen().flatMap { views(it) }).firstOrNull { it is SmartRefreshLayout && it.isShown } as SmartRefreshLayout?
         (layout ?: error("nothing to pull up")).autoLoadMore()
         return settle(600)
     }
@@ -247,14 +254,16 @@ class Host {
     /** Swipes the pager with this id name, or the first one shown, on to its next page, as a finger does. */
     fun swipe(key: String? = null): Host {
         val root = key?.let { find(it) ?: error("nothing to swipe: $it") }
-        val pager = (root?.let { views(it) } ?: windows().flatMap { views(it) }).firstOrNull { (it is ViewPager2 || it is ViewPager) && it.isShown }
+        val pager = (root?.let { views(it) } ?: screen().flatMap { views(it) }).firstOrNull { (it is ViewPager2 || it is ViewPager) && it.isShown }
         val size = { v: View -> if (v is ViewPager2 && v.orientation == ViewPager2.ORIENTATION_VERTICAL) v.height else v.width }
         when (pager) {
             is ViewPager2 -> { pager.beginFakeDrag(); repeat(10) { pager.fakeDragBy(-size(pager) / 15f); pass(16) }; pager.endFakeDrag() }
             is ViewPager -> { pager.beginFakeDrag(); repeat(10) { pager.fakeDragBy(-size(pager) / 15f); pass(16) }; pager.endFakeDrag() }
             else -> error("no pager to swipe")
         }
-        return settle(600)
+        settle(600)
+        println("page ${if (pager is ViewPager2) "${pager.currentItem + 1} of ${pager.adapter?.itemCount}" else (pager as ViewPager).let { "${it.currentItem + 1} of ${it.adapter?.count}" }}")
+        return this
     }
 
     /** Drags the seek bar or slider with this id name (or the one inside it) to [fraction] of its length, as a finger does. */
@@ -377,7 +386,7 @@ class Host {
 
     fun describe(): String {
         val sb = StringBuilder("== ${top?.javaClass?.simpleName}\n")
-        for (w in windows()) for (v in views(w)) if (v.isShown) {
+        for (w in screen()) for (v in views(w)) if (v.isShown) {
             val id = idName(v)
             val text = (v as? TextView)?.text?.takeIf { it.isNotBlank() }
             if (id != null || text != null) sb.append("  ${id?.let { "#$it " } ?: ""}${text?.let { "\"$it\"" } ?: ""}\n")
