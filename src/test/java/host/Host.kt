@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -144,6 +145,23 @@ class Host {
     private fun start(intent: Intent) {
         val info = app.packageManager.resolveActivity(intent, 0) ?: return println("no activity for $intent")
         val cls = Class.forName(info.activityInfo.name).asSubclass(Activity::class.java)
+        // the system's launch modes: a single-task screen, or one started to clear the top, that runs
+        // already comes forward (the screens above it end); it takes the intent if it stays
+        val mode = info.activityInfo.launchMode
+        val clearTop = mode == ActivityInfo.LAUNCH_SINGLE_TASK || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0
+        val running = stack.lastOrNull { it.get().javaClass == cls }
+            ?.takeIf { clearTop || (it === stack.last() && (mode == ActivityInfo.LAUNCH_SINGLE_TOP || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)) }
+        if (running != null) {
+            val wasTop = running === stack.last()
+            while (stack.last() !== running) stack.removeAt(stack.size - 1).pause().stop().destroy()
+            val keeps = mode != ActivityInfo.LAUNCH_MULTIPLE || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+            if (keeps) {
+                if (wasTop) running.pause().newIntent(intent).resume() else running.newIntent(intent).restart().resume()
+                return
+            }
+            stack.remove(running)
+            running.apply { if (wasTop) pause() }.stop().destroy()
+        }
         stack.lastOrNull()?.pause()?.stop()
         stack.add(Robolectric.buildActivity(cls, intent).setup())
     }
