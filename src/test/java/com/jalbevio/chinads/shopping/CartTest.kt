@@ -221,7 +221,7 @@ class CartTest {
         assertTrue(host.until { host.find("star_view") != null })
         (host.find("star_view") as android.view.ViewGroup).getChildAt(2).performClick()
         (host.views().single { it is android.widget.EditText } as android.widget.EditText).setText("不错")
-        host.tap("发表评价")
+        host.tap("发表评价", 2) // the title above reads the same
         assertTrue(host.until { store.list("sh_reviews").size == 4 })
         assertEquals("3", store.list("sh_reviews").last().get("degree").asString)
         assertEquals("不错", store.list("sh_reviews").last().get("content").asString)
