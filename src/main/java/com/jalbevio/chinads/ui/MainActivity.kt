@@ -106,6 +106,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
     }
 
     private fun jump() {
+        // The chat asks for the IM tab when it starts the main screen (a share into a chat, a new font size's restart).
+        if (com.dalmelor.imframework.utils.ImCommonUtil.INSTANCE.indexIm) selectTab(shown.indexOfFirst { it.title == R.string.main_tab_im })
         // A pushed notification or a splash-ad tap that LunchActivity forwards jumps on from here.
         val payload = intent.getSerializableExtra("data") as? NotificationPayload
         if (payload != null) {

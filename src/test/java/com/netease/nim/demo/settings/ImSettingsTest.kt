@@ -93,6 +93,7 @@ class ImSettingsTest {
         host.tap("完成").tap("txt_weekly_dialog_right") // "needs a restart": confirmed
         assertEquals(ViewScaleUtils.SCALE_BIG, ImCommonUtil.INSTANCE.fontScale, 0f)
         assertTrue(host.until { host.top is MainActivity && host.top !== home }) // started anew
+        assertEquals(4, (host.top as MainActivity).mBinding.mainTabPager.currentItem) // on the IM tab
 
         plusMenu("rl_font_size")
         assertTrue(host.until { host.top is FontSizeActivity })
