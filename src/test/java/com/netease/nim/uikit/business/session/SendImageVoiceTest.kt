@@ -60,7 +60,8 @@ class SendImageVoiceTest {
         val mic = host.find("iv_start")!!
         fun touch(action: Int) = mic.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, 10f, 0))
         touch(MotionEvent.ACTION_DOWN)
-        host.settle(ms)
+        val end = SystemClock.uptimeMillis() + ms // held for that long on the app's clock, however busy the machine
+        while (SystemClock.uptimeMillis() < end) host.settle(20)
         touch(MotionEvent.ACTION_UP)
     }
 
