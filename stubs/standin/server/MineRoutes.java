@@ -205,7 +205,8 @@ public final class MineRoutes implements Routes {
             if (!str(u, "password").equals(text(req.param("old_password")))) return Response.fail(20111, "原密码错误");
             String password = text(req.param("new_password"));
             if (!password.matches("(?=.*[A-Za-z])(?=.*\\d)[A-Za-z\\d]{6,20}")) return Response.fail(20112, "密码须为6-20位字母和数字组合");
-            u.addProperty("password", password);
+            // "2" asks first (the app then lets the user choose); "1" and "0" change it
+            if (!"2".equals(text(req.param("is_set_pass_pwd")))) u.addProperty("password", password);
             return Response.ok(true);
         }));
         s.route("POST", "mine/bindpassword", req -> withUser(req, u -> {

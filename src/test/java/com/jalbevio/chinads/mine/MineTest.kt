@@ -224,6 +224,9 @@ class MineTest {
         assertEquals("abc12345", user().get("password").asString)
         host.type("old_present", "abc12345")
         host.tap("tv_save")
+        assertTrue(host.until { host.find("tv_set") != null }) // asked first: the new one as the pass password?
+        assertEquals("abc12345", user().get("password").asString)
+        host.tap("tv_set")
         assertTrue(host.until { user().get("password").asString == "newpass123" })
         flutterTap("mine_settings")
         assertTrue(reaches("SettingActivity"))
