@@ -120,6 +120,7 @@ class MineTest {
         assertTrue(host.until { count() == before + 1 })
         val saved = store().list("mine_addresses").last()
         assertEquals("110105001", saved.get("street_id").asString)
+        assertTrue("the list shows it at once", host.until { topName() == "AddressActivity" && (host.find("recycleView") as RecyclerView).adapter!!.itemCount == before + 1 })
     }
 
     @Test
@@ -425,5 +426,45 @@ class MineTest {
         host.back()
         host.tap("rl_message_dnd")
         assertEquals(host.app.getString(R.string.mi_setting_open), text("tv_message_dnd"))
+    }
+
+    @Test
+    fun theInviteIsSharedToWeChatOnceItIsInstalled() {
+        signIn()
+        flutterTap("mine_invite")
+        host.tap("tv_wechat")
+        assertTrue(host.until { host.toast() == host.app.getString(R.string.tiens_share_failure) })
+        host.wechat()
+        flutterTap("mine_invite")
+        host.tap("tv_wechat")
+        assertTrue(host.until { host.toast() == host.app.getString(R.string.tiens_share_success) })
+    }
+
+    @Test
+    fun customerServiceAsksForASignInThenItsPageOpensTheChat() {
+        flutterTap("mine_customer")
+        assertTrue(reaches("LoginActivity"))
+        signIn()
+        flutterTap("mine_customer")
+        assertTrue(reaches("X5JsActivity"))
+        host.settle(600)
+        val web = host.views().filterIsInstance<android.webkit.WebView>().first()
+        (shadowOf(web).getJavascriptInterface("webkit") as com.jalbevio.chinads.shopping.widget.TiensX5JsBridge).customer() // the page's 客服中心
+        assertTrue(host.describe(), host.until { topName() == "ChatActivity" && host.texts().any { it.endsWith("(CN100001)") } })
+    }
+
+    @Test
+    fun aBuyForPersonIsAddedByAnExistingMemberCode() {
+        signIn()
+        flutterTap("mine_settings")
+        host.tap("rela_person")
+        assertTrue(reaches("CommonReplaceActivity"))
+        host.tap("tv_addperson")
+        host.type("edit_person_number", "CN999999")
+        host.tap("person_save_btn")
+        assertEquals("AddPersonActivity", topName())
+        host.type("edit_person_number", "CN100003")
+        host.tap("person_save_btn")
+        assertTrue(host.until { topName() == "CommonReplaceActivity" && host.find("姓名：王芳") != null })
     }
 }
