@@ -47,6 +47,8 @@ public class ChatActivity extends Activity {
         LinearLayout bar = new LinearLayout(this);
         EditText input = new EditText(this);
         input.setTag("kf_input");
+        input.setHint("输入消息");
+        input.setContentDescription("输入消息");
         Button send = new Button(this);
         send.setText("发送");
         send.setOnClickListener(v -> {
