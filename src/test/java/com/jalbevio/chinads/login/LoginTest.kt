@@ -277,6 +277,33 @@ class LoginTest {
         host.tap("tv_ok")
         assertTrue(host.until { !token().isNullOrEmpty() })
         assertEquals("C100004", InterProcessKvStore.getString("sp_joyo_code"))
+        host.open("/Mine/SettingActivity") // signed in, the other account of the phone is a tap away
+        assertTrue(host.until { host.find("tv_switch_account")?.isShown == true })
+        host.tap("tv_switch_account")
+        assertTrue(reaches("SwitchAccountActivity"))
+        host.settle(600)
+        host.tap("iv_select", 1)
+        host.tap("tv_ok")
+        assertTrue(host.until { InterProcessKvStore.getString("sp_joyo_code") == "CN100003" })
+    }
+
+    @Test
+    fun theAccountListOffersOneNewPasswordForAllThePhonesAccounts() {
+        host.open("/Login/ForgetpwdActivity")
+        host.type("edit_phone", "13800000003")
+        host.tap("login_button")
+        solveCaptcha()
+        assertTrue(reaches("CodeInputActivity"))
+        host.type("codeInputView", smsCode("13800000003"))
+        assertTrue(reaches("ForgetSelectAccActivity"))
+        host.type("et_password", "new12345")
+        host.type("et_input", "new12346")
+        host.tap("tv_confirm")
+        assertEquals("两次密码不一致", (host.find("tv_message") as TextView).text.toString())
+        host.type("et_input", "new12345")
+        host.settle(600)
+        host.tap("tv_confirm")
+        assertTrue(host.until { listOf("100003", "100004").all { user("user_id", it)!!.get("password").asString == "new12345" } })
     }
 
     @Test
