@@ -259,6 +259,7 @@ class MineTest {
         host.tap("get_code")
         solveCaptcha()
         assertTrue(host.until { store().find("sms_codes", "mobile", "13800000001") != null })
+        assertTrue("the button counts down", host.until { text("get_code").matches(Regex("\\d+s 后重新获取")) })
         val code = store().find("sms_codes", "mobile", "13800000001")!!.get("code").asString
         host.type("edit_sms", "%06d".format((code.toInt() + 1) % 1_000_000))
         host.tap("bind_submit")
