@@ -433,6 +433,7 @@ public final class MineRoutes implements Routes {
         String product = text(req.param("productName"));
         String comment = text(req.param("comment_status"));
         String period = text(req.param("durationNo"));
+        String buyer = text(req.param("durationBelonger"));
         String durationType = text(req.param("durationTypeId"));
         String shopType = text(req.param("shopOrderTypeId"));
         List<JsonObject> found = new ArrayList<>();
@@ -440,6 +441,7 @@ public final class MineRoutes implements Routes {
             if (isStatus(status) && !status(o).equals(status)) continue;
             if (comment.equals("false") && o.get("comment_status").getAsBoolean()) continue;
             if (!period.isEmpty() && !str(o, "period").equals(period)) continue;
+            if (!buyer.isEmpty() && !str(o, "buyerJoyoCode").equals(buyer)) continue;
             if (!durationType.isEmpty() && !str(o, "durationTypeId").equals(durationType)) continue;
             if (!shopType.isEmpty() && !str(o, "shop_order_type_id").equals(shopType)) continue;
             if (!product.isEmpty() && !o.getAsJsonArray("products").toString().contains(product)

@@ -141,6 +141,7 @@ public class TitleBar extends RelativeLayout {
 
     public TitleBar setRightIcon(int resId) {
         rightIv.setImageResource(resId);
+        rightIv.setContentDescription(getResources().getResourceEntryName(resId));
         rightIv.setVisibility(VISIBLE);
         return this;
     }

@@ -59,6 +59,7 @@ public class StarView extends LinearLayout implements View.OnClickListener {
         for (int i = 0; i < starCount; i++) {
             ImageView imageView = new ImageView(getContext());
             imageView.setTag(i);
+            imageView.setContentDescription((i + 1) + "星");
             imageView.setImageResource(R.mipmap.ic_star_unfull);
             starViews.add(imageView);
             addView(imageView, layoutParams);
