@@ -184,6 +184,72 @@ class MineTest {
         assertEquals("560", store().list("refunds")[0].get("amount").asString)
     }
 
+    private fun orders(type: Int = 0) {
+        signIn()
+        flutterTap("my_order_vc", "orderType" to type)
+        assertTrue(reaches("OrderListActivity"))
+    }
+
+    private fun order(code: String) = store().find("orders", "order_code", code)!!
+
+    @Test
+    fun receiptIsConfirmedOnlyOnTheDialogsConfirm() {
+        orders()
+        assertTrue(host.until { host.find("ensure_receive") != null })
+        host.tap("ensure_receive").tap("tv_cancel")
+        assertEquals("3", order("D20240303003").get("order_status").asString)
+        host.tap("ensure_receive").tap("tv_confirm")
+        assertTrue(host.until { order("D20240303003").get("order_status").asString == "8" && host.find("已完成") != null })
+    }
+
+    @Test
+    fun shippingShowsTheCarrierAndTheTrace() {
+        orders(3)
+        assertTrue(host.until { host.find("shipping") != null })
+        host.tap("shipping")
+        assertTrue(reaches("OrderShippingActivity"))
+        assertTrue(host.until { text("tv_ship_info_no") == "SF1234567890" && host.texts().any { it.startsWith("快件已从北京发出") } })
+    }
+
+    @Test
+    fun anUnpaidOrdersPayOpensTheCashierForIt() {
+        orders(1)
+        assertTrue(host.until { host.find("go_pay") != null })
+        host.tap("go_pay")
+        assertTrue(reaches("CashierDeskActivity"))
+        assertEquals("D20240301001", host.top!!.intent.getStringExtra("orderNo"))
+        assertTrue(host.until { host.texts().any { it.endsWith("398") } })
+    }
+
+    @Test
+    fun aReceivedOrderIsReviewedFromItsRow() {
+        orders(4)
+        assertTrue(host.until { host.find("comment") != null })
+        host.tap("comment")
+        assertTrue(reaches("PublishCommentActivity"))
+        host.tap("4星").type("recycler_view", "很好用").tap("发表评价", 2)
+        assertTrue(host.until { order("D20240210004").get("comment_status").asBoolean })
+        assertEquals("4", store().list("sh_reviews").last().get("degree").asString)
+    }
+
+    @Test
+    fun theFilterFindsTheBuyersOrdersOfAStateOrShowsNone() {
+        orders()
+        host.tap("ic_filter").type("ed_no", "C999999").tap("search_orders")
+        assertTrue(host.until { host.find("暂无数据") != null })
+        host.tap("ic_filter_has_data").tap("reset").type("ed_no", "CN100001").tap("已完成").tap("search_orders")
+        assertTrue(host.until { host.find("D20240210004") != null && (host.find("rv") as RecyclerView).adapter!!.itemCount == 1 })
+    }
+
+    @Test
+    fun couponsAreListedByTheirState() {
+        signIn()
+        flutterTap("mine_coupon")
+        assertTrue(host.until { host.find("tv_coupon_name") != null && text("tv_coupon_name") == "满100减20" })
+        host.tap("已过期(1)")
+        assertTrue(host.until { text("tv_coupon_name") == "新春券" })
+    }
+
     @Test
     fun aCouponIsClaimedInTheCentre() {
         signIn()
