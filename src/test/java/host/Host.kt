@@ -197,12 +197,13 @@ class Host {
 
     /**
      * The shown views with this id name, then those with this text or description, in the topmost
-     * window that shows one, in the order of its view tree.
+     * window that shows one, in the order of its view tree; those on screen come before those clipped
+     * away (a pager's pages beside the one shown, a scroll view's rows below its fold).
      */
     fun findAll(key: String): List<View> = screen().firstNotNullOfOrNull { w ->
         val shown = views(w).filter { it.isShown }
         (shown.filter { idName(it) == key } + shown.filter { it is TextView && it.text.toString().trim() == key } +
-            shown.filter { it.contentDescription?.toString() == key }).distinct().ifEmpty { null }
+            shown.filter { it.contentDescription?.toString() == key }).distinct().sortedBy { !it.getGlobalVisibleRect(Rect()) }.ifEmpty { null }
     } ?: emptyList()
 
     /** The [n]-th shown view with this id name, text or description (the first by default). */
