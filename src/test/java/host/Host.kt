@@ -3,6 +3,7 @@ package host
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
@@ -14,6 +15,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -27,6 +29,7 @@ import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.FileProvider
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -143,7 +146,8 @@ class Host {
     private val answered = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
 
     private fun start(intent: Intent) {
-        val info = app.packageManager.resolveActivity(intent, 0) ?: return println("no activity for $intent")
+        val info = app.packageManager.resolveActivity(intent, 0)
+            ?: return println("no activity for $intent").also { stack.lastOrNull()?.let { unanswered.add(it to intent) } }
         val cls = Class.forName(info.activityInfo.name).asSubclass(Activity::class.java)
         // the system's launch modes: a single-task screen, or one started to clear the top, that runs
         // already comes forward (the screens above it end); it takes the intent if it stays
@@ -164,6 +168,38 @@ class Host {
         }
         stack.lastOrNull()?.pause()?.stop()
         stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /** What the screens asked of apps that the phone hasn't (the camera, gallery, crop ...), latest last. */
+    private val unanswered = ArrayList<Pair<ActivityController<out Activity>, Intent>>()
+
+    /**
+     * The phone's camera, gallery or crop app: answers the latest request for a result that nothing
+     * on the phone took with a small plain picture, as RESULT_OK. The camera and the crop write it
+     * into the request's EXTRA_OUTPUT; the gallery hands back the URI of a picture on the storage card.
+     */
+    fun photo(): Host {
+        val i = unanswered.indexOfLast { (c, ask) -> c in stack && (ask.type?.startsWith("image/") == true || ask.hasExtra(MediaStore.EXTRA_OUTPUT)) }
+        val (asker, ask) = unanswered.getOrNull(i) ?: error("no request for a picture")
+        unanswered.removeAt(i)
+        val picture = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.rgb(70, 130, 180)) }
+        val out = ask.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+            ?: Uri.fromFile(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "IMG_${System.currentTimeMillis()}.jpg").apply { parentFile?.mkdirs() })
+        // the file behind the URI (a file: one, or the app's FileProvider's)
+        val file = if (out.scheme == "file") File(out.path!!) else FileProvider::class.java
+            .getDeclaredMethod("getPathStrategy", Context::class.java, String::class.java).apply { isAccessible = true }.invoke(null, app, out.authority)
+            .let { s -> s.javaClass.getMethod("getFileForUri", Uri::class.java).apply { isAccessible = true }.invoke(s, out) as File }
+        FileOutputStream(file).use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        // the phone's resolver serves it (Robolectric's closes a provider's file through java.io internals this JVM keeps shut)
+        if (out.scheme != "file") shadowOf(app.contentResolver).registerInputStreamSupplier(out) { file.inputStream() }
+        val onTop = asker === stack.last() // the picture app's screen covers it meanwhile
+        if (onTop) asker.pause().stop()
+        shadowOf(asker.get()).receiveResult(ask, Activity.RESULT_OK, Intent().setData(out))
+        if (onTop) asker.restart().resume()
+        settle()
+        // the screen draws the picture as it comes in, so its fade-in has run by the next look
+        windows().forEach { it.draw(Canvas(Bitmap.createBitmap(it.width.coerceAtLeast(1), it.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888))) }
+        return settle(500)
     }
 
     /** Hands a finished activity's setResult to the one that started it for a result, as the system would. */

@@ -1,13 +1,7 @@
 package com.jalbevio.chinads.login
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageInfo
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -23,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -151,14 +144,13 @@ class LoginTest {
         assertEquals("BJ001", user.get("shop_id").asString)
         assertEquals(user.get("user_id").asString, InterProcessKvStore.getString("sp_login_user_id"))
 
-        shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES")
+        host.tap("submit_next") // no picture yet
+        assertEquals("RegisterUpCertificateActivity", topName())
         host.tap("rela_upload_idcard")
-        host.tap("相册")
-        val photo = File(host.app.cacheDir, "idcard.png")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val pick = Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-        shadowOf(host.top).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        host.settle()
+        host.tap("拍照")
+        host.tap("tv_first") // the reason for the camera, then the system's ask
+        host.photo()
+        assertTrue(host.find("img_idcard")!!.isShown)
         host.tap("submit_next")
         assertTrue(reaches("RegisterSuccessActivity"))
         assertTrue(user.get("is_idcardbind").asBoolean)
