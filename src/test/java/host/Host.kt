@@ -21,6 +21,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.AbsListView
 import android.widget.AbsSeekBar
 import android.widget.AdapterView
@@ -250,7 +252,33 @@ class Host {
         val found = find(key, n) ?: error("nothing to tap: $key${if (n > 1) " $n" else ""}")
         var v: View? = found
         while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: found).performClick()
+        if (v != null) v.performClick() else touch(found)
+        return settle()
+    }
+
+    /** A finger down and up on the view's middle: the window hands it to the control under it (a word laid over an icon). */
+    private fun touch(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            v.rootView.dispatchTouchEvent(e)
+            e.recycle()
+        }
+    }
+
+    /**
+     * A tap in the web page shown that calls the app's bridge, as the page's script does: the
+     * interface [name]'s method with these words (the pages lie at the app's web host, not here).
+     */
+    fun js(name: String, method: String, vararg args: String): Host {
+        val web = screen().flatMap { views(it) }.firstOrNull { it is WebView && it.isShown } ?: error("no web page shown")
+        val bridge = shadowOf(web as WebView).getJavascriptInterface(name) ?: error("the page has no bridge $name")
+        val m = bridge.javaClass.methods.firstOrNull { it.name == method && it.parameterCount == args.size && it.isAnnotationPresent(JavascriptInterface::class.java) }
+            ?: error("the bridge $name has no $method with ${args.size} words")
+        m.invoke(bridge, *args)
         return settle()
     }
 
@@ -457,6 +485,7 @@ class Host {
 
     /** Draws the windows into a PNG. */
     fun shot(file: File): File {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)) // a frame: what the last step changed is laid out
         val w = windows().reversed()
         // with no window left, the phone's screen shows blank
         val size = w.firstOrNull()?.let { it.width to it.height } ?: app.resources.displayMetrics.let { it.widthPixels to it.heightPixels }

@@ -52,6 +52,7 @@ class Start {
                     "note" -> host.tapNotification(rest.toIntOrNull() ?: 1)
                     "wechat" -> host.wechat()
                     "photo" -> host.photo()
+                    "js" -> host.js(words[0], words.getOrElse(1) { "" }, *words.drop(2).toTypedArray())
                     "relaunch" -> host.relaunch()
                     "im" -> host.imMessage(words[0], rest.substringAfter(" ", ""))
                     "call" -> host.imCall(words[0], if (words.getOrNull(1) == "video") 2 else 1)
@@ -60,7 +61,7 @@ class Start {
                     "wait" -> host.settle(rest.toLongOrNull() ?: 1000)
                     "shot", "" -> {}
                     "quit" -> break
-                    else -> { println("steps: see the README (tap, type, pick, scroll, more, swipe, drag, back, open, link, push, note, wechat, photo, relaunch, im, call, answer, hangup, wait, shot, quit)"); continue }
+                    else -> { println("steps: see the README (tap, type, pick, scroll, more, swipe, drag, back, open, link, push, note, wechat, photo, js, relaunch, im, call, answer, hangup, wait, shot, quit)"); continue }
                 }
             } catch (e: Exception) {
                 println("step failed: $e")

@@ -514,9 +514,7 @@ class MineTest {
         signIn()
         flutterTap("mine_customer")
         assertTrue(reaches("X5JsActivity"))
-        host.settle(600)
-        val web = host.views().filterIsInstance<android.webkit.WebView>().first()
-        (shadowOf(web).getJavascriptInterface("webkit") as com.jalbevio.chinads.shopping.widget.TiensX5JsBridge).customer() // the page's 客服中心
+        host.settle(600).js("webkit", "customer") // the page's 客服中心
         assertTrue(host.describe(), host.until { topName() == "ChatActivity" && host.texts().any { it.endsWith("(CN100001)") } })
     }
 
