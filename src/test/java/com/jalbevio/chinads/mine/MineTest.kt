@@ -463,14 +463,10 @@ class MineTest {
         assertTrue(reaches("CertificationActivity"))
         host.tap("tv_submit")
         assertEquals("no photo, no upload", "CertificationActivity", topName())
-        shadowOf(host.app).grantPermissions(android.Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES")
         host.tap("rela_img")
         host.tap("相册")
-        val photo = java.io.File(host.app.cacheDir, "idcard.png")
-        photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val pick = android.content.Intent(android.content.Intent.ACTION_PICK).setDataAndType(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
-        shadowOf(host.top).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-        host.settle()
+        host.tap("tv_first") // the app's own note before the system's ask
+        host.photo()
         host.tap("tv_submit")
         assertTrue(reaches("SafeNumberActivity"))
         assertTrue(user().get("is_idcardbind").asBoolean)
