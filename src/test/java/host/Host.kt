@@ -83,6 +83,8 @@ class Host {
         // ARouter is a process-wide singleton: it keeps the first Application it was given.
         ARouter::class.java.classLoader!!.loadClass("com.alibaba.android.arouter.launcher._ARouter")
             .getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        // FileProvider keeps each authority's roots, read off an earlier test's folders
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // the phone: its storage card is in, and its players open the media the server's URLs give
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         val source = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }

@@ -60,9 +60,14 @@ class SendImageVoiceTest {
         val mic = host.find("iv_start")!!
         fun touch(action: Int) = mic.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, 10f, 0))
         touch(MotionEvent.ACTION_DOWN)
-        val end = SystemClock.uptimeMillis() + ms // held for that long on the app's clock, however busy the machine
-        while (SystemClock.uptimeMillis() < end) host.settle(20)
+        appTime(ms)
         touch(MotionEvent.ACTION_UP)
+    }
+
+    /** Lets [ms] pass on the app's clock, however busy the machine (the talk panel times presses by it). */
+    private fun appTime(ms: Long) {
+        val end = SystemClock.uptimeMillis() + ms
+        while (SystemClock.uptimeMillis() < end) host.settle(20)
     }
 
     @Test
@@ -90,7 +95,8 @@ class SendImageVoiceTest {
     @Test
     fun aHeldVoiceClipReachesThePeer() {
         chat("im804", "im805")
-        host.tap("buttonAudioMessage").settle(1200) // the talk panel takes no press in its first second
+        host.tap("buttonAudioMessage")
+        appTime(1200) // the talk panel takes no press in its first second
         holdToTalk(2500)
         assertTrue(host.until { got.any { it.msgType == MsgTypeEnum.audio && (it.attachment as AudioAttachment).duration >= 1000 } })
     }
@@ -98,7 +104,8 @@ class SendImageVoiceTest {
     @Test
     fun aVoiceClipUnderASecondIsNotSent() {
         chat("im811", "im812")
-        host.tap("buttonAudioMessage").settle(1200)
+        host.tap("buttonAudioMessage")
+        appTime(1200)
         holdToTalk(800) // the talk starts after half a second and records for less than one
         assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
         host.settle(500)
