@@ -60,7 +60,9 @@ class SendImageVoiceTest {
         val mic = host.find("iv_start")!!
         fun touch(action: Int) = mic.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, 10f, 0))
         touch(MotionEvent.ACTION_DOWN)
-        appTime(ms)
+        val end = SystemClock.uptimeMillis() + ms
+        // a held finger moves a little all the while: the panel's moves start the talk after half a second
+        while (SystemClock.uptimeMillis() < end) { host.settle(20); touch(MotionEvent.ACTION_MOVE) }
         touch(MotionEvent.ACTION_UP)
     }
 
