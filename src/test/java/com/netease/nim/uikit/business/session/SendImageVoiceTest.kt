@@ -109,7 +109,7 @@ class SendImageVoiceTest {
         host.tap("buttonAudioMessage")
         appTime(1200)
         holdToTalk(800) // the talk starts after half a second and records for less than one
-        assertEquals("录音时间太短", ShadowToast.getTextOfLatestToast())
+        assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "录音时间太短" })
         host.settle(500)
         assertTrue(got.none { it.msgType == MsgTypeEnum.audio })
     }
