@@ -55,21 +55,21 @@ class SendImageVoiceTest {
         return client
     }
 
-    /** Holds the talk button down for [ms], as a finger would. */
+    /** Holds the talk button down until the panel starts the talk, then [ms] longer on the app's clock (the recorder's). */
     private fun holdToTalk(ms: Long) {
         val mic = host.find("iv_start")!!
         fun touch(action: Int) = mic.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 10f, 10f, 0))
         touch(MotionEvent.ACTION_DOWN)
-        val end = SystemClock.uptimeMillis() + ms
-        // a held finger moves a little all the while: the panel's moves start the talk after half a second
-        while (SystemClock.uptimeMillis() < end) { host.settle(20); touch(MotionEvent.ACTION_MOVE) }
+        // a held finger moves a little all the while: half a second after the press the panel shows the talk's wave
+        assertTrue(host.until(30_000) { touch(MotionEvent.ACTION_MOVE); host.find("rl_mr") != null })
+        appTime(ms) { touch(MotionEvent.ACTION_MOVE) }
         touch(MotionEvent.ACTION_UP)
     }
 
     /** Lets [ms] pass on the app's clock, however busy the machine (the talk panel times presses by it). */
-    private fun appTime(ms: Long) {
+    private fun appTime(ms: Long, each: () -> Unit = {}) {
         val end = SystemClock.uptimeMillis() + ms
-        while (SystemClock.uptimeMillis() < end) host.settle(20)
+        while (SystemClock.uptimeMillis() < end) { host.settle(20); each() }
     }
 
     @Test
@@ -108,8 +108,8 @@ class SendImageVoiceTest {
         chat("im811", "im812")
         host.tap("buttonAudioMessage")
         appTime(1200)
-        holdToTalk(800) // the talk starts after half a second and records for less than one
-        assertTrue(host.until { ShadowToast.getTextOfLatestToast() == "录音时间太短" })
+        holdToTalk(200) // lifted a fifth of a second into the talk: the clip is under a second
+        assertTrue(host.until(15_000) { ShadowToast.showedToast("录音时间太短") })
         host.settle(500)
         assertTrue(got.none { it.msgType == MsgTypeEnum.audio })
     }
