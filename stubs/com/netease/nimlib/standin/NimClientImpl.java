@@ -476,10 +476,12 @@ public final class NimClientImpl implements AuthService, AuthServiceObserver, Ms
 
     @Override
     public void deleteRecentContact2(String account, SessionTypeEnum sessionType) {
+        Account.Recent r;
         synchronized (NimNetwork.LOCK) {
-            if (this.account != null) {
-                me().recents.remove(Account.key(account, sessionType));
-            }
+            r = this.account == null ? null : me().recents.remove(Account.key(account, sessionType));
+        }
+        if (r != null) {
+            emit("recentDeleted", (RecentContact) r);
         }
     }
 
@@ -725,6 +727,11 @@ public final class NimClientImpl implements AuthService, AuthServiceObserver, Ms
     @Override
     public void observeRecentContact(Observer<List<RecentContact>> observer, boolean register) {
         observe("recent", observer, register);
+    }
+
+    @Override
+    public void observeRecentContactDeleted(Observer<RecentContact> observer, boolean register) {
+        observe("recentDeleted", observer, register);
     }
 
     @Override

@@ -60,6 +60,7 @@ class ChinaDsApplication : BaseApplication() {
 
     fun initImSdk() {
         ImAppOption.setBaseUrl(ApiConfig.baseUrl)
+        com.netease.nim.demo.NimApplication.registerNotificationConfig()
         com.netease.nim.demo.NimApplication.initIm(this)
         com.dalmelor.imframework.utils.ImCommonUtil.INSTANCE.setImRegister(app.provider.ImRegisterImpl())
         com.dalmelor.imframework.help.ShareHepler.getInstance().setShareByOtherInterface(app.provider.ShareByOtherImpl())

@@ -154,6 +154,7 @@ class ImHomeMenuTest {
         assertTrue(host.until { host.find("rl_onekey_advanced_team") != null })
         host.tap("rl_onekey_advanced_team").tap("确定")
         assertTrue(host.until { host.top is TeamMessageActivity })
+        assertTrue(host.until { (host.find("nim_message_item_text_body") as? TextView)?.text.toString() == "一键建群成功" }) // the tip's row
         val team = NIMClient.getService(TeamService::class.java).queryTeamListBlock().single()
         var members: List<String>? = null
         NIMClient.getService(TeamService::class.java).queryMemberList(team.id).setCallback(object : RequestCallbackWrapper<List<com.netease.nimlib.sdk.team.model.TeamMember>>() {

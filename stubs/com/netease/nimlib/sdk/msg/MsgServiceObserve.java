@@ -18,6 +18,8 @@ public interface MsgServiceObserve {
 
     void observeRecentContact(Observer<List<RecentContact>> observer, boolean register);
 
+    void observeRecentContactDeleted(Observer<RecentContact> observer, boolean register);
+
     void observeMsgStatus(Observer<IMMessage> observer, boolean register);
 
     void observeAttachmentProgress(Observer<AttachmentProgress> observer, boolean register);

@@ -21,6 +21,9 @@ import com.jalbevio.chinads.res.bean.LiveJumpEventMsgBean
 import com.jalbevio.chinads.res.provider.ILiveProvider
 import com.jalbevio.chinads.res.provider.JumpLiveRoomPageCallBackListener
 import com.netease.nim.uikit.complain.bean.EventMsgLiveJumpTiensBean
+import com.netease.nim.demo.session.SessionHelper
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.jalbevio.chinads.widget.HomeFragmentPagerAdapter
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
@@ -115,6 +118,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, EmptyVM>() {
         } else if (intent.hasExtra("dispachtype")) {
             JumpDispatcher.dispatchType(intent.getStringExtra("dispachtype")?.toIntOrNull(), intent.getStringExtra("dispachplaceId"), "")
         }
+        // a tapped message notification's message (LunchActivity forwards it) opens its chat
+        val message = intent.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT") as? IMMessage ?: return
+        if (message.sessionType == SessionTypeEnum.Team) SessionHelper.startTeamSession(this, message.sessionId) else SessionHelper.startP2PSession(this, message.sessionId)
     }
 
     override fun initEvent() {

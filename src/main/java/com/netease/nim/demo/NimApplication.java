@@ -163,6 +163,19 @@ public class NimApplication extends Application {
         ImAppOption.initBefore(2, true, false);
         // Registered before initIm so the helper already holds this provider when the SDK is set
         // up.
+        registerNotificationConfig();
+        initIm(this);
+        // WebView多进程时按进程号区分数据目录
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            // Must run before any WebView is created in this process; the process id gives each
+            // process its own WebView data directory.
+            WebView.setDataDirectorySuffix("" + android.os.Process.myPid());
+        }
+
+    }
+
+    /** The notification look that initNotificationConfig reads, for an application that runs initIm itself. */
+    public static void registerNotificationConfig() {
         NimSdkConfigHelper.getInstance().setNimsdkparmarsinterface(new NimSdkParmarsInterface() {
             @Override
             public SDKOptions getSDKOptions(Context context) {
@@ -196,14 +209,6 @@ public class NimApplication extends Application {
                 return null;
             }
         });
-        initIm(this);
-        // WebView多进程时按进程号区分数据目录
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            // Must run before any WebView is created in this process; the process id gives each
-            // process its own WebView data directory.
-            WebView.setDataDirectorySuffix("" + android.os.Process.myPid());
-        }
-
     }
 
 }

@@ -78,6 +78,7 @@ class P2pCallTest {
         assertTrue(host.until { host.top is CustomP2pCallActivity && host.texts().contains("邀请你视频通话") })
         host.tap("ivReject")
         assertTrue(host.until { host.top !is CustomP2pCallActivity })
+        assertTrue(host.until { host.texts().contains("[视频聊天]") }) // the record's digest in the IM home
         openFirstChat()
         assertTrue(host.until { chatLines().contains("已拒绝") })
 

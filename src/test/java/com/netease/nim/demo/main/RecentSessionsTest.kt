@@ -3,6 +3,7 @@ package com.netease.nim.demo.main
 import android.app.Service
 import android.view.View
 import android.widget.ListView
+import com.jalbevio.chinads.ui.MainActivity
 import com.netease.nim.demo.imStart
 import com.netease.nim.uikit.business.event.SessionLoadFinishEvent
 import com.netease.nimlib.sdk.auth.ClientType
@@ -71,6 +72,21 @@ class RecentSessionsTest {
         choose("取消置顶")
         assertTrue(host.until { name(0) == "im803" })
         assertNull(host.server.store().find("im_stick_top", "sessionId", "im802"))
+    }
+
+    @Test
+    fun aLogOutLeavesNoChatInTheList() {
+        host = imStart("im821")
+        NimNetwork.register("im822", "pim822")
+        NimNetwork.login("im822", "pim822", ClientType.Android).sendMessage(MessageBuilder.createTextMessage("im821", SessionTypeEnum.P2P, "你好"), false)
+        host.tap("消息")
+        assertTrue(host.until { host.texts().contains("你好") })
+        host.tap("我的").tap("设置")
+        assertTrue(host.until { host.find("tv_logout") != null })
+        host.tap("tv_logout")
+        assertTrue(host.until { host.top is MainActivity })
+        host.tap("消息")
+        assertTrue(host.until { host.texts().containsAll(listOf("未登录", "暂无会话")) && !host.texts().contains("你好") })
     }
 
     class Finished {

@@ -71,6 +71,9 @@ class ImSettingsTest {
         host.tap("清空消息列表").tap("confirm") // the row, then the sheet's confirm
         assertTrue(host.until { recents()!!.isEmpty() })
         assertEquals(1, history("im792")!!.size) // the list is cleared, the messages stay
+        host.back() // the IM home heard of it
+        assertTrue(host.until { host.top is MainActivity && host.texts().contains("暂无会话") })
+        plusMenu("rl_message_setting")
 
         host.tap("删除所有聊天记录").tap("confirm")
         assertTrue(host.until { history("im792")!!.isEmpty() })

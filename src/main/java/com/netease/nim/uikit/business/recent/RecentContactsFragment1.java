@@ -102,6 +102,7 @@ public class RecentContactsFragment1 extends TFragment {
             return true;
         });
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, true);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContactDeleted(deletedObserver, true);
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(statusObserver, true);
         load();
         return root;
@@ -110,6 +111,7 @@ public class RecentContactsFragment1 extends TFragment {
     @Override
     public void onDestroyView() {
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentObserver, false);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContactDeleted(deletedObserver, false);
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(statusObserver, false);
         super.onDestroyView();
     }
@@ -135,9 +137,9 @@ public class RecentContactsFragment1 extends TFragment {
         });
     }
 
-    /** A list shown before the log-in loads again once logged in. */
+    /** A list shown before the log-in loads again once logged in; a log-out empties it. */
     private final Observer<StatusCode> statusObserver = code -> {
-        if (code == StatusCode.LOGINED) {
+        if (code == StatusCode.LOGINED || code == StatusCode.UNLOGIN) {
             load();
         }
     };
@@ -152,6 +154,11 @@ public class RecentContactsFragment1 extends TFragment {
             }
             items.add(r);
         }
+        refresh();
+    };
+
+    private final Observer<RecentContact> deletedObserver = deleted -> {
+        items.removeIf(r -> same(r, deleted));
         refresh();
     };
 
@@ -225,6 +232,7 @@ public class RecentContactsFragment1 extends TFragment {
             case tip:
                 String tip = callback == null ? null : callback.getDigestOfTipMsg(recent);
                 return tip == null ? recent.getContent() : tip;
+            case nrtc_netcall: // a call's record: its attachment gives the digest
             case custom:
                 String digest = callback == null ? null : callback.getDigestOfAttachment(recent, recent.getAttachment());
                 return digest == null ? "[自定义消息]" : digest;

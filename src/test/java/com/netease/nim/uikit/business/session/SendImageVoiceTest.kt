@@ -6,7 +6,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import com.netease.nim.demo.imStart
 import com.netease.nim.demo.session.SessionHelper
 import com.netease.nim.uikit.business.contact.selector.activity.ContactSelectActivity
@@ -92,6 +94,8 @@ class SendImageVoiceTest {
         assertTrue(host.until { host.top is P2PMessageActivity && host.find("tv_confirm") != null })
         host.tap("tv_confirm")
         assertTrue(host.until { got.any { (it.attachment as? SharePersonalCardAttachment)?.accId == "im803" } })
+        // the card shows in the chat at once (sent from a worker thread, its row is drawn on the UI thread)
+        assertTrue(host.until { host.findAll("name").any { (it as TextView).text == "im803" } })
     }
 
     @Test
@@ -117,6 +121,8 @@ class SendImageVoiceTest {
     @Test
     fun tappingATextShowsItFullScreen() {
         chat("im821", "im822")
+        val send = host.find("buttonSendMessage")!! // on the 320 dp screen the field has room and 发送 shows whole
+        assertTrue(host.find("editTextMessage")!!.width > 0 && send.right <= (send.parent as View).width)
         host.type("editTextMessage", "今晚八点开会").tap("buttonSendMessage")
         assertTrue(host.until { got.any { it.content == "今晚八点开会" } })
         host.tap("今晚八点开会")

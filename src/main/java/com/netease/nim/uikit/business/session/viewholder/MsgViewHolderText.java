@@ -1,6 +1,7 @@
 package com.netease.nim.uikit.business.session.viewholder;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.netease.nim.uikit.R;
@@ -50,8 +51,13 @@ public class MsgViewHolderText extends MsgViewHolderBase {
     public String getDisplayText() {
         MsgAttachment attachment = message.getAttachment();
         switch (message.getMsgType()) {
-            case text:
             case tip:
+                // a tip saved with its text in the remote extension (the one-key group's)
+                if (TextUtils.isEmpty(message.getContent()) && message.getRemoteExtension() != null
+                        && message.getRemoteExtension().get("content") != null) {
+                    return String.valueOf(message.getRemoteExtension().get("content"));
+                }
+            case text:
                 return message.getContent();
             case audio:
                 return "[语音] " + ((AudioAttachment) attachment).getDuration() / 1000 + "\"";

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
@@ -85,7 +86,8 @@ public class MsgAdapter extends BaseMultiItemFetchLoadAdapter<IMMessage, BaseVie
         }
         lastShowTimeItem = anchor;
         if (update) {
-            notifyDataSetChanged();
+            // a send from a worker thread (a forward) works out its labels there; the rows redraw on the UI thread
+            ThreadUtils.runOnUiThread(this::notifyDataSetChanged);
         }
     }
 
