@@ -1,8 +1,9 @@
 // Stand-in for the app's backend, which can't be had: the find tab's "my clients" (a user's clients,
 // paged and searched by name, a client's details, the friends and groups the user shares with a
-// client), the phone-book match and SMS invites of the contacts, and a user's groups by role, in the
-// envelope {code, success, msg, data} with code 0 = ok. Clients live in the store ("im_clients",
-// each with its ownerId); registered users with their mobiles in "im_users"; friends and groups are
+// client), the phone-book match and SMS invites of the contacts, the members a friend search finds
+// ("users"), and a user's groups by role, in the envelope {code, success, msg, data} with code 0 =
+// ok. Clients live in the store ("im_clients", each with its ownerId); registered users with their
+// mobiles in "im_users"; friends and groups are
 // NetEase's (com.netease.nimlib.standin.NimNetwork). The caller, whom a real server knows by the
 // login token, is here the account logged in to IM on the device.
 package standin.server;
@@ -98,6 +99,23 @@ public final class ImFindRoutes implements Routes {
                 JsonObject o = new JsonObject();
                 o.addProperty("userId", str(u, "accId"));
                 o.addProperty("mobile", str(u, "mobile"));
+                list.add(o);
+            }
+            return ok(list);
+        });
+        // The members a search for a new friend finds: by mobile, member code or IM account ("im" and
+        // the user id), each a member of this mall (source 1).
+        s.route("POST", "imchat/userCenter/queryUserByMobile", req -> {
+            String key = req.param("mobile");
+            JsonArray list = new JsonArray();
+            for (JsonObject u : store.list("users")) {
+                String id = "im" + str(u, "user_id");
+                if (empty(key) || !(key.equals(str(u, "mobile")) || key.equals(str(u, "joyo_code")) || key.equals(id))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("userId", id);
+                o.addProperty("nickName", empty(str(u, "name")) ? str(u, "nick_name") : str(u, "name"));
+                o.addProperty("joyoCode", str(u, "joyo_code"));
+                o.addProperty("source", 1);
                 list.add(o);
             }
             return ok(list);

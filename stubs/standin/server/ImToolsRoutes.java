@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, which can't be had: the IM server's SOP plans of the find tab
 // (a user's plans: list, create, detail, update, may-change check, delete, a rule's picture uploaded,
-// its address answered in msg as the app reads it) and the magic camera
+// its address answered in msg as the app reads it, and served) and the magic camera
 // (template categories, a category's templates by page, and the face swap: the picture sent comes
 // back mirrored, as the template's face put on it), in the envelope {code, success, msg, data}
 // with code 0 = ok. Plans live in the store ("im_sop_plans"); a pushed plan (isPush 1) can no
@@ -77,15 +77,20 @@ public final class ImToolsRoutes implements Routes {
             if (file == null || file.length == 0) return fail(1, "请选择图片");
             JsonObject image = new JsonObject();
             image.addProperty("size", file.length);
+            image.addProperty("picture", java.util.Base64.getEncoder().encodeToString(file));
             store.insert("im_sop_images", image);
             // the app reads the picture's address from msg
-            String url = s.baseUrl() + "img/im_sop_" + str(image, "id") + ".png";
+            String url = s.baseUrl() + "imchat/ws3/file/" + str(image, "id") + ".png";
             JsonObject o = new JsonObject();
             o.addProperty("code", 0);
             o.addProperty("success", true);
             o.addProperty("msg", url);
             o.addProperty("data", url);
             return Response.json(o);
+        });
+        s.route("GET", "imchat/ws3/file/{file}", req -> {
+            JsonObject i = store.find("im_sop_images", "id", req.pathParams.get("file").replace(".png", ""));
+            return i == null ? Response.fail(404, "not found") : Response.bytes("image/png", java.util.Base64.getDecoder().decode(str(i, "picture")));
         });
         s.route("POST", "imchat/materialCategory/font/list", req -> {
             JsonArray list = new JsonArray();

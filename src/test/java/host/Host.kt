@@ -1,11 +1,14 @@
 package host
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ConfigurationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -85,8 +88,9 @@ class Host {
             .getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         // FileProvider keeps each authority's roots, read off an earlier test's folders
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        // the phone: its storage card is in, and its players open the media the server's URLs give
+        // the phone: its storage card is in, its GPU runs OpenGL ES 2, and its players open the media the server's URLs give
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
         val source = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }
         ShadowMediaPlayer.setMediaInfoProvider { ds ->
             if ((source.get(ds) as String).startsWith(server.baseUrl())) ShadowMediaPlayer.MediaInfo(MEDIA_MS, 0) else null
@@ -115,12 +119,18 @@ class Host {
                 val wasTop = c === stack.last()
                 stack.remove(c)
                 c.pause().stop().destroy()
+                closeLeft(c.get())
                 if (wasTop) stack.lastOrNull()?.let { deliverResult(c.get(), it.get()); it.restart().resume() }
             }
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
         return this
     }
+
+    /** Closes the windows an ended screen leaves open (its dialogs and popups), as the system does. */
+    private fun closeLeft(a: Activity) = windows().filter { w ->
+        generateSequence(w.context) { (it as? ContextWrapper)?.baseContext }.any { it === a }
+    }.forEach { runCatching { a.windowManager.removeViewImmediate(it) } }
 
     /** Waits up to [ms] for [done]. */
     fun until(ms: Long = 5000, done: () -> Boolean): Boolean {

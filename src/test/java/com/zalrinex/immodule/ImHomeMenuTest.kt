@@ -89,6 +89,9 @@ class ImHomeMenuTest {
         start("im701")
         val friend = peer("im702")
         peer("im703")
+        for (id in listOf("702", "703")) host.server.store().insert("users", JsonObject().apply {
+            addProperty("user_id", id); addProperty("joyo_code", "CN$id"); addProperty("name", "会员$id")
+        })
         host.server.store().insert("im_friend_verify", JsonObject().apply {
             addProperty("userId", "im703"); addProperty("friendVerification", "true")
         })
@@ -98,14 +101,16 @@ class ImHomeMenuTest {
 
         menu("rl_add_friend")
         assertTrue(host.until { host.top is AddFriendActivity })
-        search("im703")
-        pick("im703") // this user wants to verify: asked, not added
+        search("CN703") // by member code: the server's row, with its source
+        assertTrue(host.until { host.texts().containsAll(listOf("会员703", "示例商城")) })
+        host.pick("listView") // this user wants to verify: asked, not added
         assertTrue(host.until { toast() == "好友验证请求已发送" })
         assertFalse(NIMClient.getService(FriendService::class.java).isMyFriend("im703"))
-        search("nobody")
-        assertTrue(host.texts().contains("该用户不存在"))
+        search("CN704")
+        assertTrue(host.until { host.texts().contains("该用户不存在") })
         search("im702")
-        pick("im702")
+        assertTrue(host.until { host.texts().contains("会员702") })
+        host.pick("listView")
         assertTrue(host.until { NIMClient.getService(FriendService::class.java).isMyFriend("im702") })
         host.back()
 

@@ -9,6 +9,13 @@ public class AddFriendNimUserInfo {
     private String avatar;
     private int source;
 
+    public AddFriendNimUserInfo(String accid, String name, String avatar, int source) {
+        this.accid = accid;
+        this.name = name;
+        this.avatar = avatar;
+        this.source = source;
+    }
+
     public String getAccid() {
         return accid;
     }

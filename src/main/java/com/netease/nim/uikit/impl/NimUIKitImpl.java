@@ -199,8 +199,13 @@ public final class NimUIKitImpl {
         members.clear();
     }
 
+    /** The signed-in account; its teams' members are cached then, as the kit's team cache is built at sign-in. */
     public static void setAccount(String account) {
         NimUIKitImpl.account = account;
+        if (account == null) return;
+        for (Team team : teamProvider.getAllTeams()) {
+            teamProvider.fetchTeamMemberList(team.getId(), null);
+        }
     }
 
     public static void setLocationProvider(LocationProvider provider) {

@@ -5,7 +5,6 @@ import android.widget.ListView
 import android.widget.TextView
 import com.netease.nim.demo.contact.activity.GroupBuddyActivity
 import com.netease.nim.demo.imStart
-import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity
 import com.netease.nimlib.sdk.NIMClient
@@ -68,12 +67,11 @@ class ShareToChatTest {
 
     @Test
     fun theGroupOwnerMaySetTheShareAsAGroupToDo() {
+        // a group the user is in at sign-in, whose chat was never opened: the IM kit knows its members from the sign-in
+        val tid = NimNetwork.createTeam("im433", "好物群", listOf("im434")).id
         host = imStart("im433")
         val got = mutableListOf<IMMessage>()
         peer("im434", got)
-        val tid = NimNetwork.createTeam("im433", "好物群", listOf("im434")).id
-        // the IM kit knows a group's members once it has fetched them (as the group's pages do)
-        NimUIKit.getTeamProvider().fetchTeamMemberList(tid, null)
         pick(1, "好物群")
         assertTrue(host.until { host.texts().contains("确认发送给该群组") })
         assertTrue(host.find("switchButton")!!.isShown) // the owner may make it a to-do

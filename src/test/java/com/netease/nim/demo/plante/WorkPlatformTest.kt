@@ -53,4 +53,11 @@ class WorkPlatformTest {
         assertTrue(host.until { host.texts().contains("已忽略") })
         assertEquals(0, status(802)) // an expired task is not forwarded
     }
+
+    @Test
+    fun theSeededUserHasTasksOfHisOwn() {
+        start("im100001") // the seeded 张伟, signed in
+        host.tap("llWorkPlant")
+        assertTrue(host.until { host.top is WorkPlantListActivity && host.texts().count { it.startsWith("王芳给你分享了运销计划") } == 2 })
+    }
 }

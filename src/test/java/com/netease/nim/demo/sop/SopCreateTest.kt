@@ -1,14 +1,11 @@
 package com.netease.nim.demo.sop
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.widget.ListView
 import android.widget.TextView
 import com.netease.nim.demo.imStart
 import com.netease.nim.uikit.business.contact.selector.activity.ContactSelectActivity
-import com.netease.nim.uikit.common.media.model.GLImage
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.friend.FriendService
 import com.netease.nimlib.sdk.friend.constant.VerifyType
@@ -23,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** A new SOP plan: a name, a linked friend and a daily rule with a picture and a text message, saved to the server, listed, then opened and renamed. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,12 +62,7 @@ class SopCreateTest {
         host.tap("添加规则")
         assertTrue(host.until { host.top is SopCreateRuleActivity })
         // a picture message, uploaded as soon as it is picked, then a text message
-        host.tap("添加消息").tap("图片").tap("+ 添加图片")
-        val rule = host.top!!
-        val pick = shadowOf(rule).nextStartedActivityForResult
-        val photo = File(rule.cacheDir, "poster.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(rule).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().putExtra("extra_result_items", arrayListOf(GLImage(photo.path, Uri.fromFile(photo).toString()))))
+        host.tap("添加消息").tap("图片").tap("+ 添加图片").photo()
         assertTrue(host.until { host.server.store().list("im_sop_images").size == 1 && host.find("+ 添加图片") == null })
         host.tap("添加消息")
         host.type("tvRuleMsg", "周末全场八折")

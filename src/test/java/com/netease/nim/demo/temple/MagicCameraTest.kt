@@ -2,10 +2,10 @@ package com.netease.nim.demo.temple
 
 import android.Manifest
 import android.app.Activity
-import android.app.ActivityManager
 import android.content.Intent
-import android.content.pm.ConfigurationInfo
+import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.widget.ImageView
 import android.widget.TextView
 import com.dalmelor.imframework.utils.MapUtil
@@ -14,7 +14,7 @@ import com.netease.nim.demo.temple.ui.CameraActivity
 import com.netease.nim.demo.temple.ui.MagicTempleActivity
 import com.netease.nim.demo.temple.ui.PreviewMagicCamereActivity
 import com.netease.nim.demo.temple.ui.PreviewMagicHairActivity
-import com.netease.nim.uikit.common.media.model.GLImage
+import com.netease.nim.uikit.common.media.imagepicker.ImagePickerActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,21 +40,16 @@ class MagicCameraTest {
 
     private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { v -> host.views(v).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
 
-    /** Taps 相册 and answers the album picker with [photo]. */
+    /** Taps 相册; the picker asks the phone's gallery, which answers with [photo]. */
     private fun pick(photo: File) {
-        val camera = host.top as CameraActivity
         host.tap("相册")
-        val pick = shadowOf(camera).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(camera).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().putExtra("extra_result_items", arrayListOf(GLImage(photo.path, null))))
+        assertTrue(host.until { host.top is ImagePickerActivity })
+        shadowOf(host.top).receiveResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
-    /** A phone with OpenGL ES 2, which the filtered preview needs, whose user let the camera in; the template list opened. */
+    /** The template list opened, the camera not yet let in. */
     private fun templates() {
         host = imStart("im401")
-        shadowOf(host.app.getSystemService(ActivityManager::class.java)).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
-        shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         host.open("/ImRoot/MagicTempleActivity") // the chat's "magic photo" action
         assertTrue(host.describe(), host.until { host.top is MagicTempleActivity && host.texts().containsAll(listOf("人像写真", "换发型", "古风写真", "民国旗袍")) })
     }
@@ -67,6 +62,9 @@ class MagicCameraTest {
     @Test
     fun aTemplateSwapsAnAlbumPhotoIntoThePreview() {
         templates()
+        host.tap("民国旗袍") // asks for the camera and storage, which the user allows
+        assertTrue(host.until { host.app.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED })
+        assertTrue(host.top is MagicTempleActivity)
         host.tap("民国旗袍")
         assertTrue(host.until { host.top is CameraActivity })
 
@@ -94,9 +92,9 @@ class MagicCameraTest {
         host.tap("换发型")
         assertTrue(host.until { host.texts().contains("拍照换发型") })
         host.settle(1000) // the category's styles arrive
-        host.tap("拍照换发型")
+        host.tap("拍照换发型").tap("下一步") // the note before the system's ask for the camera and storage
         assertTrue(host.until { host.top is CameraActivity })
-        pick(photo())
+        host.tap("相册").photo()
         // the camera stays beneath, the women's styles first
         assertTrue(host.describe(), host.until { host.top is PreviewMagicHairActivity && host.texts().contains("波浪长发") && "清爽短发" !in host.texts() })
         host.tap("男士")

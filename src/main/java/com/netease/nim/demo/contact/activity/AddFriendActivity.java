@@ -4,14 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.ToastUtils;
+import com.dalmelor.imframework.bean.AddFriendNimUserInfo;
 import com.dalmelor.imframework.network.ImListener;
 import com.dalmelor.imframework.network.ImNetworkService;
+import com.dalmelor.imframework.network.bean.SearchByKeyUserInfo;
+import com.netease.nim.demo.interfaces.OnItemClick;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.api.wrapper.NimToolBarOptions;
 import com.netease.nim.uikit.common.activity.ToolBarOptions;
@@ -22,19 +26,20 @@ import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.friend.constant.VerifyType;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
-import com.netease.nimlib.sdk.uinfo.UserService;
-import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.zalrinex.immodule.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Finds a user by account and adds them as a friend, or asks them when they want to verify; a friend found opens the chat. */
+/**
+ * Finds users through the server by mobile, member code or account and adds one as a friend, or asks
+ * them when they want to verify; a friend found opens the chat.
+ */
 public class AddFriendActivity extends UI {
 
-    private NimUserInfo found;
-    private ArrayAdapter<String> adapter;
+    private AddFriendAdapter adapter;
     private TextView empty;
 
     public static void start(Context context) {
@@ -50,46 +55,58 @@ public class AddFriendActivity extends UI {
         setToolBarCenter(R.id.toolbar, options);
         EditText input = findView(R.id.etSearch);
         empty = findView(R.id.tv_empty);
-        ListView list = findView(R.id.listView);
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
+        RecyclerView list = findView(R.id.listView);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new AddFriendAdapter((OnItemClick<AddFriendNimUserInfo>) (user, position) -> add(user.getAccid()));
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> add(found));
         findView(R.id.search_btn).setOnClickListener(v -> search(input.getText().toString().trim()));
     }
 
-    private void search(String account) {
-        adapter.clear();
-        found = TextUtils.isEmpty(account) ? null : NIMClient.getService(UserService.class).getUserInfo(account);
-        if (found == null) {
+    private void search(String key) {
+        adapter.setMlist(new ArrayList<>());
+        if (TextUtils.isEmpty(key)) {
             empty.setText(R.string.user_not_exsit);
             return;
         }
-        empty.setText("");
-        adapter.add(TextUtils.isEmpty(found.getName()) ? found.getAccount() : found.getName());
-    }
-
-    private void add(NimUserInfo user) {
-        if (user.getAccount().equals(NimUIKitImpl.getAccount())) {
-            ToastUtils.showShort(R.string.add_friend_self_tip);
-            return;
-        }
-        if (NIMClient.getService(FriendService.class).isMyFriend(user.getAccount())) {
-            SessionHelper.startP2PSession(this, user.getAccount());
-            return;
-        }
-        // The user's switch on the server says whether others must ask first.
         Map<String, Object> body = new HashMap<>();
-        body.put("userId", user.getAccount());
-        ImNetworkService.getInstance().isSetFriendVerify(body, new ImListener<String>() {
+        body.put("mobile", key);
+        ImNetworkService.getInstance().searchByKeyTinesNew(body, new ImListener<List<SearchByKeyUserInfo.DataBean>>() {
             @Override
-            public void onFinish(Boolean success, int code, String msg, String data) {
-                request(user, "true".equals(data));
+            public void onFinish(Boolean success, int code, String msg, List<SearchByKeyUserInfo.DataBean> data) {
+                List<AddFriendNimUserInfo> rows = new ArrayList<>();
+                if (data != null) {
+                    for (SearchByKeyUserInfo.DataBean d : data) {
+                        rows.add(new AddFriendNimUserInfo(d.getUserId(), d.getNickName(), d.getHeadUrl(), d.getSource()));
+                    }
+                }
+                empty.setText(rows.isEmpty() ? getString(R.string.user_not_exsit) : "");
+                adapter.setMlist(rows);
             }
         });
     }
 
-    private void request(NimUserInfo user, boolean verify) {
-        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(user.getAccount(), verify ? VerifyType.VERIFY_REQUEST : VerifyType.DIRECT_ADD, null))
+    private void add(String account) {
+        if (account.equals(NimUIKitImpl.getAccount())) {
+            ToastUtils.showShort(R.string.add_friend_self_tip);
+            return;
+        }
+        if (NIMClient.getService(FriendService.class).isMyFriend(account)) {
+            SessionHelper.startP2PSession(this, account);
+            return;
+        }
+        // The user's switch on the server says whether others must ask first.
+        Map<String, Object> body = new HashMap<>();
+        body.put("userId", account);
+        ImNetworkService.getInstance().isSetFriendVerify(body, new ImListener<String>() {
+            @Override
+            public void onFinish(Boolean success, int code, String msg, String data) {
+                request(account, "true".equals(data));
+            }
+        });
+    }
+
+    private void request(String account, boolean verify) {
+        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(account, verify ? VerifyType.VERIFY_REQUEST : VerifyType.DIRECT_ADD, null))
                 .setCallback(new RequestCallbackWrapper<Void>() {
                     @Override
                     public void onResult(int code, Void result, Throwable exception) {
@@ -97,7 +114,7 @@ public class AddFriendActivity extends UI {
                             ToastUtils.showShort(R.string.add_friend_verify_tip);
                         } else if (code == 200) {
                             ToastUtils.showShort("添加好友成功");
-                            NimUIKitImpl.getContactChangedObservable().notifyAddedOrUpdated(java.util.Collections.singletonList(user.getAccount()));
+                            NimUIKitImpl.getContactChangedObservable().notifyAddedOrUpdated(java.util.Collections.singletonList(account));
                         } else {
                             ToastUtils.showShort("添加好友失败");
                         }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -217,6 +218,7 @@ public class MagicTempleListFragment extends Fragment{
 
 
     private void requestBasicPermission() {
+        ActivityCompat.requestPermissions(requireActivity(), BASIC_PERMISSIONS, BASIC_PERMISSION_REQUEST_CODE);
     }
     /**
      * Returns false at the first permission that is not granted. An empty array returns true.

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import pl.droidsonroids.gif.GifImageView
 import java.io.File
 
-/** Stickers: collected from a received picture, sent from the sticker panel, removed in their manager. */
+/** Stickers: collected from a received picture or added from the album in their manager, sent from the sticker panel, removed in the manager. */
 @RunWith(RobolectricTestRunner::class)
 class StickerTest {
     private lateinit var host: Host
@@ -69,5 +69,25 @@ class StickerTest {
         assertEquals("已选择0个表情", (host.find("tv_title") as android.widget.TextView).text.toString())
         host.tap("tv_delete_num").tap("删除") // nothing ticked: no request, a hint instead
         assertEquals("请先选择要删除的表情", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPictureAddedInTheManagerIsSentFromThePanel() {
+        host = imStart("im833")
+        NimNetwork.register("im834", "p834")
+        val got = mutableListOf<IMMessage>()
+        NimNetwork.login("im834", "p834", ClientType.Android).observeReceiveMessage(Observer { got.addAll(it) }, true)
+        SessionHelper.startP2PSession(host.top!!, "im834")
+        assertTrue(host.until { host.top is P2PMessageActivity })
+        host.tap("emoji_button")
+        assertTrue(host.until { stickers().size == 1 }) // the manager's cell alone
+        stickers()[0].performClick()
+        assertTrue(host.until { host.top is EmoManagerActivity })
+        host.tap("sticker_thumb_image").tap("下一步").photo() // the add cell, the note before the ask for storage, the gallery
+        assertTrue(host.until { host.texts().contains("添加的单个表情(1)") })
+        host.back()
+        assertTrue(host.until { host.top is P2PMessageActivity && stickers().size == 2 })
+        stickers()[1].performClick()
+        assertTrue(host.until { got.any { it.msgType == MsgTypeEnum.image } })
     }
 }

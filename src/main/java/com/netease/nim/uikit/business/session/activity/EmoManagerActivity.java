@@ -22,7 +22,6 @@ import com.dalmelor.imframework.network.ImListener;
 import com.dalmelor.imframework.network.ImNetworkService;
 import com.dalmelor.imframework.network.bean.CollectEmoBean;
 import com.dalmelor.imframework.network.bean.UploadEmoBean;
-import com.dalmelor.imframework.utils.ImCommonUtil;
 import com.dalmelor.imframework.view.CustomProgressDialog;
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.business.event.EmoCollectEvent;
@@ -294,8 +293,6 @@ public class EmoManagerActivity extends AppCompatActivity implements View.OnClic
         };
         Map<String, Object> map = new HashMap<>();
         map.put("emojiIdList", list);
-        // The user id here comes from ImAppOption.getAppUid(), while the upload uses
-        // ImCommonUtil's user id.
         map.put("userId", ImAppOption.getAppUid());
         ImNetworkService.getInstance().deleteMyCollectEmo(map, loginListener);
     }
@@ -332,7 +329,7 @@ public class EmoManagerActivity extends AppCompatActivity implements View.OnClic
             }
         };
         ImNetworkService.getInstance().emoUrlUpload(files2Parts("file", filePathArr, MediaType.parse("multipart/form-data")),
-                files2Partstring("userId", ImCommonUtil.INSTANCE.getUserId()), listener);
+                files2Partstring("userId", ImAppOption.getAppUid()), listener);
 
 
     }
