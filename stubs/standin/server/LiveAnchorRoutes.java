@@ -95,6 +95,8 @@ public final class LiveAnchorRoutes implements Routes {
             if (room == null || num(room, "liveState", 0) != 2) return fail(1007, "the room is not live");
             room.addProperty("liveState", 3);
             room.addProperty("liveEndTimestamp", System.currentTimeMillis());
+            // the live's recording, at the server's media URLs
+            room.addProperty("playbackUrl", s.baseUrl() + "live/replay/" + text(room, "liveRoomId") + ".mp4");
             return ok(null);
         });
         s.route("POST", IM + "queryLivePlayBackList", req -> {

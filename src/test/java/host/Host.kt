@@ -254,7 +254,12 @@ class Host {
         val found = find(key, n) ?: error("nothing to tap: $key${if (n > 1) " $n" else ""}")
         var v: View? = found
         while (v != null && !v.isClickable) v = v.parent as? View
-        if (v != null) v.performClick() else touch(found)
+        if (v is AdapterView<*> && v !== found) {
+            // a word in a list's row: the row's item click, as a finger on it gives
+            val row = generateSequence(found) { it.parent as? View }.first { it.parent === v }
+            val pos = v.getPositionForView(row)
+            v.performItemClick(row, pos, v.getItemIdAtPosition(pos))
+        } else if (v != null) v.performClick() else touch(found)
         return settle()
     }
 

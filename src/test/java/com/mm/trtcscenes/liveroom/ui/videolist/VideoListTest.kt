@@ -58,12 +58,12 @@ class VideoListTest {
     }
 
     @Test
-    fun theUpcomingTabListsOnlyTheRoomThatHasNotStarted() {
+    fun theUpcomingTabListsOnlyTheRoomsThatHaveNotStarted() {
         host.open("/TrtcPath/VideoListActivity")
         assertTrue(host.until { host.find("Spring tea tasting") != null })
         host.tap("Upcoming")
         assertTrue(host.until { host.find("Home cleaning") != null })
-        assertTrue(lists().any { roomNames(it) == listOf("Home cleaning") })
+        assertTrue(lists().any { roomNames(it) == listOf("Home cleaning", "新品品鉴会") })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.session.fragment;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,19 +11,37 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.TimeUtils;
+import com.dalmelor.imframework.utils.IMModelServiceProvider;
+import com.dalmelor.imframework.utils.ImCommonUtil;
+import com.lxj.xpopup.XPopup;
+import com.mm.trtcscenes.api.commonapi.TrtcAnchorIF;
+import com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil;
+import com.mm.trtcscenes.api.commondata.TrtcListener;
+import com.mm.trtcscenes.api.commondata.TrtcLiveRoomUserBean;
+import com.mm.trtcscenes.api.commondata.groupLiveRoomListBean;
+import com.mm.trtcscenes.api.commondata.liveAnchorBean;
+import com.mm.trtcscenes.liveroom.bean.RoomListenerBean;
+import com.mm.trtcscenes.liveroom.ui.anchor.bean.StatisticsBean;
+import com.mm.trtcscenes.liveroom.ui.anchor.bean.checkLiveStatusForUser;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.ait.AitManager;
 import com.netease.nim.uikit.business.session.actions.BaseAction;
 import com.netease.nim.uikit.business.session.actions.CardAction;
 import com.netease.nim.uikit.business.session.actions.FileAction;
 import com.netease.nim.uikit.business.session.actions.ImageAction;
+import com.netease.nim.uikit.business.session.actions.LiveAction;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.netease.nim.uikit.business.session.module.ModuleProxy;
 import com.netease.nim.uikit.business.session.module.input.InputPanel;
+import com.netease.nim.uikit.business.session.module.input.LiveListPopup;
 import com.netease.nim.uikit.business.session.module.list.MessageNewListPanelEx;
 import com.netease.nim.uikit.business.team.model.DoForwardWrapper;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
+import com.netease.nim.uikit.common.ToastHelper;
 import com.netease.nim.uikit.common.fragment.TFragment;
+import com.netease.nim.uikit.support.permission.PermissionDelegate;
 import com.netease.nim.uikit.complain.util.ImNetServiceProvider;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -48,7 +67,7 @@ import java.util.Map;
  */
 public class MessageFragment extends TFragment implements ModuleProxy {
 
-    /** The joyo code of the group live the user is watching, if any. */
+    /** The signed-in user's code for group lives: the group-live cards of the user's own rooms carry it. */
     public static String mJoyoCode;
 
     private static final String KEY_ID = "sessionId";
@@ -60,6 +79,9 @@ public class MessageFragment extends TFragment implements ModuleProxy {
     private InputPanel inputPanel;
     private EditText input;
     private AitManager aitManager;
+    private LiveListPopup liveListPopup;
+    /** The room whose group-live card this chat sent last. */
+    private long liveCardRoomId;
 
     public static MessageFragment newInstance(String sessionId, SessionTypeEnum type) {
         MessageFragment f = new MessageFragment();
@@ -75,6 +97,7 @@ public class MessageFragment extends TFragment implements ModuleProxy {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         sessionId = requireArguments().getString(KEY_ID);
         sessionType = SessionTypeEnum.typeOfValue(requireArguments().getInt(KEY_TYPE));
+        mJoyoCode = ImCommonUtil.INSTANCE.getImRegister().getIdForGroupLive();
         View root = inflater.inflate(R.layout.nim_message_fragment, container, false);
         Container c = new Container(requireActivity(), sessionId, sessionType, this);
         messageListPanel = new MessageNewListPanelEx(c, root, false, false);
@@ -137,7 +160,90 @@ public class MessageFragment extends TFragment implements ModuleProxy {
         actions.add(new ImageAction());
         actions.add(new CardAction());
         actions.add(new FileAction());
+        if (sessionType == SessionTypeEnum.Team) {
+            actions.add(new LiveAction());
+        }
         return actions;
+    }
+
+    private static TrtcAnchorIF anchor() {
+        return (TrtcAnchorIF) ARouter.getInstance().build("/Trtcscenes/TrtcAnchor").navigation();
+    }
+
+    /**
+     * The "+" panel's 直播, or the user's own group-live card (its room in the action's type): back
+     * to the user's live in this group; else the card's replay, or the group's rooms to pick one.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLiveAction(LiveAction action) {
+        if (!isResumed()) {
+            return;
+        }
+        String channelCode = TrtcCommunicationUtil.getInstance().getChannelCode();
+        anchor().checkLiveStatusForUser(channelCode, sessionId, mJoyoCode, (ok, code, msg, data) -> {
+            checkLiveStatusForUser live = (checkLiveStatusForUser) data;
+            if (live == null) {
+                ToastHelper.showToast(getContext(), msg);
+            } else if (live.getLiveStatus() == 2 && (action.getType() == null || action.getType().equals(live.getLiveRoomId()))) {
+                liveAnchor(live.getLiveRoomId(), 2, live.getRoomName(), false);
+            } else if (action.getType() != null) {
+                anchor().queryLiveBroadcastStatistics(action.getType(), (ok2, code2, msg2, stats) -> {
+                    if (stats != null) {
+                        anchor().player(((StatisticsBean) stats).getPlaybackUrl());
+                    }
+                });
+            } else {
+                anchor().groupLiveRoomList(sessionId, channelCode, (ok2, code2, msg2, rooms) -> {
+                    liveListPopup = new LiveListPopup(requireActivity(), (room, position) -> {
+                        List<groupLiveRoomListBean> left = new ArrayList<>(liveListPopup.getData());
+                        left.remove(room);
+                        liveListPopup.setData(left);
+                    });
+                    liveListPopup.setData((List<groupLiveRoomListBean>) rooms);
+                    new XPopup.Builder(requireActivity()).atView(input).asCustom(liveListPopup).show();
+                });
+            }
+        });
+    }
+
+    /** A room picked in the group's live list: the anchor's screen for it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLiveRoomPicked(groupLiveRoomListBean room) {
+        if (isResumed()) {
+            liveAnchor(room.getLiveRoomId(), room.getLiveState(), room.getRoomName(), true);
+        }
+    }
+
+    /**
+     * Opens the anchor's screen for a room of this group, once the camera and microphone are
+     * allowed; a new live's start sends its group-live card into the group.
+     */
+    private void liveAnchor(String roomId, int liveStatus, String roomName, boolean sendCard) {
+        TrtcLiveRoomUserBean user = TrtcCommunicationUtil.getInstance().getTrtcLiveRoomUserBean();
+        liveAnchorBean data = new liveAnchorBean();
+        data.setContext(requireActivity());
+        data.setLiveRoomId(Long.parseLong(roomId));
+        data.setLiveStatus(liveStatus);
+        data.setLivename(roomName);
+        data.setChannelCode(TrtcCommunicationUtil.getInstance().getChannelCode());
+        data.setImGroupId(sessionId);
+        data.setUserCode(mJoyoCode);
+        data.setUserName(user.getTrtcUserName());
+        data.setHeadUrl(user.getTrtcUserHeadUrl());
+        TrtcListener<RoomListenerBean> onStart = (ok, code, msg, started) -> {
+            if (code == 1 && started.getRoomId() != liveCardRoomId) {
+                liveCardRoomId = started.getRoomId();
+                IMModelServiceProvider im = (IMModelServiceProvider) ARouter.getInstance().build("/immodule/IMModelServiceProvider").navigation();
+                messageListPanel.onMsgSend(im.sendGroupLiveMessage(started.getRoomName(), "直播中", String.valueOf(started.getRoomId()),
+                        TimeUtils.getNowString(), mJoyoCode, String.valueOf(started.getAnchorId()), "", sessionId));
+            }
+        };
+        PermissionDelegate.permission(new PermissionDelegate.SimpleCallbackImpl() {
+            @Override
+            public void onGranted() {
+                anchor().liveAnchor(data, sendCard ? onStart : null);
+            }
+        }, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }
 
     /** Redraws the rows, as when what they show of the chat's members changed. */
