@@ -11,7 +11,8 @@ import android.widget.TextView;
 /**
  * The live screens' one shared confirmation dialog: a title, a text and up to two buttons. The
  * xxxDialog calls set the texts, showDialog builds and shows it in the style set by setStyle, and
- * the buttons report to the listener set last, then close it.
+ * the buttons report to the listener set last, then close it. Two labels come as the callers give
+ * them: the first the no button's, the second the yes button's (取消 then 确定 to end a live).
  */
 public class DialogUtil {
 
@@ -53,11 +54,11 @@ public class DialogUtil {
         return this;
     }
 
-    public DialogUtil currencyDialog(Context context, String title, String yes, String no) {
+    public DialogUtil currencyDialog(Context context, String title, String no, String yes) {
         return texts(context, null, title, yes, no);
     }
 
-    public DialogUtil titleCurrencyDialog(Context context, String title, String message, String yes, String no) {
+    public DialogUtil titleCurrencyDialog(Context context, String title, String message, String no, String yes) {
         return texts(context, title, message, yes, no);
     }
 
@@ -65,7 +66,7 @@ public class DialogUtil {
         return texts(context, null, title, yes, null);
     }
 
-    public DialogUtil translateDialog(Context context, String title, String yes, String no) {
+    public DialogUtil translateDialog(Context context, String title, String no, String yes) {
         return texts(context, null, title, yes, no);
     }
 

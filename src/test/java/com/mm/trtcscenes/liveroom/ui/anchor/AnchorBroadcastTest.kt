@@ -101,7 +101,7 @@ class AnchorBroadcastTest {
 
         // ending the live shows the room's figures from the server
         host.tap("trtc_btn_close")
-        host.tap("button1")
+        host.tap("确定")
         assertTrue(host.until { host.top is StatisticsActivity && host.find("Evening tea") != null })
     }
 

@@ -67,7 +67,7 @@ class GroupLiveTest {
         goLive()
         // the card reaches the group's members when the room's start is reported
         assertTrue(host.until { got.any { (it.attachment as? GroupLiveAttachment)?.liveID == "5021" } })
-        host.tap("trtc_btn_close").tap("button1")
+        host.tap("trtc_btn_close").tap("确定") // 取消 keeps the live on
         assertTrue(host.until { host.top is StatisticsActivity && host.find("新品品鉴会") != null })
         host.back()
         assertTrue(host.until { host.top is TeamMessageActivity && host.find("title")?.let { (it as TextView).text } == "新品品鉴会" })
@@ -80,10 +80,10 @@ class GroupLiveTest {
         host.relaunch() // the app closed while live
         groupChat()
         host.tap("新品品鉴会")
-        assertTrue(host.until { host.top is TCCameraAnchorActivity && host.find("button2") != null })
-        host.tap("button2") // go on with the live begun in the earlier session
+        assertTrue(host.until { host.top is TCCameraAnchorActivity && host.find("继续开播") != null })
+        host.tap("继续开播") // go on with the live begun in the earlier session
         assertTrue(host.until { host.find("sendcontext") != null })
-        host.tap("trtc_btn_close").tap("button1")
+        host.tap("trtc_btn_close").tap("确定") // 取消 keeps the live on
         assertTrue(host.until { host.top is StatisticsActivity })
         host.back()
         assertTrue(host.until { host.top is TeamMessageActivity })
