@@ -243,6 +243,23 @@ public final class CartRoutes implements Routes {
             c.addProperty("buy_for", Boolean.parseBoolean(req.param("buy_for")));
             return Response.ok(status(u));
         }));
+        // buying for one of the user's buy-for persons (the mine part's "persons"), or, as that person
+        // is removed, back for oneself
+        s.route("PUT", "shopping/submitreplace", req -> withCheckout(req, (u, c) -> {
+            JsonObject p = person(u, text(req.param("buy_for_dis_id")));
+            if (p == null) return Response.fail(20131, "代购人不存在");
+            c.addProperty("buy_for", true);
+            c.addProperty("buy_for_dis_id", str(p, "joyo_code"));
+            return Response.ok(status(p));
+        }));
+        s.route("DELETE", "shopping/cancelreplace", req -> withCheckout(req, (u, c) -> {
+            JsonObject p = person(u, text(req.param("buy_for_dis_id")));
+            if (p == null) return Response.fail(20131, "代购人不存在");
+            store.list("persons").remove(p);
+            c.addProperty("buy_for", false);
+            c.addProperty("buy_for_dis_id", "");
+            return Response.ok(status(p));
+        }));
         StandInServer.Handler shipMethod = req -> withCheckout(req, (u, c) -> {
             String type = text(req.param("delivery_type"));
             if (!type.equals("1") && !type.equals("4")) return Response.fail(70054, "配送方式不正确");
@@ -829,8 +846,8 @@ public final class CartRoutes implements Routes {
         d.add("products", products);
         d.add("total_info", info);
         d.addProperty("buy_for", c.has("buy_for") && c.get("buy_for").getAsBoolean());
-        d.addProperty("buy_for_dis_id", "");
-        d.addProperty("buy_for_dis_name", "");
+        d.addProperty("buy_for_dis_id", str(c, "buy_for_dis_id"));
+        d.addProperty("buy_for_dis_name", str(store.find("users", "joyo_code", str(c, "buy_for_dis_id")), "name"));
         d.addProperty("buyer_joyo_code", str(u, "joyo_code"));
         d.addProperty("buyer_nick_name", str(u, "nick_name"));
         if (coupon != null) d.add("coupon", couponOf(coupon, c));
@@ -946,8 +963,10 @@ public final class CartRoutes implements Routes {
         o.addProperty("period", period());
         o.addProperty("period_name", "普通业绩期");
         o.addProperty("weekPeriod", text(req.param("weekPeriod")));
-        o.addProperty("buyerJoyoCode", str(u, "joyo_code"));
-        o.addProperty("user_name", str(u, "name"));
+        // an order bought for another member is that member's
+        JsonObject buyer = d.get("buy_for").getAsBoolean() ? store.find("users", "joyo_code", str(c, "buy_for_dis_id")) : null;
+        o.addProperty("buyerJoyoCode", str(buyer == null ? u : buyer, "joyo_code"));
+        o.addProperty("user_name", str(buyer == null ? u : buyer, "name"));
         o.addProperty("branch_name", str(u, "service_branch"));
         o.addProperty("order_refer", "APP");
         o.addProperty("order_remark", text(req.param("memo")));
@@ -1137,6 +1156,13 @@ public final class CartRoutes implements Routes {
     private JsonObject order(JsonObject u, String field, String value) {
         for (JsonObject o : store.list("orders")) {
             if (str(o, "user_id").equals(str(u, "user_id")) && str(o, field).equals(value)) return o;
+        }
+        return null;
+    }
+
+    private JsonObject person(JsonObject u, String joyoCode) {
+        for (JsonObject p : store.list("persons")) {
+            if (str(p, "user_id").equals(str(u, "user_id")) && str(p, "joyo_code").equals(joyoCode)) return p;
         }
         return null;
     }

@@ -157,8 +157,9 @@ public final class MineRoutes implements Routes {
         s.route("GET", "mine/couponavailable", req -> withUser(req, this::couponCentre));
         s.route("POST", "mine/couponget", req -> withUser(req, u -> claimCoupon(req, u)));
         s.route("POST", "mine/couponshare", req -> withUser(req, u -> shareCoupon(req, u)));
-        s.route("GET", "mine/sharedatas", req -> withUser(req, u -> shares(req, u, "share_user_id")));
-        s.route("GET", "mine/presentdatas", req -> withUser(req, u -> shares(req, u, "get_user_id")));
+        // the app lists the coupons one gave (我分享的) from presentdatas and those one got from sharedatas
+        s.route("GET", "mine/sharedatas", req -> withUser(req, u -> shares(req, u, "get_user_id")));
+        s.route("GET", "mine/presentdatas", req -> withUser(req, u -> shares(req, u, "share_user_id")));
         // points and balance
         s.route("GET", "mine/integralmine", req -> withUser(req, this::points));
         s.route("GET", "mine/integrallist", req -> withUser(req, u -> pointList(req, u)));
@@ -719,18 +720,21 @@ public final class MineRoutes implements Routes {
     private Response shareCoupon(Request req, JsonObject u) {
         JsonObject item = owned("coupon_items", "id", text(req.param("coupon_item_id")), u);
         if (item == null) return Response.fail(304031, "优惠券不存在");
-        if (!str(item, "coupon_status").equals("0") || item.has("shared_to")) return Response.fail(304032, "该优惠券不可转赠");
-        JsonObject to = store.find("users", "joyo_code", text(req.param("share_joyo_code")));
-        if (to == null || to == u) return Response.fail(304033, "受赠会员不存在");
-        // the coupon moves to the other member
-        item.addProperty("shared_to", str(to, "user_id"));
-        item.addProperty("coupon_status", "1");
-        JsonObject gift = new JsonObject();
-        gift.addProperty("user_id", str(to, "user_id"));
-        gift.addProperty("coupon_id", str(item, "coupon_id"));
-        gift.addProperty("coupon_status", "0");
-        gift.addProperty("share_user_id", str(u, "user_id"));
-        store.insert("coupon_items", gift);
+        if (!text(req.param("share_joyo_code")).equals(str(u, "joyo_code"))) return Response.fail(304033, "转赠会员不存在");
+        // the coupon leaves the giver for a card (shared_to) that the member who takes it opens, in
+        // WeChat, outside the app; while no one has, sharing it again hands on the same card
+        JsonObject gift = store.find("coupon_items", "id", str(item, "shared_to"));
+        if (gift == null || !str(gift, "user_id").isEmpty()) {
+            if (!str(item, "coupon_status").equals("0") || item.has("shared_to")) return Response.fail(304032, "该优惠券不可转赠");
+            gift = new JsonObject();
+            gift.addProperty("user_id", "");
+            gift.addProperty("coupon_id", str(item, "coupon_id"));
+            gift.addProperty("coupon_status", "0");
+            gift.addProperty("share_user_id", str(u, "user_id"));
+            store.insert("coupon_items", gift);
+            item.addProperty("shared_to", str(gift, "id"));
+            item.addProperty("coupon_status", "1");
+        }
         JsonObject c = store.find("coupons", "coupon_id", str(item, "coupon_id"));
         JsonObject share = new JsonObject();
         share.addProperty("coupon_item_id", str(gift, "id"));

@@ -379,6 +379,8 @@ class Host {
         val handled = w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         val screen = (w.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION
         if (!handled && screen) top?.onBackPressed()
+        // the phone ends the screen through its own finish() (Robolectric's back only marks it finishing)
+        if (screen) top?.takeIf { it.isFinishing }?.finish()
         return settle()
     }
 

@@ -293,7 +293,6 @@ public class ImageLoadUtil {
                     .centerCrop()
                     .placeholder(placeholderResId)
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .transform(new CircleCrop())
                     .into(imageView);
         } catch (Exception exc) {
             exc.printStackTrace();

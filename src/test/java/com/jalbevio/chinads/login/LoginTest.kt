@@ -11,6 +11,7 @@ import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -127,7 +128,11 @@ class LoginTest {
         assertTrue(reaches("CodeInputActivity"))
         host.type("codeInputView", smsCode("13900000011"))
         assertTrue(reaches("ReferrerActivity"))
+        assertNull("one input each, the prefilled rows hidden", host.find("et_check") ?: host.find("et_guide"))
         host.type("et_referrer_upgrade", "CN100001")
+        host.type("et_guide_upgrade", "CN999999")
+        host.tap("next_btn")
+        assertTrue(host.until { host.find("指导人不存在") != null })
         host.type("et_guide_upgrade", "CN100001")
         host.tap("next_btn")
         assertTrue(host.until { host.find("tv_confirm") != null })

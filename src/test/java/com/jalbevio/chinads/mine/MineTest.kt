@@ -165,6 +165,21 @@ class MineTest {
     }
 
     @Test
+    fun theCashierOpensFromTheListOnlyWhenPayIsTapped() {
+        signIn()
+        flutterTap("my_order_vc", "orderType" to 1)
+        assertTrue(host.until { host.find("go_pay") != null })
+        host.tap("go_pay")
+        assertTrue(reaches("CashierDeskActivity"))
+        host.back()
+        assertTrue(reaches("OrderListActivity"))
+        host.tap("待收货").tap("待付款")
+        assertTrue(host.until { host.find("go_pay") != null })
+        host.settle(1000)
+        assertEquals("OrderListActivity", topName())
+    }
+
+    @Test
     fun aRefundNeedsAReasonAndRefundsTheOrderAmount() {
         signIn()
         flutterTap("my_order_vc", "orderType" to 2)
@@ -256,11 +271,33 @@ class MineTest {
         signIn()
         val held = { store().list("coupon_items").count { it.get("user_id").asString == "100001" } }
         val before = held()
-        flutterTap("mine_coupon_center")
+        flutterTap("mine_coupon")
+        assertTrue(host.until { host.find("您有1张优惠券待领取") != null })
+        host.tap("去领券")
         assertTrue(reaches("CouponCenterActivity"))
         assertTrue(host.until { host.find("立即领取") != null })
         host.tap("立即领取")
         assertTrue(host.until { held() == before + 1 })
+        host.back()
+        assertTrue("none left to claim", host.until { topName() == "CouponActivity" && host.find("tv_coupon_num") == null })
+    }
+
+    @Test
+    fun aCouponIsGivenThroughWeChatOnceItIsInstalled() {
+        signIn()
+        flutterTap("mine_coupon")
+        assertTrue(host.until { host.find("tv_present") != null })
+        val share = { host.tap("tv_present"); assertTrue(host.until { host.find("tv_wechat") != null }); host.tap("tv_wechat") }
+        share()
+        assertTrue(host.until { host.toast() == host.app.getString(R.string.tiens_share_failure) })
+        host.wechat()
+        share()
+        assertTrue(host.until { host.toast() == host.app.getString(R.string.tiens_share_success) })
+        // the coupon left its holder for one card, which the member who opens it takes
+        assertEquals("1", store().find("coupon_items", "id", "801")!!.get("coupon_status").asString)
+        assertEquals(1, store().list("coupon_items").count { it.get("share_user_id")?.asString == "100001" })
+        host.tap("tv_giving_records")
+        assertTrue(host.until { topName() == "CouponPresentActivity" && host.find("满100减20") != null })
     }
 
     @Test
@@ -283,7 +320,10 @@ class MineTest {
     @Test
     fun settingsChangeTheLoginPasswordWithTheOldOneAndLogOut() {
         signIn()
-        host.open("/Mine/ChangeLoginPasswordActivity")
+        flutterTap("mine_settings")
+        host.tap("rela_safe").tap("rela_password")
+        assertTrue(reaches("ChangeLoginPasswordActivity"))
+        assertTrue("its title", host.find(host.app.getString(R.string.mi_change_login_password)) != null)
         host.type("old_present", "wrong999")
         host.type("new_present", "newpass123")
         host.tap("tv_save")

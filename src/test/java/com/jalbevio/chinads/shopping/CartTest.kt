@@ -261,6 +261,23 @@ class CartTest {
     }
 
     @Test
+    fun theOptionalCartPopupChangesTheCount() {
+        val line = store.insert("sh_optional_cart_items", JsonObject().apply {
+            addProperty("user_id", "100001"); addProperty("act_id", "9001"); addProperty("product_id", "5001"); addProperty("qty", 1)
+            addProperty("selected", true)
+        })
+        launch()
+        host.push(mapOf("dispachtype" to "801", "dispachplaceId" to "9001"))
+        assertTrue(host.until { host.find("¥ 99.00") != null })
+        host.tap("iv_shopping_cart")
+        assertTrue(host.until { host.find("rl_minus") != null })
+        host.tap("rl_minus").settle(800) // one is the least
+        assertEquals(1, line.get("qty").asInt)
+        host.tap("rl_plus")
+        assertTrue(host.until { line.get("qty").asInt == 2 && host.find("¥ 198.00") != null })
+    }
+
+    @Test
     fun liveCartReturnsItsRoom() {
         cartLine("5001", 1, true)
         launch()

@@ -65,18 +65,18 @@ class CheckoutTest {
         var dialog: BalanceBeanPayDialog? = null
         assertTrue(host.until { page.supportFragmentManager.fragments.filterIsInstance<BalanceBeanPayDialog>().firstOrNull().also { dialog = it } != null })
         val b = dialog!!.mBinding
-        b.accountEdit.setText("YD100001")
-        b.passwordCodeView.setText("246810")
-        b.submitButton.performClick()
+        // the inputs are named by their hints; a wrong password is refused
+        host.type("请输入易豆账号", "YD100001").type("请输入易豆密码", "135790").tap("确定").settle(800)
+        assertTrue(b.passwordLayout.isShown && !b.smsLayout.isShown)
+        host.type("请输入易豆密码", "246810").tap("确定")
         assertTrue(host.until { b.smsLayout.isShown && !b.passwordLayout.isShown })
         assertTrue(b.smsHintText.text.contains("138****0001"))
         val code = store.find("sh_bean_accounts", "easy_bean_user_id", "YD100001")!!.get("sms_code").asString
         // a wrong code: the dialog stays and no beans are used
-        b.smsCodeView.setText(if (code == "000000") "111111" else "000000")
-        host.settle(800)
+        host.type("请输入验证码", if (code == "000000") "111111" else "000000").settle(800)
         assertTrue(dialog!!.isAdded)
         assertTrue(page.binding().tvTotalAmount.text.endsWith("120.00"))
-        b.smsCodeView.setText(code)
+        host.type("请输入验证码", code)
         assertTrue(host.until { page.binding().tvTotalAmount.text.endsWith("40.00") })
         assertFalse(dialog!!.isAdded)
         page.binding().tvSubmit.performClick()
@@ -86,6 +86,33 @@ class CheckoutTest {
         val order = store.list("orders").last()
         assertEquals("80.00", order.get("easy_bean_pay_amount").asString)
         assertEquals("0.00", store.find("sh_bean_accounts", "easy_bean_user_id", "YD100001")!!.get("balance").asString)
+    }
+
+    @Test
+    fun anOrderIsBoughtForAMemberChosenFromTheBuyForList() {
+        val page = openCheckout("5005", 1, "120.00")
+        host.tap("iv_buy_for")
+        assertTrue(host.until { host.top?.javaClass?.simpleName == "CommonReplaceActivity" && host.find("tv_person_name") != null })
+        host.tap("tv_person_name")
+        assertTrue(host.until { host.top === page && page.binding().tvBuyForDis.text.toString() == "C100002李娜" })
+        page.binding().tvSubmit.performClick()
+        assertTrue(host.until { host.top is CashierDeskActivity })
+        assertEquals("C100002", store.list("orders").last().get("buyerJoyoCode").asString)
+    }
+
+    @Test
+    fun removingTheChosenMemberBuysForOneselfAgain() {
+        val page = openCheckout("5005", 1, "120.00")
+        host.tap("iv_buy_for")
+        assertTrue(host.until { host.find("tv_person_name") != null })
+        host.tap("tv_person_name")
+        assertTrue(host.until { host.top === page && page.binding().buyForDisLayout.isShown })
+        host.tap("buy_for_dis_layout")
+        assertTrue(host.until { host.find("img_delete") != null })
+        host.tap("img_delete").tap("tv_confirm")
+        assertTrue(host.until { store.list("persons").isEmpty() })
+        host.back()
+        assertTrue(host.until { host.top === page && !page.binding().buyForDisLayout.isShown })
     }
 
     @Test

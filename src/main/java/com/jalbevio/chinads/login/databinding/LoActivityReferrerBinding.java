@@ -2,6 +2,7 @@ package com.jalbevio.chinads.login.databinding;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -38,10 +39,10 @@ public abstract class LoActivityReferrerBinding extends ViewDataBinding {
   public final TextView nextBtn;
 
   @NonNull
-  public final TextView tvChangeCheck;
+  public final LinearLayout tvChangeCheck;
 
   @NonNull
-  public final TextView tvCheck;
+  public final LinearLayout tvCheck;
 
   @NonNull
   public final TextView tvCheckName;
@@ -53,16 +54,16 @@ public abstract class LoActivityReferrerBinding extends ViewDataBinding {
   public final TextView tvErrReferrer;
 
   @NonNull
-  public final TextView tvGuide;
+  public final LinearLayout tvGuide;
 
   @NonNull
-  public final TextView tvGuideChange;
+  public final LinearLayout tvGuideChange;
 
   @NonNull
   public final TextView tvGuideName;
 
   public LoActivityReferrerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView checkBtn, TextView checkBtnChange, TextView checkBtnGuide, EditText etCheck, EditText etGuide, EditText etGuideUpgrade, EditText etReferrerUpgrade, TextView guideBtnChange, TextView nextBtn, TextView tvChangeCheck, TextView tvCheck, TextView tvCheckName, TextView tvErrGuide, TextView tvErrReferrer, TextView tvGuide, TextView tvGuideChange, TextView tvGuideName) {
+      TextView checkBtn, TextView checkBtnChange, TextView checkBtnGuide, EditText etCheck, EditText etGuide, EditText etGuideUpgrade, EditText etReferrerUpgrade, TextView guideBtnChange, TextView nextBtn, LinearLayout tvChangeCheck, LinearLayout tvCheck, TextView tvCheckName, TextView tvErrGuide, TextView tvErrReferrer, LinearLayout tvGuide, LinearLayout tvGuideChange, TextView tvGuideName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBtn = checkBtn;
     this.checkBtnChange = checkBtnChange;

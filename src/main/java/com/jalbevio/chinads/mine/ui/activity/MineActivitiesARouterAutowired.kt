@@ -72,3 +72,12 @@ class `BankInfomationBindActivity$$ARouter$$Autowired` : ISyringe {
             ?: substitute.queryAccountMsgBean
     }
 }
+
+class `ChangeLoginPasswordActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any) {
+        val substitute = target as ChangeLoginPasswordActivity
+        val extras = substitute.intent.extras ?: return
+        substitute.pwdType = extras.getString("type", substitute.pwdType)
+        substitute.fromSource = extras.getString("from", substitute.fromSource)
+    }
+}

@@ -167,7 +167,9 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
     }
 
     override fun initData() {
-        // This must be created before addObservers and the adapter, because both use it.
+        // This must be created before addObservers and the adapter, because both use it. A page
+        // rebuilt by the pager keeps its observers, which have seen the values already given.
+        val rebuilt = ::mOrderDetailVM.isInitialized
         mOrderDetailVM = ViewModelProvider(this).get(OrderDetailVM::class.java)
 
         pageType = arguments?.getString("pageType")
@@ -183,7 +185,7 @@ class OrderListFragment : BaseRefreshVMFragment<MiFragmentOrderListBinding, Orde
         setParentVM(activity?.let {
             ViewModelProvider(it as OrderListActivity).get(OrderListActivityVM::class.java)
         }!!)
-        addObservers()
+        if (!rebuilt) addObservers()
         requestOrderList() // 触发请求
 
         val linearLayoutManager = LinearLayoutManager(mContext)
