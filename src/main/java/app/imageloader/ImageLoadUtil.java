@@ -293,6 +293,7 @@ public class ImageLoadUtil {
                     .centerCrop()
                     .placeholder(placeholderResId)
                     .transition(DrawableTransitionOptions.withCrossFade())
+                    .transform(new CircleCrop())
                     .into(imageView);
         } catch (Exception exc) {
             exc.printStackTrace();
