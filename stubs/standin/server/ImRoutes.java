@@ -3,8 +3,8 @@
 // and registers them with the NIM stand-in, creates the teams there, and keeps pinned sessions,
 // group to-dos, friend verification, share logs and recent forward targets in
 // the store. At its first start in a process it gives NetEase's network the seeded users' IM accounts
-// ("im" and the user id), with their names, friends ("im_friends"), teams ("im_teams") and earlier
-// chats ("im_history").
+// ("im" and the user id), with their names (and those of "im_users"), friends ("im_friends"),
+// teams ("im_teams") and earlier chats ("im_history").
 package standin.server;
 
 import static standin.server.ImEnvelope.*;
@@ -196,6 +196,7 @@ public final class ImRoutes implements Routes {
             String name = empty(str(u, "name")) ? str(u, "nick_name") : str(u, "name");
             if (!empty(name)) NimNetwork.setName("im" + str(u, "user_id"), name);
         }
+        for (JsonObject u : store.list("im_users")) NimNetwork.setName(str(u, "accId"), str(u, "nickName"));
         for (JsonObject f : store.list("im_friends")) NimNetwork.befriend(str(f, "userId"), str(f, "friendId"));
         Map<String, String> teams = new HashMap<>();
         for (JsonObject t : store.list("im_teams")) {

@@ -3,11 +3,16 @@ package host
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -15,10 +20,14 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.MediaStore
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.JavascriptInterface
@@ -37,6 +46,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import app.config.ApiConfig
+import cn.bingoogolapple.qrcode.core.QRCodeView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonParser
 import com.netease.nimlib.sdk.auth.ClientType
@@ -91,6 +101,21 @@ class Host {
         ShadowMediaPlayer.setMediaInfoProvider { ds ->
             if ((source.get(ds) as String).startsWith(server.baseUrl())) ShadowMediaPlayer.MediaInfo(MEDIA_MS, 0) else null
         }
+        Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
+    }
+
+    /** The phone's contacts, name and number: a few people, some of them the app's users (the server's "im_users"). */
+    val contacts = mutableListOf("王五" to "138 0000 0484", "赵六" to "139-0000-0001", "孙七" to "13800000486").also { phoneBook = it }
+
+    /** The phone's contacts app, serving [contacts]. */
+    class PhoneBook : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER)).apply { for ((name, number) in phoneBook) addRow(arrayOf(name, number)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     val top: Activity? get() = stack.lastOrNull()?.get()
@@ -117,6 +142,7 @@ class Host {
                 c.pause().stop().destroy()
                 if (wasTop) stack.lastOrNull()?.let { deliverResult(c.get(), it.get()); it.restart().resume() }
             }
+            closeLeftWindows()
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
         return this
@@ -212,16 +238,32 @@ class Host {
         runCatching { shadowOf(caller).receiveResult(done.intent, d.resultCode, d.resultIntent) }
     }
 
+    private val windowManager = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
+    @Suppress("UNCHECKED_CAST")
+    private fun allWindows() = ArrayList(windowManager.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(windowManager) as List<View>)
+
+    /** The screen a window belongs to: the activity's own, or a dialog's or popup's made in it. */
+    private fun owner(v: View): Activity? = stack.map { it.get() }.firstOrNull { it.window?.decorView === v }
+        ?: generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
+
+    /** As a phone does, the windows that an ended screen left open (its dialogs and popups) go with it. */
+    private fun closeLeftWindows() {
+        for (v in allWindows()) {
+            val owner = owner(v)
+            if (owner != null && owner.isDestroyed)
+                windowManager.javaClass.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType).invoke(windowManager, v, true)
+        }
+    }
+
     /** The windows on screen, top first: dialogs above their activity. */
     fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        // activity windows lie under the dialogs and popups, whatever the order they were added in
-        return views.filter { it.isShown }
-            .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
-            .reversed()
+        // each screen's dialogs and popups lie above it and under the screens started later, whatever
+        // the order they were added in; windows of no screen (the application's) above them all
+        val screens = stack.map { it.get() }
+        return allWindows().filter { it.isShown }.sortedBy {
+            val i = screens.indexOf(owner(it))
+            if (i < 0) Int.MAX_VALUE else 2 * i + if ((it.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) 0 else 1
+        }.reversed()
     }
 
     /** What the phone's screen shows: the top screen's window and the dialogs and popups above it. */
@@ -259,16 +301,31 @@ class Host {
     }
 
     /** A finger down and up on the view's middle: the window hands it to the control under it (a word laid over an icon). */
-    private fun touch(v: View) {
+    private fun touch(v: View, holdMs: Long = 0) {
         val at = IntArray(2).also { v.getLocationInWindow(it) }
         val x = at[0] + v.width / 2f
         val y = at[1] + v.height / 2f
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            if (action == MotionEvent.ACTION_UP) repeat((holdMs / 50).toInt()) { pass(50) } // the views' timers run one after another
             val e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
             v.rootView.dispatchTouchEvent(e)
             e.recycle()
         }
+    }
+
+    /** A finger held on the [n]-th view of this id name or text until the long click comes (a message's menu). */
+    fun hold(key: String, n: Int = 1): Host {
+        pass(600)
+        touch(find(key, n) ?: error("nothing to hold: $key${if (n > 1) " $n" else ""}"), 2L * ViewConfiguration.getLongPressTimeout())
+        return settle()
+    }
+
+    /** The scanner shown reads this code's text, as its camera would. */
+    fun scan(code: String): Host {
+        val scanner = screen().flatMap { views(it) }.firstOrNull { it is QRCodeView && it.isShown } ?: error("no scanner shown")
+        (scanner as QRCodeView).onScanResult(code)
+        return settle()
     }
 
     /**
@@ -495,8 +552,18 @@ class Host {
         val canvas = Canvas(bitmap)
         if (w.isEmpty()) canvas.drawColor(android.graphics.Color.WHITE)
         for (v in w) {
-            val loc = IntArray(2).also { v.getLocationOnScreen(it) }
-            canvas.save(); canvas.translate(loc[0].toFloat(), loc[1].toFloat()); v.draw(canvas); canvas.restore()
+            val lp = v.layoutParams as? WindowManager.LayoutParams
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            // a dialog or popup lies where its gravity and offsets put it on the screen, over the dimmed screen below
+            if (lp != null && lp.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                if (lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(android.graphics.Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+                val gravity = Gravity.getAbsoluteGravity(lp.gravity, v.layoutDirection)
+                val display = Rect(0, 0, bitmap.width, bitmap.height)
+                val frame = Rect().also { Gravity.apply(gravity, v.width, v.height, display, lp.x, lp.y, it) }
+                if (lp.flags and WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS == 0) Gravity.applyDisplay(gravity, display, frame) // kept on the screen
+                at[0] = frame.left; at[1] = frame.top
+            }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
         }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -513,6 +580,7 @@ class Host {
 
     companion object {
         private var clock = 0L
+        private var phoneBook = listOf<Pair<String, String>>()
         /** How long the media at the server's URLs plays (it sends no file to read a length from). */
         private const val MEDIA_MS = 60_000
     }

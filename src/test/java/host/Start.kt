@@ -40,6 +40,8 @@ class Start {
                         if (it.size == 3 && it[1].matches(Regex("\\d{1,2}"))) host.type(it[0], it[1].toInt(), it[2])
                         else host.type(it[0], rest.substringAfter(" ", ""))
                     }
+                    "hold" -> host.hold(key, n)
+                    "scan" -> host.scan(rest)
                     "pick" -> host.pick(key, n)
                     "scroll" -> host.scroll(words[0], words.getOrNull(1)?.toIntOrNull())
                     "more" -> host.more(rest.ifEmpty { null })

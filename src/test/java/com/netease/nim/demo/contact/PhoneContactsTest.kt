@@ -1,12 +1,5 @@
 package com.netease.nim.demo.contact
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
-import android.provider.ContactsContract
-import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
@@ -23,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -31,23 +23,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PhoneContactsTest {
     private lateinit var host: Host
-
-    /** The device's phone book: name and number of each entry. */
-    class PhoneBook : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
-            val c = MatrixCursor(arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER))
-            c.addRow(arrayOf("王五", "138 0000 0484"))
-            c.addRow(arrayOf("赵六", "139-0000-0001"))
-            c.addRow(arrayOf("孙七", "13800000486"))
-            c.addRow(arrayOf("我", "13800000485"))
-            return c
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
 
     @After
     fun stop() = host.stop()
@@ -72,8 +47,8 @@ class PhoneContactsTest {
 
     @Test
     fun registeredNumbersAreOfferedAsFriendsAndTheOthersInvited() {
-        Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
         host = imStart("im485")
+        host.contacts += "我" to "13800000485"
         NIMClient.getService(UserService::class.java).updateUserInfo(mapOf(UserInfoFieldEnum.Name to "店主", UserInfoFieldEnum.EXTEND to """{"mobile":"13800000485","joyoCode":"J485"}"""))
         host.tap("消息").tap("im_txl")
         assertTrue(host.until { host.top is ContactListActivity })

@@ -1,11 +1,9 @@
 package com.netease.nim.demo.contact
 
-import cn.bingoogolapple.qrcode.zxing.ZXingView
 import com.netease.nim.demo.contact.activity.ScaningActivity
 import com.netease.nim.demo.contact.activity.ScaningloginActivity
 import com.netease.nim.demo.contact.activity.ScaningloginErrorsActivity
 import com.netease.nim.demo.imStart
-import com.zalrinex.immodule.R
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,8 +26,7 @@ class ScanLoginTest {
     private fun scan(code: String) {
         host.tap("im_iv_moreaction").tap("rl_scanning")
         assertTrue(host.until { host.top is ScaningActivity })
-        host.top!!.findViewById<ZXingView>(R.id.zxing_view).onScanResult(code)
-        host.settle()
+        host.scan(code)
     }
 
     @Test

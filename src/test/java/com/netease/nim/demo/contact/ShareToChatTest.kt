@@ -19,6 +19,7 @@ import com.netease.nimlib.standin.NimNetwork
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,7 @@ class ShareToChatTest {
         assertTrue(host.until { host.texts().contains("确定发送给\nim432") })
         host.tap("confirm")
         assertTrue(host.until { host.top is P2PMessageActivity })
+        assertNull(host.find("确定发送给\nim432")) // the picker's dialog ended with it
         assertTrue(host.until { got.isNotEmpty() })
         assertTrue(got[0].attachStr.contains("\"productId\":\"p7\""))
     }

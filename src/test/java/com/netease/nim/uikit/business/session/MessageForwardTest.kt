@@ -1,8 +1,6 @@
 package com.netease.nim.uikit.business.session
 
-import android.view.View
 import android.widget.ListView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.nim.demo.imStart
 import com.netease.nim.demo.session.SessionHelper
@@ -35,12 +33,10 @@ class MessageForwardTest {
 
     private fun list() = host.views(host.top!!.window.decorView).filterIsInstance<RecyclerView>().first()
 
-    /** The bubble of the row that shows [text], scrolled into view. */
-    private fun bubble(text: String): View {
+    /** A finger held on the row that shows [text], scrolled into view: the message's long-press actions. */
+    private fun hold(text: String) {
         list().scrollToPosition((list().adapter as MsgAdapter).data.indexOfFirst { it.content == text })
-        host.settle()
-        return host.views(list()).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
-            .let { v -> generateSequence(v.parent as View) { it.parent as? View }.first { it.isLongClickable } }
+        host.settle().hold(text)
     }
 
     /** A chat with im_a, who said [lines], open; im_b, who said hello first, collects what it receives. */
@@ -64,8 +60,8 @@ class MessageForwardTest {
     @Test
     fun forwardInTheLongPressMenuSendsTheMessageToThePickedChat() {
         chat("im861", "im862", "im863", "明早九点", "带上资料")
-        bubble("明早九点").performLongClick()
-        host.settle(500).tap("转发")
+        hold("明早九点")
+        host.tap("转发")
         pick("im863")
         assertTrue(host.until { toB.any { it.content == "明早九点" } })
         assertEquals(listOf("明早九点"), toB.map { it.content })
@@ -74,8 +70,8 @@ class MessageForwardTest {
     @Test
     fun multiSelectForwardsTheTickedMessages() {
         chat("im871", "im872", "im873", "第一条", "第二条", "第三条")
-        bubble("第一条").performLongClick()
-        host.settle(500).tap("多选")
+        hold("第一条")
+        host.tap("多选")
         assertTrue(host.until { host.top is MsgSelectActivity && host.texts().contains("im872: 第三条") })
         val rows = host.views(host.top!!.window.decorView).filterIsInstance<ListView>().single()
         val third = (0 until rows.count).first { rows.getItemAtPosition(it) == "im872: 第三条" }

@@ -3,8 +3,6 @@ package com.netease.nim.uikit.business.session
 import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.content.Context
-import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
 import com.netease.nim.demo.imStart
@@ -43,13 +41,10 @@ class MessageListTest {
 
     private fun rows() = (list().adapter as MsgAdapter).data
 
-    /** The bubble of the row that shows [text], scrolled into view; a long press on it opens the actions. */
-    private fun bubble(text: String): View {
-        val i = rows().indexOfFirst { it.content == text || (it.attachment as? ShareCourseAttachment)?.title == text }
-        list().scrollToPosition(i)
-        host.settle()
-        return host.views(list()).filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }
-            .let { v -> generateSequence(v.parent as View) { it.parent as? View }.first { it.isLongClickable } }
+    /** A finger held on the row that shows [text], scrolled into view: the message's long-press actions. */
+    private fun hold(text: String) {
+        list().scrollToPosition(rows().indexOfFirst { it.content == text || (it.attachment as? ShareCourseAttachment)?.title == text })
+        host.settle().hold(text)
     }
 
     @Test
@@ -78,17 +73,17 @@ class MessageListTest {
         peer.sendMessage(MessageBuilder.createCustomMessage("im701", SessionTypeEnum.P2P, "课程", card), false)
         assertTrue(host.until { host.texts().contains("Java 入门课") }) // the course card's holder draws it
 
-        bubble("收到").performLongClick()
-        host.settle(500).tap("复制")
+        hold("收到")
+        host.tap("复制")
         val clip = host.top!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("收到", clip.primaryClip!!.getItemAt(0).text.toString())
 
-        bubble("收到").performLongClick()
-        host.settle(500).tap("撤回")
+        hold("收到")
+        host.tap("撤回")
         assertTrue(host.until { revoked.isNotEmpty() && rows().none { it.content == "收到" } && rows().any { it.content == "你撤回了一条消息" } })
 
-        bubble("Java 入门课").performLongClick()
-        host.settle(500).tap("删除")
+        hold("Java 入门课")
+        host.tap("删除")
         assertTrue(host.until { rows().none { it.attachment is ShareCourseAttachment } })
     }
 
