@@ -143,19 +143,13 @@ class Host {
                 val wasTop = c === stack.last()
                 stack.remove(c)
                 c.pause().stop().destroy()
-                closeLeft(c.get())
+                closeLeftWindows()
                 if (wasTop) stack.lastOrNull()?.let { deliverResult(c.get(), it.get()); it.restart().resume() }
             }
-            closeLeftWindows()
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
         return this
     }
-
-    /** Closes the windows an ended screen leaves open (its dialogs and popups), as the system does. */
-    private fun closeLeft(a: Activity) = windows().filter { w ->
-        generateSequence(w.context) { (it as? ContextWrapper)?.baseContext }.any { it === a }
-    }.forEach { runCatching { a.windowManager.removeViewImmediate(it) } }
 
     /** Waits up to [ms] for [done]. */
     fun until(ms: Long = 5000, done: () -> Boolean): Boolean {

@@ -63,7 +63,7 @@ class Start {
                     "wait" -> host.settle(rest.toLongOrNull() ?: 1000)
                     "shot", "" -> {}
                     "quit" -> break
-                    else -> { println("steps: see the README (tap, type, pick, scroll, more, swipe, drag, back, open, link, push, note, wechat, photo, js, relaunch, im, call, answer, hangup, wait, shot, quit)"); continue }
+                    else -> { println("steps: see the README (tap, hold, type, pick, scroll, more, swipe, drag, back, open, link, push, note, wechat, photo, js, scan, relaunch, im, call, answer, hangup, wait, shot, quit)"); continue }
                 }
             } catch (e: Exception) {
                 println("step failed: $e")
