@@ -5,7 +5,10 @@
 // rooms (in the room), likes, mutes and the audiences' signatures ("live_signs"), and answers in the
 // live service's envelope {status, msg, success, data} (status 0 is success). Co-hosts, and a
 // meeting room's mic queue, are kept in "live_join_anchors"; a room's voucher is one of the mall's
-// coupons ("coupons", "coupon_items"), collected under the coupon centre's rules.
+// coupons ("coupons", "coupon_items"), collected under the coupon centre's rules. A seeded anchor
+// (anchorOnCamera) is in its room as its phone would be: on camera, sharing its screen
+// (anchorSharesScreen), sending its subtitles (anchorCaptions) and, where the room takes co-hosts,
+// keeping the co-host requests for the start to answer (answerCoHost).
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -22,7 +25,9 @@ public final class LiveRoutes implements Routes {
     private static final int[] TAB_STATE = {2, 1, 3};
 
     /** The seeded anchors on camera ("anchorOnCamera"), by room: members of the TRTC stand-in's rooms. */
-    private static final java.util.Map<String, com.tencent.trtc.TRTCCloud> ON_CAMERA = new java.util.HashMap<>();
+    private static final java.util.Map<String, Anchor> ON_CAMERA = new java.util.HashMap<>();
+    /** How often a seeded anchor's next subtitle comes, on the phone's clock. */
+    private static final long CAPTION_MS = 3000;
 
     private Store store;
 
@@ -97,7 +102,7 @@ public final class LiveRoutes implements Routes {
                 // a live room's IM group, which the anchor's going live created
                 com.tencent.imsdk.v2.V2TIMManager.restCreateGroup(text(room, "liveRoomId"), text(room, "anchorId"),
                         text(room, "roomName"), text(room, "announcementContent"));
-                if (room.has("anchorOnCamera") && room.get("anchorOnCamera").getAsBoolean()) onCamera(room);
+                if (room.has("anchorOnCamera") && room.get("anchorOnCamera").getAsBoolean()) onCamera(room, declined());
             }
             JsonObject data = room.deepCopy();
             data.addProperty("roomId", room.get("liveRoomId").getAsString());
@@ -295,20 +300,115 @@ public final class LiveRoutes implements Routes {
         return null;
     }
 
-    /** A mall product as the live window shows it (ProductInfoBean). */
-    /** A seeded anchor goes on camera in its room's TRTC stand-in room, once. */
-    private static void onCamera(JsonObject room) {
-        synchronized (ON_CAMERA) {
-            if (ON_CAMERA.containsKey(text(room, "liveRoomId"))) return;
-            com.tencent.trtc.TRTCCloud anchor = com.tencent.trtc.TRTCCloud.newClient();
-            com.tencent.trtc.TRTCCloudDef.TRTCParams params = new com.tencent.trtc.TRTCCloudDef.TRTCParams();
-            params.strRoomId = text(room, "liveRoomId");
-            params.userId = text(room, "anchorId");
-            anchor.enterRoom(params, com.tencent.trtc.TRTCCloudDef.TRTC_APP_SCENE_LIVE);
-            anchor.startLocalPreview(true, null);
-            ON_CAMERA.put(params.strRoomId, anchor);
+    /** The anchor's text for declining a co-host (audience_00276), from the newest language pack, as its screen sends it. */
+    private String declined() {
+        List<JsonObject> packs = store.list("live_language_packs");
+        JsonObject sources = packs.isEmpty() ? null : packs.get(packs.size() - 1).getAsJsonObject("sources");
+        return sources == null ? "" : text(sources, "audience_00276");
+    }
+
+    /** A seeded anchor's phone in its room: its camera, screen and subtitles, and its IM client with the co-host requests. */
+    private static final class Anchor {
+        final com.tencent.trtc.TRTCCloud trtc = com.tencent.trtc.TRTCCloud.newClient();
+        String id, declined;
+        com.tencent.imsdk.v2.V2TIMManager im;
+        /** Who asks to co-host, latest last (on the main thread). */
+        final List<String> requests = new ArrayList<>();
+        JsonArray captions;
+        int next;
+        long spoke = -CAPTION_MS * 2;
+
+        /** Sends the next subtitle as the anchor's SEI {partial, context, one text a language}, then the one after later. */
+        void speak() {
+            JsonObject line = captions.get(next++ % captions.size()).getAsJsonObject(), sei = new JsonObject();
+            sei.addProperty("partial", false);
+            sei.add("context", line.entrySet().iterator().next().getValue());
+            for (var e : line.entrySet()) sei.add(e.getKey(), e.getValue());
+            trtc.sendSEIMsg(sei.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), 1);
+            spoke = android.os.SystemClock.uptimeMillis();
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(this::speak, CAPTION_MS);
         }
     }
+
+    /**
+     * A seeded anchor goes on camera in its room's TRTC stand-in room, once, sharing its screen and
+     * speaking its subtitles as the room asks; in a room that takes co-hosts it is in the room's
+     * IM group too, where it keeps the requests until the start answers them (or the asker takes
+     * the request back, "104"). Its subtitles start again when the room is asked for after they stopped.
+     */
+    private static void onCamera(JsonObject room, String declined) {
+        synchronized (ON_CAMERA) {
+            Anchor a = ON_CAMERA.get(text(room, "liveRoomId"));
+            if (a == null) {
+                a = new Anchor();
+                a.id = text(room, "anchorId");
+                a.declined = declined;
+                com.tencent.trtc.TRTCCloudDef.TRTCParams params = new com.tencent.trtc.TRTCCloudDef.TRTCParams();
+                params.strRoomId = text(room, "liveRoomId");
+                params.userId = a.id;
+                a.trtc.enterRoom(params, com.tencent.trtc.TRTCCloudDef.TRTC_APP_SCENE_LIVE);
+                a.trtc.startLocalPreview(true, null);
+                if (room.has("anchorSharesScreen") && room.get("anchorSharesScreen").getAsBoolean()) {
+                    a.trtc.startScreenCapture(com.tencent.trtc.TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, null, null);
+                }
+                if (room.has("anchorCaptions")) a.captions = room.getAsJsonArray("anchorCaptions");
+                if (num(room, "joinAnchorFlag", 0) == 1) a.im = coHostClient(a, params.strRoomId);
+                ON_CAMERA.put(params.strRoomId, a);
+            }
+            if (a.captions != null && android.os.SystemClock.uptimeMillis() - a.spoke > CAPTION_MS * 2) {
+                a.spoke = android.os.SystemClock.uptimeMillis();
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(a::speak);
+            }
+        }
+    }
+
+    /** The anchor's IM client in its room's group: it keeps who asks to co-host and drops who takes it back. */
+    private static com.tencent.imsdk.v2.V2TIMManager coHostClient(Anchor a, String roomId) {
+        com.tencent.imsdk.v2.V2TIMManager im = com.tencent.imsdk.v2.V2TIMManager.newClient();
+        im.initSDK(null, 1400000001, new com.tencent.imsdk.v2.V2TIMSDKConfig(), null);
+        im.login(a.id, "sig-" + a.id, null);
+        im.joinGroup(roomId, "", null);
+        im.addSimpleMsgListener(new com.tencent.imsdk.v2.V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvC2CCustomMessage(String msgID, com.tencent.imsdk.v2.V2TIMUserInfo sender, byte[] data) {
+                if ("requestJoinAnchor".equals(cmd(data))) a.requests.add(sender.getUserID());
+            }
+
+            @Override
+            public void onRecvGroupCustomMessage(String msgID, String groupID, com.tencent.imsdk.v2.V2TIMGroupMemberInfo sender, byte[] data) {
+                if ("104".equals(cmd(data))) a.requests.remove(sender.getUserID());
+            }
+        });
+        return im;
+    }
+
+    private static String cmd(byte[] data) {
+        try {
+            return text(com.google.gson.JsonParser.parseString(new String(data, java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject(), "cmd");
+        } catch (RuntimeException notJson) {
+            return "";
+        }
+    }
+
+    /**
+     * The seeded anchor [anchorId] answers the latest co-host request waiting for it, as its screen
+     * does: agreeing, or declining with its text. False when no request waits.
+     */
+    public static boolean answerCoHost(String anchorId, boolean agree) {
+        Anchor a = null;
+        synchronized (ON_CAMERA) {
+            for (Anchor o : ON_CAMERA.values()) if (o.id.equals(anchorId) && o.im != null && !o.requests.isEmpty()) a = o;
+        }
+        if (a == null) return false;
+        JsonObject answer = new JsonObject();
+        answer.addProperty("cmd", "responseJoinAnchor");
+        answer.addProperty("agree", agree);
+        answer.addProperty("reason", agree ? "" : a.declined);
+        a.im.sendC2CCustomMessage(answer.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), a.requests.remove(a.requests.size() - 1), null);
+        return true;
+    }
+
+    /** A mall product as the live window shows it (ProductInfoBean): points the mall leaves blank are none. */
 
     private static JsonObject product(JsonObject p) {
         JsonObject o = new JsonObject();
@@ -321,8 +421,7 @@ public final class LiveRoutes implements Routes {
         o.addProperty("img", text(p, "main_image"));
         o.addProperty("salePrice", text(p, "price"));
         o.addProperty("price", text(p, "show_price"));
-        o.addProperty("point2", text(p, "point2"));
-        o.addProperty("point3", text(p, "point3"));
+        for (String f : new String[]{"point2", "point3"}) o.add(f, text(p, f).isEmpty() ? com.google.gson.JsonNull.INSTANCE : p.get(f));
         o.addProperty("hasInventory", stock > 0);
         o.addProperty("growthValue", text(p, "growth_value"));
         return o;

@@ -459,6 +459,12 @@ class Host {
         return settle()
     }
 
+    /** A seeded live anchor (in the stand-in's room, e.g. 7002) accepts or refuses the latest co-host request waiting for it. */
+    fun coHost(anchor: String, agree: Boolean): Host {
+        if (!standin.server.LiveRoutes.answerCoHost(anchor, agree)) error("no co-host request waits for $anchor")
+        return settle()
+    }
+
     /** Opens a route path, as a link or a pushed notification would. */
     fun open(path: String, vararg extras: Pair<String, String>): Host {
         val postcard = ARouter.getInstance().build(path)

@@ -58,10 +58,11 @@ class Start {
                     "call" -> host.imCall(words[0], if (words.getOrNull(1) == "video") 2 else 1)
                     "answer" -> host.imAnswer(rest)
                     "hangup" -> host.imHangup(rest)
+                    "cohost" -> host.coHost(words[0], words.getOrNull(1) != "refuse")
                     "wait" -> host.settle(rest.toLongOrNull() ?: 1000)
                     "shot", "" -> {}
                     "quit" -> break
-                    else -> { println("steps: see the README (tap, type, pick, scroll, more, swipe, drag, back, open, link, push, note, wechat, photo, js, relaunch, im, call, answer, hangup, wait, shot, quit)"); continue }
+                    else -> { println("steps: see the README (tap, type, pick, scroll, more, swipe, drag, back, open, link, push, note, wechat, photo, js, relaunch, im, call, answer, hangup, cohost, wait, shot, quit)"); continue }
                 }
             } catch (e: Exception) {
                 println("step failed: $e")

@@ -494,7 +494,6 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
     @Override
     public void show() {
         isShowing = true;
-        mLayoutTop.setVisibility(VISIBLE);
         mLayoutBottom.setVisibility(VISIBLE);
         if (mPlayType == ValnoVelDef.PlayerType.LIVE_SHIFT){
             mTvBackToLive.setVisibility(VISIBLE);
@@ -505,15 +504,14 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
     public void hide() {
         isShowing = false;
         mLayoutTop.setVisibility(GONE);
-        mLayoutBottom.setVisibility(GONE);
         if (mPlayType == ValnoVelDef.PlayerType.LIVE_SHIFT){
             mTvBackToLive.setVisibility(GONE);
         }
     }
 
     private void toggle() {
-        // Hiding clears the top and bottom bars and back-to-live. Showing re-arms the 7000 ms
-        // auto-hide.
+        // Hiding clears only the top bar and back-to-live, leaving the bottom bar. Showing re-arms
+        // the 7000 ms auto-hide.
         if (isShowing) {
             hide();
         } else {

@@ -1134,9 +1134,8 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             mLiveRoom.showVideoDebugLog(false);
         }
         // Pending runnables on the main-looper handler are removed so they cannot run against a
-        // torn-down room.
-        mHandler.removeCallbacks(mGetAudienceRunnable);
-        mHandler.removeCallbacks(mShowAnchorLeave);
+        // torn-down room (a room entry still waiting its 3 s too).
+        mHandler.removeCallbacksAndMessages(null);
         if (mVideoViewMgr != null) mVideoViewMgr.recycleVideoView();
         mVideoViewMgr = null;
         hideNoticeToast();
@@ -1974,6 +1973,9 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             mTryVideo = false;
             mHaveVideo = false;
             isEnterRoom = true;
+            // Entered: the overlay (and the loading box) follows whether the anchor is on camera;
+            // an anchor who comes later redraws it.
+            mHandler.post(mShowAnchorLeave);
             //如果有助手，要重置一下数据
             //If there is an assistant, the data should be reset
             if (!TextUtils.isEmpty(mNewAssistantIds)) {

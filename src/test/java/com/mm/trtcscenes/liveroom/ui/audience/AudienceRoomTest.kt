@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMManager
@@ -104,6 +105,37 @@ class AudienceRoomTest {
         // the row's growth value and details button read as the goods and language pack give them
         assertEquals("成长值  30", (host.find("txt_growth_value") as TextView).text.toString())
         assertEquals("查看详情", (host.find("txt_goods_detail") as TextView).text.toString())
+        // the points: the product has no point3, read as 0
+        assertEquals("2/3：128/0", (host.find("txt_integral_cloud") as TextView).text.toString())
+    }
+
+    @Test
+    fun enteringAndLeavingRoomsLeavesNoLoadingBoxAndNoLateEntry() {
+        // Wang (5003) is not on camera: once in, the loading box is gone and the room says so; the notice reads once
+        val list = host.views().filterIsInstance<RecyclerView>().first { r -> r.adapter is BaseQuickAdapter<*, *> && host.views(r).any { it is TextView && it.text == "Spring tea tasting" } }
+        list.scrollToPosition(2)
+        assertTrue(host.until { host.find("Skin care Q&A") != null })
+        host.tap("Skin care Q&A")
+        assertTrue(host.until(8000) { host.top is TCAudiencePagerActivity && view("group_anchor_leave")?.visibility == View.VISIBLE })
+        assertTrue(host.find("加载中") == null && chatShows("Notice：Welcome"))
+        // so the first back leaves the room
+        host.back()
+        assertTrue(host.until { host.top !is TCAudiencePagerActivity })
+
+        // Lin's room, then a product's details and back: the room is entered again 3 s later, unless closed first
+        list.scrollToPosition(0)
+        assertTrue(host.until { host.find("Spring tea tasting") != null })
+        host.tap("Spring tea tasting")
+        assertTrue(host.until(8000) { text("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
+        view("img_buy_car")!!.performClick()
+        assertTrue(host.until { host.find("txt_goods_detail") != null })
+        host.tap("txt_goods_detail")
+        assertTrue(host.until { host.top?.javaClass?.simpleName == "ProductDetailsActivity" })
+        host.back()
+        assertTrue(host.until { host.top is TCAudiencePagerActivity })
+        view("btn_close")!!.performClick()
+        host.settle(4000)
+        assertTrue(host.top !is TCAudiencePagerActivity && host.toast() != "进入直播间失败")
     }
 
     @Test

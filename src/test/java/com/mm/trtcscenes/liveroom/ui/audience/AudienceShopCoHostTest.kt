@@ -5,20 +5,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMSDKConfig
-import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
-import com.tencent.imsdk.v2.V2TIMUserInfo
-import com.tencent.trtc.TRTCCloud
-import com.tencent.trtc.TRTCCloudDef
-import com.tencent.trtc.TRTCCloudListener
-import com.mm.trtcscenes.utils.VideoUtils
 import host.Host
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -78,72 +69,45 @@ class AudienceShopCoHostTest {
     @Test
     fun aViewerIsDeclinedThenCancelsThenCoHostsOnceTheAnchorAgreesAndConfirmsLeaving() {
         shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        // the anchor's side: its camera in the room, seeing who else is on camera, and its IM client
-        val onCamera = mutableSetOf<String>()
-        TRTCCloud.newClient().apply {
-            setListener(object : TRTCCloudListener() {
-                override fun onUserVideoAvailable(userId: String, available: Boolean) {
-                    if (available) onCamera.add(userId) else onCamera.remove(userId)
-                }
-            })
-            enterRoom(TRTCCloudDef.TRTCParams().apply { strRoomId = "5002"; userId = "7002" }, TRTCCloudDef.TRTC_APP_SCENE_LIVE)
-            startLocalPreview(true, null)
-        }
-        val asks = ArrayList<String>()
-        val commands = ArrayList<String>()
-        val anchor = V2TIMManager.newClient().apply {
-            initSDK(host.app, 1400000001, V2TIMSDKConfig(), null)
-            login("7002", "sig-7002", null)
-            addSimpleMsgListener(object : V2TIMSimpleMsgListener() {
-                override fun onRecvC2CCustomMessage(msgID: String, sender: V2TIMUserInfo, customData: ByteArray) {
-                    if (JSONObject(String(customData)).optString("cmd") == "requestJoinAnchor") asks.add(sender.userID)
-                }
-
-                override fun onRecvGroupCustomMessage(msgID: String, groupID: String, sender: V2TIMGroupMemberInfo, customData: ByteArray) {
-                    commands.add(JSONObject(String(customData)).optString("cmd"))
-                }
-            })
-        }
+        // Chen (7002) is in her room, on camera, and answers co-host requests (the stand-in's seed)
         enter("Kitchen tools live", "Chen")
-        anchor.joinGroup("5002", "", null)
-        // in the room: its notice is in the chat
         assertTrue(host.until(8000) { view("lv_im_msg")?.let { list -> host.views(list).any { it is TextView && "Welcome" in it.text } } == true })
 
-        // the viewer asks; the anchor gets the request while the viewer waits, off camera
-        assertTrue(view("trtcliveroom_btn_lianmai_refuse")!!.isShown)
-        view("trtcliveroom_btn_lianmai_refuse")!!.performClick()
-        assertTrue(host.until { asks.size == 1 && host.find("Waiting for the anchor") != null })
-        // the anchor declines, sending its text for it as the anchor's screen does: the wait ends
-        val declined = VideoUtils.INSTANCE.getStringOfVideo("audience_00276")
-        anchor.sendC2CCustomMessage(JSONObject().put("cmd", "responseJoinAnchor").put("agree", false).put("reason", declined).toString().toByteArray(), asks[0], null)
+        // the viewer asks and waits, off camera; the anchor declines: the wait ends with her text
+        host.tap("Co-host")
+        assertTrue(host.until { host.find("Waiting for the anchor") != null && view("trtcliveroom_img_lianmai_status")?.isShown == true })
+        host.coHost("7002", false)
         assertTrue(host.until { host.find("Waiting for the anchor") == null && view("trtcliveroom_img_lianmai_status")?.isShown == false })
-        assertTrue(onCamera.isEmpty())
+        assertEquals("The anchor declined", host.toast())
+        // asking again at once is refused here (3 s apart at least): no request reaches her
+        host.tap("Co-host")
+        assertEquals("太频繁啦，休息一下！", host.toast())
+        assertThrows(IllegalStateException::class.java) { host.coHost("7002", true) }
 
-        // asks again and takes it back: the anchor is told (104), the waiting mark goes
+        // asks again and takes it back: the request is gone from her side
         host.settle(3000)
-        view("trtcliveroom_btn_lianmai_refuse")!!.performClick()
-        assertTrue(host.until { asks.size == 2 && view("trtcliveroom_img_lianmai_status")?.isShown == true })
+        host.tap("Co-host")
+        assertTrue(host.until { view("trtcliveroom_img_lianmai_status")?.isShown == true })
         host.tap("txt_liveroom_mic_cancle_mic")
-        assertTrue(host.until { "104" in commands && view("trtcliveroom_img_lianmai_status")?.isShown == false })
+        assertTrue(host.until { view("trtcliveroom_img_lianmai_status")?.isShown == false })
+        assertThrows(IllegalStateException::class.java) { host.coHost("7002", true) }
 
-        // asks again, and the anchor agrees: the viewer's camera is published into the room
+        // asks again, and the anchor agrees: the viewer's camera shows in the room, and the server has the co-host
         host.settle(3000)
-        view("trtcliveroom_btn_lianmai_refuse")!!.performClick()
-        assertTrue(host.until { asks.size == 3 })
-        val viewer = asks.last()
-        assertTrue(onCamera.isEmpty())
-        anchor.sendC2CCustomMessage("{\"cmd\":\"responseJoinAnchor\",\"agree\":true}".toByteArray(), viewer, null)
-        assertTrue(host.until { viewer in onCamera })
-        assertTrue(host.until { host.server.store().list("live_join_anchors").any { it.get("userId").asString == viewer && it.get("status").asInt == 1 } })
+        host.tap("Co-host")
+        assertTrue(host.until { host.find("Waiting for the anchor") != null })
+        host.coHost("7002", true)
+        assertTrue(host.until { view("video_view_link_mic_1")?.isShown == true })
+        assertTrue(host.until { host.server.store().list("live_join_anchors").any { it.get("liveRoomId").asString == "5002" && it.get("status").asInt == 1 } })
         assertFalse((host.find("viewpager") as ViewPager2).isUserInputEnabled)
 
         // leaving asks first; staying keeps the co-host, leaving ends it with the room
         host.back()
         assertTrue(host.until { host.find("Leaving ends your co-host. Leave the room?") != null })
         host.tap("txt_room_follow_tip_btn_left")
-        assertTrue(host.top is TCAudiencePagerActivity && viewer in onCamera)
+        assertTrue(host.top is TCAudiencePagerActivity && view("video_view_link_mic_1")?.isShown == true)
         host.back()
         host.tap("txt_room_follow_tip_btn_right")
-        assertTrue(host.until { host.top !is TCAudiencePagerActivity && viewer !in onCamera })
+        assertTrue(host.until { host.top !is TCAudiencePagerActivity })
     }
 }

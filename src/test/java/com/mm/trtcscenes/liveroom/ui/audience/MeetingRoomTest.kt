@@ -4,10 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.tencent.trtc.TRTCCloud
-import com.tencent.trtc.TRTCCloudDef
 import host.Host
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,37 +30,45 @@ class MeetingRoomTest {
 
     private fun shown(id: String) = host.find(id)?.visibility == View.VISIBLE
 
+    private fun held() = host.server.store().list("coupon_items").count { it.get("user_id").asString == "100001" && it.get("coupon_id").asString == "C04" }
+
     @Test
-    fun aMeetingRoomPlaysTheAnchorHerScreenHerSubtitlesAndItsMicQueue() {
-        // the anchor of the meeting room is on camera
-        val anchor = TRTCCloud.newClient().apply {
-            enterRoom(TRTCCloudDef.TRTCParams().apply { strRoomId = "5015"; userId = "7015" }, TRTCCloudDef.TRTC_APP_SCENE_LIVE)
-            startLocalPreview(true, null)
-        }
-        // the meeting room is on the list's second page: pulling up loads it
+    fun aMeetingRoomShowsTheAnchorsScreenHerSubtitlesInTwoLanguagesItsVoucherAndMicQueue() {
+        // the meeting room is on the list's second page: the foot row's tap loads it
         val list = host.views().filterIsInstance<RecyclerView>().first { r -> r.adapter is BaseQuickAdapter<*, *> && host.views(r).any { it is TextView && it.text == "Spring tea tasting" } }
-        (list.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreToLoading()
+        assertTrue(host.until { list.scrollToPosition(list.adapter!!.itemCount - 1); host.find("Tap to load more") != null })
+        host.tap("Tap to load more")
         assertTrue(host.until { list.scrollToPosition(list.adapter!!.itemCount - 1); host.find("Sales review") != null })
         host.tap("Sales review")
         assertTrue(host.until(8000) { host.top is TCAudienceMeetingActivity && text("tv_anchor_nick_name") == "Sales review" })
-        // its notice in the chat, and the product being explained
-        assertTrue(host.until(8000) { host.views().any { it is TextView && "Agenda: third-quarter sales" in it.text.toString() } })
+        // its booked start, its notice in the chat, the product being explained
+        assertEquals("2026/09/21", text("tv_anchor_broadcasting_time"))
+        assertTrue(host.until(8000) { host.views().any { it is TextView && it.text.toString() == "Notice：Agenda: third-quarter sales" } })
         assertTrue(host.until { text("txt_push_goods_name") == "高钙片" })
-
-        // she shares her screen: it shows over the video
-        anchor.startScreenCapture(TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, null, null)
+        // the anchor (the stand-in's seed) shares her screen: it shows over the video
         assertTrue(host.until { shown("video_screen_share") })
 
-        // subtitles in English: her SEI captions show under the video
+        // subtitles in English: the first time a cover explains them; a tap on it shows her captions
         host.tap("btn_caption")
         host.tap("English")
-        // the first time, a cover explains the subtitles; captions that come meanwhile are kept,
-        // and a tap on the cover shows them
         assertTrue(host.until { shown("rl_anthor_cover") })
-        anchor.sendSEIMsg("{\"en\":\"Sales grew by a tenth\"}".toByteArray(), 1)
-        host.settle()
         host.tap("rl_anthor_cover")
-        assertTrue(host.until { shown("text_relative_layout") && text("text") == "Sales grew by a tenth" })
+        assertTrue(host.until(15000) { shown("text_relative_layout") && text("text")?.contains("Third-quarter sales grew by a tenth.") == true })
+        // and in Chinese, as she speaks on
+        host.tap("btn_caption")
+        host.tap("中文")
+        assertTrue(host.until(15000) { text("text")?.contains("华东区的增长最快。") == true || text("text")?.contains("第三季度销售额增长了一成。") == true })
+
+        // the meeting's voucher is collected once; a second try gets none more
+        host.find("img_liveroom_voucher")!!.performClick()
+        host.tap("Collect")
+        assertTrue(host.until { held() == 1 })
+        host.back()
+        host.find("img_liveroom_voucher")!!.performClick()
+        host.tap("Collect")
+        assertTrue(host.until { host.find("Collect") == null })
+        assertEquals(1, held())
+        host.back()
 
         // someone waits for the mic: the queue bar shows, and a tap lists who is in it
         assertTrue(host.until { shown("layout_maixu_body") })

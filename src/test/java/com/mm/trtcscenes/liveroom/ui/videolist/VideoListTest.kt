@@ -95,4 +95,37 @@ class VideoListTest {
         assertTrue(host.until { shows(1, "Running shoes") && player(1)?.playerState == ValnoVelDef.PlayerState.PLAYING })
         assertEquals(ValnoVelDef.PlayerState.PAUSE, first.playerState)
     }
+
+    @Test
+    fun aReplaysControlsHideAndShowKeepingItsIconsClearOfTheAnchor() {
+        host.open("/TrtcPath/VideoListActivity")
+        assertTrue(host.until { host.find("Spring tea tasting") != null })
+        host.tap("Replays")
+        assertTrue(host.until { host.find("Running shoes") != null })
+        host.tap("Running shoes")
+        assertTrue(host.until { host.top is VideoPlayBackActivity && host.find("img_buy_car") != null })
+        val y = { id: String, end: Boolean -> host.find(id)!!.let { v -> IntArray(2).also { v.getLocationOnScreen(it) }[1] + if (end) v.height else 0 } }
+        // the cart, eye and share lie between the anchor box and the bottom bar, and no title covers the box
+        val inPlace = {
+            listOf("img_buy_car", "img_clearn_screen", "img_send_msg").all { y(it, false) >= y("layout_live_pusher_info", true) && y(it, true) <= y("valnovel_ll_bottom", false) } &&
+                host.find("valnovel_rl_top") == null
+        }
+        assertTrue(inPlace())
+        // a tap on the picture hides the controls, the next shows them; in full screen too
+        host.tap("playback_valno_vel")
+        assertTrue(host.settle(600).let { inPlace() })
+        host.tap("playback_valno_vel")
+        assertTrue(host.settle(600).let { inPlace() })
+        host.tap("valnovel_iv_fullscreen")
+        host.tap("playback_valno_vel")
+        assertTrue(host.settle(600).let { inPlace() })
+        // sharing as a guest asks to sign in first; back, the replay is as it was
+        host.tap("img_send_msg")
+        assertTrue(host.until { host.top?.javaClass?.simpleName == "LoginActivity" })
+        host.back()
+        assertTrue(host.until { host.top is VideoPlayBackActivity } && inPlace())
+        // the eye clears the screen to its share
+        host.tap("img_clearn_screen")
+        assertTrue(host.until { host.find("img_buy_car") == null && host.find("img_send_msg_screen") != null })
+    }
 }

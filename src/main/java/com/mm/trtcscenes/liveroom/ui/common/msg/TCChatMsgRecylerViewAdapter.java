@@ -81,7 +81,8 @@ public class TCChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCChatMsgR
         String name = TextUtils.isEmpty(item.getSenderName()) ? item.getUserId() : item.getSenderName();
         String userId = item.getUserId() == null ? "" : item.getUserId();
         boolean host = !userId.isEmpty() && (userId.equals(mAnchorUserId) || mAssistantIds.contains(userId));
-        holder.text.setText((host ? "[主播] " : "") + name + ": " + item.getContent());
+        // a name that brings its own colon (the notice's "Notice：") gets no second one
+        holder.text.setText((host ? "[主播] " : "") + name + (name.endsWith("：") ? "" : ": ") + item.getContent());
         holder.text.setOnClickListener(v -> {
             if (mItemClick != null) {
                 mItemClick.chatMsgItmeOnClick(holder.getAdapterPosition(), item, 1);
