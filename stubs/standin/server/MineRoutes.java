@@ -1,10 +1,11 @@
 // Stand-in for the app's backend, which can't be had: the mine part. It keeps, in the Store, the
 // users' delivery addresses ("mine_addresses") and the region tree ("regions"), orders ("orders",
 // with their products, shipping address and logistics) and refunds ("refunds", reasons in
-// "refund_reasons"), coupons ("coupons" to claim, "coupon_items" held by users), points (from the
-// orders), card balances ("card_balances"), bank accounts ("bank_accounts"), KM staff accounts
-// ("km_staff"), the people one buys for ("persons"), uploaded images ("mine_images") and the about
-// page ("about"); users and sessions are LoginRoutes'. Every answer is computed from them.
+// "refund_reasons"), coupons ("coupons" to claim, but a room's "live_only" voucher only in its
+// room; "coupon_items" held by users), points (from the orders), card balances ("card_balances"),
+// bank accounts ("bank_accounts"), KM staff accounts ("km_staff"), the people one buys for
+// ("persons"), uploaded images ("mine_images") and the about page ("about"); users and sessions are
+// LoginRoutes'. Every answer is computed from them.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -669,7 +670,7 @@ public final class MineRoutes implements Routes {
         JsonArray list = new JsonArray();
         int claimable = 0;
         for (JsonObject c : store.list("coupons")) {
-            if (str(c, "end_time").compareTo(today()) < 0) continue;
+            if (str(c, "end_time").compareTo(today()) < 0 || c.has("live_only")) continue;
             JsonObject d = couponFields(c);
             boolean can = c.get("stock").getAsInt() > 0 && claimed(u, c) < c.get("per_user").getAsInt();
             if (can) claimable++;
