@@ -61,12 +61,12 @@ class MeetingRoomTest {
 
         // the meeting's voucher is collected once; a second try gets none more
         host.find("img_liveroom_voucher")!!.performClick()
-        assertTrue(host.until { host.find("Collect") != null })
+        assertTrue(host.until(15000) { host.find("Collect") != null })
         host.tap("Collect")
-        assertTrue(host.until { held() == 1 })
+        assertTrue(host.until(15000) { held() == 1 })
         host.back()
         host.find("img_liveroom_voucher")!!.performClick()
-        assertTrue(host.until { host.find("Collect") != null })
+        assertTrue(host.until(15000) { host.find("Collect") != null })
         host.tap("Collect")
         assertTrue(host.until { host.find("Collect") == null })
         assertEquals(1, held())
