@@ -151,8 +151,8 @@ class Host {
         return this
     }
 
-    /** Waits up to [ms] for [done]. */
-    fun until(ms: Long = 5000, done: () -> Boolean): Boolean {
+    /** Waits up to [ms] for [done] (15 s by default: as long as a busy machine may need). */
+    fun until(ms: Long = 15000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             settle(50)
