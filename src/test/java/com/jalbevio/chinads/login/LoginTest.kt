@@ -48,7 +48,7 @@ class LoginTest {
 
     private fun topName() = host.top?.javaClass?.simpleName
 
-    private fun reaches(screen: String) = host.until(10000) { topName() == screen }
+    private fun reaches(screen: String) = host.until { topName() == screen }
 
     private fun user(field: String, value: String) = host.server.store().find("users", field, value)
 
@@ -119,7 +119,7 @@ class LoginTest {
         host.tap("ib_check")
         host.tap("turn_tiens_btn")
         assertTrue(reaches("PrivacyArgeementActivity"))
-        assertTrue(host.until(10000) { host.find("privacy_btn")!!.isClickable }) // after the countdown
+        assertTrue(host.until { host.find("privacy_btn")!!.isClickable }) // after the countdown
         host.tap("privacy_btn")
         assertTrue(reaches("RegisterInputPhoneActivity"))
         host.type("edit_phone", "13900000011")

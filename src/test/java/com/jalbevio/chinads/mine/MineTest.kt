@@ -305,7 +305,7 @@ class MineTest {
         signIn()
         flutterTap("mine_balance")
         assertTrue(reaches("CardBalanceActivity"))
-        assertTrue(host.until(15000) { host.find("vcv_pwd") != null })
+        assertTrue(host.until { host.find("vcv_pwd") != null })
         host.type("vcv_pwd", "111111")
         host.tap("confirm_button")
         host.settle(500)

@@ -61,7 +61,7 @@ class ShoppingTest {
     fun homeTabShowsOneAdapterPerWidgetThenGuessYouLike() {
         assertTrue(host.until { host.top is MainActivity })
         val home = { delegates().firstOrNull { "RecommendAdapter" in adapters(it) } }
-        assertTrue(host.describe(), host.until(8000) { home() != null })
+        assertTrue(host.describe(), host.until { home() != null })
         // an unknown widget code and an empty carousel add nothing
         assertEquals(listOf("BannerAdapter", "MenuWidgetAdapter", "AdvertiseAdapter", "AdvertiseDoubleNewAdapter",
             "CouponWidgetNewAdapter", "SlipProductAdapter", "AdProductTwoGridAdapter", "HotGoodsAdapter", "LikeAdapter",
@@ -73,7 +73,7 @@ class ShoppingTest {
 
     @Test
     fun homeSearchIconAndMenuEntryReachTheirScreens() {
-        assertTrue(host.describe(), host.until(8000) { host.find("iv_search") != null && "蛋白粉" in host.texts() })
+        assertTrue(host.describe(), host.until { host.find("iv_search") != null && "蛋白粉" in host.texts() })
         host.tap("iv_search")
         assertTrue(host.until { host.top is SearchGoodsActivity })
         host.back()

@@ -37,7 +37,7 @@ class TeamMembersTest {
         val tid = NimNetwork.createTeam("im461", "成员群", listOf("im462")).id
         // the team info's "members" entry
         AdvancedTeamMemberNewActivity.startActivityForResult(host.top!!, tid, 1)
-        assertTrue(host.until(10000) { host.top is AdvancedTeamMemberNewActivity && host.texts().containsAll(listOf("群成员(2)", "添加", "im462")) })
+        assertTrue(host.until { host.top is AdvancedTeamMemberNewActivity && host.texts().containsAll(listOf("群成员(2)", "添加", "im462")) })
 
         val grid = host.find("team_member_grid") as ViewGroup // the "add" cell's avatar
         val add = (0 until grid.childCount).map { grid.getChildAt(it) }.first { c -> host.views(c).any { it is TextView && it.text == "添加" } }
@@ -45,7 +45,7 @@ class TeamMembersTest {
         assertTrue(host.until { host.top is ContactSelectActivity && host.texts().contains("im463") })
         (host.find("contact_list_view") as ListView).setItemChecked(0, true)
         host.tap("btnSelect")
-        assertTrue(host.until(10000) { host.top is AdvancedTeamMemberNewActivity && host.texts().containsAll(listOf("群成员(3)", "im463")) })
+        assertTrue(host.until { host.top is AdvancedTeamMemberNewActivity && host.texts().containsAll(listOf("群成员(3)", "im463")) })
 
         host.tap("rootSearch")
         assertTrue(host.until { host.top is AdvancedTeamMemberSearchActivity })

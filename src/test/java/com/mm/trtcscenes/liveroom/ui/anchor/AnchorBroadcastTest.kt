@@ -63,7 +63,7 @@ class AnchorBroadcastTest {
     fun theAnchorGoesLiveChatsWithTheRoomAndEndsWithItsStatistics() {
         val events = mutableListOf<RoomListenerBean?>()
         goLive("A7001", events)
-        assertTrue(host.until(15000) { events.any { it?.code == 1 } })
+        assertTrue(host.until { events.any { it?.code == 1 } })
         val roomId = events.first { it?.code == 1 }!!.roomId.toString()
 
         // a viewer in the room sees the anchor's camera and reads the anchor's chat
@@ -110,7 +110,7 @@ class AnchorBroadcastTest {
         val events = mutableListOf<RoomListenerBean?>()
         goLive("nobody", events)
         // the server refuses to make a room: the screen closes and no room went live
-        assertTrue(host.until(10000) { host.top !is TCCameraAnchorActivity })
+        assertTrue(host.until { host.top !is TCCameraAnchorActivity })
         assertTrue(events.none { it?.code == 1 })
     }
 }

@@ -58,7 +58,7 @@ class AnchorRoomTest {
         assertTrue(host.until { host.top is TCCameraAnchorActivity })
         host.type("trtc_theme_content", "Tea talk")
         host.tap("btn_start_room")
-        assertTrue(host.until(15000) { events.any { it?.code == 1 } })
+        assertTrue(host.until { events.any { it?.code == 1 } })
         roomId = events.first { it?.code == 1 }!!.roomId.toString()
     }
 
@@ -120,8 +120,8 @@ class AnchorRoomTest {
         viewerCam.startRemoteView("7001", TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, TXCloudVideoView(host.app))
 
         // the recogniser starts once the room is live, with the first language's key and a token
-        assertTrue(host.until(15000) { NativeNui.hearSpeech("Good evening, everyone") >= 1 })
-        assertTrue(host.until(15000) { sei.isNotEmpty() })
+        assertTrue(host.until { NativeNui.hearSpeech("Good evening, everyone") >= 1 })
+        assertTrue(host.until { sei.isNotEmpty() })
         assertEquals("Good evening, everyone", sei[0].getString("context"))
         assertEquals("[en] Good evening, everyone", sei[0].getString("en"))
         assertTrue((host.top as TCCameraAnchorActivity).nui_result.text.endsWith("Good evening, everyone"))

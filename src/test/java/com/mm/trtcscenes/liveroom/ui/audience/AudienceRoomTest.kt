@@ -62,9 +62,9 @@ class AudienceRoomTest {
     fun watchingARoomShowsItsAnchorCarriesTheChatAndLikesAndLeaves() {
         // room 5001's anchor is on camera (the server's seed), so likes are sent and counted
         host.tap("Spring tea tasting")
-        assertTrue(host.until(8000) { host.top is TCAudiencePagerActivity && text("tv_anchor_broadcasting_time") == "Lin" })
+        assertTrue(host.until { host.top is TCAudiencePagerActivity && text("tv_anchor_broadcasting_time") == "Lin" })
         // in the room, its group notice is shown in the chat, and this user is counted
-        assertTrue(host.until(8000) { chatShows("Welcome") })
+        assertTrue(host.until { chatShows("Welcome") })
         assertEquals("1", text("tv_room_member_counts"))
 
         // a second viewer comes in and speaks; the count and the chat show it
@@ -89,7 +89,7 @@ class AudienceRoomTest {
 
         // a swipe shows the next room
         (host.find("viewpager") as ViewPager2).currentItem = 1
-        assertTrue(host.until(8000) { text("tv_anchor_broadcasting_time") == "Chen" })
+        assertTrue(host.until { text("tv_anchor_broadcasting_time") == "Chen" })
 
         // closing leaves the room and its pager
         view("btn_close")!!.performClick()
@@ -99,7 +99,7 @@ class AudienceRoomTest {
     @Test
     fun theRoomShowsTheProductBeingExplainedAndItsGoodsWindow() {
         host.tap("Spring tea tasting")
-        assertTrue(host.until(8000) { text("txt_push_goods_name") == "高钙片" })
+        assertTrue(host.until { text("txt_push_goods_name") == "高钙片" })
         view("img_buy_car")!!.performClick()
         assertTrue(host.until { (host.find("txt_goods_name") as? TextView)?.text.toString() == "高钙片" })
         // the row's growth value and details button read as the goods and language pack give them
@@ -116,7 +116,7 @@ class AudienceRoomTest {
         list.scrollToPosition(2)
         assertTrue(host.until { host.find("Skin care Q&A") != null })
         host.tap("Skin care Q&A")
-        assertTrue(host.until(8000) { host.top is TCAudiencePagerActivity && view("group_anchor_leave")?.visibility == View.VISIBLE })
+        assertTrue(host.until { host.top is TCAudiencePagerActivity && view("group_anchor_leave")?.visibility == View.VISIBLE })
         assertTrue(host.find("加载中") == null && chatShows("Notice：Welcome"))
         // so the first back leaves the room
         host.back()
@@ -126,7 +126,7 @@ class AudienceRoomTest {
         list.scrollToPosition(0)
         assertTrue(host.until { host.find("Spring tea tasting") != null })
         host.tap("Spring tea tasting")
-        assertTrue(host.until(8000) { text("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
+        assertTrue(host.until { text("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
         view("img_buy_car")!!.performClick()
         assertTrue(host.until { host.find("txt_goods_detail") != null })
         host.tap("txt_goods_detail")
@@ -144,7 +144,7 @@ class AudienceRoomTest {
         host.tap("Home cleaning")
         // 5012 starts at 1800000000000 (the seed): the days left are counted from the server's time, not from 1970
         val days = (1800000000000L - System.currentTimeMillis()) / 86_400_000L
-        assertTrue(host.until(8000) { text("txt_act_day")?.toLongOrNull()?.let { it in days - 1..days } == true })
+        assertTrue(host.until { text("txt_act_day")?.toLongOrNull()?.let { it in days - 1..days } == true })
         assertEquals(View.VISIBLE, view("layout_time")!!.visibility)
     }
 }

@@ -41,7 +41,7 @@ class AudienceShopCoHostTest {
 
     private fun enter(room: String, anchor: String) {
         host.tap(room)
-        assertTrue(host.until(8000) { host.top is TCAudiencePagerActivity && (view("tv_anchor_broadcasting_time") as? TextView)?.text == anchor })
+        assertTrue(host.until { host.top is TCAudiencePagerActivity && (view("tv_anchor_broadcasting_time") as? TextView)?.text == anchor })
     }
 
     @Test
@@ -71,7 +71,7 @@ class AudienceShopCoHostTest {
         shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         // Chen (7002) is in her room, on camera, and answers co-host requests (the stand-in's seed)
         enter("Kitchen tools live", "Chen")
-        assertTrue(host.until(8000) { view("lv_im_msg")?.let { list -> host.views(list).any { it is TextView && "Welcome" in it.text } } == true })
+        assertTrue(host.until { view("lv_im_msg")?.let { list -> host.views(list).any { it is TextView && "Welcome" in it.text } } == true })
 
         // the viewer asks and waits, off camera; the anchor declines: the wait ends with her text
         host.tap("Co-host")

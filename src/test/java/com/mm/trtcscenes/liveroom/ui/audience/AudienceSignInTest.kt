@@ -22,7 +22,7 @@ class AudienceSignInTest {
         host.open("/TrtcPath/VideoListActivity")
         assertTrue(host.until { host.find("Spring tea tasting") != null })
         host.tap("Spring tea tasting")
-        assertTrue(host.until(8000) { (host.find("tv_anchor_broadcasting_time") as? TextView)?.text == "Lin" })
+        assertTrue(host.until { (host.find("tv_anchor_broadcasting_time") as? TextView)?.text == "Lin" })
         val room = host.top
         // signed out, a like asks for a sign-in (request 20202)
         host.tap("btn_like")
@@ -32,7 +32,7 @@ class AudienceSignInTest {
         host.type("bind_activation_ed_password", "abc12345")
         host.tap("login_btn")
         // the single-task room screen takes the room back through onNewIntent: no second screen
-        assertTrue(host.until(8000) { host.top === room && (host.find("tv_anchor_broadcasting_time") as? TextView)?.text == "Lin" })
+        assertTrue(host.until { host.top === room && (host.find("tv_anchor_broadcasting_time") as? TextView)?.text == "Lin" })
         host.settle(3000)
         assertSame(room, host.top)
         host.tap("btn_like")

@@ -40,10 +40,10 @@ class MeetingRoomTest {
         host.tap("Tap to load more")
         assertTrue(host.until { list.scrollToPosition(list.adapter!!.itemCount - 1); host.find("Sales review") != null })
         host.tap("Sales review")
-        assertTrue(host.until(8000) { host.top is TCAudienceMeetingActivity && text("tv_anchor_nick_name") == "Sales review" })
+        assertTrue(host.until { host.top is TCAudienceMeetingActivity && text("tv_anchor_nick_name") == "Sales review" })
         // its booked start, its notice in the chat, the product being explained
         assertEquals("2026/09/21", text("tv_anchor_broadcasting_time"))
-        assertTrue(host.until(8000) { host.views().any { it is TextView && it.text.toString() == "Notice：Agenda: third-quarter sales" } })
+        assertTrue(host.until { host.views().any { it is TextView && it.text.toString() == "Notice：Agenda: third-quarter sales" } })
         assertTrue(host.until { text("txt_push_goods_name") == "高钙片" })
         // the anchor (the stand-in's seed) shares her screen: it shows over the video
         assertTrue(host.until { shown("video_screen_share") })
@@ -53,20 +53,20 @@ class MeetingRoomTest {
         host.tap("English")
         assertTrue(host.until { shown("rl_anthor_cover") })
         host.tap("rl_anthor_cover")
-        assertTrue(host.until(15000) { shown("text_relative_layout") && text("text")?.contains("Third-quarter sales grew by a tenth.") == true })
+        assertTrue(host.until { shown("text_relative_layout") && text("text")?.contains("Third-quarter sales grew by a tenth.") == true })
         // and in Chinese, as she speaks on
         host.tap("btn_caption")
         host.tap("中文")
-        assertTrue(host.until(15000) { text("text")?.contains("华东区的增长最快。") == true || text("text")?.contains("第三季度销售额增长了一成。") == true })
+        assertTrue(host.until { text("text")?.contains("华东区的增长最快。") == true || text("text")?.contains("第三季度销售额增长了一成。") == true })
 
         // the meeting's voucher is collected once; a second try gets none more
         host.find("img_liveroom_voucher")!!.performClick()
-        assertTrue(host.until(15000) { host.find("Collect") != null })
+        assertTrue(host.until { host.find("Collect") != null })
         host.tap("Collect")
-        assertTrue(host.until(15000) { held() == 1 })
+        assertTrue(host.until { held() == 1 })
         host.back()
         host.find("img_liveroom_voucher")!!.performClick()
-        assertTrue(host.until(15000) { host.find("Collect") != null })
+        assertTrue(host.until { host.find("Collect") != null })
         host.tap("Collect")
         assertTrue(host.until { host.find("Collect") == null })
         assertEquals(1, held())

@@ -56,7 +56,7 @@ class GroupLiveTest {
         host.tap("user_profile_title") // the room's row (an earlier test's card in the chat bears its name too)
         assertTrue(host.until { host.top is TCCameraAnchorActivity })
         host.tap("btn_start_room")
-        assertTrue(host.until(15000) { live() })
+        assertTrue(host.until { live() })
     }
 
     @Test
