@@ -24,6 +24,7 @@ public class TrtcLiveRoomDialogUtil {
 
     private static final TrtcLiveRoomDialogUtil sInstance = new TrtcLiveRoomDialogUtil();
     private Dialog mDialog;
+    private Context mContext;
     private int dialogType;
     private int voucherStatus;
 
@@ -31,9 +32,13 @@ public class TrtcLiveRoomDialogUtil {
         return sInstance;
     }
 
-    /** A new dialog, or the one on screen when it is of this type (a voucher's new state replaces the old in place). */
+    /**
+     * A new dialog, or the one on screen in this room when it is of this type (a voucher's new state
+     * replaces the old in place; one left in a room that has closed is not reused).
+     */
     private LinearLayout open(Context context, int type) {
-        if (type != dialogType || !isShowDialog()) {
+        if (type != dialogType || !isShowDialog() || mContext != context) {
+            mContext = context;
             dismiss();
             mDialog = new Dialog(context);
         }
