@@ -21,14 +21,7 @@ public class SendImageHelper {
     }
 
     public static void sendImageAfterSelfImagePicker(Context context, Intent data, Callback callback) {
-        List<Uri> uris = new ArrayList<>();
-        ClipData clip = data.getClipData();
-        if (clip != null) {
-            for (int i = 0; i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
-        } else if (data.getData() != null) {
-            uris.add(data.getData());
-        }
-        for (Uri uri : uris) {
+        for (Uri uri : pickedUris(data)) {
             File file = new File(context.getCacheDir(), "picked_" + System.nanoTime() + ".jpg");
             try (InputStream in = context.getContentResolver().openInputStream(uri);
                  OutputStream out = new FileOutputStream(file)) {
@@ -40,6 +33,18 @@ public class SendImageHelper {
             }
             callback.sendImage(file, false);
         }
+    }
+
+    /** The URIs a picker's answer hands back: its clip's items, else its one URI. */
+    public static List<Uri> pickedUris(Intent data) {
+        List<Uri> uris = new ArrayList<>();
+        ClipData clip = data.getClipData();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
+        } else if (data.getData() != null) {
+            uris.add(data.getData());
+        }
+        return uris;
     }
 
     /** The picked item's file path: a file: URI's own path, else a copy of the content in the cache. */

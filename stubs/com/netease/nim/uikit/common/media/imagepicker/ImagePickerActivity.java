@@ -4,7 +4,6 @@
 package com.netease.nim.uikit.common.media.imagepicker;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,15 +30,8 @@ public class ImagePickerActivity extends Activity {
             finish();
             return;
         }
-        ArrayList<Uri> uris = new ArrayList<>();
-        ClipData clip = data.getClipData();
-        if (clip != null) {
-            for (int i = 0; i < clip.getItemCount(); i++) uris.add(clip.getItemAt(i).getUri());
-        } else if (data.getData() != null) {
-            uris.add(data.getData());
-        }
         ArrayList<GLImage> items = new ArrayList<>();
-        for (Uri uri : uris) {
+        for (Uri uri : SendImageHelper.pickedUris(data)) {
             File file = SendImageHelper.uriToFileApiQ(uri, this);
             if (file != null) items.add(new GLImage(file.getPath(), uri.toString()));
         }
