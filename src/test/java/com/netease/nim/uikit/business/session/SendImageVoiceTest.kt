@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Sending from a chat's input panel: an album picture and a friend's card from "+", a held voice clip; a text shown full screen. */
+/** Sending from a chat's input panel: album pictures and a friend's card from "+", a held voice clip; a text shown full screen. */
 @RunWith(RobolectricTestRunner::class)
 class SendImageVoiceTest {
     private lateinit var host: Host
@@ -96,6 +96,24 @@ class SendImageVoiceTest {
         assertTrue(host.until { got.any { (it.attachment as? SharePersonalCardAttachment)?.accId == "im803" } })
         // the card shows in the chat at once (sent from a worker thread, its row is drawn on the UI thread)
         assertTrue(host.until { host.findAll("name").any { (it as TextView).text == "im803" } })
+    }
+
+    @Test
+    fun albumPicturesLeaveNoSpinnerOnceSentNorWhenTheChatIsOpenedAgain() {
+        chat("im831", "im832")
+        host.tap("buttonMoreFuntionInText").tap("相册")
+        host.back() // the picker left without a pick: nothing is sent
+        repeat(2) { n ->
+            // the list's scroll to a sent picture folds the panel
+            if (host.find("相册") == null) host.tap("buttonMoreFuntionInText")
+            host.tap("相册").photo()
+            assertTrue(host.until { got.count { it.msgType == MsgTypeEnum.image } == n + 1 && host.findAll("message_item_thumb_thumbnail").size == n + 1 })
+        }
+        fun spinners() = host.findAll("message_item_progress") + host.findAll("message_item_thumb_progress_bar")
+        assertTrue(host.until { host.findAll("message_item_thumb_thumbnail").size == 2 && spinners().isEmpty() })
+        host.back().tap("消息").tap("im832")
+        assertTrue(host.until { host.top is P2PMessageActivity && host.findAll("message_item_thumb_thumbnail").size == 2 })
+        assertTrue(spinners().isEmpty())
     }
 
     @Test
