@@ -23,14 +23,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.File
+import java.net.URL
 import java.util.Base64
 import javax.imageio.ImageIO
 
-/** The magic camera: a template picked from its category, an album photo swapped by the server and shown in the preview; hair styles tried on one photo. */
+/** The magic camera: a template picked from its category, an album photo or a shot swapped by the server and shown in the preview, then shared; hair styles tried on one photo. */
 @RunWith(RobolectricTestRunner::class)
 class MagicCameraTest {
     private lateinit var host: Host
@@ -102,5 +104,55 @@ class MagicCameraTest {
         assertEquals(listOf("h3201", "h3202"), host.server.store().list("im_face_swaps").map { it["modelId"].asString })
         host.back()
         assertTrue(host.until { host.top is CameraActivity })
+    }
+
+    @Test
+    fun theShutterShotIsPreviewedThenSwapped() {
+        templates()
+        host.tap("换发型")
+        assertTrue(host.until { host.texts().contains("拍照换发型") })
+        host.settle(1000)
+        host.tap("拍照换发型").tap("下一步")
+        assertTrue(host.until { host.top is CameraActivity })
+        val frame = host.find("gpuimage")!!
+        host.tap("拍照") // the shutter: the shot waits in its preview
+        assertTrue(host.until { host.find("ivOk") != null })
+        // not the shot wanted: 重拍 goes back to the camera, nothing sent
+        host.tap("重拍")
+        assertTrue(host.until { host.find("ivOk") == null })
+        host.tap("拍照")
+        assertTrue(host.until { host.find("ivOk") != null })
+        host.tap("确定")
+        assertTrue(host.describe(), host.until { host.top is PreviewMagicHairActivity && host.texts().contains("波浪长发") })
+        assertEquals(listOf("h3201"), host.server.store().list("im_face_swaps").map { it["modelId"].asString })
+        val shown = ((host.find("ivPrivew") as ImageView).drawable as BitmapDrawable).bitmap
+        assertEquals(frame.width to frame.height, shown.width to shown.height) // the camera's frame, swapped
+    }
+
+    @Test
+    fun theResultIsSharedToWeChatOnlyWhenItIsThere() {
+        templates()
+        host.tap("民国旗袍")
+        assertTrue(host.until { host.app.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED })
+        host.tap("民国旗袍")
+        assertTrue(host.until { host.top is CameraActivity })
+        host.tap("拍照")
+        assertTrue(host.describe(), host.until { host.top is PreviewMagicCamereActivity && host.texts().contains("分享照片") })
+        val preview = host.top as PreviewMagicCamereActivity
+        host.tap("分享照片") // the picture goes up first, then the share panel shows
+        assertTrue(host.until { host.find("微信") != null })
+        val uploaded = ImageIO.read(URL(preview.networkImgPath))
+        val shown = ((host.find("ivPrivew") as ImageView).drawable as BitmapDrawable).bitmap
+        assertEquals(shown.width to shown.height, uploaded.width to uploaded.height)
+
+        // no WeChat on the phone: the share is refused
+        host.tap("微信")
+        assertTrue(host.until { host.toast() == "请先安装微信" })
+        host.wechat()
+        host.tap("分享照片") // the picture is up already
+        assertTrue(host.until { host.find("微信") != null })
+        host.tap("微信")
+        assertTrue(host.until { ShadowLog.getLogsForTag("ALog").any { "分享成功" in it.msg } })
+        assertEquals(1, host.server.store().list("im_sop_images").size)
     }
 }

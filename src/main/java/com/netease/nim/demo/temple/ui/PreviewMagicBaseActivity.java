@@ -44,9 +44,15 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -167,6 +173,22 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
                 LogUtils.d("---压缩后图片url:" + uploadPath);
                 UUID uuid = UUID.randomUUID();
                 String str = uuid.toString();
+                // The picture goes up under that name where the IM server keeps uploaded pictures,
+                // which answers its address in msg; sharing then starts with it.
+                List<MultipartBody.Part> parts = new ArrayList<>();
+                parts.add(MultipartBody.Part.createFormData("file", str + ".jpg", RequestBody.create(MediaType.parse("multipart/form-data"), new File(uploadPath))));
+                ImNetworkService.getInstance().sopUpImage(parts, new ImListener<String>() {
+                    @Override
+                    public void onFinish(Boolean success, int code, String result, String desc) {
+                        dialog.dismiss();
+                        if (code == 0 && !TextUtils.isEmpty(result)) {
+                            networkImgPath = result;
+                            share();
+                        } else {
+                            ToastUtils.showShort(result);
+                        }
+                    }
+                });
             }
         });
     }
