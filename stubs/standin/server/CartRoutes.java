@@ -331,7 +331,7 @@ public final class CartRoutes implements Routes {
         // the cashier
         s.route("POST", "shopping/cashierdesk", req -> withOrder(req, "order_id", (u, o) -> {
             JsonObject data = new JsonObject();
-            data.addProperty("amount", str(o, "order_amount"));
+            data.addProperty("amount", str(o, "total_amount"));
             data.addProperty("pay_time_out", String.valueOf(Math.max(0, o.get("pay_deadline").getAsLong() - System.currentTimeMillis())));
             return Response.ok(data);
         }));
@@ -365,7 +365,7 @@ public final class CartRoutes implements Routes {
             JsonObject data = new JsonObject();
             data.addProperty("orderCode", str(o, "order_code"));
             data.addProperty("payOrderCode", str(pay, "id"));
-            data.addProperty("payData", "out_trade_no=" + str(pay, "id") + "&total_amount=" + str(o, "order_amount")
+            data.addProperty("payData", "out_trade_no=" + str(pay, "id") + "&total_amount=" + str(o, "total_amount")
                 + "&subject=" + str(o, "order_code"));
             return Response.ok(data);
         }));
@@ -929,11 +929,13 @@ public final class CartRoutes implements Routes {
         o.addProperty("pay_window", PAY_WINDOW);
         o.addProperty("pay_deadline", now.getTime() + PAY_WINDOW);
         JsonObject info = d.getAsJsonObject("total_info");
-        o.addProperty("order_amount", amount);
-        o.addProperty("total_amount", str(info, "subtotal"));
+        // as the order's screens read them: order_amount the goods (商品金额), total_amount what is paid (实付款);
+        // the beans once, as 易豆支付, and no other 折扣
+        o.addProperty("order_amount", str(info, "subtotal"));
+        o.addProperty("total_amount", amount);
         o.addProperty("freight_fee", str(info, "freight_fee"));
         o.addProperty("coupon_amount", str(info, "coupon_discount_amount"));
-        o.addProperty("discount_amount", str(info, "discount_amount"));
+        o.addProperty("discount_amount", "0.00");
         o.addProperty("easy_bean_pay_amount", str(info, "easy_bean_amount"));
         o.addProperty("ship_method", pickUp ? "自提" : "快递");
         for (String f : new String[] {"pay_time", "pay_method", "ship_time", "express_no", "express_company", "actId", "actLabel",

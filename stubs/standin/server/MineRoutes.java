@@ -579,7 +579,7 @@ public final class MineRoutes implements Routes {
         r.addProperty("user_id", str(u, "user_id"));
         r.addProperty("order_id", str(o, "order_id"));
         r.addProperty("order_code", str(o, "order_code"));
-        r.addProperty("amount", str(o, "order_amount"));
+        r.addProperty("amount", str(o, "total_amount"));
         r.addProperty("mode", "原路退回");
         r.addProperty("reason", str(reason, "desc"));
         r.addProperty("contact_name", text(req.param("contactName")));

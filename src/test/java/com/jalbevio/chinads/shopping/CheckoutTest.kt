@@ -2,18 +2,16 @@ package com.jalbevio.chinads.shopping
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.flutter.InterProcessKvStore
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.jalbevio.chinads.shopping.databinding.ShItemBalanceCouponBinding
 import com.jalbevio.chinads.shopping.ui.activity.BalanceActivity
 import com.jalbevio.chinads.shopping.ui.activity.BalanceOptionalActivity
 import com.jalbevio.chinads.shopping.ui.activity.CashierDeskActivity
 import com.jalbevio.chinads.shopping.ui.activity.SelfSelectionActivity
 import com.jalbevio.chinads.shopping.ui.dialog.BalanceBeanPayDialog
-import com.jalbevio.chinads.shopping.ui.dialog.BalanceCouponDialog
 import com.jalbevio.chinads.ui.MainActivity
-import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
 import host.Host
 import org.junit.After
@@ -57,10 +55,40 @@ class CheckoutTest {
         return page
     }
 
+    /** The start's way to a good's checkout: the category tab's search, the good, 立即购买. */
+    private fun buyNow(search: String, name: String, total: String): BalanceActivity {
+        host.tap(host.app.getString(com.jalbevio.chinads.R.string.main_tab_sort)).tap("搜索商品")
+        host.type("et_search", search).tap("tv_search")
+        assertTrue(host.until { host.find(name) != null })
+        host.tap(name)
+        assertTrue(host.until { host.find("tv_pay_now")?.isEnabled == true })
+        host.tap("tv_pay_now")
+        assertTrue(host.until { host.top is BalanceActivity })
+        val page = host.top as BalanceActivity
+        assertTrue(host.until { page.binding().tvTotalAmount.text.endsWith(total) })
+        return page
+    }
+
+    /** Back from the cashier to the main screen, then 我的 → 全部订单: the order placed last, its row's amount, then its detail. */
+    private fun openPlacedOrder(listed: String) {
+        val code = store.list("orders").last().get("order_code").asString
+        repeat(4) { if (host.top !is MainActivity) host.back() }
+        assertTrue(host.until { host.top is MainActivity })
+        host.tap("我的").tap("全部订单")
+        assertTrue(host.until { host.top?.javaClass?.simpleName == "OrderListActivity" && host.find(code) != null })
+        var row: View = host.find(code)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        assertEquals(listed, (host.views(row).first { it.id == com.jalbevio.chinads.mine.R.id.amount } as TextView).text.toString())
+        host.tap(code)
+        assertTrue(host.until { host.top?.javaClass?.simpleName == "OrderDetailActivity" && text("total_amount").startsWith("实付款") })
+    }
+
+    private fun text(id: String) = (host.find(id) as TextView).text.toString()
+
     @Test
     fun easyBeansPayPartOfTheOrderOnceTheSmsCodeIsRight() {
         // the honey takes easy beans; the account holds 80 of them
-        val page = openCheckout("5005", 1, "120.00")
+        val page = buyNow("蜂蜜", "易豆蜂蜜", "120.00")
         page.binding().ivBeansPaySwitch.performClick()
         var dialog: BalanceBeanPayDialog? = null
         assertTrue(host.until { page.supportFragmentManager.fragments.filterIsInstance<BalanceBeanPayDialog>().firstOrNull().also { dialog = it } != null })
@@ -86,6 +114,9 @@ class CheckoutTest {
         val order = store.list("orders").last()
         assertEquals("80.00", order.get("easy_bean_pay_amount").asString)
         assertEquals("0.00", store.find("sh_bean_accounts", "easy_bean_user_id", "YD100001")!!.get("balance").asString)
+        // the list and the detail show the goods' amount; the beans are taken once, as 易豆支付 (a zero 折扣 shows blank)
+        openPlacedOrder("¥120")
+        assertEquals(listOf("¥120", "-¥", "-¥80", "实付款:¥40"), listOf("order_amount", "discount_amount", "easy_bean_pay_amount", "total_amount").map(::text))
     }
 
     @Test
@@ -151,18 +182,24 @@ class CheckoutTest {
     }
 
     @Test
-    fun aPickedCouponLowersTheTotal() {
-        val page = openCheckout("5001", 1, "128.00")
-        page.binding().couponLayout.performClick()
-        var dialog: BalanceCouponDialog? = null
-        assertTrue(host.until { page.supportFragmentManager.fragments.filterIsInstance<BalanceCouponDialog>().firstOrNull().also { dialog = it } != null })
-        host.settle()
-        val row = dialog!!.mBinding.c.findViewHolderForAdapterPosition(0) as RecyclerViewBaseAdapter.MyViewHolder
-        (row.binding as ShItemBalanceCouponBinding).b.performClick()
-        dialog!!.mBinding.e.performClick()
+    fun aPickedCouponLowersTheTotalAndShowsInTheOrder() {
+        val page = buyNow("钙片", "高钙片", "128.00")
+        // a second tap on the coupon takes it back: nothing is applied
+        host.tap("coupon_layout")
+        assertTrue(host.until { host.find("选择") != null })
+        host.tap("选择").tap("选择").tap("确定")
+        assertTrue(host.until { host.find("选择") == null })
+        assertTrue(page.binding().tvTotalAmount.text.endsWith("128.00"))
+        host.tap("coupon_layout")
+        assertTrue(host.until { host.find("选择") != null })
+        host.tap("选择").tap("确定")
         // 128.00 less the 100-20 coupon
         assertTrue(host.until { page.binding().tvTotalAmount.text.endsWith("108.00") })
         assertEquals("801", store.list("sh_checkouts").last().get("coupon_id").asString)
+        host.tap("tv_submit")
+        assertTrue(host.until { (host.top as? CashierDeskActivity)?.binding?.tvAmount?.text?.endsWith("108.00") == true })
+        openPlacedOrder("¥128")
+        assertEquals(listOf("¥128", "-¥20", "实付款:¥108"), listOf("order_amount", "coupon_amount", "total_amount").map(::text))
     }
 
 
