@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.mine
 
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -326,6 +327,13 @@ class MineTest {
         assertTrue("its title", host.find(host.app.getString(R.string.mi_change_login_password)) != null)
         host.type("old_present", "wrong999")
         host.type("new_present", "newpass123")
+        // both hidden until their 显示 is ticked
+        val hidden = { id: String -> (host.find(id) as TextView).transformationMethod is PasswordTransformationMethod }
+        assertTrue(hidden("old_present") && hidden("new_present"))
+        host.tap("tb_new")
+        assertTrue(hidden("old_present") && !hidden("new_present"))
+        host.tap("tb_new")
+        assertTrue(hidden("new_present"))
         host.tap("tv_save")
         host.settle(500)
         assertEquals("abc12345", user().get("password").asString)
