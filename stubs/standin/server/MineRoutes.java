@@ -208,7 +208,10 @@ public final class MineRoutes implements Routes {
             String password = text(req.param("new_password"));
             if (!password.matches("(?=.*[A-Za-z])(?=.*\\d)[A-Za-z\\d]{6,20}")) return Response.fail(20112, "密码须为6-20位字母和数字组合");
             // "2" asks first (the app then lets the user choose); "1" and "0" change it
-            if (!"2".equals(text(req.param("is_set_pass_pwd")))) u.addProperty("password", password);
+            if (!"2".equals(text(req.param("is_set_pass_pwd")))) {
+                u.addProperty("password", password);
+                u.addProperty("pwd_updated", true);
+            }
             return Response.ok(true);
         }));
         s.route("POST", "mine/bindpassword", req -> withUser(req, u -> {

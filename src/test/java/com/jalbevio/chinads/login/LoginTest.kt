@@ -185,8 +185,21 @@ class LoginTest {
         assertEquals("1", user("mobile", "13900000022")!!.get("user_typeid").asString)
     }
 
+    private fun signIn(account: String, password: String) {
+        host.open("/Login/LoginActivity")
+        host.tap("ib_check")
+        host.type("cet_phone", account)
+        host.type("bind_activation_ed_password", password)
+        host.tap("login_btn")
+    }
+
+    private fun logOut() {
+        host.tap("我的").tap("设置").tap("tv_logout")
+        assertTrue(host.until { !InterProcessKvStore.getBool("sp_isLogin") })
+    }
+
     @Test
-    fun anAccountWithoutAPhoneBindsOneThroughTheCode() {
+    fun anAccountWithoutAPhoneBindsOneAndChangesItsPasswordOnceAtTheNextSignIn() {
         host.open("/Login/LoginActivity")
         host.tap("ib_check")
         host.type("cet_phone", "CN100006")
@@ -204,6 +217,25 @@ class LoginTest {
         assertTrue(reaches("BindSuccessActivity"))
         assertTrue(host.until { !token().isNullOrEmpty() })
         assertEquals("13900000033", user("user_id", "100006")!!.get("mobile").asString)
+        // signed in again by the phone: the password is to be changed, once
+        host.tap("bindsuccess_btn")
+        assertTrue(reaches("MainActivity"))
+        logOut()
+        signIn("13900000033", "abc12345")
+        assertTrue(host.until { host.find(host.app.getString(R.string.check_change_login_pwd)) != null })
+        host.tap("tv_confirm")
+        assertTrue(reaches("ChangeLoginPasswordActivity"))
+        host.type("old_present", "abc12345").type("new_present", "newpassword").tap("tv_save") // no digit: refused
+        host.settle(500)
+        assertEquals("abc12345", user("user_id", "100006")!!.get("password").asString)
+        host.type("new_present", "newpass123").tap("tv_save")
+        assertTrue(host.until { host.find("tv_set") != null })
+        host.tap("tv_set")
+        assertTrue(reaches("MainActivity"))
+        logOut()
+        signIn("13900000033", "newpass123")
+        assertTrue(host.until { topName() == "MainActivity" && InterProcessKvStore.getBool("sp_isLogin") })
+        assertNull(host.find(host.app.getString(R.string.check_change_login_pwd)))
     }
 
     @Test
