@@ -437,13 +437,15 @@ class Host {
         return settle()
     }
 
-    /** The back key: it goes to the top window, so an open dialog or popup closes before the screen does. */
+    /**
+     * The back key: it goes to the top window, so an open dialog or popup closes before the screen
+     * does; a screen goes back through its own key handling only (a screen that takes the key stays).
+     */
     fun back(): Host {
         val w = windows().firstOrNull() ?: return settle()
         w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        val handled = w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         val screen = (w.layoutParams as? WindowManager.LayoutParams)?.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION
-        if (!handled && screen) top?.onBackPressed()
         // the phone ends the screen through its own finish() (Robolectric's back only marks it finishing)
         if (screen) top?.takeIf { it.isFinishing }?.finish()
         return settle()

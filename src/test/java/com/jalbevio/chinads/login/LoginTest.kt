@@ -54,6 +54,25 @@ class LoginTest {
 
     private fun smsCode(mobile: String) = host.server.store().find("sms_codes", "mobile", mobile)!!.get("code").asString
 
+    /** Signs in on the login screen with [account] and its seeded password. */
+    private fun signIn(account: String) {
+        host.open("/Login/LoginActivity")
+        host.tap("ib_check")
+        host.type("cet_phone", account)
+        host.type("bind_activation_ed_password", "abc12345")
+        host.tap("login_btn")
+    }
+
+    /** On the bind screen: 13900000033 bound through the captcha and the code. */
+    private fun bindPhone() {
+        host.type("edit_phone", "13900000033")
+        host.tap("login_btn")
+        solveCaptcha()
+        assertTrue(reaches("CodeInputActivity"))
+        host.type("codeInputView", smsCode("13900000033"))
+        assertTrue(reaches("BindSuccessActivity"))
+    }
+
     @Test
     fun passwordSignInRefusesAWrongPasswordAndSavesTheSession() {
         host.open("/Login/LoginActivity")
@@ -187,23 +206,37 @@ class LoginTest {
 
     @Test
     fun anAccountWithoutAPhoneBindsOneThroughTheCode() {
-        host.open("/Login/LoginActivity")
-        host.tap("ib_check")
-        host.type("cet_phone", "CN100006")
-        host.type("bind_activation_ed_password", "abc12345")
-        host.tap("login_btn")
+        signIn("CN100006")
         assertTrue(reaches("BindActivity"))
         host.type("edit_phone", "1390000003") // one digit short
         host.tap("login_btn")
         assertEquals("BindActivity", topName())
-        host.type("edit_phone", "13900000033")
-        host.tap("login_btn")
-        solveCaptcha()
-        assertTrue(reaches("CodeInputActivity"))
-        host.type("codeInputView", smsCode("13900000033"))
-        assertTrue(reaches("BindSuccessActivity"))
+        bindPhone()
         assertTrue(host.until { !token().isNullOrEmpty() })
         assertEquals("13900000033", user("user_id", "100006")!!.get("mobile").asString)
+    }
+
+    @Test
+    fun theForcedPasswordChangeKeepsItsScreenOnBackUntilItIsDone() {
+        signIn("CN100006")
+        assertTrue(reaches("BindActivity"))
+        bindPhone()
+        signIn("13900000033") // again, with the bound phone
+        assertTrue(host.until { host.find("修改登录密码") != null })
+        host.tap("修改登录密码")
+        assertTrue(reaches("ChangeLoginPasswordActivity"))
+        host.back()
+        assertEquals("ChangeLoginPasswordActivity", topName())
+        host.type("old_present", "abc12345")
+        host.type("new_present", "xyz")
+        host.tap("tv_save")
+        assertTrue(host.until { host.toast() == "密码须为6-20位字母和数字组合" })
+        host.type("new_present", "xyz98765")
+        host.tap("tv_save")
+        assertTrue(host.until { host.find("tv_set") != null })
+        host.tap("tv_set")
+        assertTrue(host.until { topName() != "ChangeLoginPasswordActivity" })
+        assertEquals("xyz98765", user("user_id", "100006")!!.get("password").asString)
     }
 
     @Test
