@@ -1,5 +1,6 @@
 package com.jalbevio.bridgemodule.widget
 
+import android.view.Gravity
 import android.view.View
 
 import com.jalbevio.chinads.res.R
@@ -33,6 +34,8 @@ class LiveShareDialog : LiveBaseDialogFragment<DialogShareBinding, EmptyVM>() {
     override fun animations(): Int {
         return R.style.DialogFragmentStyle;
     }
+
+    override fun gravity(): Int = Gravity.BOTTOM
 
     override fun initTitleBar() {
     }

@@ -1,6 +1,8 @@
 package com.jalbevio.chinads.mine
 
+import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -208,6 +210,9 @@ class MineTest {
 
     private fun order(code: String) = store().find("orders", "order_code", code)!!
 
+    /** The top window, a dialog's, lies at the foot of the screen. */
+    private fun atFoot() = (host.windows().first().layoutParams as WindowManager.LayoutParams).gravity == Gravity.BOTTOM
+
     @Test
     fun receiptIsConfirmedOnlyOnTheDialogsConfirm() {
         orders()
@@ -251,7 +256,9 @@ class MineTest {
     @Test
     fun theFilterFindsTheBuyersOrdersOfAStateOrShowsNone() {
         orders()
-        host.tap("ic_filter").type("ed_no", "C999999").tap("search_orders")
+        host.tap("ic_filter")
+        assertTrue("a sheet at the foot", atFoot())
+        host.type("ed_no", "C999999").tap("search_orders")
         assertTrue(host.until { host.find("暂无数据") != null })
         host.tap("ic_filter_has_data").tap("reset").type("ed_no", "CN100001").tap("已完成").tap("search_orders")
         assertTrue(host.until { host.find("D20240210004") != null && (host.find("rv") as RecyclerView).adapter!!.itemCount == 1 })
@@ -535,6 +542,7 @@ class MineTest {
     fun theInviteIsSharedToWeChatOnceItIsInstalled() {
         signIn()
         flutterTap("mine_invite")
+        assertTrue("a sheet at the foot", atFoot())
         host.tap("tv_wechat")
         assertTrue(host.until { host.toast() == host.app.getString(R.string.tiens_share_failure) })
         host.wechat()

@@ -1,6 +1,8 @@
 package com.jalbevio.chinads.ui
 
 import android.content.pm.PackageInfo
+import android.view.Gravity
+import android.view.WindowManager
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -84,6 +86,7 @@ class SharePickTest {
         assertTrue(host.until { host.find("Spring tea tasting") != null })
         host.tap("video_share_img")
         assertTrue(host.until { host.find("tv_chat") != null })
+        assertEquals("a sheet at the foot", Gravity.BOTTOM, (host.windows().first().layoutParams as WindowManager.LayoutParams).gravity)
         host.tap("tv_wechat")
         // the mini-program page comes from the server first; without it the share fails
         assertTrue(toast(), host.until { toasted("分享成功") })

@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.mine.ui.dialog
 
+import android.view.Gravity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jalbevio.chinads.mine.R
@@ -37,6 +38,8 @@ class OrderFilterDialogFragment : BaseDialogFragment<MiFragmentDialogOrderFilter
     }
 
     override fun animations(): Int =R.style.Animation_Design_BottomSheetDialog
+
+    override fun gravity(): Int = Gravity.BOTTOM
 
     override fun getLayoutId(): Int = R.layout.mi_fragment_dialog_order_filter
 

@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.res.widget.dialog
 
+import android.view.Gravity
 import android.view.View
 import com.jalbevio.chinads.res.R
 import com.jalbevio.chinads.res.databinding.DialogShareBinding
@@ -65,4 +66,6 @@ class ShareDialog :BaseDialogFragment<DialogShareBinding, EmptyVM>() {
     override fun animations(): Int {
         return R.style.DialogFragmentStyle
     }
+
+    override fun gravity(): Int = Gravity.BOTTOM
 }
