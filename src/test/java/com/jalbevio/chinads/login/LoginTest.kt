@@ -54,6 +54,25 @@ class LoginTest {
 
     private fun smsCode(mobile: String) = host.server.store().find("sms_codes", "mobile", mobile)!!.get("code").asString
 
+    /** Signs in on the login screen with [account] and [password] (the seeded one unless given). */
+    private fun signIn(account: String, password: String = "abc12345") {
+        host.open("/Login/LoginActivity")
+        host.tap("ib_check")
+        host.type("cet_phone", account)
+        host.type("bind_activation_ed_password", password)
+        host.tap("login_btn")
+    }
+
+    /** On the bind screen: 13900000033 bound through the captcha and the code. */
+    private fun bindPhone() {
+        host.type("edit_phone", "13900000033")
+        host.tap("login_btn")
+        solveCaptcha()
+        assertTrue(reaches("CodeInputActivity"))
+        host.type("codeInputView", smsCode("13900000033"))
+        assertTrue(reaches("BindSuccessActivity"))
+    }
+
     @Test
     fun passwordSignInRefusesAWrongPasswordAndSavesTheSession() {
         host.open("/Login/LoginActivity")
@@ -185,14 +204,6 @@ class LoginTest {
         assertEquals("1", user("mobile", "13900000022")!!.get("user_typeid").asString)
     }
 
-    private fun signIn(account: String, password: String) {
-        host.open("/Login/LoginActivity")
-        host.tap("ib_check")
-        host.type("cet_phone", account)
-        host.type("bind_activation_ed_password", password)
-        host.tap("login_btn")
-    }
-
     private fun logOut() {
         host.tap("我的").tap("设置").tap("tv_logout")
         assertTrue(host.until { !InterProcessKvStore.getBool("sp_isLogin") })
@@ -200,21 +211,12 @@ class LoginTest {
 
     @Test
     fun anAccountWithoutAPhoneBindsOneAndChangesItsPasswordOnceAtTheNextSignIn() {
-        host.open("/Login/LoginActivity")
-        host.tap("ib_check")
-        host.type("cet_phone", "CN100006")
-        host.type("bind_activation_ed_password", "abc12345")
-        host.tap("login_btn")
+        signIn("CN100006")
         assertTrue(reaches("BindActivity"))
         host.type("edit_phone", "1390000003") // one digit short
         host.tap("login_btn")
         assertEquals("BindActivity", topName())
-        host.type("edit_phone", "13900000033")
-        host.tap("login_btn")
-        solveCaptcha()
-        assertTrue(reaches("CodeInputActivity"))
-        host.type("codeInputView", smsCode("13900000033"))
-        assertTrue(reaches("BindSuccessActivity"))
+        bindPhone()
         assertTrue(host.until { !token().isNullOrEmpty() })
         assertEquals("13900000033", user("user_id", "100006")!!.get("mobile").asString)
         // signed in again by the phone: the password is to be changed, once
@@ -225,8 +227,10 @@ class LoginTest {
         assertTrue(host.until { host.find(host.app.getString(R.string.check_change_login_pwd)) != null })
         host.tap("tv_confirm")
         assertTrue(reaches("ChangeLoginPasswordActivity"))
+        host.back() // the screen keeps the user until the password is changed
+        assertEquals("ChangeLoginPasswordActivity", topName())
         host.type("old_present", "abc12345").type("new_present", "newpassword").tap("tv_save") // no digit: refused
-        host.settle(500)
+        assertTrue(host.until { host.toast() == "密码须为6-20位字母和数字组合" })
         assertEquals("abc12345", user("user_id", "100006")!!.get("password").asString)
         host.type("new_present", "newpass123").tap("tv_save")
         assertTrue(host.until { host.find("tv_set") != null })

@@ -56,7 +56,9 @@ class AudienceSignInTest {
         host.tap("txt_liveroom_info_follow")
         assertTrue(host.until { host.top?.javaClass?.simpleName == "LoginActivity" })
         signIn()
-        assertTrue(host.until { host.top is TCAudiencePagerActivity && host.find("txt_liveroom_info_follow") != null })
+        assertTrue(host.until { host.top is TCAudiencePagerActivity })
+        host.settle(3000) // the room is entered again, as after any sign-in from it
+        assertTrue(host.until { host.find("txt_liveroom_info_follow") != null })
         host.tap("txt_liveroom_info_follow")
         assertTrue(host.until { (host.find("txt_room_follow_tip_title_two") as? TextView)?.text == "预约成功" })
         host.tap("暂不")
