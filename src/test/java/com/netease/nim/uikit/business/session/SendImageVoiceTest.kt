@@ -107,7 +107,8 @@ class SendImageVoiceTest {
             // the list's scroll to a sent picture folds the panel
             if (host.find("相册") == null) host.tap("buttonMoreFuntionInText")
             host.tap("相册").photo()
-            assertTrue(host.until { got.count { it.msgType == MsgTypeEnum.image } == n + 1 && host.findAll("message_item_thumb_thumbnail").size == n + 1 })
+            val sent = host.until { got.count { it.msgType == MsgTypeEnum.image } == n + 1 && host.findAll("message_item_thumb_thumbnail").size == n + 1 }
+            assertTrue("picture ${n + 1}: ${got.count { it.msgType == MsgTypeEnum.image }} sent, " + host.describe(), sent)
         }
         fun spinners() = host.findAll("message_item_progress") + host.findAll("message_item_thumb_progress_bar")
         assertTrue(host.until { host.findAll("message_item_thumb_thumbnail").size == 2 && spinners().isEmpty() })
