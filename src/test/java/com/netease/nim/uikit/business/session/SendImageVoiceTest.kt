@@ -100,7 +100,7 @@ class SendImageVoiceTest {
 
     @Test
     fun albumPicturesLeaveNoSpinnerOnceSentNorWhenTheChatIsOpenedAgain() {
-        chat("im831", "im832")
+        chat("im891", "im892")
         host.tap("buttonMoreFuntionInText").tap("相册")
         host.back() // the picker left without a pick: nothing is sent
         repeat(2) { n ->
@@ -112,7 +112,7 @@ class SendImageVoiceTest {
         }
         fun spinners() = host.findAll("message_item_progress") + host.findAll("message_item_thumb_progress_bar")
         assertTrue(host.until { host.findAll("message_item_thumb_thumbnail").size == 2 && spinners().isEmpty() })
-        host.back().tap("消息").tap("im832")
+        host.back().tap("消息").tap("im892")
         assertTrue(host.until { host.top is P2PMessageActivity && host.findAll("message_item_thumb_thumbnail").size == 2 })
         assertTrue(spinners().isEmpty())
     }
