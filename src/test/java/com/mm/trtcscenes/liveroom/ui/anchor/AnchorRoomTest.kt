@@ -119,7 +119,9 @@ class AnchorRoomTest {
         }, TRTCCloudDef.TRTC_APP_SCENE_LIVE)
         viewerCam.startRemoteView("7001", TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, TXCloudVideoView(host.app))
 
-        // the recogniser starts once the room is live, with the first language's key and a token
+        // the recogniser starts once the room is live, with the first language's key and a token, and reports its start
+        // with this room's id (an earlier test's room, left without ending, may still be listening)
+        assertTrue(host.until { host.server.store().list("live_call_results").any { it["liveRoomId"].asString == roomId } })
         assertTrue(host.until { NativeNui.hearSpeech("Good evening, everyone") >= 1 })
         assertTrue(host.until { sei.isNotEmpty() })
         assertEquals("Good evening, everyone", sei[0].getString("context"))
