@@ -63,23 +63,19 @@ class LoginTest {
         host.tap("login_btn")
     }
 
-    /** On the bind screen: 13900000033 bound through the captcha and the code. */
-    private fun bindPhone() {
-        host.type("edit_phone", "13900000033")
+    /** On a phone screen: [phone] verified through the captcha and the code the server sent, on to [next]. */
+    private fun verifyPhone(phone: String, next: String) {
+        host.type("edit_phone", phone)
         host.tap("login_btn")
         solveCaptcha()
         assertTrue(reaches("CodeInputActivity"))
-        host.type("codeInputView", smsCode("13900000033"))
-        assertTrue(reaches("BindSuccessActivity"))
+        host.type("codeInputView", smsCode(phone))
+        assertTrue(reaches(next))
     }
 
     @Test
     fun passwordSignInRefusesAWrongPasswordAndSavesTheSession() {
-        host.open("/Login/LoginActivity")
-        host.tap("ib_check")
-        host.type("cet_phone", "13800000001")
-        host.type("bind_activation_ed_password", "wrong1")
-        host.tap("login_btn")
+        signIn("13800000001", "wrong1")
         host.settle(1500)
         assertTrue(token().isNullOrEmpty())
         host.type("bind_activation_ed_password", "abc12345")
@@ -98,7 +94,7 @@ class LoginTest {
         host.type("edit_phone", "13800000001")
         host.tap("tv_get_code")
         solveCaptcha()
-        assertTrue(host.until { host.top?.javaClass?.simpleName == "CodeInputActivity" })
+        assertTrue(reaches("CodeInputActivity"))
         host.type("codeInputView", if (smsCode("13800000001") == "000000") "111111" else "000000")
         host.settle(1500)
         assertTrue(token().isNullOrEmpty())
@@ -116,12 +112,12 @@ class LoginTest {
         host.settle(1500)
         assertEquals(null, host.server.store().find("sms_codes", "mobile", "13800000003"))
         solveCaptcha()
-        assertTrue(host.until { host.top?.javaClass?.simpleName == "CodeInputActivity" })
+        assertTrue(reaches("CodeInputActivity"))
         host.type("codeInputView", smsCode("13800000003"))
-        assertTrue(host.until { host.top?.javaClass?.simpleName == "ForgetSelectAccActivity" })
+        assertTrue(reaches("ForgetSelectAccActivity"))
         host.tap("tv_select_all")
         host.tap("tv_next")
-        assertTrue(host.until { host.top?.javaClass?.simpleName == "ResetPwdActivity" })
+        assertTrue(reaches("ResetPwdActivity"))
         host.type("new_present", "new12345")
         host.tap("bindsuccess_btn")
         host.settle(1500)
@@ -141,12 +137,7 @@ class LoginTest {
         assertTrue(host.until { host.find("privacy_btn")!!.isClickable }) // after the countdown
         host.tap("privacy_btn")
         assertTrue(reaches("RegisterInputPhoneActivity"))
-        host.type("edit_phone", "13900000011")
-        host.tap("login_btn")
-        solveCaptcha()
-        assertTrue(reaches("CodeInputActivity"))
-        host.type("codeInputView", smsCode("13900000011"))
-        assertTrue(reaches("ReferrerActivity"))
+        verifyPhone("13900000011", "ReferrerActivity")
         assertNull("one input each, the prefilled rows hidden", host.find("et_check") ?: host.find("et_guide"))
         host.type("et_referrer_upgrade", "CN100001")
         host.type("et_guide_upgrade", "CN999999")
@@ -216,7 +207,7 @@ class LoginTest {
         host.type("edit_phone", "1390000003") // one digit short
         host.tap("login_btn")
         assertEquals("BindActivity", topName())
-        bindPhone()
+        verifyPhone("13900000033", "BindSuccessActivity")
         assertTrue(host.until { !token().isNullOrEmpty() })
         assertEquals("13900000033", user("user_id", "100006")!!.get("mobile").asString)
         // signed in again by the phone: the password is to be changed, once
