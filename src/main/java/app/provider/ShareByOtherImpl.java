@@ -1,13 +1,25 @@
 package app.provider;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.login.wechat.ShareUtil;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.dalmelor.imframework.help.CallBackLiveData;
 import com.dalmelor.imframework.help.ShareByOtherInterface;
+import com.jalbevio.chinads.res.util.um.ShareCallback;
 import com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
  * The host app's side of what the IM module asks through ShareHepler: WeChat shares through the
@@ -16,9 +28,33 @@ import com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil;
  */
 public class ShareByOtherImpl implements ShareByOtherInterface {
 
+    /** Shares the picture at [image] to WeChat as a picture, once it is loaded; refused without WeChat. */
     @Override
     public void sharWxImage(String image, String shareUrl, String content) {
-        ShareUtil.INSTANCE.shareWebPage(ActivityUtils.getTopActivity(), "weChat", content, content, image, shareUrl, null);
+        Activity activity = ActivityUtils.getTopActivity();
+        Glide.with(activity).asBitmap().load(image).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                ShareUtil.INSTANCE.shareImage(activity, SHARE_MEDIA.WEIXIN, bitmap, new ShareCallback() {
+                    @Override
+                    public void onComplete() {
+                        ToastUtils.showShort("分享成功");
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void onError() {
+                    }
+                });
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+        });
     }
 
     @Override

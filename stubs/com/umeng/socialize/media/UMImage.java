@@ -10,4 +10,9 @@ public class UMImage extends BaseMediaObject {
     public UMImage(Context context, String url) { source = url; }
 
     public UMImage(Context context, Bitmap bitmap) { source = bitmap; }
+
+    @Override
+    public String toString() {
+        return source instanceof Bitmap ? "image " + ((Bitmap) source).getWidth() + "x" + ((Bitmap) source).getHeight() : "image " + source;
+    }
 }

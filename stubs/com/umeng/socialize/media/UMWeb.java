@@ -5,4 +5,7 @@ public class UMWeb extends BaseMediaObject {
     private final String url;
 
     public UMWeb(String url) { this.url = url; }
+
+    @Override
+    public String toString() { return "web " + url + " " + getTitle(); }
 }

@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.mine
 
+import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.Gravity
 import android.view.View
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
@@ -40,6 +42,8 @@ class MineTest {
     /** What a tap in the Flutter "minePage" does: it pushes a native route. */
     private fun flutterTap(page: String, vararg args: Pair<String, Any>) {
         host.settle(600)
+        // the app's clock passes the mine page's 500 ms guard against a repeated event (on a busy machine settle's may not)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         FlutterBoost.instance().pushNativeRoute(page, mutableMapOf(*args))
         host.settle()
     }

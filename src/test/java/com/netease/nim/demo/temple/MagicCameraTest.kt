@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.widget.ImageView
 import android.widget.TextView
+import com.blankj.utilcode.util.BarUtils
 import com.dalmelor.imframework.utils.MapUtil
 import com.netease.nim.demo.imStart
 import com.netease.nim.demo.temple.ui.CameraActivity
@@ -49,6 +50,9 @@ class MagicCameraTest {
         shadowOf(host.top).receiveResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
+    /** The result screen's title bar (返回) lies below the status bar's colour view laid over its top. */
+    private fun titleBarShows() = IntArray(2).also { host.find("back_imgbtn")!!.getLocationOnScreen(it) }[1] >= BarUtils.getStatusBarHeight()
+
     /** The template list opened, the camera not yet let in. */
     private fun templates() {
         host = imStart("im401")
@@ -78,6 +82,7 @@ class MagicCameraTest {
 
         pick(photo())
         assertTrue(host.describe(), host.until { host.top is PreviewMagicCamereActivity && host.texts().contains("分享照片") })
+        assertTrue(titleBarShows())
         val swap = host.server.store().list("im_face_swaps").last()
         assertEquals("m3102", swap["modelId"].asString)
         assertEquals("f3102", swap["templateFaceId"].asString)
@@ -96,14 +101,19 @@ class MagicCameraTest {
         host.settle(1000) // the category's styles arrive
         host.tap("拍照换发型").tap("下一步") // the note before the system's ask for the camera and storage
         assertTrue(host.until { host.top is CameraActivity })
+        host.tap("切换") // the other camera: the camera stays
+        assertTrue(host.top is CameraActivity)
         host.tap("相册").photo()
         // the camera stays beneath, the women's styles first
         assertTrue(host.describe(), host.until { host.top is PreviewMagicHairActivity && host.texts().contains("波浪长发") && "清爽短发" !in host.texts() })
+        assertTrue(titleBarShows())
         host.tap("男士")
         assertTrue(host.until { host.texts().contains("清爽短发") && host.server.store().list("im_face_swaps").size == 2 })
         assertEquals(listOf("h3201", "h3202"), host.server.store().list("im_face_swaps").map { it["modelId"].asString })
         host.back()
         assertTrue(host.until { host.top is CameraActivity })
+        host.tap("关闭")
+        assertTrue(host.until { host.top is MagicTempleActivity })
     }
 
     @Test
@@ -151,8 +161,9 @@ class MagicCameraTest {
         host.wechat()
         host.tap("分享照片") // the picture is up already
         assertTrue(host.until { host.find("微信") != null })
-        host.tap("微信")
-        assertTrue(host.until { ShadowLog.getLogsForTag("ALog").any { "分享成功" in it.msg } })
+        host.tap("微信") // the uploaded picture goes to WeChat as a picture
+        assertTrue(host.until { host.toast() == "分享成功" })
+        assertEquals(listOf("shared image ${uploaded.width}x${uploaded.height}"), ShadowLog.getLogsForTag("WeChat").map { it.msg })
         assertEquals(1, host.server.store().list("im_sop_images").size)
     }
 }

@@ -332,7 +332,7 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
                     }
                 } else if (itemBean.getType() == 1) {
                     //微信分享
-                    ShareHepler.getInstance().sharWxImg(shareTitle, sharUrl, networkImgPath);
+                    ShareHepler.getInstance().sharWxImg(networkImgPath, sharUrl, shareTitle);
                 }
 
             }
