@@ -3,18 +3,11 @@ package app.provider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-
+import app.imageloader.ImageLoadUtil;
 import app.login.wechat.ShareUtil;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.dalmelor.imframework.help.CallBackLiveData;
 import com.dalmelor.imframework.help.ShareByOtherInterface;
 import com.jalbevio.chinads.res.util.um.ShareCallback;
@@ -32,29 +25,20 @@ public class ShareByOtherImpl implements ShareByOtherInterface {
     @Override
     public void sharWxImage(String image, String shareUrl, String content) {
         Activity activity = ActivityUtils.getTopActivity();
-        Glide.with(activity).asBitmap().load(image).into(new CustomTarget<Bitmap>() {
+        ImageLoadUtil.downloadBitmap(image, bitmap -> ShareUtil.INSTANCE.shareImage(activity, SHARE_MEDIA.WEIXIN, bitmap, new ShareCallback() {
             @Override
-            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                ShareUtil.INSTANCE.shareImage(activity, SHARE_MEDIA.WEIXIN, bitmap, new ShareCallback() {
-                    @Override
-                    public void onComplete() {
-                        ToastUtils.showShort("分享成功");
-                    }
-
-                    @Override
-                    public void onCancel() {
-                    }
-
-                    @Override
-                    public void onError() {
-                    }
-                });
+            public void onComplete() {
+                ToastUtils.showShort("分享成功");
             }
 
             @Override
-            public void onLoadCleared(@Nullable Drawable placeholder) {
+            public void onCancel() {
             }
-        });
+
+            @Override
+            public void onError() {
+            }
+        }));
     }
 
     @Override
