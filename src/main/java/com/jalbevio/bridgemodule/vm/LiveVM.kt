@@ -147,7 +147,7 @@ class LiveVM : BaseViewModel() {
      *查询客户购物车数量
      */
     fun requestShoppingCarCount(listener: LiveShoppingCarListener) {
-        val url = ApiManager.Main.getShoppingCarDetailsUrl()
+        val url = ApiManager.Main.cartDetailUrl()
         get(url, false, ShoppingCarCallback(listener))
     }
 

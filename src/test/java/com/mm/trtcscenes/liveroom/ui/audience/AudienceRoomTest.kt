@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.idlefish.flutterboost.FlutterBoost
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMManager
@@ -107,6 +108,53 @@ class AudienceRoomTest {
         assertEquals("查看详情", (host.find("txt_goods_detail") as TextView).text.toString())
         // the points: the product has no point3, read as 0
         assertEquals("2/3：128/0", (host.find("txt_integral_cloud") as TextView).text.toString())
+    }
+
+    /** The goods window opened from the room on screen, once its cart badge reads [count]. */
+    private fun goodsWindowCounts(count: String) {
+        view("img_buy_car")!!.performClick()
+        assertTrue(host.until { host.find("img_goods_list_buycar")?.isShown == true && (host.find("txt_room_goods_count") as? TextView)?.text == count })
+    }
+
+    private fun addToCart(product: String, toast: String) {
+        assertTrue(host.until { (host.find("tv_name") as? TextView)?.text == product })
+        host.tap("加入购物车")
+        assertTrue(host.until { host.toast() == toast })
+    }
+
+    @Test
+    fun theGoodsWindowsCartBadgeCountsTheProductsInTheCart() {
+        host.tap("Spring tea tasting")
+        assertTrue(host.until { text("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
+        goodsWindowCounts("0")
+        assertTrue(host.until { host.find("查看详情") != null })
+        host.tap("查看详情")
+        addToCart("高钙片", "加入购物车成功")
+        host.back()
+        assertTrue(host.until { host.top is TCAudiencePagerActivity })
+        goodsWindowCounts("1")
+        host.back()
+        view("btn_close")!!.performClick()
+        host.settle()
+        host.back()
+
+        // a second product from the mall: six of the five left are refused, five go in
+        host.tap("分类")
+        host.tap("儿童钙片")
+        assertTrue(host.until { (host.find("tv_name") as? TextView)?.text == "儿童钙片" })
+        repeat(5) { host.tap("tv_plus") }
+        addToCart("儿童钙片", "库存不足")
+        assertEquals("1", (host.find("tv_car_goods_count") as TextView).text.toString())
+        host.tap("tv_minus")
+        addToCart("儿童钙片", "加入购物车成功")
+        host.back()
+        host.tap("我的")
+        host.settle(600)
+        FlutterBoost.instance().pushNativeRoute("goToLive", mutableMapOf())
+        assertTrue(host.until { host.find("Spring tea tasting") != null })
+        host.tap("Spring tea tasting")
+        assertTrue(host.until { text("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
+        goodsWindowCounts("2")
     }
 
     @Test
