@@ -275,6 +275,17 @@ public final class CartRoutes implements Routes {
         });
         s.route("PUT", "shopping/deliverytype", pickAddress);
         s.route("PUT", "shopping/deliverymode", pickAddress);
+        // the checkout's own address deleted from that list: it goes, and the checkout ships to the
+        // user's default or first address again
+        StandInServer.Handler dropAddress = req -> withCheckout(req, (u, c) -> {
+            JsonObject a = store.find("mine_addresses", "id", text(req.param("address_id")));
+            if (a == null || !str(a, "user_id").equals(str(u, "user_id"))) return Response.fail(70056, "地址不存在");
+            store.list("mine_addresses").remove(a);
+            c.remove("address_id");
+            return Response.ok(status(u));
+        });
+        s.route("DELETE", "shopping/cancelcheckoutaddress", dropAddress);
+        s.route("DELETE", "shopping/clearcheckoutaddress", dropAddress);
         s.route("PUT", "shopping/updateshipmethod", shipMethod);
         s.route("PUT", "shopping/updatedeliverytype", shipMethod);
         // the bean-pay switch turning off: the checkout stays, without its easy beans

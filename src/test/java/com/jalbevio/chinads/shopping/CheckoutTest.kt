@@ -217,6 +217,59 @@ class CheckoutTest {
         assertEquals("502", store.list("sh_checkouts").last().get("address_id").asString)
     }
 
+    /** From the checkout's address row to its list: its rows' addresses, the default (建国门外大街1号) first. */
+    private fun openAddressList(row: String): () -> List<String> {
+        host.settle(600).tap(row)
+        val shown = { host.findAll("tv_address").map { (it as TextView).text.toString() } }
+        assertTrue(host.describe(), host.until { host.top?.javaClass?.simpleName == "AddressActivity" && shown().size == 2 })
+        return shown
+    }
+
+    @Test
+    fun theCheckoutsOwnAddressDeletedFromItsListLeavesTheCheckout() {
+        val page = buyNow("钙片", "高钙片", "128.00")
+        val shown = openAddressList("address_layout")
+        // 取消 on the dialog keeps the row
+        host.tap("删除").tap("取消").settle(800)
+        assertTrue(shown()[0].endsWith("建国门外大街1号") && store.find("mine_addresses", "id", "501") != null)
+        host.tap("删除").tap("确定")
+        assertTrue(host.until { shown().size == 1 })
+        assertEquals("操作成功", host.toast())
+        assertTrue(shown()[0].endsWith("世纪大道100号") && store.find("mine_addresses", "id", "501") == null)
+        host.back()
+        assertTrue(host.until { host.top === page && page.binding().tvAddressDetail.text.endsWith("世纪大道100号") })
+    }
+
+    @Test
+    fun anotherAddressDeletedFromTheCheckoutsListGoesAsBefore() {
+        val page = buyNow("钙片", "高钙片", "128.00")
+        val shown = openAddressList("address_layout")
+        host.tap("删除", 2).tap("确定")
+        assertTrue(host.until { shown().size == 1 })
+        assertEquals("操作成功", host.toast())
+        assertTrue(shown()[0].endsWith("建国门外大街1号") && store.find("mine_addresses", "id", "502") == null)
+        host.back()
+        assertTrue(host.until { host.top === page && page.binding().tvAddressDetail.text.endsWith("建国门外大街1号") })
+    }
+
+    @Test
+    fun theOptionalCheckoutsOwnAddressDeletedFromItsListLeavesIt() {
+        host.push(mapOf("dispachtype" to "801", "dispachplaceId" to "9001"))
+        assertTrue(host.until { host.top is SelfSelectionActivity && host.find("高钙片") != null })
+        host.tap("高钙片").tap("加入购物车")
+        assertTrue(host.until { host.toast() == "加入购物车成功" })
+        host.tap("购物车").settle(800).back().tap("calculation")
+        assertTrue(host.until { host.top is BalanceOptionalActivity })
+        val page = host.top as BalanceOptionalActivity
+        assertTrue(host.until { page.getBinding().tvAddress.text.endsWith("建国门外大街1号") })
+        val shown = openAddressList("cl_address")
+        host.tap("删除").tap("确定")
+        assertTrue(host.until { shown().size == 1 })
+        assertEquals("操作成功", host.toast())
+        host.back()
+        assertTrue(host.until { host.top === page && page.getBinding().tvAddress.text.endsWith("世纪大道100号") })
+    }
+
     @Test
     fun theOptionalCartBuysForAnotherMember() {
         store.insert("sh_optional_cart_items", JsonObject().apply {
