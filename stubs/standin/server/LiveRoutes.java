@@ -141,14 +141,29 @@ public final class LiveRoutes implements Routes {
             return room == null || !room.has("explainProduct") ? ok(null) : ok(room.get("explainProduct"));
         });
         s.route("POST", VIEWER + "liveRoom/viewQueryMuteList", req -> {
+            // the room asks by liveRoomId (the assistant's list) or by its group, condition.liveGroupId (the count)
+            JsonObject body = req.json();
+            String roomId = body.has("condition") ? text(body.getAsJsonObject("condition"), "liveGroupId") : text(req.param("liveRoomId"));
             JsonArray muted = new JsonArray();
             for (JsonObject m : store.list("live_mutes")) {
-                if (text(m, "liveRoomId").equals(text(req.param("liveRoomId")))) muted.add(m);
+                if (text(m, "liveRoomId").equals(roomId)) muted.add(m);
             }
             JsonObject data = new JsonObject();
             data.addProperty("total", String.valueOf(muted.size()));
             data.add("data", muted);
             return ok(data);
+        });
+        // an assistant lifts a viewer's mute (mute 0): the viewer leaves the room's mute list
+        s.route("POST", VIEWER + "liveRoom/viewMuteOrCancelMute", req -> {
+            if (room(req) == null) return fail(1003, "room not found");
+            if (!"0".equals(text(req.param("mute")))) return fail(1012, "mute must be 0");
+            for (JsonObject m : store.list("live_mutes")) {
+                if (text(m, "liveRoomId").equals(text(req.param("liveRoomId"))) && text(m, "userId").equals(text(req.param("userId")))) {
+                    store.list("live_mutes").remove(m);
+                    return ok(null);
+                }
+            }
+            return fail(1010, "not muted");
         });
         s.route("POST", VIEWER + "liveRoom/checkPrivacyPassword", req -> {
             JsonObject room = room(req);

@@ -2,13 +2,17 @@ package com.mm.trtcscenes.liveroom.ui.audience;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.mm.trtcscenes.liveroom.bean.BannedPostBean;
 import com.mm.trtcscenes.liveroom.bean.ImManagerBean;
 import com.mm.trtcscenes.liveroom.callback.IRefreshForbSpeechCallback;
+import com.mm.trtcscenes.liveroom.ui.anchor.bean.ForbiddenWordsBean;
 import com.mm.trtcscenes.utils.VideoUtils;
 
 import java.util.HashMap;
@@ -18,7 +22,7 @@ import basic.common.network.TrtcscenesNetworkService;
 
 /**
  * An assistant's list of the room's muted viewers, each with a button that lifts the mute; the
- * room is told the new count.
+ * room is told the new count, and told of the lifted mute on "imcmdForbiddenWordStatus".
  */
 class BannedPostListDialog {
     private final Dialog mDialog;
@@ -35,6 +39,7 @@ class BannedPostListDialog {
         mList.setOrientation(LinearLayout.VERTICAL);
         mDialog.setContentView(mList);
         mDialog.getWindow().setGravity(Gravity.BOTTOM);
+        mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     void setRefreshForbSpeechCallback(IRefreshForbSpeechCallback callback) {
@@ -58,13 +63,19 @@ class BannedPostListDialog {
 
     private void show(BannedPostBean bean) {
         mList.removeAllViews();
+        int pad = (int) (12 * mList.getResources().getDisplayMetrics().density);
         if (bean.getData() != null) {
             for (ImManagerBean user : bean.getData()) {
                 LinearLayout row = new LinearLayout(mList.getContext());
+                row.setGravity(Gravity.CENTER_VERTICAL);
+                row.setPadding(pad, pad / 2, pad, pad / 2);
                 TextView name = new TextView(mList.getContext());
                 name.setText(user.getNickName());
-                row.addView(name);
+                row.addView(name, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
                 TextView unmute = new TextView(mList.getContext());
+                unmute.setPadding(pad, pad / 2, pad, pad / 2);
+                unmute.setBackgroundColor(0xFF1E88E5);
+                unmute.setTextColor(Color.WHITE);
                 unmute.setText(VideoUtils.INSTANCE.getStringOfVideo("trtc_unmute"));
                 unmute.setOnClickListener(v -> unmute(user.getUserId()));
                 row.addView(unmute);
@@ -82,7 +93,11 @@ class BannedPostListDialog {
         map.put("userId", userId);
         map.put("mute", 0);
         TrtcscenesNetworkService.getInstance().unForbiddenSpeech(mRoomType, map, (success, code, msg, result) -> {
-            if (code == 0) load();
+            if (code == 0) {
+                // the room relays the lifted mute (112) to its viewers
+                LiveEventBus.get("imcmdForbiddenWordStatus", ForbiddenWordsBean.class).post(new ForbiddenWordsBean(112, userId));
+                load();
+            }
         });
     }
 }

@@ -1997,6 +1997,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             //获取禁言列表
             //Get ban list
             mTCAudienceFragmentPresenter.getMuteList(mRoomId, mRoomType);
+            mTCAudienceFragmentPresenter.getImManagerList(mRoomId, mRoomType, TrtcCommunicationUtil.getInstance().getTrtcCommunicationService().getOtherChanel());
             getGroupsInfo(mRoomId);
             LogUtils.iTag("\u770b\u4e0b\u76f4\u64ad\u6d41\u7a0b", "enterRoom------\u8fdb\u623f\u6210\u529f" + mRoomName + "<-->" + mRoomId + "<---->" + mAnchorId);
             TrtcLiveRoomUserBean userBean = TrtcCommunicationUtil.getInstance().getTrtcLiveRoomUserBean();

@@ -5,13 +5,13 @@ import com.idlefish.flutterboost.FlutterBoost
 import host.Host
 import org.junit.Assert.assertTrue
 
-/** Starts the app, signs in, then opens the live list from the mine page. */
-fun liveListStart(): Host {
+/** Starts the app, signs in (张伟 unless another phone is given), then opens the live list from the mine page. */
+fun liveListStart(phone: String = "13800000001"): Host {
     val host = Host().launch()
     host.tap("confirm_text")
     host.open("/Login/LoginActivity")
     host.tap("ib_check")
-    host.type("cet_phone", "13800000001")
+    host.type("cet_phone", phone)
     host.type("bind_activation_ed_password", "abc12345")
     host.tap("login_btn")
     assertTrue(host.until { InterProcessKvStore.getBool("sp_isLogin") })
