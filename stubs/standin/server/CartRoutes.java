@@ -260,6 +260,13 @@ public final class CartRoutes implements Routes {
             c.addProperty("buy_for_dis_id", "");
             return Response.ok(status(p));
         }));
+        // the cart's 切换购买人 list removes a buy-for person, as the mine part's list (mine/deleteitem) does
+        s.route("DELETE", "shopping/removeperson", req -> withUser(req, u -> {
+            JsonObject p = person(u, text(req.param("joyo_code")));
+            if (p == null) return Response.fail(20131, "代购人不存在");
+            store.list("persons").remove(p);
+            return Response.ok(status(p));
+        }));
         StandInServer.Handler shipMethod = req -> withCheckout(req, (u, c) -> {
             String type = text(req.param("delivery_type"));
             if (!type.equals("1") && !type.equals("4")) return Response.fail(70054, "配送方式不正确");

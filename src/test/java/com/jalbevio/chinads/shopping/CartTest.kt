@@ -9,6 +9,7 @@ import com.jalbevio.chinads.shopping.ui.activity.BalanceOptionalActivity
 import com.jalbevio.chinads.shopping.ui.activity.CashierDeskActivity
 import com.jalbevio.chinads.shopping.ui.activity.PayResultActivity
 import com.jalbevio.chinads.shopping.ui.activity.PublishCommentActivity
+import com.jalbevio.chinads.shopping.ui.activity.SelfSelectionActivity
 import com.jalbevio.chinads.shopping.ui.adapter.CommentAdapter
 import com.jalbevio.chinads.shopping.ui.fragment.ShoppingCarFragment
 import com.jalbevio.chinads.shopping.widget.CommonWebDialog
@@ -258,6 +259,34 @@ class CartTest {
         assertTrue(host.until { host.top is CashierDeskActivity })
         assertEquals("198.00", store.list("orders").last().get("order_amount").asString)
         assertTrue(store.list("sh_optional_cart_items").isEmpty())
+    }
+
+    @Test
+    fun aBuyForPersonRemovedFromTheCartsBuyerListLeavesTheSettingsListToo() {
+        store.insert("persons", JsonObject().apply { addProperty("user_id", "100001"); addProperty("joyo_code", "CN100003"); addProperty("name", "王芳") })
+        launch()
+        host.push(mapOf("dispachtype" to "801", "dispachplaceId" to "9001"))
+        assertTrue(host.until { host.top is SelfSelectionActivity && host.find("高钙片") != null })
+        host.tap("高钙片").tap("加入购物车")
+        assertTrue(host.until { host.toast() == "加入购物车成功" })
+        host.tap("购物车")
+        assertTrue(host.until { host.find("切换购买人") != null })
+        host.tap("切换购买人")
+        assertTrue(host.until { host.find("root_other") != null })
+        host.tap("root_other")
+        assertTrue(host.until { host.top?.javaClass?.simpleName == "CommonReplaceActivity" && host.find("姓名：李娜") != null })
+        host.tap("img_delete").tap("取消").settle(600) // 取消 keeps her
+        assertTrue(host.find("姓名：李娜") != null && store.list("persons").size == 2)
+        host.tap("img_delete").tap("确定")
+        assertTrue(host.until { host.toast() == "操作成功" && host.find("姓名：李娜") == null })
+        assertEquals(listOf("王芳"), store.list("persons").map { it.get("name").asString })
+        assertTrue(host.find("姓名：王芳") != null)
+        // 设置's 常用代购人 lists the same persons
+        host.back().tap("确定").back().back()
+        assertTrue(host.until { host.top is MainActivity })
+        host.tap("我的").tap("设置").tap("rela_person")
+        assertTrue(host.until { host.top?.javaClass?.simpleName == "CommonReplaceActivity" && host.find("姓名：王芳") != null })
+        assertNull(host.find("姓名：李娜"))
     }
 
     @Test
