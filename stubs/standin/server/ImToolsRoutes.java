@@ -2,7 +2,9 @@
 // (a user's plans: list, create, detail, update, may-change check, delete, a rule's picture uploaded,
 // its address answered in msg as the app reads it, and served) and the magic camera
 // (template categories, a category's templates by page, and the face swap: the picture sent comes
-// back mirrored, as the template's face put on it), in the envelope {code, success, msg, data}
+// back mirrored, as the template's face put on it; a video template's swap is a job, "im_face_videos",
+// estimated at VIDEO_SECONDS, whose video is a stand-in: a placeholder clip, magic_video.mp4, 60 s of
+// one colour, as the swap on a video can't be had here), in the envelope {code, success, msg, data}
 // with code 0 = ok. Plans live in the store ("im_sop_plans"); a pushed plan (isPush 1) can no
 // longer be changed or deleted. Templates: "im_magic_categories", "im_magic_materials".
 package standin.server;
@@ -131,7 +133,34 @@ public final class ImToolsRoutes implements Routes {
             store.insert("im_face_swaps", log);
             return ok(swapped);
         });
+        s.route("POST", "imchat/face/videoFace", req -> {
+            if (empty(req.param("modelId")) || empty(req.param("imgBase64"))) return fail(1, "图片或模板缺失");
+            if (swapFace(req.param("imgBase64")) == null) return fail(2, "图片无法识别");
+            JsonObject job = new JsonObject();
+            job.addProperty("jobId", "job" + store.nextId());
+            job.addProperty("modelId", req.param("modelId"));
+            store.insert("im_face_videos", job);
+            JsonObject o = new JsonObject();
+            o.addProperty("jobId", str(job, "jobId"));
+            o.addProperty("estimatedProcessTime", String.valueOf(VIDEO_SECONDS));
+            return ok(o);
+        });
+        s.route("POST", "imchat/face/queryVideFaceResult", req -> {
+            JsonObject job = store.find("im_face_videos", "jobId", String.valueOf(req.param("jobId")));
+            if (job == null) return fail(1, "任务不存在");
+            return ok(s.baseUrl() + "imchat/face/video/" + str(job, "jobId") + ".mp4");
+        });
+        s.route("GET", "imchat/face/video/{file}", req -> {
+            JsonObject job = store.find("im_face_videos", "jobId", req.pathParams.get("file").replace(".mp4", ""));
+            if (job == null) return Response.fail(404, "not found");
+            try (java.io.InputStream in = ImToolsRoutes.class.getResourceAsStream("magic_video.mp4")) {
+                return Response.bytes("video/mp4", in.readAllBytes());
+            }
+        });
     }
+
+    /** How long a video job takes, in seconds. */
+    private static final int VIDEO_SECONDS = 2;
 
     /** The sent picture (Base64), mirrored left to right, as a PNG in Base64; null if unreadable. */
     static String swapFace(String base64) throws java.io.IOException {

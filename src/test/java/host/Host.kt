@@ -18,6 +18,8 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.graphics.SurfaceTexture
+import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -28,6 +30,7 @@ import android.provider.MediaStore
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
+import android.view.TextureView
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
@@ -102,7 +105,8 @@ class Host {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
         val source = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }
         ShadowMediaPlayer.setMediaInfoProvider { ds ->
-            if ((source.get(ds) as String).startsWith(server.baseUrl())) ShadowMediaPlayer.MediaInfo(MEDIA_MS, 0) else null
+            // a video's first frame shows as it starts to play
+            if ((source.get(ds) as String).startsWith(server.baseUrl())) ShadowMediaPlayer.MediaInfo(MEDIA_MS, 0).apply { scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0) } else null
         }
         Robolectric.setupContentProvider(PhoneBook::class.java, ContactsContract.AUTHORITY)
     }
@@ -148,7 +152,18 @@ class Host {
             }
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+        surfaces()
         return this
+    }
+
+    private val surfaced = java.util.Collections.newSetFromMap(java.util.WeakHashMap<TextureView, Boolean>())
+
+    /** Each shown TextureView, laid out, gets its surface once, as a hardware-drawn window's first frame gives it. */
+    private fun surfaces() {
+        for (t in allWindows().filter { it.isShown }.flatMap { views(it) }.filterIsInstance<TextureView>()) {
+            if (t.width == 0 || !surfaced.add(t)) continue
+            t.surfaceTextureListener?.onSurfaceTextureAvailable(SurfaceTexture(0), t.width, t.height)
+        }
     }
 
     /** Waits up to [ms] for [done] (15 s by default: as long as a busy machine may need). */

@@ -15,6 +15,13 @@ import com.netease.nim.demo.temple.ui.CameraActivity
 import com.netease.nim.demo.temple.ui.MagicTempleActivity
 import com.netease.nim.demo.temple.ui.PreviewMagicCamereActivity
 import com.netease.nim.demo.temple.ui.PreviewMagicHairActivity
+import com.netease.nim.demo.temple.ui.PreviewMagicVideoActivity
+import com.jalbevio.chinads.ui.MainActivity
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.StatusCode
+import cn.jzvd.Jzvd
+import com.netease.nim.demo.contact.activity.GroupBuddyActivity
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity
 import com.netease.nim.uikit.common.media.imagepicker.ImagePickerActivity
 import host.Host
 import org.junit.After
@@ -165,5 +172,43 @@ class MagicCameraTest {
         assertTrue(host.until { host.toast() == "分享成功" })
         assertEquals(listOf("shared image ${uploaded.width}x${uploaded.height}"), ShadowLog.getLogsForTag("WeChat").map { it.msg })
         assertEquals(1, host.server.store().list("im_sop_images").size)
+    }
+
+    @Test
+    fun aVideoTemplateMakesAVideoThatIsPlayedAndShared() {
+        host = Host().launch().tap("confirm_text")
+        host.open("/Login/LoginActivity").tap("ib_check").type("cet_phone", "13800000001").type("bind_activation_ed_password", "abc12345").tap("login_btn")
+        assertTrue(host.until { host.top is MainActivity && NIMClient.getStatus() == StatusCode.LOGINED })
+        host.open("/ImRoot/MagicTempleActivity")
+        assertTrue(host.until { host.texts().contains("动感视频") })
+        assertTrue(host.find("ivPlay")!!.isShown) // the video template's play mark, the only one
+        host.tap("动感视频")
+        assertTrue(host.until { host.app.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED })
+        host.tap("动感视频")
+        assertTrue(host.until { host.top is CameraActivity })
+        host.tap("拍照") // the shot goes up as a video job; the app asks for its video after the job's estimated time
+        assertTrue(host.describe(), host.until { host.top is PreviewMagicVideoActivity })
+        val job = host.server.store().list("im_face_videos").single()
+        assertEquals("v3103", job["modelId"].asString)
+        val video = host.server.baseUrl() + "imchat/face/video/" + job["jobId"].asString + ".mp4"
+        assertTrue(host.until { Jzvd.CURRENT_JZVD?.state == Jzvd.STATE_PLAYING })
+        assertEquals(video, Jzvd.CURRENT_JZVD.jzDataSource.currentUrl)
+
+        host.tap("分享视频") // the video is fetched to the phone, then the share panel shows
+        assertTrue(host.until { host.find("微信") != null })
+        host.tap("微信") // no WeChat on the phone: refused
+        assertTrue(host.until { host.toast() == "请先安装微信" })
+        host.wechat()
+        host.tap("微信")
+        assertTrue(host.until { ShadowLog.getLogsForTag("WeChat").isNotEmpty() })
+        assertEquals(listOf("shared web $video 魔法相机"), ShadowLog.getLogsForTag("WeChat").map { it.msg })
+        host.tap("聊天")
+        assertTrue(host.until { host.top is GroupBuddyActivity && host.texts().contains("李娜") })
+        host.tap("李娜").tap("确定")
+        assertTrue(host.until { host.top is P2PMessageActivity && host.texts().containsAll(listOf("李娜", "[视频]")) })
+        host.back()
+        assertTrue(host.until { host.top is PreviewMagicVideoActivity })
+        host.tap("重新拍摄")
+        assertTrue(host.until { host.top is CameraActivity })
     }
 }

@@ -297,7 +297,7 @@ public abstract class PreviewMagicBaseActivity extends UI implements View.OnClic
                     goIMShare(imgPath);
                 } else if (itemBean.getType() == 1) {
                     //微信分享
-                    ShareHepler.getInstance().sharWxVideo(title, subTilte, icon, sharUrl);
+                    ShareHepler.getInstance().sharWxVideo(sharUrl, sharUrl, 0, title);
                 }
             }
         }, magiceType);
