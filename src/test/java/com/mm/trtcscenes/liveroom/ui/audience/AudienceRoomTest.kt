@@ -33,16 +33,7 @@ class AudienceRoomTest {
     @After
     fun stop() = host.stop()
 
-    /** The room on screen: the pager's current page. */
-    private fun page(): View? = (host.find("viewpager") as? ViewPager2)?.let { pager ->
-        ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem))?.itemView
-    }
-
-    private fun view(id: String) = page()?.let { p -> host.views(p).firstOrNull { it.id == host.app.resources.getIdentifier(id, "id", host.app.packageName) } }
-
-    private fun text(id: String) = (view(id) as? TextView)?.text?.toString()
-
-    private fun chatShows(words: String) = view("lv_im_msg")?.let { list ->
+    private fun chatShows(words: String) = host.roomView("lv_im_msg")?.let { list ->
         host.views(list).any { it is TextView && words in it.text.toString() }
     } == true
 
@@ -63,15 +54,15 @@ class AudienceRoomTest {
     fun watchingARoomShowsItsAnchorCarriesTheChatAndLikesAndLeaves() {
         // room 5001's anchor is on camera (the server's seed), so likes are sent and counted
         host.tap("Spring tea tasting")
-        assertTrue(host.until { host.top is TCAudiencePagerActivity && text("tv_anchor_broadcasting_time") == "Lin" })
+        assertTrue(host.until { host.top is TCAudiencePagerActivity && host.roomText("tv_anchor_broadcasting_time") == "Lin" })
         // in the room, its group notice is shown in the chat, and this user is counted
         assertTrue(host.until { chatShows("Welcome") })
-        assertEquals("1", text("tv_room_member_counts"))
+        assertEquals("1", host.roomText("tv_room_member_counts"))
 
         // a second viewer comes in and speaks; the count and the chat show it
         val heard = ArrayList<String>()
         val other = member("guest2", "5001", heard)
-        assertTrue(host.until { text("tv_room_member_counts") == "2" })
+        assertTrue(host.until { host.roomText("tv_room_member_counts") == "2" })
         other.sendGroupTextMessage("Lovely tea", "5001", V2TIMManager.V2TIM_PRIORITY_NORMAL, null)
         assertTrue(host.until { chatShows("Lovely tea") })
 
@@ -83,25 +74,25 @@ class AudienceRoomTest {
 
         // the other viewer's like is counted here
         other.sendGroupCustomMessage("{\"cmd\":\"4\",\"msg\":\"\"}".toByteArray(), "5001", V2TIMManager.V2TIM_PRIORITY_NORMAL, null)
-        assertTrue(host.until { text("trtc_like_number") == "1" })
+        assertTrue(host.until { host.roomText("trtc_like_number") == "1" })
         // and this user's own like too
-        view("btn_like")!!.performClick()
-        assertTrue(host.until { text("trtc_like_number") == "2" })
+        host.roomView("btn_like")!!.performClick()
+        assertTrue(host.until { host.roomText("trtc_like_number") == "2" })
 
         // a swipe shows the next room
         (host.find("viewpager") as ViewPager2).currentItem = 1
-        assertTrue(host.until { text("tv_anchor_broadcasting_time") == "Chen" })
+        assertTrue(host.until { host.roomText("tv_anchor_broadcasting_time") == "Chen" })
 
         // closing leaves the room and its pager
-        view("btn_close")!!.performClick()
+        host.roomView("btn_close")!!.performClick()
         assertTrue(host.until { host.top !is TCAudiencePagerActivity })
     }
 
     @Test
     fun theRoomShowsTheProductBeingExplainedAndItsGoodsWindow() {
         host.tap("Spring tea tasting")
-        assertTrue(host.until { text("txt_push_goods_name") == "高钙片" })
-        view("img_buy_car")!!.performClick()
+        assertTrue(host.until { host.roomText("txt_push_goods_name") == "高钙片" })
+        host.roomView("img_buy_car")!!.performClick()
         assertTrue(host.until { (host.find("txt_goods_name") as? TextView)?.text.toString() == "高钙片" })
         // the row's growth value and details button read as the goods and language pack give them
         assertEquals("成长值  30", (host.find("txt_growth_value") as TextView).text.toString())
@@ -112,7 +103,7 @@ class AudienceRoomTest {
 
     /** The goods window opened from the room on screen, once its cart badge reads [count]. */
     private fun goodsWindowCounts(count: String) {
-        view("img_buy_car")!!.performClick()
+        host.roomView("img_buy_car")!!.performClick()
         assertTrue(host.until { host.find("img_goods_list_buycar")?.isShown == true && (host.find("txt_room_goods_count") as? TextView)?.text == count })
     }
 
@@ -125,7 +116,7 @@ class AudienceRoomTest {
     @Test
     fun theGoodsWindowsCartBadgeCountsTheProductsInTheCart() {
         host.tap("Spring tea tasting")
-        assertTrue(host.until { text("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
+        assertTrue(host.until { host.roomText("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
         goodsWindowCounts("0")
         assertTrue(host.until { host.find("查看详情") != null })
         host.tap("查看详情")
@@ -134,7 +125,7 @@ class AudienceRoomTest {
         assertTrue(host.until { host.top is TCAudiencePagerActivity })
         goodsWindowCounts("1")
         host.back()
-        view("btn_close")!!.performClick()
+        host.roomView("btn_close")!!.performClick()
         host.settle()
         host.back()
 
@@ -153,7 +144,7 @@ class AudienceRoomTest {
         FlutterBoost.instance().pushNativeRoute("goToLive", mutableMapOf())
         assertTrue(host.until { host.find("Spring tea tasting") != null })
         host.tap("Spring tea tasting")
-        assertTrue(host.until { text("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
+        assertTrue(host.until { host.roomText("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
         goodsWindowCounts("2")
     }
 
@@ -164,7 +155,7 @@ class AudienceRoomTest {
         list.scrollToPosition(2)
         assertTrue(host.until { host.find("Skin care Q&A") != null })
         host.tap("Skin care Q&A")
-        assertTrue(host.until { host.top is TCAudiencePagerActivity && view("group_anchor_leave")?.visibility == View.VISIBLE })
+        assertTrue(host.until { host.top is TCAudiencePagerActivity && host.roomView("group_anchor_leave")?.visibility == View.VISIBLE })
         assertTrue(host.find("加载中") == null && chatShows("Notice：Welcome"))
         // so the first back leaves the room
         host.back()
@@ -174,14 +165,14 @@ class AudienceRoomTest {
         list.scrollToPosition(0)
         assertTrue(host.until { host.find("Spring tea tasting") != null })
         host.tap("Spring tea tasting")
-        assertTrue(host.until { text("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
-        view("img_buy_car")!!.performClick()
+        assertTrue(host.until { host.roomText("txt_push_goods_name") == "高钙片" && host.find("加载中") == null })
+        host.roomView("img_buy_car")!!.performClick()
         assertTrue(host.until { host.find("txt_goods_detail") != null })
         host.tap("txt_goods_detail")
         assertTrue(host.until { host.top?.javaClass?.simpleName == "ProductDetailsActivity" })
         host.back()
         assertTrue(host.until { host.top is TCAudiencePagerActivity })
-        view("btn_close")!!.performClick()
+        host.roomView("btn_close")!!.performClick()
         host.settle(4000)
         assertTrue(host.top !is TCAudiencePagerActivity && host.toast() != "进入直播间失败")
     }
@@ -192,7 +183,7 @@ class AudienceRoomTest {
         host.tap("Home cleaning")
         // 5012 starts at 1800000000000 (the seed): the days left are counted from the server's time, not from 1970
         val days = (1800000000000L - System.currentTimeMillis()) / 86_400_000L
-        assertTrue(host.until { text("txt_act_day")?.toLongOrNull()?.let { it in days - 1..days } == true })
-        assertEquals(View.VISIBLE, view("layout_time")!!.visibility)
+        assertTrue(host.until { host.roomText("txt_act_day")?.toLongOrNull()?.let { it in days - 1..days } == true })
+        assertEquals(View.VISIBLE, host.roomView("layout_time")!!.visibility)
     }
 }

@@ -1,7 +1,6 @@
 package com.mm.trtcscenes.liveroom.ui.audience
 
 import android.Manifest
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -33,22 +32,16 @@ class AudienceShopCoHostTest {
     @After
     fun stop() = host.stop()
 
-    private fun page(): View? = (host.find("viewpager") as? ViewPager2)?.let { pager ->
-        ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem))?.itemView
-    }
-
-    private fun view(id: String) = page()?.let { p -> host.views(p).firstOrNull { it.id == host.app.resources.getIdentifier(id, "id", host.app.packageName) } }
-
     private fun enter(room: String, anchor: String) {
         host.tap(room)
-        assertTrue(host.until { host.top is TCAudiencePagerActivity && (view("tv_anchor_broadcasting_time") as? TextView)?.text == anchor })
+        assertTrue(host.until { host.top is TCAudiencePagerActivity && (host.roomView("tv_anchor_broadcasting_time") as? TextView)?.text == anchor })
     }
 
     @Test
     fun theRoomsVoucherIsCollectedOnceAndThenNoLongerAvailable() {
         enter("Skin care Q&A", "Wang")
-        assertTrue(host.until { view("img_liveroom_voucher")?.isShown == true })
-        view("img_liveroom_voucher")!!.performClick()
+        assertTrue(host.until { host.roomView("img_liveroom_voucher")?.isShown == true })
+        host.roomView("img_liveroom_voucher")!!.performClick()
         host.settle()
         host.tap("Collect")
         // the dialog now shows the collected voucher, which the user holds
@@ -59,7 +52,7 @@ class AudienceShopCoHostTest {
         assertTrue(host.until { host.find("Collected") == null })
 
         // the only one is gone: a second try says so, and nothing more is held
-        view("img_liveroom_voucher")!!.performClick()
+        host.roomView("img_liveroom_voucher")!!.performClick()
         host.settle()
         host.tap("Collect")
         assertTrue(host.until { host.find("Not available") != null })
@@ -71,13 +64,13 @@ class AudienceShopCoHostTest {
         shadowOf(host.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         // Chen (7002) is in her room, on camera, and answers co-host requests (the stand-in's seed)
         enter("Kitchen tools live", "Chen")
-        assertTrue(host.until { view("lv_im_msg")?.let { list -> host.views(list).any { it is TextView && "Welcome" in it.text } } == true })
+        assertTrue(host.until { host.roomView("lv_im_msg")?.let { list -> host.views(list).any { it is TextView && "Welcome" in it.text } } == true })
 
         // the viewer asks and waits, off camera; the anchor declines: the wait ends with her text
         host.tap("Co-host")
-        assertTrue(host.until { host.find("Waiting for the anchor") != null && view("trtcliveroom_img_lianmai_status")?.isShown == true })
+        assertTrue(host.until { host.find("Waiting for the anchor") != null && host.roomView("trtcliveroom_img_lianmai_status")?.isShown == true })
         host.coHost("7002", false)
-        assertTrue(host.until { host.find("Waiting for the anchor") == null && view("trtcliveroom_img_lianmai_status")?.isShown == false })
+        assertTrue(host.until { host.find("Waiting for the anchor") == null && host.roomView("trtcliveroom_img_lianmai_status")?.isShown == false })
         assertEquals("The anchor declined", host.toast())
         // asking again at once is refused here (3 s apart at least): no request reaches her
         host.tap("Co-host")
@@ -87,9 +80,9 @@ class AudienceShopCoHostTest {
         // asks again and takes it back: the request is gone from her side
         host.settle(3000)
         host.tap("Co-host")
-        assertTrue(host.until { view("trtcliveroom_img_lianmai_status")?.isShown == true })
+        assertTrue(host.until { host.roomView("trtcliveroom_img_lianmai_status")?.isShown == true })
         host.tap("txt_liveroom_mic_cancle_mic")
-        assertTrue(host.until { view("trtcliveroom_img_lianmai_status")?.isShown == false })
+        assertTrue(host.until { host.roomView("trtcliveroom_img_lianmai_status")?.isShown == false })
         assertThrows(IllegalStateException::class.java) { host.coHost("7002", true) }
 
         // asks again, and the anchor agrees: the viewer's camera shows in the room, and the server has the co-host
@@ -97,7 +90,7 @@ class AudienceShopCoHostTest {
         host.tap("Co-host")
         assertTrue(host.until { host.find("Waiting for the anchor") != null })
         host.coHost("7002", true)
-        assertTrue(host.until { view("video_view_link_mic_1")?.isShown == true })
+        assertTrue(host.until { host.roomView("video_view_link_mic_1")?.isShown == true })
         assertTrue(host.until { host.server.store().list("live_join_anchors").any { it.get("liveRoomId").asString == "5002" && it.get("status").asInt == 1 } })
         assertFalse((host.find("viewpager") as ViewPager2).isUserInputEnabled)
 
@@ -105,7 +98,7 @@ class AudienceShopCoHostTest {
         host.back()
         assertTrue(host.until { host.find("Leaving ends your co-host. Leave the room?") != null })
         host.tap("txt_room_follow_tip_btn_left")
-        assertTrue(host.top is TCAudiencePagerActivity && view("video_view_link_mic_1")?.isShown == true)
+        assertTrue(host.top is TCAudiencePagerActivity && host.roomView("video_view_link_mic_1")?.isShown == true)
         host.back()
         host.tap("txt_room_follow_tip_btn_right")
         assertTrue(host.until { host.top !is TCAudiencePagerActivity })

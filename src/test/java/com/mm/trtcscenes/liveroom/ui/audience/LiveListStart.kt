@@ -1,5 +1,9 @@
 package com.mm.trtcscenes.liveroom.ui.audience
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.flutter.InterProcessKvStore
 import com.idlefish.flutterboost.FlutterBoost
 import host.Host
@@ -22,3 +26,14 @@ fun liveListStart(phone: String = "13800000001"): Host {
     assertTrue(host.until { host.find("Spring tea tasting") != null })
     return host
 }
+
+/** The room on screen: the live pager's current page. */
+fun Host.roomPage(): View? = (find("viewpager") as? ViewPager2)?.let { pager ->
+    ((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem))?.itemView
+}
+
+/** The view of this id name in the room on screen. */
+fun Host.roomView(id: String) = roomPage()?.let { p -> views(p).firstOrNull { it.id == app.resources.getIdentifier(id, "id", app.packageName) } }
+
+/** The text of the view of this id name in the room on screen. */
+fun Host.roomText(id: String) = (roomView(id) as? TextView)?.text?.toString()
