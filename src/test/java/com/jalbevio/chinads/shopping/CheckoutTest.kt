@@ -225,6 +225,13 @@ class CheckoutTest {
         return shown
     }
 
+    /** 删除 on the list's [n]th row, then 确定: 操作成功, and one row is left. */
+    private fun deleteAddress(shown: () -> List<String>, n: Int = 1) {
+        host.tap("删除", n).tap("确定")
+        assertTrue(host.until { shown().size == 1 })
+        assertEquals("操作成功", host.toast())
+    }
+
     @Test
     fun theCheckoutsOwnAddressDeletedFromItsListLeavesTheCheckout() {
         val page = buyNow("钙片", "高钙片", "128.00")
@@ -232,9 +239,7 @@ class CheckoutTest {
         // 取消 on the dialog keeps the row
         host.tap("删除").tap("取消").settle(800)
         assertTrue(shown()[0].endsWith("建国门外大街1号") && store.find("mine_addresses", "id", "501") != null)
-        host.tap("删除").tap("确定")
-        assertTrue(host.until { shown().size == 1 })
-        assertEquals("操作成功", host.toast())
+        deleteAddress(shown)
         assertTrue(shown()[0].endsWith("世纪大道100号") && store.find("mine_addresses", "id", "501") == null)
         host.back()
         assertTrue(host.until { host.top === page && page.binding().tvAddressDetail.text.endsWith("世纪大道100号") })
@@ -244,9 +249,7 @@ class CheckoutTest {
     fun anotherAddressDeletedFromTheCheckoutsListGoesAsBefore() {
         val page = buyNow("钙片", "高钙片", "128.00")
         val shown = openAddressList("address_layout")
-        host.tap("删除", 2).tap("确定")
-        assertTrue(host.until { shown().size == 1 })
-        assertEquals("操作成功", host.toast())
+        deleteAddress(shown, 2)
         assertTrue(shown()[0].endsWith("建国门外大街1号") && store.find("mine_addresses", "id", "502") == null)
         host.back()
         assertTrue(host.until { host.top === page && page.binding().tvAddressDetail.text.endsWith("建国门外大街1号") })
@@ -263,9 +266,7 @@ class CheckoutTest {
         val page = host.top as BalanceOptionalActivity
         assertTrue(host.until { page.getBinding().tvAddress.text.endsWith("建国门外大街1号") })
         val shown = openAddressList("cl_address")
-        host.tap("删除").tap("确定")
-        assertTrue(host.until { shown().size == 1 })
-        assertEquals("操作成功", host.toast())
+        deleteAddress(shown)
         host.back()
         assertTrue(host.until { host.top === page && page.getBinding().tvAddress.text.endsWith("世纪大道100号") })
     }
