@@ -19,7 +19,9 @@ import com.jalbevio.commonlibrary.util.ICallback;
 import app.flutter.AppContextHolder;
 import app.flutter.DensityUtils2;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -492,7 +494,9 @@ public class ImageLoadUtil {
                 .load(url)
                 .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, corner))))
+                // Center crop and rounded corners are applied together so neither replaces the other.
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CenterCrop(),
+                        new RoundedCorners(DensityUtils2.dp2px(context, corner)))))
                 .into(imageView);
     }
 
@@ -524,7 +528,8 @@ public class ImageLoadUtil {
                 .error(placeholderResId)
                 .transition(DrawableTransitionOptions.withCrossFade(diskStrategy))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, corner))))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CenterCrop(),
+                        new RoundedCorners(DensityUtils2.dp2px(context, corner)))))
                 .into(imageView);
     }
 
@@ -551,7 +556,7 @@ public class ImageLoadUtil {
         // The flags run clockwise from top-left. Swapping two arguments rounds the wrong corners.
         GranularRoundedCorners corner = new GranularRoundedCorners(topLeft ? radius : 0, topRight ? radius : 0,
                 bottomRight ? radius : 0, bottomLeft ? radius : 0);
-        RequestOptions requestOptions = new RequestOptions().transform(corner);
+        RequestOptions requestOptions = new RequestOptions().transform(new MultiTransformation<Bitmap>(new CenterCrop(), corner));
 
         GlideUtil2.with(context)
                 .load(url)

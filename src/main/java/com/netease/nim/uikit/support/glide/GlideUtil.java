@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class GlideUtil {
@@ -21,7 +22,7 @@ public class GlideUtil {
      * both SizeUtils.dp2px(48.0F), so the result is square.
      */
     public static void loadUrlOverwrite(Context context, String url, int iconLoadRes, ImageView imageView) {
-        Glide.with(context).load(url).placeholder(iconLoadRes).centerCrop().transform(new RoundedCorners(
+        Glide.with(context).load(url).placeholder(iconLoadRes).transform(new CenterCrop(), new RoundedCorners(
                 15))
                 .override(SizeUtils.dp2px(48.0F), SizeUtils.dp2px(48.0F))
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
