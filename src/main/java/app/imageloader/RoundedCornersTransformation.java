@@ -51,7 +51,6 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         paint.setAntiAlias(true);
         RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
         canvas.drawRoundRect(rectF, radius, radius, paint);
-        canvas.drawRect(new RectF(0, 0, source.getWidth(), source.getHeight()), paint);
         return result;
     }
 
