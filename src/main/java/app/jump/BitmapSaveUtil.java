@@ -35,10 +35,12 @@ public class BitmapSaveUtil {
             // again.
             bitmap.recycle();
         } catch (FileNotFoundException e) {
-            // Failures are only printed. The File is still returned and may not exist on disk.
+            // Failures are printed and null is returned; no gallery update is sent.
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         //通知系统图库更新
         AppContextHolder.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" +

@@ -178,7 +178,7 @@ class SharePosterDialog : BaseDialogFragment<DialogSharePosterBinding, EmptyVM>(
 
     fun saveImage() {
         fun saveBitmap(bitmap: Bitmap) {
-            ToastUtil.showShort("海报已保存到相册\n${BitmapSaveUtil.saveBitmap(bitmap)}")
+            ToastUtil.showShort(BitmapSaveUtil.saveBitmap(bitmap)?.let { "海报已保存到相册\n$it" } ?: "保存失败")
             dismiss()
         }
         when(posterType) {
@@ -190,7 +190,7 @@ class SharePosterDialog : BaseDialogFragment<DialogSharePosterBinding, EmptyVM>(
             1, 2 -> {
                 // Renders the displayed poster view, including price and QR code, into the saved
                 // image.
-                ToastUtil.showShort("海报已保存到相册\n${BitmapSaveUtil.saveView(dataView.root)}")
+                ToastUtil.showShort(BitmapSaveUtil.saveView(dataView.root)?.let { "海报已保存到相册\n$it" } ?: "保存失败")
                 dismiss()
             }
         }
@@ -216,7 +216,8 @@ class SharePosterDialog : BaseDialogFragment<DialogSharePosterBinding, EmptyVM>(
                 // The poster is written to a file and decoded back, so sharing also leaves a copy
                 // on storage.
                 val file = BitmapSaveUtil.saveView(dataView.root)
-                ShareUtil.shareImage(context, platform, BitmapFactory.decodeFile(file.absolutePath), object: ShareCallback{override fun onComplete() { }override fun onCancel() { }override fun onError() { }})
+                if (file == null) ToastUtil.showShort(getString(R.string.tiens_share_failure))
+                else ShareUtil.shareImage(context, platform, BitmapFactory.decodeFile(file.absolutePath), object: ShareCallback{override fun onComplete() { }override fun onCancel() { }override fun onError() { }})
                 dismiss()
             }
         }
