@@ -37,6 +37,7 @@ fun decodeSampledBitmap(path: String?): Bitmap? {
 
 fun String.compressImageFile(): String {
     val bitmap: Bitmap? = decodeSampledBitmap(this)
+    if (bitmap == null) return this
     val file: File = File(this)
     try {
         val fileOutputStream: FileOutputStream = FileOutputStream(file)
