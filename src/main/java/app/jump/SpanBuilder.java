@@ -8,6 +8,9 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.ColorRes;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.jalbevio.commonlibrary.util.ALog;
 
 import app.flutter.AppContextHolder;
@@ -47,16 +50,13 @@ public class SpanBuilder {
      */
     public SpanBuilder setForegroundColor(@ColorRes int color, String... subStrings) {
 
-        // The color resource is resolved once, and this one span object is passed for every match.
-        Object[] spans = {
-                new ForegroundColorSpan(AppContextHolder.getColor(color)),
-        };
+        // The color resource is resolved once, and a new span object is made for every match.
+        int colorValue = AppContextHolder.getColor(color);
 
         // With no substrings given, the whole source is styled.
-        if (subStrings != null && subStrings.length > 0) {
-            applySpans(spans, subStrings);
-        } else {
-            applySpans(spans, source);
+        String[] targets = (subStrings != null && subStrings.length > 0) ? subStrings : new String[]{source};
+        for (int[] range : matchRanges(targets)) {
+            setSpanAt(range[0], range[1], new ForegroundColorSpan(colorValue));
         }
         return this;
     }
@@ -70,16 +70,25 @@ public class SpanBuilder {
      */
     public SpanBuilder setAbsoluteSize(int size, String... subStrings) {
 
-        Object[] spans = {
-                new AbsoluteSizeSpan(size, true),
-        };
-
-        if (subStrings != null && subStrings.length > 0) {
-            applySpans(spans, subStrings);
-        } else {
-            applySpans(spans, source);
+        String[] targets = (subStrings != null && subStrings.length > 0) ? subStrings : new String[]{source};
+        for (int[] range : matchRanges(targets)) {
+            setSpanAt(range[0], range[1], new AbsoluteSizeSpan(size, true));
         }
         return this;
+    }
+
+    private List<int[]> matchRanges(String... subStrings) {
+        List<int[]> ranges = new ArrayList<>();
+        int from = 0;
+        for (String subString : subStrings) {
+            if (TextUtils.isEmpty(subString)) continue;
+            int start = source.indexOf(subString, from);
+            if (start == -1) continue;
+            int end = start + subString.length();
+            ranges.add(new int[]{start, end});
+            from = end;
+        }
+        return ranges;
     }
 
     /**
@@ -95,16 +104,9 @@ public class SpanBuilder {
         // The search moves left to right, starting after the previous match. Substrings must be
         // listed in source order. An empty or missing one is skipped and the search position stays
         // put.
-        int from = 0;
-
-        for (String subString : subStrings) {
-            if (TextUtils.isEmpty(subString)) continue;
-            int start = source.indexOf(subString, from);
-            if (start == -1) continue;
-            // Example: source "a-b-a" with substrings "a","a" marks 0..1, then 4..5.
-            int end = start + subString.length();
-            setSpanAt(start, end, span);
-            from = end;
+        // Example: source "a-b-a" with substrings "a","a" marks 0..1, then 4..5.
+        for (int[] range : matchRanges(subStrings)) {
+            setSpanAt(range[0], range[1], span);
         }
 
         return this;
@@ -115,15 +117,8 @@ public class SpanBuilder {
 
         if (subStrings == null || subStrings.length <= 0) subStrings = new String[]{source};
 
-        int from = 0;
-
-        for (String subString : subStrings) {
-            if (TextUtils.isEmpty(subString)) continue;
-            int start = source.indexOf(subString, from);
-            if (start == -1) continue;
-            int end = start + subString.length();
-            setSpansAt(start, end, spans);
-            from = end;
+        for (int[] range : matchRanges(subStrings)) {
+            setSpansAt(range[0], range[1], spans);
         }
 
         return this;
