@@ -40,7 +40,7 @@ object WeChatLogin {
     /** 如果用户没有安装微信应该进行的操作 */
     private fun showInstallWeChatHint(context: Context?, e: Throwable?) {
         // The toast shows only when the error message contains "2008" and a context is given.
-        if (e?.message!!.contains("2008") && context != null) {
+        if (e?.message?.contains("2008") == true && context != null) {
             ToastUtil.showShort(context.getString(R.string.tiens_app_please_install_wx))
         }
     }
@@ -67,7 +67,7 @@ object WeChatLogin {
 
                     override fun onError(p0: SHARE_MEDIA?, p1: Int, p2: Throwable?) {
                         showInstallWeChatHint(act, p2)
-                        val bean = MobLoginBean(false, p2?.message!!, "", "", "", "")
+                        val bean = MobLoginBean(false, p2?.message ?: "", "", "", "", "")
                         callback?.callback(bean)
                     }
                 })
@@ -113,7 +113,7 @@ object WeChatLogin {
 
                 override fun onError(p0: SHARE_MEDIA?, p1: Int, p2: Throwable?) {
                     showInstallWeChatHint(activity, p2)
-                    val bean = MobLoginBean(false, p2?.message!!, "", "", "", "")
+                    val bean = MobLoginBean(false, p2?.message ?: "", "", "", "", "")
                     callback?.callback(bean)
                 }
             })
