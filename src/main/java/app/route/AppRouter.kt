@@ -34,6 +34,10 @@ object AppRouter {
             return
         }
         val uri: Uri = Uri.parse(url)
+        if (uri.isOpaque) {
+            ToastUtil.showShort("路径跳转协议有误：${uri.path}")
+            return
+        }
         val id: String? = uri.getQueryParameter("id")
         val type: String? = uri.getQueryParameter("type")
         val course_type: String? = uri.getQueryParameter("course_type")
@@ -66,7 +70,7 @@ object AppRouter {
         }
         bundle.putString("url", url)
 
-        uri.path!!.let { path ->
+        uri.path.orEmpty().let { path ->
             if (path.startsWith("/")) {
                 navigateWithBundle(path, bundle)
             } else {
