@@ -48,9 +48,12 @@ public class CallbackImplImg<T> implements Callback<ResponseBody> {
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
-            // In these three cases the listener is never called, so anything waiting on onFinish
-            // gets no result.
+            // In these three cases the listener gets a failure with code 999 and no bitmap.
             if (response == null || response.code() != 200 || response.body() == null) {
+                if (listener != null) {
+                    listener.onFinish(null, 999, response == null ? "null response"
+                            : response.code() + " " + response.message(), null);
+                }
                 return;
             }
             //将服务端返回的数据以流的形式读出来
@@ -70,6 +73,10 @@ public class CallbackImplImg<T> implements Callback<ResponseBody> {
                 listener.onFinish(null, 999, e.toString(),null);
             }
 
+        } finally {
+            if (response != null && response.body() != null) {
+                response.body().close();
+            }
         }
     }
 }
