@@ -247,13 +247,27 @@ public class AudioUtils implements INativeNuiCallback {
             if (ContextCompat.checkSelfPermission(context, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(context, permissions, 321);
             }
-            // Spins on the calling thread until the user grants the permission, so the recorder
-            // below is never created without it.
-            while (ContextCompat.checkSelfPermission(context, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
+            // Returns without starting while the permission is not granted, so the recorder below
+            // is never created without it.
+            if (ContextCompat.checkSelfPermission(context, permissions[0]) != PackageManager.PERMISSION_GRANTED) {
+                return;
             }
         }
         // All recognizer start and stop calls are posted to this thread, so they run in the order
         // they were queued.
+        if (mHanderThread != null) {
+            final NativeNui oldNui = nui_instance;
+            final AudioRecord oldRecorder = mAudioRecorder;
+            mHandler.post(() -> {
+                if (oldNui != null) {
+                    oldNui.release();
+                }
+                if (oldRecorder != null) {
+                    oldRecorder.release();
+                }
+            });
+            mHanderThread.quitSafely();
+        }
         mHanderThread = new HandlerThread("process_thread");
         mHanderThread.start();
         mHandler = new Handler(mHanderThread.getLooper());
@@ -645,8 +659,9 @@ public class AudioUtils implements INativeNuiCallback {
         if (!checkNotInitToast()) {
             return;
         }
+        final NativeNui nui = nui_instance;
         mHandler.post(() -> {
-            long ret = nui_instance.stopDialog();
+            long ret = nui.stopDialog();
             String cancelLog = "cancel dialog " + ret + " end";
         });
     }

@@ -2042,7 +2042,8 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
     /**
      * Code 100 enters the room only if every result is granted; an empty result array passes the
-     * loop. Code 1 only restarts the preview. Other codes return before the preview restart.
+     * loop. Code 1 only restarts the preview. Other codes, 321 among them, return before the preview
+     * restart.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -2065,6 +2066,13 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
 
                 break;
+            case 321:
+                // AudioUtils.doInit asked for the microphone and stopped; it starts once granted.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        && languageNow != null && !TextUtils.isEmpty(token)) {
+                    AudioUtils.getInstance().doInit(this, mLiveRoom, nui_result, languageNow.getAppKey(), token);
+                }
+                return;
             default:
                 return;
         }
