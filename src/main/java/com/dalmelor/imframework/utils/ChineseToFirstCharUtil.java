@@ -15,7 +15,7 @@ public class ChineseToFirstCharUtil {
      * 汉字转拼音
      */
     public static String getPinYin(String inputString) {
-        sb.setLength(0);
+        StringBuilder sb = new StringBuilder();
         // A null input throws here; an empty one returns an empty string.
         char[] input = inputString.toCharArray();
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
@@ -47,7 +47,7 @@ public class ChineseToFirstCharUtil {
             if (TextUtils.isEmpty(str)) {
                 return "";
             }
-            sb.setLength(0);
+            StringBuilder sb = new StringBuilder();
             char first = str.charAt(0);
             final String[] results = PinyinHelper.toHanyuPinyinStringArray(first);
             if (results != null && results.length > 0) {
@@ -66,7 +66,7 @@ public class ChineseToFirstCharUtil {
      * 汉字转拼音首字母串
      */
     public static String getPinYinHeadChar(String obj) {
-        sb.setLength(0);
+        StringBuilder sb = new StringBuilder();
         char[] input = obj.toCharArray();
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
         format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
