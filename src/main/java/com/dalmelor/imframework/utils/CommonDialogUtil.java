@@ -167,7 +167,7 @@ public class CommonDialogUtil {
         mDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
-                if (mDialog != null){
+                if (mDialog == dialogInterface){
                     mDialog = null;
                 }
                 if (mListener != null){
@@ -207,16 +207,16 @@ public class CommonDialogUtil {
         tvLeft.setText("取消");
         tvRight.setText("确定");
         tvLeft.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.clickDialogBtn(0,R.id.txt_weekly_dialog_left);
             }
-            dismiss();
         });
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.clickDialogBtn(1,R.id.txt_weekly_dialog_right);
             }
-            dismiss();
         });
         CommonDialogUtil.getInstance().makeDialog(context,v);
         return instance;
@@ -242,17 +242,17 @@ public class CommonDialogUtil {
         // "是" and the close icon both turn the merge prompt flag off; "不再提醒" only reports code 1
         // and leaves the flag unchanged.
         tvLeft.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.clickDialogBtn(0,R.id.txt_weekly_dialog_left);
             }
             ImAccountCombinedCommonDataUtil.ifShowCombinedJtmmAccountDialog = false;
-            dismiss();
         });
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.clickDialogBtn(1,R.id.txt_weekly_dialog_right);
             }
-            dismiss();
         });
         ivColse.setOnClickListener(v1 -> {
             ImAccountCombinedCommonDataUtil.ifShowCombinedJtmmAccountDialog = false;
@@ -279,16 +279,16 @@ public class CommonDialogUtil {
         // Callers get the txt_weekly_dialog_left and txt_weekly_dialog_right ids, not the ids of
         // this layout's views.
         tvLeft.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.clickDialogBtn(0,R.id.txt_weekly_dialog_left);
             }
-            dismiss();
         });
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.clickDialogBtn(1,R.id.txt_weekly_dialog_right);
             }
-            dismiss();
         });
         CommonDialogUtil.getInstance().makeDialog(context,v);
         return instance;
@@ -311,16 +311,16 @@ public class CommonDialogUtil {
         tvLeft.setText("取消");
         tvRight.setText("确定");
         tvLeft.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.clickDialogBtn(0,R.id.txt_weekly_dialog_left);
             }
-            dismiss();
         });
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.clickDialogBtn(1,R.id.txt_weekly_dialog_right);
             }
-            dismiss();
         });
         CommonDialogUtil.getInstance().makeDialog(context,v);
         return instance;
@@ -343,16 +343,16 @@ public class CommonDialogUtil {
         // Cancel reports an empty string. Confirm reports the typed text, which may also be empty,
         // so the caller cannot use the text alone to tell the two apart.
         tvLeft.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.inputDialogBtn("",R.id.txt_weekly_dialog_left);
             }
-            dismiss();
         });
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.inputDialogBtn(tvContent.getText().toString(),R.id.txt_weekly_dialog_right);
             }
-            dismiss();
         });
         // Input dialogs use CommonDialog instead of the plain Dialog that makeDialog creates.
         if (mDialog == null) {
@@ -388,16 +388,16 @@ public class CommonDialogUtil {
         tvLeft.setText("取消");
         tvRight.setText("确定");
         tvLeft.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.inputDialogBtn("",R.id.txt_weekly_dialog_left);
             }
-            dismiss();
         });
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.inputDialogBtn(tvContent.getText().toString(),R.id.txt_weekly_dialog_right);
             }
-            dismiss();
         });
         if (mDialog == null) {
             if (mStyle != 0) {
@@ -420,6 +420,8 @@ public class CommonDialogUtil {
         // The picker starts at 0:30 in 24-hour mode.
         timePicker.setCurrentHour(0);
         timePicker.setCurrentMinute(30);
+        hour = 0;
+        minutes = 30;
         // Blocking descendant focus keeps the picker's fields from taking keyboard input.
         timePicker.setDescendantFocusability(TimePicker.FOCUS_BLOCK_DESCENDANTS);
         timePicker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
@@ -444,12 +446,12 @@ public class CommonDialogUtil {
             }
         }
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (pickTimeSelect != null){
                 // The text is not zero-padded and the second value is milliseconds. For example,
                 // hour 9 and minute 5 give "9:5" and (9*60+5)*60*1000 = 32,700,000.
                 pickTimeSelect.onTimeSelect(hour +":"+minutes,( hour *60 + minutes ) * 60 *1000);
             }
-            dismiss();
         });
         mDialog.setContentView(v);
         return instance;
@@ -487,12 +489,12 @@ public class CommonDialogUtil {
         tvRight.setText("确定");
         tvLeft.setOnClickListener(view -> dismiss());
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (pickTimeSelect != null){
                 // This reuses the time callback, so the week position arrives as the timeStamp
                 // argument.
                 pickTimeSelect.onTimeSelect(week, weePosition);
             }
-            dismiss();
         });
         CommonDialogUtil.getInstance().makeDialog(context,v);
         return instance;
@@ -523,16 +525,16 @@ public class CommonDialogUtil {
         tvLeft.setText(context.getString(R.string.callback));
         tvRight.setText(context.getString(R.string.keep));
         tvLeft.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.no();
             }
-            dismiss();
         });
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.yes();
             }
-            dismiss();
         });
         CommonDialogUtil.getInstance().makeDialog(context,v);
         return instance;
@@ -555,16 +557,16 @@ public class CommonDialogUtil {
         tvLeft.setText(context.getString(R.string.not_wifi_cancel));
         tvRight.setText(context.getString(R.string.not_wifi_confirm));
         tvLeft.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.no();
             }
-            dismiss();
         });
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.yes();
             }
-            dismiss();
         });
         CommonDialogUtil.getInstance().makeDialog(context,v);
         return instance;
@@ -656,10 +658,10 @@ public class CommonDialogUtil {
         tvRight.setBackground(context.getResources().getDrawable(ColorThemeUtils.getDrawableCommonDialogRightTextView()));
         tvLeft.setOnClickListener(view -> dismiss());
         tvRight.setOnClickListener(view -> {
+            dismiss();
             if (l!=null) {
                 l.inputDialogBtn(tvContent.getText().toString(),R.id.txt_weekly_dialog_right);
             }
-            dismiss();
         });
         if (mDialog == null) {
             if (mStyle != 0) {
