@@ -40,6 +40,9 @@ public class SimpleTextAdapter extends RecyclerView.Adapter<SimpleTextAdapter.Ho
         tv.setTextColor(position == selected ? Color.parseColor("#FF5722") : Color.parseColor("#333333"));
         tv.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
             selected = pos;
             notifyDataSetChanged();
             if (itemWeekSelect != null) {
