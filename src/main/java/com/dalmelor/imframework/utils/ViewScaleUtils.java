@@ -88,12 +88,12 @@ public class ViewScaleUtils {
         iv.requestLayout();
     }
 
+    /**
+     * Sizes the image to w dp times the factor h on both sides, on every call, e.g. the font size
+     * preview's 40 dp at 1.18.
+     */
     public static void scaleImagive(final ImageView iv, int w, float h) {
         if (iv == null) {
-            return;
-        }
-
-        if (iv.getTag() != null && iv.getTag() instanceof Boolean && ((Boolean) iv.getTag())) {
             return;
         }
 
@@ -101,11 +101,10 @@ public class ViewScaleUtils {
             @Override
             public void run() {
                 ViewGroup.LayoutParams params = iv.getLayoutParams();
-                params.width = (int) (scale * iv.getMeasuredWidth());
-                params.height = (int) (scale * iv.getMeasuredHeight());
+                params.width = (int) (h * DensityUtils.dp2px(Utils.getApp(), w));
+                params.height = (int) (h * DensityUtils.dp2px(Utils.getApp(), w));
                 iv.setLayoutParams(params);
                 iv.requestLayout();
-                iv.setTag(true);
             }
         });
 
