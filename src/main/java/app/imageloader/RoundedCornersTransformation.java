@@ -16,15 +16,11 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import java.security.MessageDigest;
 
 public class RoundedCornersTransformation extends BitmapTransformation {
-    /**
-     * The radius is static, so all instances share it and the last one constructed sets it for
-     * every instance.
-     */
-    public static float radius = 0f;
+    public final float radius;
 
     public RoundedCornersTransformation(int dpSize) {
         // This converts dp to pixels: density 3.0 with dpSize 8 gives a radius of 24 px.
-        RoundedCornersTransformation.radius = Resources.getSystem().getDisplayMetrics().density * dpSize;
+        this.radius = Resources.getSystem().getDisplayMetrics().density * dpSize;
     }
 
     @Override
@@ -33,7 +29,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
         return roundCrop(pool, bitmap);
     }
 
-    public static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    public Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         // A null source gives a null result.
         if (source == null) return null;
 

@@ -21,7 +21,7 @@ public class GlideRoundTransform extends BitmapTransformation {
     private static final String ID = "com.netease.nim.uikit.common.util.glide.ImgRoundTransform";
     private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public GlideRoundTransform(int dp) {
         this.radius = dp;
@@ -34,7 +34,7 @@ public class GlideRoundTransform extends BitmapTransformation {
     }
 
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // If the first call yields null, a new bitmap of the source size is created instead.
@@ -57,12 +57,12 @@ public class GlideRoundTransform extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        return 1538661847;
+        return 31 * 1538661847 + Float.valueOf(radius).hashCode();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GlideRoundTransform;
+        return o instanceof GlideRoundTransform && ((GlideRoundTransform) o).radius == radius;
     }
 
     @Override

@@ -19,19 +19,19 @@ import java.security.MessageDigest;
 
 public class ImgRoundTransform extends BitmapTransformation {
 
-    private static float radius = 0f;
+    private float radius = 0f;
 
     private static final String ID = "com.netease.nim.uikit.common.util.glide.ImgRoundTransform";
 
     public ImgRoundTransform(int radius) {
-        ImgRoundTransform.radius = radius;
+        this.radius = radius;
     }
 
     /**
      * Draws source onto a same-size bitmap through a clamped shader, so only the rounded rectangle
      * is painted and the corners stay transparent. A null source yields null.
      */
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Reuses a pooled bitmap of matching size when one is available, otherwise allocates a new
@@ -52,12 +52,12 @@ public class ImgRoundTransform extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ImgRoundTransform;
+        return o instanceof ImgRoundTransform && ((ImgRoundTransform) o).radius == radius;
     }
 
     @Override
     public int hashCode() {
-        return 1538661847;
+        return 31 * 1538661847 + Float.valueOf(radius).hashCode();
     }
 
     public String getId() {
