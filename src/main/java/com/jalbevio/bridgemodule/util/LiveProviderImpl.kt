@@ -293,7 +293,8 @@ class LiveProviderImpl : ILiveProvider {
                                                     }
 
                                                     override fun onError(e: Throwable) {
-
+                                                        ToastUtil.showShort("分享失败")
+                                                        trtcLiveShareListener.onShareFaile(mLocalTrtcChannel)
                                                     }
 
                                                     override fun onComplete() {
@@ -387,6 +388,7 @@ class LiveProviderImpl : ILiveProvider {
 
                                     override fun fail(msg: String) {
                                         "请求赮藏列表商品数据失败" + msg
+                                        listener?.onGoodsData(reqestType, -1, msg, arrayListOf<TrtcLiveRoomGoodsBean>())
                                     }
                                 })
                             }
