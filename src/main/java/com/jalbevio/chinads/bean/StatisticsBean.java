@@ -452,9 +452,9 @@ public class StatisticsBean implements Parcelable ,Serializable{
             // was written comes back with an empty HashMap, never null. A null map is written as a
             // count of -1, and readMap then adds no entries.
             this.properties = new HashMap<>();
-            // Entries are read back with the class loader of Map, the same loader that is used to
+            // Entries are read back with the class loader of Data, the same loader that is used to
             // resolve any Parcelable or Serializable values stored in the map.
-            in.readMap(this.properties, Map.class.getClassLoader());
+            in.readMap(this.properties, Data.class.getClassLoader());
         }
 
         public static final Creator<Data> CREATOR = new Creator<Data>() {
