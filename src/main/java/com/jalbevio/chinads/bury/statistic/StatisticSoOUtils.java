@@ -51,7 +51,7 @@ public final class StatisticSoOUtils {
                     mmkv = MMKV.mmkvWithID(CommonStrs.STATISTICS_POINTID);
                 }
                 StatisticsBean olderBean = mmkv.decodeParcelable(CommonStrs.STATISTICS_SAVEINFO, StatisticsBean.class);
-                // With a stored list present, the list is replaced rather than appended, and
+                // With a stored list present, setList appends the new items to it, and
                 // common is replaced only if the stored bean already had one.
                 if (olderBean != null && olderBean.getList() != null) {
                     olderBean.setList(statisticsBean.getList());
@@ -82,6 +82,7 @@ public final class StatisticSoOUtils {
      * is removed. Returns null only when both records are absent.
      */
     public StatisticsBean getOutStatisticData() {
+        synchronized (StatisticSoOUtils.class) {
         MMKV realMMKV = MMKV.mmkvWithID(CommonStrs.STATISTICS_POINTID);
         StatisticsBean statisticsBean = realMMKV.decodeParcelable(CommonStrs.STATISTICS_SAVEINFO, StatisticsBean.class);
         StatisticsBean bean = realMMKV.decodeParcelable(CommonStrs.STATISTICS_OUTINFO, StatisticsBean.class);
@@ -126,6 +127,7 @@ public final class StatisticSoOUtils {
         cleanSaveStatisticsData();
         flshStatisticData(bean);
         return bean;
+        }
     }
 
     public void saveSingleFirst(boolean singleFirst) {
