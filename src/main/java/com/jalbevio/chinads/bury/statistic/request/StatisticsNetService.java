@@ -52,7 +52,7 @@ public final class StatisticsNetService {
                 ServerResult result = null;
                 try {
                     result = new Gson().fromJson(response.body().string(), ServerResult.class);
-                } catch (RuntimeException notAnEnvelope) {
+                } catch (RuntimeException | IOException notAnEnvelope) {
                     // answered below as a failed call
                 } finally {
                     response.close();
