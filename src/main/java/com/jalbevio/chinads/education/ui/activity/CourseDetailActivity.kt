@@ -158,6 +158,7 @@ class CourseDetailActivity :
         layoutManager?.orientation = LinearLayoutManager.VERTICAL
         mBinding.detailRecycler.adapter = detailAdapter
         mBinding.detailRecycler.layoutManager = layoutManager
+        mBinding.detailRecycler.clearOnScrollListeners()
         mBinding.detailRecycler.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 // The cast needs the layout manager assigned above, so that assignment must stay
@@ -650,12 +651,9 @@ class CourseDetailActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Releases only the player that matches the current mode.
-        if (audio) {
-            mBinding.audioPlayer.release()
-        } else {
-            mBinding.detailPlayer.release()
-        }
+        // Releases both players, since either may have been used in this session.
+        mBinding.audioPlayer.release()
+        mBinding.detailPlayer.release()
         orientationUtils?.releaseListener()
         EventBusHelper.unregister(this)
     }
