@@ -28,6 +28,7 @@ class EducationMainActivity : BaseVMActivity<EdActivityMainBinding, EmptyVM>() {
     }
 
     override fun initView() {
+        if (supportFragmentManager.findFragmentById(R.id.frame) != null) return
         val fragment = EducationFragment()
         // commitAllowingStateLoss lets the add go through even after state is saved. That
         // transaction may then be lost on restore.
