@@ -60,6 +60,7 @@ class LecturerDetailActivity : BaseVMActivity<EdActivityLecturerDetailBinding, L
                 binding.linearLayout.visibility = View.GONE
                 return
             }
+            binding.linearLayout.visibility = View.VISIBLE
             adapter = MyLecturerDetailAdapter(R.layout.ed_item_course, this, bean.list)
             binding.lecturerList.adapter = adapter
 
