@@ -184,6 +184,14 @@ class MyDetailAdapter(
                         courseDetail?.attach_list
                     )
                     //默认最多展示3个附件
+                    isAttachExpand = false
+                    it.tvExpand.text = context?.getString(R.string.ed_showfullinformation)
+                    it.tvExpand.setCompoundDrawablesWithIntrinsicBounds(
+                        null,
+                        null,
+                        context?.resources?.getDrawable(R.mipmap.ed_ic_detail_view_more),
+                        null
+                    )
                     adapter.setItemCount(if (itemCountOfList <= 3) itemCountOfList else 3)
                     it.rvAttach.layoutManager = LinearLayoutManager(context)
                     it.rvAttach.adapter = adapter
@@ -225,7 +233,7 @@ class MyDetailAdapter(
                                     5f
                                 )
                         }
-                        // The flag is adapter-wide and is not reset when the row is rebound.
+                        // The flag is adapter-wide and is reset to collapsed when the row is rebound.
                         isAttachExpand = !isAttachExpand
                     }
                 }
