@@ -55,9 +55,9 @@ class MyDownLoadAdapter(layoutId: Int, context: Context, list: List<CourseDetail
 		//设置Intent Action属性
 		intent.action = Intent.ACTION_VIEW
 		//设置intent的data属性。
-		intent.data = Uri.parse(url)
+		intent.data = url?.let { Uri.parse(it) }
 		//跳转
-		if (intent.resolveActivity(context.packageManager) != null) {
+		if (url != null && intent.resolveActivity(context.packageManager) != null) {
 			ALog.l("componentName = " + intent.resolveActivity(context.packageManager).className)
 			context.startActivity(Intent.createChooser(intent, "\u8bf7\u9009\u62e9\u6d4f\u89c8\u5668"))
 		} else {
