@@ -98,6 +98,7 @@ class EduMainTabFragment : BaseVMFragment2<EdEduFragmentMainTabBinding , MainTab
             mBinding.emptyView.visibility = View.VISIBLE
             mBinding.refreshLayout.finishRefresh(false)
         }else{
+            mBinding.emptyView.visibility = View.GONE
             mBinding.refreshLayout.finishRefresh()
             renderChannel(it)
         }
