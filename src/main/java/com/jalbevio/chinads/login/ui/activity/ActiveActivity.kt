@@ -299,7 +299,7 @@ class ActiveActivity : BaseVMActivity<LoActivityActivieBinding, ActiveVM>(), Vie
         when (requestCode) {
             111 -> {
                 val result =
-                    data?.getSerializableExtra("ActivityResult") as HashMap<String, String>
+                    data?.getSerializableExtra("ActivityResult") as? HashMap<String, String> ?: return
 
                 if (result.isNotEmpty()) {
                     // Missing keys fall back to "". A blank serviceBranch is rebuilt as code plus
