@@ -43,7 +43,7 @@ class ActiveSuccessActivity : BaseVMActivity<LoActivityActivieSuccessBinding, Em
 
     override fun initView() {
         val originalText = mBinding.tvInfo.text.toString()
-        originalText.removeNewlines()
+        mBinding.tvInfo.text = originalText.removeNewlines()
     }
 
     override fun initData() {
