@@ -79,7 +79,7 @@ class PhoneLoginActivity : BaseVMActivity<LoActivityLoginPhoneBinding, LoginActi
         // A finished login without a user id still opens the bind page, with an empty "user_id".
         viewModel.loginDone?.observe(this) { jumpToBind("") }
         viewModel.thirdPartyBean.observe(this) { showActivateDialog(it) }
-        viewModel.frozenError.observe(this) { }
+        viewModel.frozenError.observe(this) { ToastUtil.showShortCentered(it) }
         viewModel.loginBean?.observe(this) { onLoginSuccess(it) }
         viewModel.tipMessage?.observe(this) { showConfirmDialog(it) }
         viewModel.noticeMessage?.observe(this) { showSafeBindDialog(it) }
