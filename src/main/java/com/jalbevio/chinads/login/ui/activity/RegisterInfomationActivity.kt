@@ -447,7 +447,7 @@ class RegisterInfomationActivity :
             111 ->{
                 // Request 111 expects a HashMap under "ActivityResult" holding orgCode, orgName
                 // and serviceBranch. An empty map changes nothing.
-                val result = data?.getSerializableExtra("ActivityResult") as HashMap<String, String>
+                val result = data?.getSerializableExtra("ActivityResult") as? HashMap<String, String> ?: return
                 if (result.isNotEmpty()){
                     orgCode = result["orgCode"] ?: ""
                     orgName = result["orgName"] ?: ""
