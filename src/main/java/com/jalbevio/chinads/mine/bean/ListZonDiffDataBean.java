@@ -14,12 +14,13 @@ public class ListZonDiffDataBean implements Parcelable {
     private int count;
 
     /**
-     * Reads in the same order writeToParcel writes: has_next as one byte, then count. Any nonzero
+     * Reads in the same order writeToParcel writes: has_next as one byte, then count, then data_list. Any nonzero
      * byte reads as true.
      */
     public ListZonDiffDataBean(Parcel in) {
         has_next = in.readByte() != 0;
         count = in.readInt();
+        data_list = in.readArrayList(ListZonDifferenceBean.class.getClassLoader());
     }
 
     public static final Creator<ListZonDiffDataBean> CREATOR = new Creator<ListZonDiffDataBean>() {
@@ -70,5 +71,6 @@ public class ListZonDiffDataBean implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeByte((byte) (has_next ? 1 : 0));
         parcel.writeInt(count);
+        parcel.writeList(data_list);
     }
 }
