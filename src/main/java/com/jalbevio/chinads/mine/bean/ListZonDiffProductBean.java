@@ -1,10 +1,12 @@
 package com.jalbevio.chinads.mine.bean;
 
+import java.io.Serializable;
+
 /**
  * Product line of an order. Amounts (price, bv, pv) and pre_ship_time are strings; parse them
  * before doing arithmetic.
  */
-public class ListZonDiffProductBean {
+public class ListZonDiffProductBean implements Serializable {
     private String bv;
     private boolean is_pre;
     private String pre_ship_time;

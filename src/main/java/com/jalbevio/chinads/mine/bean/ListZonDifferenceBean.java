@@ -62,6 +62,7 @@ public class ListZonDifferenceBean implements Parcelable {
         // Strings may be null; Parcel writes and reads a null string as null.
         userJoyoCode = in.readString();
         userName = in.readString();
+        products = in.readArrayList(ListZonDiffProductBean.class.getClassLoader());
     }
 
     /**
@@ -234,7 +235,7 @@ public class ListZonDifferenceBean implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // Sequence: int, string, byte, string, byte, string, string, int, string, string, string,
-        // byte, byte, int, int, string, string. The constructor reads the same sequence.
+        // byte, byte, int, int, string, string, list. The constructor reads the same sequence.
         parcel.writeInt(order_id);
         parcel.writeString(order_code);
         parcel.writeByte((byte) (is_pre_order ? 1 : 0));
@@ -254,5 +255,6 @@ public class ListZonDifferenceBean implements Parcelable {
         parcel.writeInt(shop_order_type_id);
         parcel.writeString(userJoyoCode);
         parcel.writeString(userName);
+        parcel.writeList(products);
     }
 }
