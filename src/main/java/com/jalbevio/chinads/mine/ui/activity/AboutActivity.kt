@@ -59,6 +59,7 @@ class AboutActivity : BaseVMActivity<MiActivityAboutBinding, AboutVm>(), AboutCl
     private var downloadAddr: String? = null                    //接口给的下载地址
     private var apkFilePath: String? = null                    //apk文件全路径
     private var downloadCancelled: Boolean = false        //取消下载
+    private var apkDownloaded: Boolean = false        //本次已下载完成
 
     lateinit var mUpdateBean: UpdateBean
 
@@ -72,13 +73,13 @@ class AboutActivity : BaseVMActivity<MiActivityAboutBinding, AboutVm>(), AboutCl
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 1 -> {//更新进度条
-                    if (isDestroyed && !isFinishing) {
+                    if (isDestroyed || isFinishing) {
                         return
                     }
                     downloadProgress!!.updateProgress(downloadPercent)
                 }
                 2 -> {//完成安装apk
-                    if (isDestroyed && !isFinishing) {
+                    if (isDestroyed || isFinishing) {
                         return
                     }
                     //更新ui
@@ -328,11 +329,13 @@ class AboutActivity : BaseVMActivity<MiActivityAboutBinding, AboutVm>(), AboutCl
                     val conn = url.openConnection() as HttpURLConnection
                     conn.connect()
                     val input = conn.inputStream
+                    try {
                     //获取文件大小
                     val length = conn.contentLength
                     //创建文件
                     val apkFile: File = File(apkFilePath)
                     val fos = FileOutputStream(apkFile)
+                    try {
                     var count = 0
                     var numread = 0
                     //缓存
@@ -345,24 +348,34 @@ class AboutActivity : BaseVMActivity<MiActivityAboutBinding, AboutVm>(), AboutCl
                         }
 
                         numread = input.read(buf)
-                        count += numread
+                        if (numread > 0) count += numread
                         //计算进度条位置
-                        downloadPercent = ((count.toFloat() / length.toFloat()) * 100).toInt()
+                        if (length > 0) downloadPercent = ((count.toFloat() / length.toFloat()) * 100).toInt()
                         //更新进度
                         handler.sendEmptyMessage(1)
                         if (numread < 0) {
                             //下载完成
+                            apkDownloaded = true
                             handler.sendEmptyMessage(2)
                             break
                         }
                         fos.write(buf, 0, numread)
                     } while (true);//点击取消就停止下载.
 
-                    fos.close()
-                    input.close()
+                    } finally {
+                        fos.close()
+                    }
+                    } finally {
+                        input.close()
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                handler.post {
+                    if (!isDestroyed) {
+                        downloadProgress?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+                    }
+                }
 
             }
         }.start()
@@ -401,6 +414,10 @@ class AboutActivity : BaseVMActivity<MiActivityAboutBinding, AboutVm>(), AboutCl
 
             }
 
+            if (apkDownloaded) {
+                apkDownloaded = false
+                return
+            }
             showDownloadProgress()// 显示下载窗口
             return
         } else {
