@@ -205,7 +205,10 @@ class BindActivity : BaseVMActivity<LoActivityBindBinding, BindActivityVM>(), Vi
                     var index = start + 1
                     // Deleting back across a space: "123 4" becomes "123" and the cursor goes to
                     // start - 1 = 3.
-                    if (sb.length < s.length && isSpaceDeleting) {
+                    if (count > 1) {
+                        val digits = s.subSequence(0, start + count).count { it != ' ' }
+                        index = digits + (if (digits > 3) 1 else 0) + (if (digits > 7) 1 else 0)
+                    } else if (sb.length < s.length && isSpaceDeleting) {
                         index = start - 1
                     } else if (sb.length > start && sb[start] == ' ') {
                         index = if (before == 0) index + 1 else index - 1
@@ -214,7 +217,7 @@ class BindActivity : BaseVMActivity<LoActivityBindBinding, BindActivityVM>(), Vi
                     }
 
                     mBinding.editPhone.setText(sb.toString())
-                    mBinding.editPhone.setSelection(index)
+                    mBinding.editPhone.setSelection(index.coerceIn(0, sb.length))
                 }
             }
         })

@@ -166,7 +166,10 @@ class DisCountClientActivity :
                     // Example: deleting the "1" in "138 1" leaves "138", and the cursor goes to 3.
                     // When a space lands under the cursor, it moves past the space on insert and
                     // back on delete.
-                    if (sb.length < s.length && DELETE) {
+                    if (count > 1) {
+                        val digits = s.subSequence(0, start + count).count { it != ' ' }
+                        index = digits + (if (digits > 3) 1 else 0) + (if (digits > 7) 1 else 0)
+                    } else if (sb.length < s.length && DELETE) {
                         index = start - 1
                     } else {
                         index = start + 1
@@ -175,7 +178,7 @@ class DisCountClientActivity :
                         } else if (before == 1) index -= 1
                     }
                     mDataBinding.editPhone.setText(sb.toString())
-                    mDataBinding.editPhone.setSelection(index)
+                    mDataBinding.editPhone.setSelection(index.coerceIn(0, sb.length))
                 }
             }
             override fun afterTextChanged(s: Editable) {

@@ -150,7 +150,10 @@ class RegisterInputPhoneActivity : BaseVMActivity<LoActivityRegisterInputPhoneBi
                     // The cursor moves past the inserted or removed separator so it stays next to
                     // the edited digit.
                     var index = start + 1
-                    if (sb.length < s.length && isDeleting()) {
+                    if (count > 1) {
+                        val digits = s.subSequence(0, start + count).count { it != ' ' }
+                        index = digits + (if (digits > 3) 1 else 0) + (if (digits > 7) 1 else 0)
+                    } else if (sb.length < s.length && isDeleting()) {
                         // 删除数字而不是空格
                         index = start - 1
                     } else {
@@ -165,7 +168,7 @@ class RegisterInputPhoneActivity : BaseVMActivity<LoActivityRegisterInputPhoneBi
                         }
                     }
                     mBinding.editPhone.setText(sb.toString())
-                    mBinding.editPhone.setSelection(index)
+                    mBinding.editPhone.setSelection(index.coerceIn(0, sb.length))
                 }
             }
 

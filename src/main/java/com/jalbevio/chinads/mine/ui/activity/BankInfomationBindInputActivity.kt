@@ -148,7 +148,10 @@ class BankInfomationBindInputActivity : BaseVMActivity<MiActivityBankInfomationI
                     // The cursor moves back over a removed separator, and forward or back past an
                     // inserted one, so it stays next to the edited digit.
                     var index = start + 1
-                    if (builder.length < s.length && deleting) {
+                    if (count > 1) {
+                        val digits = s.subSequence(0, start + count).count { it != ' ' }
+                        index = digits + (if (digits > 3) 1 else 0) + (if (digits > 7) 1 else 0)
+                    } else if (builder.length < s.length && deleting) {
                         index = start - 1
                     } else {
                         if (builder.length > start && builder[start] == ' ') {
@@ -159,7 +162,7 @@ class BankInfomationBindInputActivity : BaseVMActivity<MiActivityBankInfomationI
                     }
 
                     mBinding.editPhone.setText(builder.toString())
-                    mBinding.editPhone.setSelection(index)
+                    mBinding.editPhone.setSelection(index.coerceIn(0, builder.length))
                 }
             }
 

@@ -146,7 +146,10 @@ class BindMmActivity: BaseVMActivity<MiActivityBindmmBinding,BindMmActivityVM>()
                 if(newText.toString() != s.toString()) {
                     var cursorPosition : Int
                     // if we are deleting and the last character was a space, move the cursora extra space away
-                    if (newText.length < s.length && deleting) {
+                    if (count > 1) {
+                        val digits = s.subSequence(0, start + count).count { it != ' ' }
+                        cursorPosition = digits + (if (digits > 3) 1 else 0) + (if (digits > 7) 1 else 0)
+                    } else if (newText.length < s.length && deleting) {
                         cursorPosition = start - 1
                     }
                     else {
@@ -170,7 +173,7 @@ class BindMmActivity: BaseVMActivity<MiActivityBindmmBinding,BindMmActivityVM>()
                     mBinding.editPhone.setText(newText.toString())
                     // set the position of the cursor
                     // this is usually just "start+1", but in the case of deleting a space it is "start-1"
-                    mBinding.editPhone.setSelection(cursorPosition)
+                    mBinding.editPhone.setSelection(cursorPosition.coerceIn(0, newText.length))
                 }
 
             }
