@@ -157,6 +157,8 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
             if (it.canUseCount != "0") {
                 //未使用的优惠券数量
                 tabLabels[0] = "未使用(${it.canUseCount})"
+            } else {
+                tabLabels[0] = resources.getStringArray(R.array.mi_coupon_labels)[0]
             }
             // Counts are compared as text; only an exact "0" keeps the default label. Indices 0 to
             // 2 match the tab positions in tabListener, so mi_coupon_labels needs at least three
@@ -164,10 +166,14 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
             if (it.usedCount != "0"){
                 //已使用的优惠券数量
                 tabLabels[1] = "已使用(${it.usedCount})"
+            } else {
+                tabLabels[1] = resources.getStringArray(R.array.mi_coupon_labels)[1]
             }
             if(it.invalidCount != "0"){
                 //已过期的优惠券数量
                 tabLabels[2] = "已过期(${it.invalidCount})"
+            } else {
+                tabLabels[2] = resources.getStringArray(R.array.mi_coupon_labels)[2]
             }
             // 重新设置 Tab（内部会先清空再添加）
             setupTabs(tabLabels, tabListener)
@@ -405,7 +411,7 @@ class CouponActivity : BaseVMActivity<MiActivityCouponBinding, CouponActivityVM>
         getBinding().tabLayout.removeAllTabs()
         getBinding().tabLayout.clearOnTabSelectedListeners()
         // 逐个添加标签
-        tabs.forEach { getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText(it)) }
+        tabs.forEachIndexed { i, label -> getBinding().tabLayout.addTab(getBinding().tabLayout.newTab().setText(label), i == (status.toIntOrNull() ?: 0)) }
         // 设置选中监听
         getBinding().tabLayout.addOnTabSelectedListener(listener)
     }
