@@ -92,14 +92,16 @@ class CouponPresentActivity : BaseVMActivity<MiActivityCouponPresenrBinding, Cou
     }
 
     /**
-     * Both lists go through showPage without checking which tab they came from. The current
+     * Each list goes through showPage only while its own tab is selected. The current
      * pageIndex alone decides whether rows are replaced or appended.
      */
     private fun onShareListLoaded(bean: ShareDatasBean) {
+        if (tabIndex != 1) return
         this.showPage(bean)
     }
 
     private fun onGetListLoaded(bean: ShareDatasBean) {
+        if (tabIndex != 2) return
         this.showPage(bean)
     }
 
