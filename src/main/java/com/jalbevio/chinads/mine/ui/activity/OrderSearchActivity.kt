@@ -135,14 +135,11 @@ class OrderSearchActivity : BaseRefreshVMActivity<MiActivityOrderSearchBinding, 
             hasNext = orderListBean.has_next!!
             RefreshFooterUtil.updateFooter(hasNext, mBinding.cmRl)
             // currentPage only moves past firstPage after a result with has_next true, so a result
-            // seen while it equals firstPage is the first page. That page replaces the list, or
-            // shows the empty view if it has no items. Later pages are appended.
+            // seen while it equals firstPage is the first page. That page replaces the list, and
+            // the empty view shows only if it has no items. Later pages are appended.
             if (currentPage == firstPage) {
-                if (mData.size < 1) {
-                    mBaseBinding.emptyHintView.setEmptyState(true, resources.getString(R.string.tiens_empty_no_data), R.mipmap.img_empty_no_data)
-                } else {
-                    orderListAdapter.setData(mData)
-                }
+                orderListAdapter.setData(mData)
+                mBaseBinding.emptyHintView.setEmptyState(mData.size < 1, resources.getString(R.string.tiens_empty_no_data), R.mipmap.img_empty_no_data)
             } else {
                 orderListAdapter.addData(mData)
             }
