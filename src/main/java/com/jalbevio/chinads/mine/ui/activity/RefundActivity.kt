@@ -53,7 +53,7 @@ class RefundActivity : BaseVMActivity<MiActivityRefundBinding, RefundVM>() {
     }
 
     override fun initView() {
-        binding.tipsText.text.toString().removeNewlines()
+        binding.tipsText.text = binding.tipsText.text.toString().removeNewlines()
     }
 
     override fun initObserver() {
