@@ -283,6 +283,7 @@ class SafeNumberActivity : BaseVMActivity<MiActivitySafeNumberBinding, SafeNumbe
                 InterProcessKvStore.put("sp_staff_id", employeeNo)
                 InterProcessKvStore.put("sp_is_staff", true)
                 binding.tvKmBindContent.text = getString(R.string.mi_setting_isbind)
+                binding.tvKmBindContent.setTextColor(ContextCompat.getColor(this, R.color.text_21))
             }
         }
     }
