@@ -37,7 +37,7 @@ class MyMinePresenterAdapter(
             binding.actionButton.visibility=View.GONE
         }
         // This runs after the mode branch and can override its button choice. With can_use "0",
-        // coupon_status "0" gets the usable background with no status icon. Statuses "1" and "2"
+        // coupon_status "0" and "3" get the usable background with no status icon. Statuses "1" and "2"
         // get the unusable background with the used or unuse icon. Every listed status hides the
         // action button.
         if (data?.can_use == "0") {
@@ -59,6 +59,9 @@ class MyMinePresenterAdapter(
                 binding.actionButton.setVisibility(View.GONE)
                 binding.typeText.setBackgroundResource(R.drawable.radius10_cr9f9f9f_solid)
             } else if (data?.coupon_status=="3"){
+                binding.couponBackground.setBackgroundResource(R.mipmap.mi_coupon_use_background)
+                binding.statusIcon.visibility=View.GONE
+                binding.typeText.setBackgroundResource(R.drawable.radius10_crf4645a_solid)
                 binding.actionButton.setVisibility(View.GONE)
             }
         }else if (data?.can_use == "1"){
