@@ -52,12 +52,12 @@ class OrderAdapter(
             b.tvPresellTime.visibility = View.GONE
         }
 
-        // Only status 2 and status 6 touch tvDown. For any other status, or status 2 with a null
-        // promotion_type, tvDown keeps its earlier visibility and text.
+        // Only status 2 and status 6 touch tvDown. For any other status, tvDown keeps its
+        // earlier visibility and text.
         if (orderStatus == 2 ) {
             bean?.promotion_type?.let {
                 showPromotionTag(b.tvDown,it)
-            }
+            } ?: run { b.tvDown.visibility = View.GONE }
         }else if (orderStatus == 6) {
             b.tvDown.visibility = View.GONE //不显示活动标签
         }
