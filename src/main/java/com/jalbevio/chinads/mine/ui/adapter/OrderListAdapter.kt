@@ -124,7 +124,9 @@ class OrderListAdapter(layoutId: Int, context: Context, data: List<OrderListData
             binding.goodsRecyclerView.adapter = adapter
             val itemDecoration: ItemDecoration =
                 OrderListItemDecoration()
-            binding.goodsRecyclerView.addItemDecoration(itemDecoration)
+            if (binding.goodsRecyclerView.itemDecorationCount == 0) {
+                binding.goodsRecyclerView.addItemDecoration(itemDecoration)
+            }
             binding.goodsRecyclerView.adapter = adapter
         } else {
             binding.detailView.visibility = View.GONE
