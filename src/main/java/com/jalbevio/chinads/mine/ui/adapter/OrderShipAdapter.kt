@@ -7,12 +7,15 @@ import com.jalbevio.chinads.mine.bean.OrderShipBean
 import com.jalbevio.chinads.mine.databinding.MiItemOrderShipBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import com.jalbevio.commonlibrary.util.ICallback
+import java.util.WeakHashMap
 
 /**
  * Starts with layout id 0 and no data.
  */
 class OrderShipAdapter protected constructor() :
     RecyclerViewBaseAdapter<OrderShipBean.Data.Status?>(0, null) {
+
+    private val pendingIcons = WeakHashMap<MiItemOrderShipBinding, ICallback<Drawable>>()
 
     override fun bindItem(holder: MyViewHolder, position: Int, status: OrderShipBean.Data.Status?) {
         super.bindItem(holder, position, status)
@@ -23,9 +26,11 @@ class OrderShipAdapter protected constructor() :
             // The marker is set only when the icon loads. On failure the line keeps whatever
             // marker it already had.
             override fun callback(result: Drawable?) {
+                if (pendingIcons[binding] !== this) return
                 applyMarker(binding, result)
             }
         }
+        pendingIcons[binding] = callback
         ImageLoadUtil.downloadDrawable(iconUrl, callback)
         val padding = 0
         binding.timeLine.setLinePadding(padding)
