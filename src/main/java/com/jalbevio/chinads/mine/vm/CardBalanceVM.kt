@@ -43,7 +43,12 @@ class CardBalanceVM : BaseViewModel() {
                         val e = ApiException(-1, bean?.message)
                         errorData.value = e
                     } else {
-                        val json = JSONObject(bean?.messageJson)
+                        val json = try {
+                            JSONObject(bean?.messageJson)
+                        } catch (ex: Exception) {
+                            errorData.value = ApiException(-1, ex.message)
+                            return
+                        }
                         // optDouble returns NaN instead of throwing when a key is absent, so a
                         // missing amount becomes NaN and stays NaN after the division below.
                         val custno = json.optString("custno")
