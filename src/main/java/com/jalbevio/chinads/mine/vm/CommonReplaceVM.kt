@@ -117,9 +117,9 @@ class CommonReplaceVM : BaseViewModel() {
             },
             true,
             object : IDataCallback<DataStatusBean>() {
-                // These parameters are declared non-null, unlike the nullable ones in the other
-                // callbacks of this class.
-                override fun onSuccess(result: HttpResult<*>, t: DataStatusBean) {
+                // The success parameters are nullable, like the ones in the other callbacks of
+                // this class.
+                override fun onSuccess(result: HttpResult<*>?, t: DataStatusBean?) {
                     replaceStatus.value = t
                 }
 

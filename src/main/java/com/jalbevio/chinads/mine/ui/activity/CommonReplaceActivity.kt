@@ -158,15 +158,15 @@ class CommonReplaceActivity : BaseVMActivity<MiActivityCommonReplaceBinding, Com
                 result
             )
         }
-        viewModel.getReplaceStatus().observe(this) { result: DataStatusBean ->
+        viewModel.getReplaceStatus().observe(this) { result: DataStatusBean? ->
             this.handleFinishResult(
                 result
             )
         }
     }
 
-    private fun handleFinishResult(it: DataStatusBean) {
-        if (it.status == "1") {
+    private fun handleFinishResult(it: DataStatusBean?) {
+        if (it?.status == "1") {
             setResult(Activity.RESULT_OK, Intent())
             // Bypasses this class's finish() override; the result is already set here.
             super.finish()
