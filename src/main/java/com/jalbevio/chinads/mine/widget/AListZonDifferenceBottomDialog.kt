@@ -218,7 +218,9 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
                     false
                 }
                 holder.binding.imagesRV.adapter = itemAdapter
-                holder.binding.imagesRV.addItemDecoration(OrderListItemDecoration())
+                if (holder.binding.imagesRV.itemDecorationCount == 0) {
+                    holder.binding.imagesRV.addItemDecoration(OrderListItemDecoration())
+                }
 
                 holder.binding.imagesRV.adapter = itemAdapter
 
