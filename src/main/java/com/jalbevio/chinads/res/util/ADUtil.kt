@@ -267,8 +267,9 @@ object ADUtil {
             return@launch
           }
           launch(Dispatchers.Main) {
-            // Timer expiry does not record a show time and does not remove the map entry.
+            // Timer expiry does not record a show time, but it does remove the map entry.
             dismissPopup("${template}_${adPosition}_${positionID}", false)
+            popupWindows.remove("${template}_${adPosition}_${positionID}")
             l.getVM().viewAD(ad.id.toString())
             l.onSkip()
           }
@@ -367,11 +368,12 @@ object ADUtil {
     val ad = readAd(key) ?: return null
     if (popupWindows.containsKey(key)) {
       popupWindows[key].let {
-        // An open popup is returned only if it still shows the same ad. Otherwise a new one
-        // replaces the map entry.
+        // An open popup is returned only if it still shows the same ad. Otherwise it is dismissed
+        // and a new one replaces the map entry.
         if (it!!.isShowing && it.contentView.getTag(R.id.ad_id) == ad.id) {
           return it
         }
+        it.dismiss()
       }
     }
     val v = getAdView(template, adPosition, positionID, context, l) ?: return null
