@@ -108,12 +108,15 @@ public class PhotoPicker {
             }
             file.createNewFile();
             fileOutputStream = new FileOutputStream(file);
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-            byteArrayOutputStream.writeTo(fileOutputStream);
-            byteArrayOutputStream.flush();
-            byteArrayOutputStream.close();
-            fileOutputStream.close();
+            try {
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
+                byteArrayOutputStream.writeTo(fileOutputStream);
+                byteArrayOutputStream.flush();
+                byteArrayOutputStream.close();
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return null;
