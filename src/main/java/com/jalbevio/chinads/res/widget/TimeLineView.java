@@ -69,6 +69,7 @@ public class TimeLineView extends View {
     public final void initFromAttributes(Context context, @Nullable AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TimeLineView);
         String typeAttr = typedArray.getString(R.styleable.TimeLineView_tlv_type);
+        typedArray.recycle();
         // Without the attribute the default type is kept.
         if (typeAttr != null) {
             type = typeAttr;
