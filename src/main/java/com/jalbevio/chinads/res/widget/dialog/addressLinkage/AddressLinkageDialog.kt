@@ -125,7 +125,7 @@ class AddressLinkageDialog(private val data: MutableList<AddressLinkageBean>) :
             selectedTown = null
             level = 3
             names.clear()
-            if (selectedCity?.child!!.isNotEmpty()) {
+            if (selectedCity?.child != null && selectedCity?.child!!.isNotEmpty()) {
                 selectedCity?.child?.forEach {
                     names.add(it.name)
                 }
