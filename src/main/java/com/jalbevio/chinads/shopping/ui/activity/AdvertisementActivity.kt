@@ -1,6 +1,7 @@
 package com.jalbevio.chinads.shopping.ui.activity
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -234,6 +235,7 @@ class AdvertisementActivity :
 
             AppRouter.navigate("/app/MainActivity")
             finish()
+            return
         }
 
         if (binding.webView.canGoBack() == true) {
@@ -338,8 +340,16 @@ class AdvertisementActivity :
             request: WebResourceRequest
         ): Boolean {
             val url: String = request.url.toString()
-            view.loadUrl(url)
-            return super.shouldOverrideUrlLoading(view, request)
+            val scheme = request.url.scheme?.lowercase()
+            if (scheme == "http" || scheme == "https") {
+                return false
+            }
+            try {
+                view.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                LogUtils.e(e)
+            }
+            return true
         }
 
 
@@ -357,6 +367,7 @@ class AdvertisementActivity :
 
             AppRouter.navigate("/app/MainActivity")
             finish()
+            return
         }
 
         if (binding.webView.canGoBack() == true) {
@@ -387,6 +398,10 @@ class AdvertisementActivity :
     ) {
         val uri = Uri.parse(url)
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            LogUtils.e(e)
+        }
     }
 }

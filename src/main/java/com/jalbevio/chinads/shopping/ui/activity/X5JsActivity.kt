@@ -203,6 +203,7 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
             ActivityStack.finishActivitiesBetween(X5JsActivity::class.java.name, "com.jalbevio.chinads.ui.MainActivity")
             AppRouter.navigate("/app/MainActivity")
             finish()
+            return
         }
         if (mBinding.webView.canGoBack()) {
             mBinding.webView.goBack()
