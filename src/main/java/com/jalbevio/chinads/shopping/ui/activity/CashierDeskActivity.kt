@@ -272,6 +272,8 @@ class CashierDeskActivity : BaseVMActivity<ShActivityCashierDeskBinding, Cashier
     private fun onBankCardChecked(v: View) {
         payChannel = "TL_FAST"
         payType = 2
+        binding.btnSubmit.isClickable = false
+        mViewModel.loadBankList(InterProcessKvStore.getString("sp_joyo_code").toString())
         binding.ivWeChat.setImageResource(R.mipmap.ic_is_unchecked)
         binding.ivAliPay.setImageResource(R.mipmap.ic_is_unchecked)
         binding.ivBankCard.setImageResource(R.mipmap.ic_is_checked)
