@@ -77,6 +77,9 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
      */
     private var pageNum = 1
 
+    // 最后一次成功加载的页码
+    private var loadedPageNum = 1
+
     override fun getLayoutId(): Int {
         return R.layout.sh_goods_list_activity
     }
@@ -87,8 +90,8 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
         refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // After page 2 has been requested, load more asks for page 3.
-                loadPage(pageNum + 1)
+                // After page 2 has loaded, load more asks for page 3.
+                loadPage(loadedPageNum + 1)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -142,6 +145,7 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
 
     private fun onLoadResult(bean: GoodsListBean) {
         refreshLayout.setEnableLoadMore(bean.has_next)
+        loadedPageNum = pageNum
         // Page 1 replaces the whole list and decides whether the empty view shows. Later pages
         // only append, and leave the empty view as it was.
         if (pageNum == 1) {
@@ -237,21 +241,28 @@ class GoodsListActivity : BaseRefreshVMActivity<ShGoodsListActivityBinding, Good
      * Only then does the list reload.
      */
     private fun onPopupDefaultClick(popWindow: PopupWindow, view: View) {
-        popWindow.dismiss()
         sortCondition = "default_condition"
+        popWindow.dismiss()
         loadPage(1)
     }
 
     private fun onPopupNewClick(popWindow: PopupWindow, view: View) {
-        popWindow.dismiss()
         sortCondition = "new_product"
+        popWindow.dismiss()
         loadPage(1)
     }
 
     private fun onPopupDismiss() {
         binding!!.maskView.visibility = View.GONE
+        val sortView = when (sortCondition) {
+            "sell_high" -> binding!!.tvSalesVolume
+            "price_high", "price_low" -> binding!!.tvPrice
+            else -> binding!!.tvComprehensive
+        }
+        updateSortTextColors(sortView)
+        resetSortArrows()
         // 收起时显示向下箭头
-        setSortArrow(binding!!.tvComprehensive, 2)
+        setSortArrow(sortView, if ("price_low" == sortCondition) 1 else 2)
     }
 
     fun onSearchClick(view: View) {
