@@ -113,7 +113,7 @@ class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
         webSettings.useWideViewPort = true
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         binding.webView.setWebViewClient(JsWebViewClient())
