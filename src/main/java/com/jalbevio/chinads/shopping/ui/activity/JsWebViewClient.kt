@@ -21,6 +21,6 @@ class JsWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         val url = request.getUrl().toString()
         view.loadUrl(url)
-        return super.shouldOverrideUrlLoading(view, request)
+        return true
     }
 }

@@ -336,7 +336,7 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
             val url = request.url.toString()
             LogHelper.log("shouldOverrideUrlLoading:" + url)
             webView.loadUrl(url)
-            return super.shouldOverrideUrlLoading(webView, request)
+            return true
         }
     }
 
