@@ -99,7 +99,7 @@ class PayResultActivity : BaseVMActivity<ShActivityPayResultBinding, PayResultVM
     }
 
     override fun initView() {
-        binding.adLink.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.adLink.paintFlags = binding.adLink.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
     override fun observeData() {
