@@ -116,8 +116,8 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
         webSettings.useWideViewPort = true
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0: always allow mixed content
-            webSettings.mixedContentMode = 0
+            // 1: never allow mixed content
+            webSettings.mixedContentMode = 1
         }
 
         mBinding.webView.webViewClient = X5JsWebViewClient()
@@ -174,7 +174,7 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
         mBaseBinding.titleBar.setOnTopbarClickListener(object : TitleBar.OnTopbarClickListener {
             override fun leftClick() {
                 if (returnPage == "bankPayBackHome") {
-                    ActivityStack.finishActivitiesBetween(this.javaClass.name, "com.jalbevio.chinads.ui.MainActivity")
+                    ActivityStack.finishActivitiesBetween(X5JsActivity::class.java.name, "com.jalbevio.chinads.ui.MainActivity")
                     AppRouter.navigate("/app/MainActivity")
                 }
                 finish()
