@@ -122,8 +122,8 @@ class AdProductOneAdapter : DelegateAdapter.Adapter<AdProductOneAdapter.MyVH> {
         } else {
             holder.binding.b.visibility = View.GONE
         }
-        // The inner adapter and layout manager are created only on the first bind. Later binds
-        // keep them and only reset the data.
+        // The inner adapter is created only on the first bind. Later binds keep it, reset the
+        // data, and attach it with a layout manager to a holder's list that lacks it.
         if (null == adOneAdapter) {
             holder.binding.c.setLayoutManager(
                 LinearLayoutManager(
@@ -152,6 +152,10 @@ class AdProductOneAdapter : DelegateAdapter.Adapter<AdProductOneAdapter.MyVH> {
             holder.binding.c.setAdapter(adOneAdapter)
         } else {
             adOneAdapter?.setData(contents)
+            if (holder.binding.c.adapter !== adOneAdapter) {
+                holder.binding.c.setLayoutManager(LinearLayoutManager(context))
+                holder.binding.c.setAdapter(adOneAdapter)
+            }
         }
     }
 
