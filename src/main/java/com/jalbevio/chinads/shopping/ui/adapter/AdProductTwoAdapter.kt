@@ -86,13 +86,13 @@ class AdProductTwoAdapter : DelegateAdapter.Adapter<AdProductTwoAdapter.MyVH>() 
         } else if (content.promotion_type == "2") {
             holder.binding.j.visibility = View.VISIBLE
             holder.binding.s.setText(
-                context?.getString(R.string.tiens_unit) + (if (content.show_price!!.isBlank()) "" else content.show_price?.formatNumericString().toStrikethrough())
+                context?.getString(R.string.tiens_unit) + (if (content.show_price.isNullOrBlank()) "" else content.show_price?.formatNumericString().toStrikethrough())
             )
             holder.binding.r.setText(context?.getString(R.string.tiens_unit) + content.price?.formatNumericString())
         } else if (content.promotion_type == "1") {
             holder.binding.f.visibility = View.VISIBLE
             holder.binding.o.setText(content.price?.formatNumericString())
-            holder.binding.q.setText(if (content.show_price!!.isBlank()) "" else content.show_price?.formatNumericString().toStrikethrough())
+            holder.binding.q.setText(if (content.show_price.isNullOrBlank()) "" else content.show_price?.formatNumericString().toStrikethrough())
         } else {
             holder.binding.i.visibility = View.VISIBLE
             holder.binding.n.setText(content.price?.formatNumericString())

@@ -74,13 +74,13 @@ class AdTwoAdapter(layoutId: Int, context: Context?, list: List<Content>?) :
         } else if (item.promotion_type == "2") {
             binding.j.visibility = View.VISIBLE
             binding.s.setText(
-                context7?.getString(R.string.tiens_unit) + (if (item.show_price!!.isBlank()) "" else item.show_price?.formatNumericString()!!.toStrikethrough())
+                context7?.getString(R.string.tiens_unit) + (if (item.show_price.isNullOrBlank()) "" else item.show_price?.formatNumericString()!!.toStrikethrough())
             )
             binding.r.setText(context7?.getString(R.string.tiens_unit) + item.price?.formatNumericString())
         } else if (item.promotion_type == "1") {
             binding.f.visibility = View.VISIBLE
             binding.o.setText(item.price?.formatNumericString())
-            binding.q.setText(if (item.show_price!!.isBlank()) "" else item.show_price?.formatNumericString()!!.toStrikethrough())
+            binding.q.setText(if (item.show_price.isNullOrBlank()) "" else item.show_price?.formatNumericString()!!.toStrikethrough())
         } else {
             binding.i.visibility = View.VISIBLE
             binding.n.setText(item.price?.formatNumericString())

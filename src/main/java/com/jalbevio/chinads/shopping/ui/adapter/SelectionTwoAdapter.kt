@@ -73,7 +73,7 @@ class SelectionTwoAdapter(
         if (content.promotion_type == "2") {
             binding.groupLayout.visibility = View.VISIBLE
             binding.groupTitleText.text =
-                context2?.getString(R.string.tiens_unit) + if (content.show_price!!.isBlank()) "" else content.show_price!!.toStrikethrough()
+                context2?.getString(R.string.tiens_unit) + if (content.show_price.isNullOrBlank()) "" else content.show_price!!.toStrikethrough()
             // The group price carries the unit prefix. The single price below is shown as it is.
             binding.groupPriceText.text =
                 context2?.getString(R.string.tiens_unit) + content.price
