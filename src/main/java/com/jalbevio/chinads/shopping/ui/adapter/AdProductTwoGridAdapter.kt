@@ -101,10 +101,10 @@ class AdProductTwoGridAdapter(
         }
 
         /**
-         * The nested grid is set up only on the first bind. Later binds reuse the stored adapter
-         * and only push the current contents.
+         * The nested grid is set up only on the first bind of each holder. Later binds reuse the
+         * holder's adapter and only push the current contents.
          */
-        if (adTwoAdapter == null) {
+        if (holder.binding.c.adapter == null) {
             val layoutManager: RecyclerView.LayoutManager =
                 GridLayoutManager(context, 2)
             holder.binding.c.setLayoutManager(layoutManager)
@@ -130,7 +130,7 @@ class AdProductTwoGridAdapter(
             })
             holder.binding.c.setAdapter(adTwoAdapter)
         } else {
-            adTwoAdapter!!.setData(contents)
+            (holder.binding.c.adapter as AdTwoAdapter).setData(contents)
         }
     }
 
