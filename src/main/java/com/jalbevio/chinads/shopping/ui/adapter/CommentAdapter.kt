@@ -92,8 +92,12 @@ class CommentAdapter(layoutId: Int, context: Context?, data: MutableList<Comment
             }
         });
 
+        val oldWatcher = binding.commentEditText.getTag(R.id.tag_comment_images) as? TextWatcher
+        if (oldWatcher != null) {
+            binding.commentEditText.removeTextChangedListener(oldWatcher)
+        }
         binding.commentEditText.setText(item.content);
-        binding.commentEditText.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -116,7 +120,9 @@ class CommentAdapter(layoutId: Int, context: Context?, data: MutableList<Comment
                 }
             }
 
-        })
+        }
+        binding.commentEditText.addTextChangedListener(watcher)
+        binding.commentEditText.setTag(R.id.tag_comment_images, watcher)
     }
 
     // v is the inflated picture view that carries the path tags
