@@ -40,7 +40,7 @@ class CouponWidgetItemNewOneAdapter(
             binding.tvPrice.text = it.couponPrice
             binding.tvCondition.text ="满${it.floorPrice?.formatNumericString()}可用"
 
-            binding.tvEndTime.text = "在" + it.endTime + "前使用"
+            binding.tvEndTime.text = it.endTime?.let { end -> "在" + end + "前使用" } ?: ""
             // This resets to GONE on every bind because cells are recycled. Without it, a cell
             // rebound from a claimed coupon to an unclaimed one would keep the badge.
             binding.ivUsed.visibility  = View.GONE
