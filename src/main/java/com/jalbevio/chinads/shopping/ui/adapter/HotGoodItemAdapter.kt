@@ -70,7 +70,7 @@ class HotGoodItemAdapter     //构造方法
         item ?: return
         val itemC = Ref.ObjectRef<HomeBean.Data.Widgetcontent.Content.ShopTop?>()
         itemC.element = item.productListFrontDto
-        if (itemC.element?.main_image.equals(".gif")){
+        if (itemC.element?.main_image?.endsWith(".gif", ignoreCase = true) == true){
             ImageLoadUtil.loadUrlWithPlaceholder(binding.ivMainImage,itemC.element?.main_image,R.mipmap.img_empty_ad)
         }else{
             ImageLoadUtil.loadUrlPlain(binding.ivMainImage,itemC.element?.main_image)
