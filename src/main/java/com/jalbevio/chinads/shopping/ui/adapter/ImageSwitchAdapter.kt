@@ -78,7 +78,8 @@ class ImageSwitchAdapter(
         val videoPagerAdapter = context?.let { VpImageSwitchAdapter(it, bannerList)
         }
         viewpage.element!!.adapter = videoPagerAdapter
-        viewpage.element!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        holder.pageChangeListener?.let { viewpage.element!!.removeOnPageChangeListener(it) }
+        val pageChangeListener = object : ViewPager.OnPageChangeListener {
 
             override fun onPageScrolled(
                 position: Int,
@@ -94,7 +95,9 @@ class ImageSwitchAdapter(
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }
+        holder.pageChangeListener = pageChangeListener
+        viewpage.element!!.addOnPageChangeListener(pageChangeListener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyVH {
@@ -124,6 +127,7 @@ class ImageSwitchAdapter(
 
     class MyVH(itemBinding: ShItemImageSwitchBinding) : RecyclerView.ViewHolder(itemBinding.root) {
         val mItemBinding: ShItemImageSwitchBinding = itemBinding
+        var pageChangeListener: ViewPager.OnPageChangeListener? = null
     }
 
     companion object {
