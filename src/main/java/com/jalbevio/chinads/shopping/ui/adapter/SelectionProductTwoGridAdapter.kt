@@ -59,9 +59,9 @@ class SelectionProductTwoGridAdapter(
     }
 
     override fun onBindViewHolder(holder: MyVH, position: Int) {
-        // Setup runs only once. Each addItemDecoration call adds another decoration, so repeating
+        // Setup runs once per view holder. Each addItemDecoration call adds another decoration, so repeating
         // it would stack the 10 dp spacing.
-        if (adapter == null) {
+        if (holder.binding.recyclerView.adapter == null) {
             val layoutManager = GridLayoutManager(context, 2)
             holder.binding.recyclerView.layoutManager = layoutManager
             holder.binding.recyclerView.addItemDecoration(GridItemDecoration(
@@ -69,7 +69,7 @@ class SelectionProductTwoGridAdapter(
                     .setHeight(DensityUtils2.dp(context, 10f))
                     .setWidth(DensityUtils2.dp(context, 10f))
             ))
-            adapter = SelectionTwoAdapter(
+            adapter = adapter ?: SelectionTwoAdapter(
                 R.layout.sh_item_selection_product_two,
                 context,
                 products
