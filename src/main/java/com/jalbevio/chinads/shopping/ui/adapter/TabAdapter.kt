@@ -57,8 +57,9 @@ class TabAdapter(
         binding.rootLayout.layoutParams = layoutParams
         item?.run {
             binding.titleText.text = title;
-            // Resets the subtitle colour on each bind. The colours below override it only when
-            // they are non-blank.
+            // Resets the title and subtitle colours on each bind. The colours below override them
+            // only when they are non-blank.
+            binding.titleText.setTextColor(AppContextHolder.getColor(R.color.color_212121))
             binding.subtitleText.setTextColor(AppContextHolder.getColor(R.color.color_757575))
             if (subtitle.isNullOrBlank()) {
                 binding.subtitleText.visibility = View.GONE;
@@ -87,7 +88,7 @@ class TabAdapter(
                             checked_gradient_startcolour, checked_gradient_overcolour
                         )
                 } else if (select_type == 0) {//实色
-                    background_color_select?.let {
+                    background_color_select?.takeIf { it.isNotEmpty() }?.let {
                         binding.rootLayout.setBackgroundColor(
                             Color.parseColor(it)
                         );
