@@ -57,7 +57,8 @@ class TabsWidgetAdapter : DelegateAdapter.Adapter<TabsWidgetAdapter.MyVH>() {
     override fun getItemCount() = 1;
 
     private fun bindTabs(tabLayout: TabLayout, tabs: MutableList<HomeBean.Data.Widgetcontent.Content>) {
-        // Clears earlier tabs so that rebinding does not append duplicates.
+        // Clears earlier listeners and tabs so that rebinding does not append duplicates.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.removeAllTabs();
         for (i in tabs.indices) {
             val tab = tabLayout.newTab()
