@@ -93,9 +93,9 @@ class BalanceBeanPayDialog :
             this
         ) { beanStatusBean: BalanceStatusBean ->
             showLoading(false)
-            // The sending flag is never reset, so this observer calls validateBean at most once
-            // per dialog. Later status-1 emissions only hide the loading view; resending goes
-            // through resendButton instead.
+            // The sending flag is reset only on an error, so this observer calls validateBean
+            // again only after a failed request. Other status-1 emissions only hide the loading
+            // view; resending goes through resendButton instead.
             if (beanStatusBean.status == 1 && !sending) {
                 sending = true
                 showLoading(true)
@@ -149,6 +149,7 @@ class BalanceBeanPayDialog :
         mVM.errorData.observe(this
         ) { exception: ApiException ->
             showLoading(false)
+            sending = false
         }
     }
 
