@@ -11,7 +11,8 @@ import com.jalbevio.commonlibrary.request.IObjectCallback
 
 class ProductDetailCouponVM : BaseViewModel() {
 
-    val couponGet = MutableLiveData<CouponGetBean>()
+    // The drawn coupon's id with the reply, so the page can find the row it belongs to
+    val couponGet = MutableLiveData<Pair<String, CouponGetBean>>()
 
 
     fun receiveCoupon(couponId: String) {
@@ -26,7 +27,7 @@ class ProductDetailCouponVM : BaseViewModel() {
                         // null bean shows a null message. Only 10000 publishes to couponGet.
                         ToastUtil.showShortCentered(bean?.msg)
                         if (bean?.code == 10000) {
-                            couponGet.value = bean
+                            couponGet.value = couponId to bean
                         }
                     }
 

@@ -32,8 +32,6 @@ class ProductDetailCouponDialog(
 ) : BaseDialogFragment<ShDialogProductDetailCouponBinding, ProductDetailCouponVM>() {
 
     private var couponAdapter: ProductDetailCouponAdapter? = null
-    // Position of the coupon whose draw request is in flight
-    private var pendingPosition: Int = -1
 
     override fun animations(): Int = R.style.DialogFragmentStyle
 
@@ -50,8 +48,8 @@ class ProductDetailCouponDialog(
      */
     override fun addCommonObservers() {
         super.addCommonObservers()
-        mVM.couponGet.observe(this) { couponModel ->
-            this@ProductDetailCouponDialog.onCouponGet(couponModel)
+        mVM.couponGet.observe(this) { (couponId, couponModel) ->
+            this@ProductDetailCouponDialog.onCouponGet(couponId, couponModel)
         }
     }
 
@@ -80,13 +78,14 @@ class ProductDetailCouponDialog(
     }
 
     /**
-     * Handles a successful draw. It depends on pendingPosition having been set by the draw tap,
-     * and only the most recent tapped position is tracked.
+     * Handles a successful draw. The row is found by the drawn coupon's id, so each reply marks
+     * its own coupon whatever order the taps and replies come in.
      */
-    private fun onCouponGet(couponGetBean: CouponGetBean) {
+    private fun onCouponGet(couponId: String, couponGetBean: CouponGetBean) {
         ALog.log("领取后刷新商品详情")
         EventBusHelper.post(EventMessage<Any>(1011))
-        val index = pendingPosition
+        val index = coupons.indexOfFirst { it.id == couponId }
+        if (index < 0) return
         val item = coupons[index]
         // Status "1" renders as the draw button and "2" as spendable. Moving to "2" only from "1"
         // means a repeated result does not rebind the row again.
@@ -122,11 +121,8 @@ class ProductDetailCouponDialog(
                 // nothing.
                 when (t!!.status) {
                     "1" -> {
-                        // A logged-out user is sent to login instead. No request is made and
-                        // pendingPosition is left unchanged.
+                        // A logged-out user is sent to login instead. No request is made.
                         if (InterProcessKvStore.getBool("sp_isLogin")) {
-                            // Set before the request so the result handler can find the row.
-                            pendingPosition = position
                             mVM.receiveCoupon(t.id)
                             ALog.log("立即获取 mVM.drawCoupon(t.id)")
                         } else {
