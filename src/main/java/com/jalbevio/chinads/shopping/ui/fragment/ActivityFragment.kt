@@ -604,6 +604,7 @@ class ActivityFragment :
             }
             false
         })
+        followScrollListener?.let { mRecyclerView.removeOnScrollListener(it) }
         followScrollListener = object : FollowScrollListener(mBinding.backgroundImage, ICallback<Int> { }) {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -696,8 +697,10 @@ class ActivityFragment :
             }
         }
         mRecyclerView.addOnScrollListener(followScrollListener!!)
-        scrollHelper = ScrollHelper()
-            .attach(mRecyclerView)
+        if (scrollHelper == null) {
+            scrollHelper = ScrollHelper()
+                .attach(mRecyclerView)
+        }
     }
     var tabFloorIndex = -1
     var tabsetIndex = -1
