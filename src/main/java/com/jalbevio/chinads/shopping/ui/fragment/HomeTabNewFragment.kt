@@ -362,6 +362,7 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
             }
             false
         })
+        followScrollListener?.let { mBinding.rv.removeOnScrollListener(it) }
         followScrollListener = object : FollowScrollListener(mBinding.ivTopBg,
             ICallback { offset: Int? -> }) {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -453,7 +454,7 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
             }
         }
         mBinding.rv.addOnScrollListener(followScrollListener!!)
-        scrollOffsetHelper = ScrollOffsetHelper().attach(mBinding.rv)
+        scrollOffsetHelper = scrollOffsetHelper ?: ScrollOffsetHelper().attach(mBinding.rv)
     }
 
     private var followScrollListener: FollowScrollListener? = null
@@ -528,6 +529,9 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
      */
     private fun onRequestError(apiException: ApiException) {
         finishLoad()
+        if (currentPage > firstPage) {
+            currentPage--
+        }
         loading = false
     }
 
@@ -600,11 +604,11 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     }
 
     /**
-     * Appends to adapters without calling setAdapters. Only renderRecommend passes the full list
-     * to delegateAdapter again.
+     * Appends to adapters and passes the full list to delegateAdapter again.
      */
     private fun onHomeBeanRefreshed(data: HomeBean?) {
         data?.let { addWidgets(it) }
+        delegateAdapter?.setAdapters(adapters)
         val tabIndexTemp = data?.data?.tabset_index
         tabIndexTemp?.let {
             if(tabIndexTemp>-1){
@@ -878,6 +882,7 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     private fun loadRecommend() {
         if(homeBean?.data?.recommend_id==null || homeBean?.data?.recommend_id?.isBlank()!!){
             RefreshFooterUtil.updateFooter(false, mBinding.srl)
+            finishLoad()
             loading = false
             return
 
@@ -1044,6 +1049,7 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
             //无数据
             if (currentPage == firstPage) {
                 //初次数据(刷新或者初始化)
+                refreshLayout.finishRefresh()
             } else {
                 //添加数据
             }
