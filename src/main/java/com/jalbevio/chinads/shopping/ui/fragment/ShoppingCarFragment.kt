@@ -373,7 +373,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
             invalidAdapter?.setData(invalidProducts)
         }
         // The gift bar appears only when gift_info exists and its act_id is non-empty.
-        if (data.gift_info != null && !(data.gift_info!!.act_id?.isEmpty()!!)) {
+        if (data.gift_info != null && !data.gift_info!!.act_id.isNullOrEmpty()) {
             mBinding.giftLayout.visibility = View.VISIBLE
             mBinding.tvGiftTips.text = TextSpanHelper.highlight(
                 data.gift_info!!.top_gift_tips,
