@@ -21,8 +21,8 @@ class SortFragment : BaseVMFragment<ShFragmentSortBinding, SortVM>(){
         super.addCommonObservers()
 
         mVM.categoryFirst.observe(this){
-            // A successful first-level load clears the empty layout.
-            mBinding.emptyHintView.setEmptyLayout(false)
+            // A successful first-level load clears the empty layout, unless it has no categories.
+            mBinding.emptyHintView.setEmptyLayout(it.isEmpty())
             showCategories(it)
         }
 
@@ -58,8 +58,9 @@ class SortFragment : BaseVMFragment<ShFragmentSortBinding, SortVM>(){
 
 
         // The initial second level always belongs to the first category.
-        mVM.loadCategorySecond(categories[0].id)
+        if(categories.isNotEmpty()) mVM.loadCategorySecond(categories[0].id)
 
+        mVM.categorySecond.removeObservers(this)
         mVM.categorySecond.observe(this){
             // The adapter is created on the first result; later results reuse it and only replace
             // its data.
