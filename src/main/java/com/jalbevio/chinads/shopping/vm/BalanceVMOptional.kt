@@ -223,6 +223,7 @@ class BalanceVMOptional : BaseViewModel() {
         bodys["qty"] = qty
         putBody(url, bodys, true, object : IDataCallback<PutChangeMarkupItemBean>() {
             override fun onFail(e: ApiException) {
+                errorData.value = e
             }
 
             override fun onSuccess(result: HttpResult<*>?, bean: PutChangeMarkupItemBean?) {
