@@ -34,7 +34,8 @@ class HomeVM : BaseRefreshVM() {
         }
         val path = ApiManager.Home.homeUrl()
         val params = linkedMapOf<String, Any>()
-        params["channel_id"] = "1"
+        // The home tab passes "", which asks for the first channel.
+        params["channel_id"] = channel_id.ifEmpty { "1" }
         getAndCache(path, params, dataEnum, true, object : ICacheObjectCallback<HomeBean>() {
             override fun onSuccess(result: HttpResult<*>?, t: HomeBean) {
                 // result may be null. Then cacheData keeps the bean's default and the bean is
