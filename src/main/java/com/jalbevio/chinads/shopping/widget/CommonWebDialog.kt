@@ -231,7 +231,7 @@ class CommonWebDialog : BaseDialogFragment<DialogComWebBinding, EmptyVM>() {
         ): Boolean {
             val url = request.url.toString()
             view.loadUrl(url)
-            return super.shouldOverrideUrlLoading(view, request)
+            return true
         }
 
         override fun onReceivedSslError(
