@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.flutter.ClickGuard
 import app.route.AppRouter
@@ -373,7 +374,7 @@ class ShoppingCartTab @JvmOverloads constructor(
         if (message.contains(";")) {
             message = message.replace(";", "\n")
         }
-        XPopup.setPrimaryColor(R.color.color_3478f7)
+        XPopup.setPrimaryColor(ContextCompat.getColor(context, R.color.color_3478f7))
         val confirmPopup = XPopup.Builder(context)
             .isDestroyOnDismiss(true)
             .asConfirm(
