@@ -49,7 +49,7 @@ public class OverlayTransformer implements ViewPager.PageTransformer {
         if (position > (visibleCount - 1) && position < visibleCount) {
             float a = TRANSLATE_OFFSET * (float) Math.floor(position); //当前page后面可见panel累计偏移量
             float b = TRANSLATE_OFFSET * (float) Math.floor(position - 1); //当前page往左一个panel累计偏移量
-            float percent = (1 - Math.abs(position % (int) (position)));
+            float percent = (1 - Math.abs(position - (float) Math.floor(position)));
             float tmpTranslationX = b + percent * (a - b); //当前淡出的panel切换到上一个window的panel的偏移量
             //界面滑动距离横向偏移量
             page.setTranslationX(-page.getWidth() * position + tmpTranslationX);
