@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -100,7 +101,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
         settings.useWideViewPort = true
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         // 设置webview链接
         mBinding.webView.webViewClient = object : WebViewClient() {
@@ -117,7 +118,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
             ): Boolean {
                 val url = request.url.toString()
                 view.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
@@ -237,7 +238,11 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
     ) {
         val uri = Uri.parse(url)
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            ALog.i("no activity for download url = $url")
+        }
     }
 
     override fun onEventReceived(event: EventMessage<Any>) {
