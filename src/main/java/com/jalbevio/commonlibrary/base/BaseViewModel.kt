@@ -11,6 +11,7 @@ import com.jalbevio.commonlibrary.request.IDataCallback
 import com.jalbevio.commonlibrary.request.NetworkResponseListener
 import com.jalbevio.commonlibrary.request.ResponseTransfer
 import com.jalbevio.commonlibrary.request.RetrofitClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -55,6 +56,8 @@ open class BaseViewModel : ViewModel() {
             try {
                 val response = try {
                     RetrofitClient.instance.create().call()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     callback?.onFail(ApiException(-1, e.message))
                     null
