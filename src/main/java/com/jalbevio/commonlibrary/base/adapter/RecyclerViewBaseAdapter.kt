@@ -64,12 +64,12 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
     constructor(layoutId: Int,context: Context?,data: List<T>?) : super() {
         this.layoutId = layoutId
         this.context = context
-        this.data = data as MutableList<T>?
+        this.data = data as? ArrayList<T> ?: data?.toMutableList()
     }
 
     constructor(layoutId: Int, data: List<T>?) : super() {
         this.layoutId = layoutId
-        this.data = data as MutableList<T>?
+        this.data = data as? ArrayList<T> ?: data?.toMutableList()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewBaseAdapter.MyViewHolder {
@@ -162,8 +162,9 @@ open class RecyclerViewBaseAdapter<T> : RecyclerView.Adapter<RecyclerViewBaseAda
     }
 
     fun setData(data: List<T>?){
-        // The given list itself is kept, so the caller's later changes show only after a notify.
-        this.data = data as MutableList<T>?
+        // A given ArrayList itself is kept, so the caller's later changes show only after a notify;
+        // any other list is copied.
+        this.data = data as? ArrayList<T> ?: data?.toMutableList()
         this.notifyDataSetChanged()
     }
 
