@@ -75,8 +75,10 @@ public abstract class BaseVMFragment<VB extends ViewDataBinding, VM extends Base
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (mRootView != null && mRootView.getParent() != null) {
-            ((ViewGroup) mRootView.getParent()).removeView(mRootView);
+        if (mRootView != null) {
+            if (mRootView.getParent() != null) {
+                ((ViewGroup) mRootView.getParent()).removeView(mRootView);
+            }
             return mRootView;
         }
         mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
