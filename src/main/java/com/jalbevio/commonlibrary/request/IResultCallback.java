@@ -38,6 +38,8 @@ public abstract class IResultCallback<T> implements NetworkResponseListener {
                 if (entity != null) {
                     this.onSuccess(entity, t);
                 }
+            } else {
+                this.onFail(new ApiException(-10000, "result is missing"));
             }
         } catch (Exception e) {
             // Parse failures are reported with code -10000 and the exception message.
