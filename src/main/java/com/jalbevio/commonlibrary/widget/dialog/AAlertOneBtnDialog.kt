@@ -47,6 +47,7 @@ class AAlertOneBtnDialog : BaseDialogFragment<DialogOneBtnAlertBinding, EmptyVM>
         if (!TextUtils.isEmpty(content)) mBinding.tvHint.text = content
         if (!TextUtils.isEmpty(confirmText)) mBinding.tvConfirm.text = confirmText
         mBinding.tvHint.gravity = contentGravity
+        mBinding.tvConfirm.isEnabled = enabled
     }
 
     override fun initListener() {
