@@ -17,7 +17,7 @@ import java.util.Calendar
  * strDate is expected as year-month-day joined by "-"; an empty string makes the picker start on
  * today's date.
  */
-class ADatePickerDialog(strDate: String) : BaseDialogFragment<DialogADatePickerBinding, EmptyVM>() {
+class ADatePickerDialog(strDate: String = "") : BaseDialogFragment<DialogADatePickerBinding, EmptyVM>() {
 
     private var confirmListener: OnConfirmListener? = null
     private var date: String = strDate
