@@ -108,6 +108,8 @@ class AListBottomDialog : BaseDialogFragment<DialogAListBottomBinding, EmptyVM>(
         return Gravity.BOTTOM
     }
 
+    override fun canceledOnTouchOutside(): Boolean = outsideDismissible
+
     fun setOnItemClickListener(itemClickListener: OnItemClickListener): AListBottomDialog {
         this.itemClickListener = itemClickListener
         return this
