@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Holds the chat user and activity and starts the customer service chat.
+ * Holds the chat user, and the activity until the chat starts, and starts the customer service chat.
  */
 public class KFController {
 
@@ -110,6 +110,9 @@ public class KFController {
         setOtherParams();
         //进入在线客服
         kfStartHelper.initSdkChat(accessId,userName,userId);
+        // The singleton outlives the activity, so drop the activity and helper once the chat starts.
+        helper=null;
+        mActivity=null;
     }
 
     private void handleCardInfo(KfStartHelper kfStartHelper) {
@@ -193,7 +196,7 @@ public class KFController {
         }
     }
     /**
-     * Needs mActivity from an earlier gotoKFChat; the toast shows the unread-message string
+     * Needs mActivity to be set, and gotoKFChat clears it once the chat starts; the toast shows the unread-message string
      * followed by the count.
      */
     private void getUnReadCount(){
