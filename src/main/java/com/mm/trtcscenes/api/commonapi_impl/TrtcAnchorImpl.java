@@ -26,6 +26,8 @@ import java.util.Map;
 @Route(path = "/Trtcscenes/TrtcAnchor")
 public class TrtcAnchorImpl implements TrtcAnchorIF {
 
+    private Observer<RoomListenerBean> roomObserver;
+
 
 
     /**
@@ -143,7 +145,10 @@ public class TrtcAnchorImpl implements TrtcAnchorIF {
                             .withString("userName", data.getUserName())
                             .withString("headUrl", data.getHeadUrl()).navigation();
                     // The observer is bound to the caller's lifecycle through this cast.
-                    LiveEventBus.get("roomListener", RoomListenerBean.class).observe((LifecycleOwner) data.getContext(), new Observer<RoomListenerBean>() {
+                    if (roomObserver != null) {
+                        LiveEventBus.get("roomListener", RoomListenerBean.class).removeObserver(roomObserver);
+                    }
+                    roomObserver = new Observer<RoomListenerBean>() {
                         @Override
                         public void onChanged(RoomListenerBean roomListenerBean) {
                             if (listener!=null){
@@ -153,7 +158,8 @@ public class TrtcAnchorImpl implements TrtcAnchorIF {
                             }
                             String logMessage = "BaseConstant roomListener: " + roomListenerBean;
                         }
-                    });
+                    };
+                    LiveEventBus.get("roomListener", RoomListenerBean.class).observe((LifecycleOwner) data.getContext(), roomObserver);
 
                 } else {
                     if (listener!=null){
