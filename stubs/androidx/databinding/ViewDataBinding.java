@@ -75,6 +75,10 @@ public abstract class ViewDataBinding {
         }
     }
 
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
     /** Runs the pending bindings now; an included binding runs them through the one holding it. */
     public void executePendingBindings() {
         if (mContainingBinding == null) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
 
 import com.mm.trtcscenes.BR;
 import com.mm.trtcscenes.R;
@@ -27,6 +28,12 @@ public class TrtcliveroomActivityVideoPlayBackListBindingImpl extends Trtclivero
     }
     private final TextView mboundView1;
     private long mDirtyFlags = 0xffffffffffffffffL;
+    private final Observer<Object> mNumberObserver = number -> {
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    };
 
     public TrtcliveroomActivityVideoPlayBackListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -75,9 +82,16 @@ public class TrtcliveroomActivityVideoPlayBackListBindingImpl extends Trtclivero
 
     @Override
     public void setPlayBackListModel(@Nullable VideoPlayBackListModel playBackListModel) {
-        if (playBackListModel != null && playBackListModel != mPlayBackListModel) {
-            // the count label follows the model's numberStr
-            playBackListModel.getNumberStr().observeForever(number -> requestRebind());
+        if (playBackListModel != mPlayBackListModel) {
+            if (mPlayBackListModel != null) {
+                mPlayBackListModel.getNumberStr().removeObserver(mNumberObserver);
+            }
+            // the count label follows the model's numberStr while the lifecycle owner lives
+            if (playBackListModel != null && getLifecycleOwner() != null) {
+                playBackListModel.getNumberStr().observe(getLifecycleOwner(), mNumberObserver);
+            } else if (playBackListModel != null) {
+                playBackListModel.getNumberStr().observeForever(mNumberObserver);
+            }
         }
         this.mPlayBackListModel = playBackListModel;
         synchronized(this) {
