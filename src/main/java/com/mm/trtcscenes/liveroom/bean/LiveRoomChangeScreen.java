@@ -43,4 +43,8 @@ public class LiveRoomChangeScreen {
     public boolean isLogin() {
         return login;
     }
+
+    public void setLogin(boolean login) {
+        this.login = login;
+    }
 }
