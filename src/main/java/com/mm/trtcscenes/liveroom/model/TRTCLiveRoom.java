@@ -285,6 +285,7 @@ public class TRTCLiveRoom {
 
     public void stopPlay(String userId, TRTCLiveRoomCallback.ActionCallback callback) {
         mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG);
+        mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB);
         if (callback != null) callback.onCallback(0, "success");
     }
 
