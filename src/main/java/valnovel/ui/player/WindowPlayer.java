@@ -998,7 +998,8 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
                 if (errcode == 0) {
                     if (isFollow == 0) {
                         checkRelation(userid, anchorId);
-                        String mChanelName = getAppVersionName(context) + "APP";
+                        String appLabel = getAppVersionName(context);
+                        String mChanelName = (appLabel == null ? "" : appLabel) + "APP";
 
                         showFollowToast(context, VideoUtils.INSTANCE.getStringOfVideo("audience_00227"),
                                 VideoUtils.INSTANCE.getStringOfVideo("audience_00228").replace("****", mChanelName));

@@ -305,7 +305,8 @@ public class TCAudienceFragmentPresenter implements TCAudienceFragmentContract.T
 
 
                         // getAppVersionName returns the application label and can return null.
-                        String appName = getAppVersionName(context)  +"APP";
+                        String appLabel = getAppVersionName(context);
+                        String appName = (appLabel == null ? "" : appLabel) + "APP";
                         showFollowToast(context, VideoUtils.INSTANCE.getStringOfVideo("audience_00227"), VideoUtils.INSTANCE.getStringOfVideo("audience_00228").replace("****",appName));
                     } else if (follow == 1) {
                         mTCAudienceFragmentView.changeFollowAnchor(1, null);
@@ -557,7 +558,7 @@ public class TCAudienceFragmentPresenter implements TCAudienceFragmentContract.T
                 // On code 0 only a non-empty list reaches the view, so an empty list leaves
                 // whatever the view already shows.
                 if (code == 0) {
-                    if (!result.isEmpty()) {
+                    if (result != null && !result.isEmpty()) {
                         mTCAudienceFragmentView.showImManagerList(result);
                     }
                 }
