@@ -54,8 +54,8 @@ public class IMAssistantListAdapter extends BaseQuickAdapter<AssistantEntity, Ba
         ImageView pic = helper.getView(R.id.item_assistant_pic);
         ImageView plus = helper.getView(R.id.item_assistant_plus);
 
-        // Only null falls back to the unique sign. An empty or blank nickname shows as empty text.
-        if (item.getNickName() != null) {
+        // Null or empty falls back to the unique sign. A blank nickname shows as empty text.
+        if (!TextUtils.isEmpty(item.getNickName())) {
             name.setText((item.getNickName().trim().length() > 12) ? item.getNickName().trim().substring(0, 11) + "..." : item.getNickName().trim());
         } else {
             name.setText(TextUtils.isEmpty(item.getUniqueSign()) ? "" : item.getUniqueSign());
