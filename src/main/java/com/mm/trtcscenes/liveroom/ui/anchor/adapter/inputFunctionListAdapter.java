@@ -37,7 +37,7 @@ public class inputFunctionListAdapter extends BaseQuickAdapter<String, BaseViewH
     }
     public void setViewMirror(boolean mirror) {
         this.mirror = mirror;
-        notifyItemChanged(5, mirror);
+        notifyItemChanged(5);
     }
 
     private boolean mirror;
@@ -65,6 +65,7 @@ public class inputFunctionListAdapter extends BaseQuickAdapter<String, BaseViewH
         // Labels are matched against localized strings after trimming. An item gets an icon only
         // when it equals one of those strings exactly.
         String texts = text.getText().toString().trim();
+        drawable = null;
         if (!TextUtils.isEmpty(texts)) {
             if (texts.equals(VideoUtils.INSTANCE.getStringOfVideo("streamer_00184"))) {
                 drawable = getContext().getResources().getDrawable(R.drawable.trtc_vodeo_selector_forbidden_speech);
@@ -97,8 +98,8 @@ public class inputFunctionListAdapter extends BaseQuickAdapter<String, BaseViewH
                 // setCompoundDrawables draws nothing for a drawable without bounds, so the bounds
                 // are first set to its minimum size. The icon is placed above the text.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-                text.setCompoundDrawables(null, drawable, null, null);
             }
+            text.setCompoundDrawables(null, drawable, null, null);
         }
     }
 }
