@@ -111,10 +111,10 @@ public class TCHostChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCHost
             if (TextUtils.isEmpty(item.getSenderName())) {
                 name = " " + item.getUserId() + " ";
             }
-            // The label applies to the current user and to any sender whose id occurs in the
-            // mAssistantIds string.
+            // The label applies to the current user and to any sender whose id is an entry of the
+            // comma-separated mAssistantIds list.
             if (TextUtils.equals(CommonUtil.INSTANCE.getUserId(),item.getUserId()) ||
-                    (!TextUtils.isEmpty(mAssistantIds) && mAssistantIds.contains(item.getUserId()))) {
+                    (!TextUtils.isEmpty(mAssistantIds) && Arrays.asList(mAssistantIds.split(",")).contains(item.getUserId()))) {
                 // lableStr1 is reassigned on every bind, so it only ever reflects the row being
                 // bound.
                 lableStr1 = "主播";
