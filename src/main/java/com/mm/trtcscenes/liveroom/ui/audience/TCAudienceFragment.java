@@ -1255,8 +1255,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * This is the same banner logic on enter_room_tv2 with mIsAnimaFinish2. Here the summary form
-     * needs more than two queued entries.
+     * This is the same banner logic on enter_room_tv2 with mIsAnimaFinish2.
      */
     private void enter2RoomRemindAnima() {
         int size = mQueueChatEntity.size();
@@ -1265,7 +1264,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         if (chatEntity != null) {
             if (size == 1) {
                 setText = chatEntity.getSenderName() + chatEntity.getContent();
-            } else if (size > 2) {//大于2条
+            } else if (size > 1) {
                 setText = VideoUtils.INSTANCE.getStringOfVideo("streamer_00230").replace("*****", size + "").replace("****", chatEntity.getSenderName());
                 mQueueChatEntity.clear();
             }

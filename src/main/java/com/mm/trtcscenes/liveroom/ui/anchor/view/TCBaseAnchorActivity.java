@@ -498,6 +498,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
     private void stopTimer() {
         if (mBroadcastTimer != null) {
             mBroadcastTimerTask.cancel();
+            mBroadcastTimer.cancel();
         }
     }
 
@@ -657,7 +658,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
 
     /**
      * Shows one entry notice in the first text slot. With exactly one queued entry it shows the
-     * sender name followed by the content. With more than two it shows a single summary naming the
+     * sender name followed by the content. With two or more it shows a single summary naming the
      * first sender and the queued count, for example "X等5人进入了直播间" for five, and it drops the rest
      * of the queue.
      */
@@ -668,7 +669,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
         if (entity != null) {
             if (size == 1) {
                 msg = entity.getSenderName() + entity.getContent();
-            } else if (size > 2) {
+            } else if (size >= 2) {
                 msg = entity.getSenderName() + "等" + size + "人" + "进入了直播间";
                 // The summary already covers everyone counted in size, so their individual entries
                 // are discarded instead of animated later.
@@ -741,7 +742,7 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
         if (entity != null) {
             if (size == 1) {
                 msg = entity.getSenderName() + entity.getContent();
-            } else if (size > 2) {
+            } else if (size >= 2) {
                 msg = entity.getSenderName() + "等" + size + "人" + "进入了直播间";
                 mQueueChatEntity.clear();
             }
@@ -1146,7 +1147,9 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
                     kickOutMsg( connectDialog.getDataList().get( i ).getUserName() );
                     String tip = VideoUtils.INSTANCE.getStringOfVideo( "audience_00292" );
                     Toast.makeText( this, connectDialog.getDataList().get( i ).getUserName() + tip, Toast.LENGTH_SHORT ).show();
-                    connectNumber--;
+                    if (connectDialog.getDataList().get( i ).getConnectState() == 0) {
+                        connectNumber--;
+                    }
                     connectedNumber--;
                     changeConnectDialogTitle();
                     connectListChanged();
@@ -1284,9 +1287,11 @@ public abstract class TCBaseAnchorActivity extends BaseActivity<TrtcliveroomActi
             for (int i = 0; i < connectDialog.getDataList().size(); i++) {
                 if (connectDialog.getDataList().get( i ).getUserId().equals( userId )) {
                     kickOutMsg( connectDialog.getDataList().get( i ).getUserName() );
-                    // Ending a connection reduces both the applicant count and the connected
-                    // count.
-                    connectNumber--;
+                    // Ending a connection reduces the connected count. The applicant count drops
+                    // only for an entry still waiting, since connectSuccess already lowered it.
+                    if (connectDialog.getDataList().get( i ).getConnectState() == 0) {
+                        connectNumber--;
+                    }
                     connectedNumber--;
                     connectDialog.getDataList().remove( i );
                     connectListChanged();//结束连麦
