@@ -352,7 +352,9 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                 if (code == 0 && result != null) {
 
                     token = result.getToken();
-                    AudioUtils.getInstance().doInit(TCCameraAnchorActivity.this, mLiveRoom, nui_result, languageNow.getAppKey(), token);
+                    if (languageNow != null) {
+                        AudioUtils.getInstance().doInit(TCCameraAnchorActivity.this, mLiveRoom, nui_result, languageNow.getAppKey(), token);
+                    }
                 }
 
 
@@ -600,6 +602,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
     }
 
     private void onNetwork() {
+        onDestroyNetwork();
         mNetworkReceiver = new NetTypeReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
@@ -1601,8 +1604,8 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
         });
 
 
-        // Caches the room details later used by onEndBroadcast, forBiddenPe and
-        // onstartLiveException through mData.anchorId. It also replaces anthorId with the server
+        // Caches the room details later used by forBiddenPe and onstartLiveException through
+        // mData.anchorId. It also replaces anthorId with the server
         // value. Missing text fields are stored as "". The total shown for likes is onLikeCount +
         // clickLikeCountWater.
         trtcModel.roomDetails.observe(this, new Observer<RoomDetailBean>() {
@@ -2025,11 +2028,12 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
     }
 
     /**
-     * Reads mData.anchorId, so room details must already have loaded.
+     * Sends anthorId, which the loaded room details replace with the server's anchorId, so the
+     * end is sent even before the details have loaded.
      */
     @Override
     public void onEndBroadcast() {
-        trtcModel.endBroadcast(mRoomId, channelCode, mData.anchorId);
+        trtcModel.endBroadcast(mRoomId, channelCode, anthorId);
 
     }
 
