@@ -28,6 +28,9 @@ public class StatisticsModel extends BaseViewModel {
 
     @Override
     public void onCleared() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onCleared();
     }
 
@@ -61,6 +64,9 @@ public class StatisticsModel extends BaseViewModel {
         // Callbacks run on the creating thread's looper, and setValue needs the main thread, so
         // this method must be called there. The extra 500 ms makes ticks fall mid-second. For
         // example, 3000 gives about 3500, 2500, 1500 and 500 ms left, which publish 3, 2, 1.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(duration + 500, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
