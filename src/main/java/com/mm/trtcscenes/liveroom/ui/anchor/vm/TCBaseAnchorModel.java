@@ -374,6 +374,8 @@ public class TCBaseAnchorModel extends BaseViewModel {
 
     @Override
     public void onCleared() {
+        cancelCountdown();
+        cancelCountdown1();
         super.onCleared();
     }
 
