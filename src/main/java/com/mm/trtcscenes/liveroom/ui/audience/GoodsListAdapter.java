@@ -128,8 +128,11 @@ public class GoodsListAdapter extends BaseQuickAdapter<TrtcLiveRoomGoodsBean, Go
         }
 
 
-        // There is no empty check. A null value is rendered as the text "null".
+        // A null value is rendered as empty text after the label.
         String str_value = goodsBean.getGrowthValue();
+        if (str_value == null) {
+            str_value = "";
+        }
         holder.txt_growth_value.setText(VideoUtils.INSTANCE.getStringOfVideo("goods_value") + "  " + str_value);
         holder.txt_goods_detail.setText(VideoUtils.INSTANCE.getStringOfVideo("audience_00070"));
         holder.txt_goods_your_price_title.setText(VideoUtils.INSTANCE.getStringOfVideo("goods_00021"));
