@@ -1149,6 +1149,9 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
     }
 
     private void downVoucherShow(String couponCode) {
+        if (mCouponDisposable != null) {
+            mCouponDisposable.dispose();
+        }
         Observable.timer(30000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -2009,7 +2012,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             // This code does not close the page. It marks the anchor state, posts
             // mShowAnchorLeave, shows layout_new_work and dismisses any progress dialog.
             if (errCode == -3301) {
-                mIsAnchorEnter = true;
+                mIsAnchorEnter = false;
                 mHandler.post(mShowAnchorLeave);
                 layout_new_work.setVisibility(View.VISIBLE);
                 if (mTrtcProgressDialog != null) {
@@ -2503,7 +2506,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                 }
             }
             closeProgress();
-            changeGoodsData(status, list.size(), list);
+            changeGoodsData(status, list == null ? 0 : list.size(), list);
         } else {
             closeProgress();
             changeGoodsData(status, 0, null);
@@ -4818,7 +4821,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
             // When the current user is in the id list, portrait shows the forbidden-speech layout
             // and clears both input hints. Landscape hides the layout and leaves the hints as they
             // are.
-            if (mNewAssistantIds.contains(mSelfUserId)) {
+            if (!TextUtils.isEmpty(mSelfUserId) && Arrays.asList(mNewAssistantIds.split(",")).contains(mSelfUserId)) {
                 if(!isHorizontalScreen()){
                     layout_forbidden_speech.setVisibility(View.VISIBLE);
                     txt_msg_input.setHint("");
@@ -4855,7 +4858,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                     mTCAudienceFragmentPresenter.getMuteList(mRoomId , mRoomType);
                     // Same visibility rules as in showImManagerList, applied to the replaced id
                     // list.
-                    if (mNewAssistantIds.contains(mSelfUserId)) {
+                    if (!TextUtils.isEmpty(mSelfUserId) && Arrays.asList(mNewAssistantIds.split(",")).contains(mSelfUserId)) {
                         if(!isHorizontalScreen()){
                             layout_forbidden_speech.setVisibility(View.VISIBLE);
                             txt_msg_input.setHint("");

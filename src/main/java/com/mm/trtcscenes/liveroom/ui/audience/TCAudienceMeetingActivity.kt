@@ -1004,6 +1004,7 @@ class TCAudienceMeetingActivity : CommonBaseForZhixiao(), View.OnClickListener, 
     }
 
 private fun downVoucherShow(mTrtcAudienceContent: String?) {
+    mCouponDisposable?.dispose()
     // 30 * 1000 = 30 s.
     Observable.timer((30 * 1000).toLong(), TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
