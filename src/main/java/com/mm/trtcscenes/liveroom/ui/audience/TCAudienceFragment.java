@@ -2665,10 +2665,10 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                     // Chinese-locale symbols fix the decimal point and grouping comma whatever the
                     // device locale is.
                     tempNum += new DecimalFormat(",###.0", new DecimalFormatSymbols(Locale.CHINESE)).format(temp / 1000.0) + "K";
-                } else if (temp < 1000 * 1000 * 10_000L) {
+                } else if (temp < 1000 * 1000 * 1000L) {
                     tempNum += new DecimalFormat(",###.0", new DecimalFormatSymbols(Locale.CHINESE)).format(temp / 1000000.0) + "M";
                 } else {
-                    tempNum += new DecimalFormat(",###.0", new DecimalFormatSymbols(Locale.CHINESE)).format(temp / 1000000.0) + "B";
+                    tempNum += new DecimalFormat(",###.0", new DecimalFormatSymbols(Locale.CHINESE)).format(temp / 1000000000.0) + "B";
                 }
                 break;
             default:

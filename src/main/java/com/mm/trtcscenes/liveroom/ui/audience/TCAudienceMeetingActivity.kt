@@ -640,11 +640,7 @@ class TCAudienceMeetingActivity : CommonBaseForZhixiao(), View.OnClickListener, 
     }
 
     private fun changeLinkMicVideStatus(linkVideoStatus:Int){
-        // While this flag is false, every status is ignored and the link-mic views keep their
-        // current state. Status values outside 0 to 3 are also ignored.
-        if (!isNotAllowClearScreen) {
-            return
-        }
+        // Status values outside 0 to 3 are ignored.
         when(linkVideoStatus){
             // 无连麦状态:连麦拒绝按钮不可点击，连麦状态布局隐藏
             0 ->{
@@ -900,6 +896,7 @@ class TCAudienceMeetingActivity : CommonBaseForZhixiao(), View.OnClickListener, 
                 fun onNext(o: Any) {
                     exitRoom()
                 }
+                onNext(it)
             }
 
     }
@@ -1006,7 +1003,7 @@ class TCAudienceMeetingActivity : CommonBaseForZhixiao(), View.OnClickListener, 
 private fun downVoucherShow(mTrtcAudienceContent: String?) {
     mCouponDisposable?.dispose()
     // 30 * 1000 = 30 s.
-    Observable.timer((30 * 1000).toLong(), TimeUnit.MILLISECONDS)
+    mCouponDisposable = Observable.timer((30 * 1000).toLong(), TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io())
         .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -1018,6 +1015,7 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
             fun onComplete() {
                 changeVoucher(mTrtcAudienceContent)
             }
+            onComplete()
         }
 
 }
@@ -1062,10 +1060,10 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
                     )
                 } else {
                     isEnterRoom = false
-                    // Code -3301 keeps the screen open and shows layoutNewWork with mIsAnchorEnter
-                    // set, while any other failure code shows a toast and finishes the activity.
+                    // Code -3301 keeps the screen open in the anchor-left state and shows
+                    // layoutNewWork, while any other failure code shows a toast and finishes the activity.
                     if (code == -3301) {
-                        mIsAnchorEnter = true
+                        mIsAnchorEnter = false
                         mHandler.post(mShowAnchorLeave)
                         mTrtcliveroomActivityHorizontalBinding.layoutNewWork.visibility = View.VISIBLE
                         if (mTrtcProgressDialog != null) {
@@ -1518,7 +1516,7 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
                                 // Overwrites the room id in the launch extras so that a later read
                                 // of the extras sees the new room rather than the one the activity
                                 // was opened with.
-                                this.getIntent().getExtras()!!.putString(
+                                this.getIntent().putExtra(
                                     "TCAudiencePagerRoomId", roomchange.roomId
                                 )
                                 mRoomId = roomchange.roomId
@@ -1905,14 +1903,14 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
                         // locale. For example, 1500 becomes "1.5K".
                         DecimalFormat(",###.0", DecimalFormatSymbols(Locale.CHINESE))
                             .format(likeTemp / 1000.toDouble()).toString() + "K"
-                    } else if (likeTemp < 10000000000L) {
+                    } else if (likeTemp < 1000000000L) {
                         // From 1,000,000 the count is divided by a million, so 2500000 becomes
                         // "2.5M".
                         DecimalFormat(",###.0", DecimalFormatSymbols(Locale.CHINESE))
                             .format(likeTemp / 1000000.toDouble()).toString() + "M"
                     } else {
                         DecimalFormat(",###.0", DecimalFormatSymbols(Locale.CHINESE))
-                            .format(likeTemp / 1000000.toDouble()).toString() + "B"
+                            .format(likeTemp / 1000000000.toDouble()).toString() + "B"
                     }
                 }
             }
@@ -1965,7 +1963,7 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
 
     private fun setContent(editString: String, isTranslation: Boolean) {
         if (subtitleLanguage != null) {
-            if (!subtitleLanguage!!.contains("") && !subtitleLanguage!!.contains("关闭字幕")) {
+            if (!subtitleLanguage!!.equals("") && !subtitleLanguage!!.contains("关闭字幕")) {
                 mTCAudienceHorizontalModel.getTextTrans(
                     baiduToken!!,
                     subtitleLanguage!!,
@@ -2358,7 +2356,7 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
             mTxtShowScreenTipDisposable!!.dispose()
 
         }
-        Observable.timer(2000, TimeUnit.MILLISECONDS)
+        mTxtShowScreenTipDisposable = Observable.timer(2000, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread()) // 结果执行的线程
             .subscribeOn(Schedulers.io())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
@@ -3346,7 +3344,7 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
                     mNewAssistantIds = mOldAssistantIds
                     mTCAudienceHorizontalModel.getMuteList(mRoomId, mRoomType)
                     //自己在助手列表中时显示禁言入口
-                    if (mNewAssistantIds!!.contains(mSelfUserId!!)) {
+                    if (!TextUtils.isEmpty(mSelfUserId) && mNewAssistantIds!!.split(",").contains(mSelfUserId!!)) {
                         // In horizontal screen the entry is left as it is, even for an assistant.
                         if (!isHorizontalScreen()) {
                             mTrtcliveroomActivityHorizontalBinding.layoutForbiddenSpeech.visibility = View.VISIBLE
@@ -3575,7 +3573,7 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
             // The check is on the accumulated id string, so a user stays an assistant once added.
             // In horizontal screen an assistant's panel visibility is left as it was; only
             // non-assistants are changed, to INVISIBLE.
-            if (activity.mNewAssistantIds!!.contains(activity.mSelfUserId!!)) {
+            if (!TextUtils.isEmpty(activity.mSelfUserId) && activity.mNewAssistantIds!!.split(",").contains(activity.mSelfUserId!!)) {
                 if (!activity.isHorizontalScreen()) {
                     activity.mTrtcliveroomActivityHorizontalBinding.layoutForbiddenSpeech.visibility = View.VISIBLE//助手就显示
                 }

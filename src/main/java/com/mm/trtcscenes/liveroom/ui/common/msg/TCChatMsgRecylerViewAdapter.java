@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mm.trtcscenes.liveroom.callback.IRefreshForbSpeechCallback;
+import com.mm.trtcscenes.utils.VideoUtils;
 
 import java.util.List;
 
@@ -82,7 +83,9 @@ public class TCChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCChatMsgR
         String userId = item.getUserId() == null ? "" : item.getUserId();
         boolean host = !userId.isEmpty() && (userId.equals(mAnchorUserId) || mAssistantIds.contains(userId));
         // a name that brings its own colon (the notice's "Notice：") gets no second one
-        holder.text.setText((host ? "[主播] " : "") + name + (name.endsWith("：") ? "" : ": ") + item.getContent());
+        // the share notice travels as its message key and is shown in this viewer's language
+        String content = TextUtils.equals("streamer_00229", item.getContent()) ? VideoUtils.INSTANCE.getStringOfVideo("streamer_00229") : item.getContent();
+        holder.text.setText((host ? "[主播] " : "") + name + (name.endsWith("：") ? "" : ": ") + content);
         holder.text.setOnClickListener(v -> {
             if (mItemClick != null) {
                 mItemClick.chatMsgItmeOnClick(holder.getAdapterPosition(), item, 1);
