@@ -259,15 +259,15 @@ class TCAudienceMeetingRoomActivity : CommonBaseForZhixiao() {
                             val leaveseat = VideoUtils.getStringOfVideo("audience_00305")
                             showToastTip(leaveseat)
                             if (mLiveRoomInfo!!.meetingInfo!!.enableVideo!!) {
-                                mLiveRoom!!.enableCamera(false)
+                                mLiveRoom?.enableCamera(false)
                             }
-                            mLiveRoom!!.enableAudio(false)
+                            mLiveRoom?.enableAudio(false)
                         }
                         0->{
                             val leaveseat = VideoUtils.getStringOfVideo("audience_00301")
                             showToastTip(leaveseat)
                             if (mLiveRoomInfo!!.meetingInfo!!.enableVideo!!){
-                                mLiveRoom!!.switchRole(TRTCCloudDef.TRTCRoleAudience)
+                                mLiveRoom?.switchRole(TRTCCloudDef.TRTCRoleAudience)
                             }
                         }
                         -1->{
@@ -288,9 +288,9 @@ class TCAudienceMeetingRoomActivity : CommonBaseForZhixiao() {
                                         linkMicAnchorStatus = LINK_MIC_STATUS
                                         changeLinkMicVideStatus(mjoinAnchorFlag)
                                         if (mLiveRoomInfo!!.meetingInfo!!.enableVideo!!) {
-                                            mLiveRoom!!.switchRole(TRTCCloudDef.TRTCRoleAudience)
+                                            mLiveRoom?.switchRole(TRTCCloudDef.TRTCRoleAudience)
                                         }
-                                        mLiveRoom!!.apply {
+                                        mLiveRoom?.apply {
                                             stopPublish(null)
 
                                         }
@@ -324,6 +324,7 @@ class TCAudienceMeetingRoomActivity : CommonBaseForZhixiao() {
                 13 -> showToastTip(null)
             }
         })
+        hideShowCaption()
     }
 
     /*
