@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mm.trtcscenes.liveroom.callback.IRefreshForbSpeechCallback;
 import com.mm.trtcscenes.utils.VideoUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -81,7 +82,7 @@ public class TCChatMsgRecylerViewAdapter extends RecyclerView.Adapter<TCChatMsgR
         TCChatEntity item = mList.get(position);
         String name = TextUtils.isEmpty(item.getSenderName()) ? item.getUserId() : item.getSenderName();
         String userId = item.getUserId() == null ? "" : item.getUserId();
-        boolean host = !userId.isEmpty() && (userId.equals(mAnchorUserId) || mAssistantIds.contains(userId));
+        boolean host = !userId.isEmpty() && (userId.equals(mAnchorUserId) || Arrays.asList(mAssistantIds.split(",")).contains(userId));
         // a name that brings its own colon (the notice's "Notice：") gets no second one
         // the share notice travels as its message key and is shown in this viewer's language
         String content = TextUtils.equals("streamer_00229", item.getContent()) ? VideoUtils.INSTANCE.getStringOfVideo("streamer_00229") : item.getContent();
