@@ -54,7 +54,7 @@ class VideoPlayBackListModel : BaseViewModel() {
         pms["condition"] = condition
         TrtcscenesNetworkService.getInstance()
             .queryLivePlayBackList(pms) { isSuccess, code, message, dataBean ->
-                if (code == 0) {
+                if (code == 0 && dataBean != null) {
                     mPlayBackListInfo.setValue(dataBean)
                     // The label is followed by the total in brackets, e.g. a total of 12 gives the
                     // label then "(12)".
