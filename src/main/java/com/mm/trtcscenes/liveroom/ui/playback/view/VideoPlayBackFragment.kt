@@ -187,7 +187,7 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
             }
             mBinding.playbackValnoVel.setFollowInfo(mbean)
             if ( mbean.follow== 0){
-                if (mRoomInfoBean != null){
+                if (mRoomInfoBean != null && isShowActivity){
                     // The subscribe status is always 2 here.
                     gotoGuide(mbean.follow, 2)
                 }
