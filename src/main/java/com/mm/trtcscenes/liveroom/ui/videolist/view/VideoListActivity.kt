@@ -40,6 +40,11 @@ class VideoListActivity : BaseActivity<TrtcliveroomActivityVideoListBinding>() {
     }
 
     private fun initVideFragment() {
+        val restored = supportFragmentManager.findFragmentByTag(VideoListShellFragment::class.java.name)
+        if (restored is VideoListShellFragment) {
+            mVideoListShellFragment = restored
+            return
+        }
         val transaction = supportFragmentManager.beginTransaction()
         if (mVideoListShellFragment == null) {
             // The fragment is built from its ARouter path; the cast throws if that route yields
