@@ -61,6 +61,11 @@ public class CloseConnectDialog {
 
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
+        dialog.setOnCancelListener(d -> {
+            //取消关闭连接 开关设置为开
+            mConnect_switch.setChecked(true);
+            preDialog.show();
+        });
 
 
         TextView txt_dissconnect_tip = ((TextView) view.findViewById(R.id.txt_apply_lianmai_tip));
