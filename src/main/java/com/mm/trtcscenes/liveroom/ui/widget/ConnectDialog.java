@@ -55,6 +55,8 @@ public class ConnectDialog {
 
     private CloseConnectDialog closeConnectDialog;
 
+    private boolean revertingSwitch = false;
+
     public ConnectDialog(Context context) {
         this.context = context;
         initDialog(context);
@@ -103,12 +105,12 @@ public class ConnectDialog {
         closeConnectDialog = new CloseConnectDialog(context,dialog,connect_switch);
 
         // This listener also runs on setChecked calls from code. A failed open (setChecked(false))
-        // lands in the off branch and shows the close confirmation. Turning the switch off only
+        // is skipped in the off branch. Turning the switch off only
         // marks isOpen false; the server is contacted only on confirm.
         connect_switch.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
                 sendConnectState(context, 1);
-            }else {
+            }else if (!revertingSwitch) {
                 isOpen = false;
                 closeConnectDialog.show();
                 dialog.dismiss();
@@ -187,8 +189,10 @@ public class ConnectDialog {
                 showData(dataList.size() > 0);
                 (((TCBaseAnchorActivity) context)).setConnectIV();
             }else{
-                // A failed request reverts the switch, which fires the off branch of the listener.
+                // A failed request reverts the switch without running the off branch of the listener.
+                revertingSwitch = true;
                 connect_switch.setChecked(false);
+                revertingSwitch = false;
             }
         });
     }
