@@ -71,7 +71,7 @@ public class TrtcLiveRoomDialogUtil {
         return this;
     }
 
-    /** The voucher; the button hands the tap to listener while the voucher is not collected (status 0). */
+    /** The voucher; the button hands every tap to listener, which decides by the voucher's status. */
     public TrtcLiveRoomDialogUtil getTrtcVoucher(Context context, TrtcVoucherBean bean, View.OnClickListener listener) {
         LinearLayout layout = open(context, 2);
         voucherStatus = bean.getVoucherStatus();

@@ -754,13 +754,16 @@ class TCAudienceMeetingActivity : CommonBaseForZhixiao(), View.OnClickListener, 
                 mCommunicationService.getVoucherInfo(mRoomId, mAnchorId, voucherNumber) { trtcVoucherBean ->
                     TrtcLiveRoomDialogUtil.getInstance().getTrtcVoucher(this@TCAudienceMeetingActivity, trtcVoucherBean
                     ) { v ->
-                        v.isEnabled = false
-                        // The button was disabled just above so a second tap cannot send another
-                        // claim while this one is pending. It is re-enabled only when the result
-                        // is null, so after a successful claim it stays disabled.
-                        mCommunicationService.collectCoupons(trtcVoucherBean) { collectedBean ->
-                            if (collectedBean == null) {
-                                v.isEnabled = true
+                        // Only a voucher not yet collected (status 0) is claimed.
+                        if (trtcVoucherBean.voucherStatus == 0) {
+                            v.isEnabled = false
+                            // The button was disabled just above so a second tap cannot send another
+                            // claim while this one is pending. It is re-enabled only when the result
+                            // is null, so after a successful claim it stays disabled.
+                            mCommunicationService.collectCoupons(trtcVoucherBean) { collectedBean ->
+                                if (collectedBean == null) {
+                                    v.isEnabled = true
+                                }
                             }
                         }
                     }.showDialog(Gravity.CENTER)
