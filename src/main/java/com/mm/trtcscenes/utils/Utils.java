@@ -29,9 +29,9 @@ public class Utils {
      */
     public static int getNavigationHeight(Context context) {
         int result = 0;
-        // Only the existence of the config_showNavigationBar resource id is tested; the boolean's
-        // value is never read.
-        if (context.getResources().getIdentifier("config_showNavigationBar", "bool", "android") != 0) {
+        // The config_showNavigationBar resource must exist and its boolean value must be true.
+        int showId = context.getResources().getIdentifier("config_showNavigationBar", "bool", "android");
+        if (showId != 0 && context.getResources().getBoolean(showId)) {
             int resourceId = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
             result = context.getResources().getDimensionPixelSize(resourceId);
         }
@@ -63,9 +63,9 @@ public class Utils {
             left.getLocationInWindow(leftIm);
         }
 
-        final int distanceTop = topTitleWidth[1] + top.getHeight();
+        final int distanceTop = topTitleWidth[1] + (top != null ? top.getHeight() : 0);
         final int distanceBottom1 = bottomSpakingWidth[1];
-        final int distanceBottom2 = bottomSpakingWidth[1] + bottom.getHeight();
+        final int distanceBottom2 = bottomSpakingWidth[1] + (bottom != null ? bottom.getHeight() : 0);
         final int leftx = leftIm[0];
 
         videoView.setOnTouchListener(new View.OnTouchListener() {
