@@ -31,6 +31,7 @@ public enum VideoUtils {
     INSTANCE;
     private static ExecutorService sExecutor = ThreadPoolUtil.getExecutor();
     private Runnable mInternalRunnable;
+    private volatile JSONObject mBackupJsonObject;
 
     /**
      * Returns "1.0.0" when the package lookup throws.
@@ -231,6 +232,7 @@ public enum VideoUtils {
         DisposableObserver<Boolean> disposableObserver = new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean value) {
+                mCompositeDisposable.remove(this);
                 if (listener != null) {
                     listener.onFinish(true, 0, "", null);
                 }
@@ -238,6 +240,7 @@ public enum VideoUtils {
 
             @Override
             public void onError(Throwable e) {
+                mCompositeDisposable.remove(this);
                 if (listener != null) {
                     listener.onFinish(true, 0, "", null);
                 }
@@ -248,8 +251,8 @@ public enum VideoUtils {
 
             }
         };
-        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(disposableObserver);
         mCompositeDisposable.add(disposableObserver);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(disposableObserver);
     }
 
     /**
@@ -257,11 +260,12 @@ public enum VideoUtils {
      * executor.
      */
     public void handleVideoBackupDownloadedLanguage(JSONObject jsonObject) {
+        mBackupJsonObject = jsonObject;
         if (mInternalRunnable == null) {
             mInternalRunnable = new Runnable() {
                 @Override
                 public void run() {
-
+                    JSONObject jsonObject = mBackupJsonObject;
                     try {
                         if (jsonObject != null) {
                             String backupWhiteList = getBackupLanguageVersion();
