@@ -147,7 +147,7 @@ public class MultiLanguageUtil {
             locale = new Locale("bg", "BG");
         }
         else if (langCode.equals("et-EE")) {//爱沙尼亚
-            locale = new Locale("ee", "EE");
+            locale = new Locale("et", "EE");
         }
         else if (langCode.equals("lt-LT")) {//	立陶宛
             locale = new Locale("lt", "LT");
