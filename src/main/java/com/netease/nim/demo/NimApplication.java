@@ -165,11 +165,11 @@ public class NimApplication extends Application {
         // up.
         registerNotificationConfig();
         initIm(this);
-        // WebView多进程时按进程号区分数据目录
+        // WebView多进程时按进程名区分数据目录
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            // Must run before any WebView is created in this process; the process id gives each
+            // Must run before any WebView is created in this process; the process name gives each
             // process its own WebView data directory.
-            WebView.setDataDirectorySuffix("" + android.os.Process.myPid());
+            WebView.setDataDirectorySuffix(Application.getProcessName());
         }
 
     }
