@@ -100,6 +100,10 @@ public class AddFriendActivity extends UI {
         ImNetworkService.getInstance().isSetFriendVerify(body, new ImListener<String>() {
             @Override
             public void onFinish(Boolean success, int code, String msg, String data) {
+                if (!Boolean.TRUE.equals(success) || data == null) {
+                    ToastUtils.showShort("添加好友失败");
+                    return;
+                }
                 request(account, "true".equals(data));
             }
         });
