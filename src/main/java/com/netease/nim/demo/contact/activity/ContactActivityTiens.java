@@ -103,6 +103,9 @@ public class ContactActivityTiens extends UI implements QuickIndexBar.LetterUpda
      * returns.
      */
     private void initData() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new CustomProgressDialog(this);
         dialog.show();
         PhoneUtil phoneUtil = new PhoneUtil(this);
@@ -158,6 +161,9 @@ public class ContactActivityTiens extends UI implements QuickIndexBar.LetterUpda
                         }
                         if (o2 == null) {
                             return 1;
+                        }
+                        if (TextUtils.isEmpty(o1.getFirstChat()) && TextUtils.isEmpty(o2.getFirstChat())) {
+                            return 0;
                         }
                         if (TextUtils.isEmpty(o1.getFirstChat()) || o1.getFirstChat() == null) {
                             return -1;
