@@ -576,10 +576,9 @@ public class ContactsFragment extends Fragment implements View.OnClickListener {
             // For teams the first selected id is the team id. The current account is looked up as
             // a member of that team.
             TeamMember teamMember = NimUIKit.getTeamProvider().getTeamMember(selects.get(0), NimUIKit.getAccount());
-            if (teamMember == null) return;
             boolean isCreater = false;
             // Only managers and owners count as creators for showing the group switch.
-            if (teamMember.getType() != TeamMemberType.Manager && teamMember.getType() != TeamMemberType.Owner) {
+            if (teamMember == null || (teamMember.getType() != TeamMemberType.Manager && teamMember.getType() != TeamMemberType.Owner)) {
                 isCreater = false;
             } else {
                 isCreater = true;
