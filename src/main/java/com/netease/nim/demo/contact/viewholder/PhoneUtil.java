@@ -28,9 +28,13 @@ public class PhoneUtil {
 		List<PhoneDto> phones = new ArrayList<PhoneDto>();
 		Cursor phoneCursor = context.getContentResolver().query(phoneUri,
 		          new String[] {NUM,NAME}, null, null, ContactsContract.CommonDataKinds.Phone.SORT_KEY_PRIMARY);
+		try {
 		while (phoneCursor.moveToNext()) {
 			phones.add(new PhoneDto(phoneCursor.getString(phoneCursor.getColumnIndex(NAME)),
 					phoneCursor.getString(phoneCursor.getColumnIndex(NUM)).replaceAll(" ", "").replaceAll("-", "")));
+		}
+		} finally {
+			phoneCursor.close();
 		}
 		return phones;
 	}
