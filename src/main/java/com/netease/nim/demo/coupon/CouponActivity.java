@@ -181,6 +181,11 @@ public class CouponActivity extends UI {
                     } else {
                         srlRefresh.finishLoadMoreWithNoMoreData();
                     }
+                } else {
+                    if (pageIndex > 1) {
+                        pageIndex--;
+                    }
+                    srlRefresh.finishLoadMore();
                 }
 
             }
