@@ -35,6 +35,7 @@ public class GlobalSearchActivity extends UI {
     private final List<SessionTypeEnum> types = new ArrayList<>();
     private ArrayAdapter<String> adapter;
     private TextView empty;
+    private int generation;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, GlobalSearchActivity.class));
@@ -63,6 +64,7 @@ public class GlobalSearchActivity extends UI {
     }
 
     private void search(String key) {
+        final int gen = ++generation;
         ids.clear();
         types.clear();
         adapter.clear();
@@ -86,6 +88,9 @@ public class GlobalSearchActivity extends UI {
         NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
             @Override
             public void onResult(int code, List<RecentContact> recents, Throwable exception) {
+                if (gen != generation) {
+                    return;
+                }
                 for (RecentContact recent : recents == null ? new ArrayList<RecentContact>() : recents) {
                     searchMessages(key, recent.getContactId(), recent.getSessionType());
                 }
@@ -95,10 +100,14 @@ public class GlobalSearchActivity extends UI {
 
     /** The chat's messages that hold the key, each a row that opens the chat. */
     private void searchMessages(String key, String id, SessionTypeEnum type) {
+        final int gen = generation;
         NIMClient.getService(MsgService.class).searchMessageHistory(key, null, MessageBuilder.createEmptyMessage(id, type, 0), 20)
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
                     public void onResult(int code, List<IMMessage> found, Throwable exception) {
+                        if (gen != generation) {
+                            return;
+                        }
                         for (IMMessage m : found == null ? new ArrayList<IMMessage>() : found) {
                             add(id, type, UserInfoHelper.getUserTitleName(id, type) + ": " + m.getContent());
                         }
