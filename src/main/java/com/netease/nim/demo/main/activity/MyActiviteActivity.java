@@ -85,6 +85,9 @@ public class MyActiviteActivity extends BaseCommonActivity {
                             check[i].setId(mlist.get(i).getCurrenType());
                             activeRoot.addView(inflate);
                         }
+                        if (mlist.isEmpty()) {
+                            findViewById(R.id.tv_empty_desc).setVisibility(View.VISIBLE);
+                        }
                     } else {
                         findViewById(R.id.tv_empty_desc).setVisibility(View.VISIBLE);
                     }
