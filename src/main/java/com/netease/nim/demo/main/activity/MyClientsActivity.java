@@ -86,7 +86,10 @@ public class MyClientsActivity extends BaseCommonActivity<MyClientsViewModel> {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // No request is made once a short page has shown there is no more data.
-                if (!isMoreData) return;
+                if (!isMoreData) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 pageIndex++;
                 loadData(pageIndex);
 
