@@ -130,7 +130,7 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
                     togetFriends = togerFriend.getFriendsNumber();
                     if (togerFriend.getFriendsNumber() == 0
                             && togerFriend.getGroupsNumber() == 0) {
-                        findViewById(com.zalrinex.immodule.R.id.lltoger).setVisibility(View.VISIBLE);
+                        findViewById(com.zalrinex.immodule.R.id.lltoger).setVisibility(View.GONE);
                     } else {
                         findViewById(com.zalrinex.immodule.R.id.lltoger).setVisibility(View.VISIBLE);
                     }
@@ -397,13 +397,16 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
 
     @Override
     public void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         super.onDestroy();
         registerObserver(false);
     }
 
     /**
      * The dialog is only built once initView has set weakReference. It is shown on every resume
-     * and dismissed when the shared-friends result arrives.
+     * and dismissed when the shared-friends result arrives, or at once for a non-friend.
      */
     @Override
     public void onResume() {
@@ -428,6 +431,9 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
         } else {
             findViewById(com.zalrinex.immodule.R.id.tvAddFriend).setVisibility(View.VISIBLE);
             findViewById(com.zalrinex.immodule.R.id.tvAddFriend).setOnClickListener(this);
+            if (dialog != null) {
+                dialog.dismiss();
+            }
         }
 
     }
