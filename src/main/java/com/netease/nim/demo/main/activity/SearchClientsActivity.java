@@ -96,6 +96,7 @@ public class SearchClientsActivity extends BaseCommonActivity<MyClientsViewModel
                 // After a reset to 1, the next result that arrives replaces the list instead of
                 // being appended.
                 pageIndex = 1;
+                loadData(pageIndex);
                 srlRefresh.finishRefresh();
             }
         });
@@ -105,7 +106,10 @@ public class SearchClientsActivity extends BaseCommonActivity<MyClientsViewModel
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // isMoreData starts false and is set only by the observer, so load-more does
                 // nothing until a full page has come back.
-                if (!isMoreData) return;
+                if (!isMoreData) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 pageIndex = pageIndex + 1;
                 loadData(pageIndex);
             }
@@ -164,9 +168,8 @@ public class SearchClientsActivity extends BaseCommonActivity<MyClientsViewModel
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {//键盘搜索键
-                    // Not trimmed here, so this overwrites the trimmed value, and whitespace-only
-                    // input passes the empty check.
-                    keyWords = etInput.getText().toString();
+                    // Trimmed here too, so whitespace-only input fails the empty check.
+                    keyWords = etInput.getText().toString().trim();
                     // Returns true even for empty input, so the search key is always consumed.
                     if (TextUtils.isEmpty(keyWords)) return true;
                     pageIndex = 1;
@@ -181,8 +184,8 @@ public class SearchClientsActivity extends BaseCommonActivity<MyClientsViewModel
             @Override
             public void onChanged(MyClientBean data) {
                 srlRefresh.finishRefresh();
-                // A missing pageInfo or records list clears the adapter, whatever page was
-                // requested.
+                // A missing pageInfo or records list clears the adapter only for the first
+                // page.
                 if (data.pageInfo != null && data.pageInfo.records != null) {
                     String log = "------data=" + data.pageInfo.records.size();
                     if (pageIndex == 1) {
@@ -202,7 +205,9 @@ public class SearchClientsActivity extends BaseCommonActivity<MyClientsViewModel
                     }
                 } else {
                     srlRefresh.finishLoadMore();
-                    adapter.clear();
+                    if (pageIndex == 1) {
+                        adapter.clear();
+                    }
                 }
 
                 // Dismissed on both branches, so the dialog never outlives a delivered result.
