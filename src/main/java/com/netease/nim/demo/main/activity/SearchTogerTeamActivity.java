@@ -99,14 +99,13 @@ public class SearchTogerTeamActivity extends BaseCommonActivity {
         for (Team team : allTeams) {
             String qunMingStr = "", qunName = team.getName(), qunHaoStr = team.getId();
             if (!TextUtils.isEmpty(qunName)) {
-                // For name "Dev" and id "123" the text is "(Dev)|(123)". The literal key "v)|(1"
-                // matches across the join, and "(" matches every named team.
-                qunMingStr = "(" + qunName + ")|" + "(" + qunHaoStr + ")";
+                // The name is matched here; the id is matched on its own below.
+                qunMingStr = qunName;
             } else {
                 qunMingStr = qunHaoStr;
             }
             Matcher matcher = pattern.matcher(qunMingStr);
-            if (matcher.find()) {
+            if (matcher.find() || (qunHaoStr != null && pattern.matcher(qunHaoStr).find())) {
                 search.add(team);
             }
         }
