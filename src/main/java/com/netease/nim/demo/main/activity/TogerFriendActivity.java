@@ -159,7 +159,9 @@ public class TogerFriendActivity extends BaseCommonActivity<TogerFriendViewModel
     public class LettersComparator implements Comparator<MyClientBean.ClientEntity> {
         @Override
         public int compare(MyClientBean.ClientEntity lhs, MyClientBean.ClientEntity rhs) {
-            if (lhs.getIndexLetter().equals("@")
+            if (lhs.getIndexLetter().equals(rhs.getIndexLetter())) {
+                return 0;
+            } else if (lhs.getIndexLetter().equals("@")
                     || rhs.getIndexLetter().equals("#")) {
                 return 1;
             } else if (lhs.getIndexLetter().equals("#")
@@ -178,6 +180,7 @@ public class TogerFriendActivity extends BaseCommonActivity<TogerFriendViewModel
      */
     private void scrollToIndex(String keyWord) {
         if (clientEntities == null || clientEntities.isEmpty()) return;
+        index = -1;
         int size = clientEntities.size();
         for (int i = 0; i < size; i++) {
             if (clientEntities.get(i).getIndexLetter().equalsIgnoreCase(keyWord)) {
@@ -186,7 +189,7 @@ public class TogerFriendActivity extends BaseCommonActivity<TogerFriendViewModel
                 break;
             }
         }
-        if (index > 0) {
+        if (index >= 0) {
             recyclerView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
