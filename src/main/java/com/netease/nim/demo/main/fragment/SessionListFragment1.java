@@ -234,7 +234,7 @@ public class SessionListFragment1 extends MainTabFragment {
                 try {
                     startToChattingRoom(recent);
                 } catch (Exception e) {
-                    startToChattingRoom(recent);
+                    AbsNimLog.e(TAG, "start session failed: " + e);
                 }
             }
 
