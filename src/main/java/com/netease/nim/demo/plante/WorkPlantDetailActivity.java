@@ -185,11 +185,9 @@ public class WorkPlantDetailActivity extends BaseCommonActivity implements View.
                         ToastUtils.showShort(errStr);
                     }
                 } else {
-                    // When the forward call fails, the screen switches to the ignored state
-                    // without a toast.
-                    btnIgnore.setClickable(false);
-                    btnOneKeyForward.setVisibility(View.GONE);
-                    btnIgnore.setText("已忽略");
+                    // When the forward call fails, the error message is shown and the screen
+                    // stays as it is.
+                    ToastUtils.showShort(errStr);
                 }
             }
         });
@@ -205,6 +203,7 @@ public class WorkPlantDetailActivity extends BaseCommonActivity implements View.
                 // Ignoring needs no confirmation. On success the text changes and the forward
                 // button hides.
                 if (errCode == 0 && isSuccess) {
+                    btnIgnore.setClickable(false);
                     btnIgnore.setText("已忽略");
                     btnOneKeyForward.setVisibility(View.GONE);
                 } else {
