@@ -122,9 +122,11 @@ public class WorkPlantDetailAdapter extends RecyclerView.Adapter<WorkPlantDetail
             int index = positon + 1;
             tvMsgIndex.setText("消息" + index + ":");
             // For image rows messageContent holds the image URL. When it is empty nothing is
-            // loaded, so a recycled view keeps the image it last showed.
+            // loaded and the view is cleared.
             if (!TextUtils.isEmpty(sopRules.getMessageContent())) {
                 GlideEngine.createGlideEngine().loadImage(Utils.getApp(), sopRules.getMessageContent(), imageView);
+            } else {
+                imageView.setImageDrawable(null);
             }
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
