@@ -348,6 +348,9 @@ public class SendMessageUtil {
             String path = j.getString("videopath");
             if (!TextUtils.isEmpty(path)) {
                 File f = new File(path);
+                if (!f.exists()) {
+                    return;
+                }
                 // The duration is in milliseconds. The thumbnail only provides the width and
                 // height passed to the video message.
                 long duration = getVedioTotalTime(f);
@@ -589,10 +592,14 @@ public class SendMessageUtil {
             return null;
         }
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(file.getAbsolutePath());
-        String total_time_str = media
-                .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-        return Long.valueOf(total_time_str);
+        try {
+            media.setDataSource(file.getAbsolutePath());
+            String total_time_str = media
+                    .extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return Long.valueOf(total_time_str);
+        } finally {
+            releaseRetriever(media);
+        }
     }
 
 
@@ -607,10 +614,22 @@ public class SendMessageUtil {
             return null;
         }
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(imgFile.getAbsolutePath());
-        // 获得视频第一帧的Bitmap对象
-        Bitmap bitmap = media.getFrameAtTime(1 * 1000);
-        return bitmap;
+        try {
+            media.setDataSource(imgFile.getAbsolutePath());
+            // 获得视频第一帧的Bitmap对象
+            Bitmap bitmap = media.getFrameAtTime(1 * 1000);
+            return bitmap;
+        } finally {
+            releaseRetriever(media);
+        }
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever media) {
+        try {
+            media.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -628,7 +647,7 @@ public class SendMessageUtil {
         // The task runs 600 ms later on the Timer's own thread, not the UI thread. It uses the
         // static ctx from the most recent sendMsg. actions runs after the session start has been
         // requested.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
@@ -637,8 +656,9 @@ public class SendMessageUtil {
                 } else if (sessionType == SessionTypeEnum.Team) {
                     SessionHelper.startTeamSession(ctx, account, sendMsgFrom);
                 }
-                // This cancels only the task. The Timer object is not cancelled here.
+                // This cancels the task and then the Timer, so its thread ends.
                 cancel();
+                timer.cancel();
                 if (actions != null) {
                     actions.actions();
                 }
@@ -669,8 +689,14 @@ public class SendMessageUtil {
         // Replaced on every sendMsg call. All sends in this class report to whichever callback was
         // set last, so it must be assigned before any sender below runs.
         callback = new RequestCallback<Void>() {
+            private boolean handled;
+
             @Override
             public void onSuccess(Void param) {
+                if (handled) {
+                    return;
+                }
+                handled = true;
                 // isJump is read when the send result arrives, not when this callback is built. By
                 // then it holds the value the dispatch below chose. When isJump is true, success
                 // opens nothing here and the tail of sendMsg opens the chat once instead.
