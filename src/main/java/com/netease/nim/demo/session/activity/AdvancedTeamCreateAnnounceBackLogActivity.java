@@ -211,8 +211,8 @@ public class AdvancedTeamCreateAnnounceBackLogActivity extends UI {
             return;
         }
 
-        // Disabled to block repeated submits. It is re-enabled only when the team fetch fails or
-        // the team update fails or throws.
+        // Disabled to block repeated submits. It is re-enabled when the team fetch, a backlog call
+        // or the team update fails or throws.
         toolbarView.setEnabled(false);
 
         // The cached team is used first; the team is fetched from the server only when it is not
@@ -309,17 +309,22 @@ public class AdvancedTeamCreateAnnounceBackLogActivity extends UI {
                                     @Override
                                     public void onResult(int code, Void result, Throwable exception) {
                                         // The screen closes only on code 200. On any other code it
-                                        // stays open and the progress dialog is left as is.
+                                        // stays open with publishing re-enabled, and the progress
+                                        // dialog is left as is.
                                         if (code == 200) {
                                             DialogMaker.dismissProgressDialog();
                                             setResult(RESULT_OK);
                                             showKeyboard(false);
                                             AdvancedTeamCreateAnnounceBackLogActivity.this.finish();
                                             ToastHelper.showToast(AdvancedTeamCreateAnnounceBackLogActivity.this, com.netease.nim.uikit.R.string.update_success);
+                                        } else {
+                                            toolbarView.setEnabled(true);
+                                            ToastHelper.showToast(AdvancedTeamCreateAnnounceBackLogActivity.this, getString(com.netease.nim.uikit.R.string.update_fail));
                                         }
                                     }
                                 });
                     } else {
+                        toolbarView.setEnabled(true);
                         ToastUtils.showShort("删除群待办失败");
                     }
 
@@ -353,6 +358,7 @@ public class AdvancedTeamCreateAnnounceBackLogActivity extends UI {
                                 if (success) {
                                     updateTeam(list.get(0), content, true, list);
                                 } else {
+                                    toolbarView.setEnabled(true);
                                     ToastUtils.showShort("添加群待办失败");
                                 }
 
@@ -364,6 +370,7 @@ public class AdvancedTeamCreateAnnounceBackLogActivity extends UI {
                         updateTeam(list.get(0), "", false, list);
                     }
                 } else {
+                    toolbarView.setEnabled(true);
                     ToastUtils.showShort("删除群待办失败");
                 }
 
