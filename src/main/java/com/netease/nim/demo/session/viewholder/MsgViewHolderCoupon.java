@@ -210,8 +210,13 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
             public void onFinish(Boolean isSuccess, int code, String msg, OpenCoupon data) {
                 if (isSuccess && code == 0) {
                     if (data != null) {
-                        // The server state must be numeric text for parseInt.
-                        int reState = Integer.parseInt(data.getState());
+                        // A state that is not numeric text falls to the default branch.
+                        int reState;
+                        try {
+                            reState = Integer.parseInt(data.getState());
+                        } catch (NumberFormatException e) {
+                            reState = -1;
+                        }
                         boolean doUpUI = true;
                         int newState = 0;
                         // Server states 20001 and 20003 map to CODE_2001; 20002, 20004 and 20006
@@ -377,7 +382,7 @@ public class MsgViewHolderCoupon extends MsgViewHolderBase {
             @Override
             public void run() {
                 if(code == CODE_2001){
-                    adapter.notifyDataItemChanged(adapter.getDataSize());
+                    adapter.notifyDataItemChanged(adapter.getDataSize() - 1);
                     getMsgAdapter().scrollToBottom();
                     ARouter.getInstance().build("/CouponRoot/MyCoupon").navigation();
                 }
