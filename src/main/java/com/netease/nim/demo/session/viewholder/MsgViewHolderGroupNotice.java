@@ -57,8 +57,8 @@ public class MsgViewHolderGroupNotice extends MsgViewHolderText {
             }
 
         }
-        // Any exception in the team path is logged and the row shows an empty string. One example
-        // is a missing isOpenTodo key being unboxed to boolean.
+        // Any exception in the team path is logged and the row falls back to the announcement text
+        // from the extension. One example is a missing isOpenTodo key being unboxed to boolean.
         try {
             Team team = NimUIKit.getTeamProvider().getTeamById(message.getSessionId());
             Announcement lastAnnouncement = AnnouncementHelper.getLastAnnouncement(message.getSessionId(), team.getAnnouncement());
@@ -122,9 +122,11 @@ public class MsgViewHolderGroupNotice extends MsgViewHolderText {
                     boolean isSet = (boolean) remote.get(isOpenTodo);
                     TeamMember member = NimUIKit.getTeamProvider().getTeamMember(message.getSessionId(), NimUIKit.getAccount());
                     boolean isSettingTOdo = false;
-                    // Unlike the local branch, this branch does not consult the team update mode.
-                    // Only managers and owners qualify.
+                    // As in the local branch, managers and owners always qualify; other members only
+                    // when the team update mode is All.
                     if (member.getType() == TeamMemberType.Manager || member.getType() == TeamMemberType.Owner) {
+                        isSettingTOdo = true;
+                    } else if (team.getTeamUpdateMode() == TeamUpdateModeEnum.All) {
                         isSettingTOdo = true;
                     }
                     if (lastAnnouncement != null && TextUtils.equals(atime, String.valueOf(lastAnnouncement.getTime())) && isSettingTOdo && getMsgAdapter().getContainer().activity instanceof TeamMessageActivity) {
@@ -158,7 +160,8 @@ public class MsgViewHolderGroupNotice extends MsgViewHolderText {
             }
         }catch (Exception e){
             ALog.log(e.getMessage());
-            return "";
+            Map<String, Object> ext = message.getLocalExtension() != null ? message.getLocalExtension() : message.getRemoteExtension();
+            return ext != null ? "群公告\n" + (String) ext.get(announcement) : "";
         }
 
     }
