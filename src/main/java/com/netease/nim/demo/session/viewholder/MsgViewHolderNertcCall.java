@@ -183,11 +183,17 @@ public class MsgViewHolderNertcCall extends MsgViewHolderBase {
         String toUid = "";
         NetCallAttachment     callAttachment = (NetCallAttachment) message.getAttachment();
        // The callee is the last duration entry whose accid differs from the current account. If
-       // none differs, toUid stays an empty string.
-       for (NetCallAttachment.Duration duration:callAttachment.getDurations()){
-           if (!TextUtils.equals(duration.getAccid(), DemoCache.getAccount())){
-               toUid = duration.getAccid();
+       // none differs or there are no durations (a cancelled or unanswered call), it is the chat's
+       // peer.
+       if (callAttachment.getDurations() != null) {
+           for (NetCallAttachment.Duration duration:callAttachment.getDurations()){
+               if (!TextUtils.equals(duration.getAccid(), DemoCache.getAccount())){
+                   toUid = duration.getAccid();
+               }
            }
+       }
+       if (TextUtils.isEmpty(toUid)) {
+           toUid = message.getSessionId();
        }
         String tagString = "---self uid=" + ImCommonUtil.INSTANCE.getUserId() + "---toUid=" + toUid;
         // 发起callkit呼叫
