@@ -38,6 +38,7 @@ public class MsgViewHolderShareArtical extends MsgViewHolderBase {
         attachment = (SharArticalAttachment) message.getAttachment();
         // The app icon field is either the literal B or C, which picks a bundled icon. Any other
         // value is loaded as an image URL, with the placeholder as fallback.
+        ivIcon.setImageDrawable(null);
         if ("B".equals(attachment.getAppIcon())) {
             ivIcon.setBackgroundResource(R.mipmap.icon_small_mmy_icon);
         } else if ("C".equals(attachment.getAppIcon())) {
