@@ -32,7 +32,7 @@ public class MsgViewHolderShareLive extends MsgViewHolderBase {
     private ImageView ivIcon;
     private ImageView ivCover;
     /**
-     * Assigned only on the non-今天买买 path of bindContentView. onItemClick also reads it only on
+     * Cleared on each bind and assigned only on the non-今天买买 path of bindContentView. onItemClick also reads it only on
      * that path.
      */
     private String liveRoomId;
@@ -45,12 +45,14 @@ public class MsgViewHolderShareLive extends MsgViewHolderBase {
     @Override
     public void bindContentView() {
         attachment = (SharLiveAttachment) message.getAttachment();
+        liveRoomId = null;
         tvContent.setText(attachment.getTitle());
         // Any failure below, such as a null field or a non-numeric book time, hides the live-state
         // row. Views set before the failure keep their new values.
         try {
         if (attachment.getAppName().equals("今天买买")) {
                 ivIcon.setBackgroundResource(R.mipmap.im_small_logo);
+                ll_livestate.setVisibility(View.GONE);
         } else {
             ivIcon.setBackgroundResource(R.mipmap.im_small_logo);
             // On this path the app-name view shows the title, not the app name.
@@ -114,7 +116,7 @@ public class MsgViewHolderShareLive extends MsgViewHolderBase {
 
     @Override
     public void onItemClick() {
-        if (attachment.getAppName().equals("今天买买")) {
+        if ("今天买买".equals(attachment.getAppName())) {
             ToastHelper.showToast(AppContextHolder.getAppContext(), AppContextHolder.getAppContext().getString(R.string.msg_error_open_msg));
         } else {
             // No room ID opens the live list instead of a room.
