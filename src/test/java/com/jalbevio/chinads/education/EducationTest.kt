@@ -7,6 +7,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.InterProcessKvStore
+import app.route.AppRouter
 import com.google.gson.JsonObject
 import com.jalbevio.chinads.ui.MainActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -93,6 +94,13 @@ class EducationTest {
         assertTrue(text("current").startsWith("02:"))
         host.tap("start")
         assertTrue(player().isPlaying)
+    }
+
+    /** A course link with no path, such as a phone number, is refused with the error toast. */
+    @Test
+    fun aCourseLinkWithNoPathShowsTheErrorToast() {
+        AppRouter.navigateByUrl("tel:4008001234", "")
+        assertTrue(host.until { ShadowToast.getTextOfLatestToast()?.startsWith("路径跳转协议有误") == true })
     }
 
     @Test
