@@ -2,6 +2,7 @@ package com.netease.nim.demo.settings
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import com.dalmelor.imframework.utils.DensityUtils
 import com.dalmelor.imframework.utils.ImCommonUtil
 import com.dalmelor.imframework.utils.ViewScaleUtils
 import com.dalmelor.imframework.view.FontSizeView
@@ -101,5 +102,20 @@ class ImSettingsTest {
         plusMenu("rl_font_size")
         assertTrue(host.until { host.top is FontSizeActivity })
         assertEquals(ViewScaleUtils.SCALE_BIG, host.top!!.resources.configuration.fontScale, 0f)
+    }
+
+    /** The preview's sample image grows with the size picked on the slider. */
+    @Test
+    fun theFontSizePreviewImageFollowsTheSlider() {
+        host = imStart("im731")
+        plusMenu("rl_font_size")
+        assertTrue(host.until { host.top is FontSizeActivity })
+        val slider = host.find("fsv_font_size") as FontSizeView
+        val t = SystemClock.uptimeMillis()
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, slider.width / 2f, slider.height / 2f, 0))
+        host.settle()
+        val side = (ViewScaleUtils.SCALE_BIG * DensityUtils.dp2px(host.app, 40f)).toInt()
+        val image = host.find("iv_font_size")!!.layoutParams
+        assertEquals(side to side, image.width to image.height)
     }
 }
