@@ -9,6 +9,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.InterProcessKvStore
+import com.google.android.material.tabs.TabLayout
 import com.idlefish.flutterboost.FlutterBoost
 import host.Host
 import org.junit.After
@@ -588,4 +589,21 @@ class MineTest {
         host.tap("person_save_btn")
         assertTrue(host.until { topName() == "CommonReplaceActivity" && host.find("姓名：王芳") != null })
     }
+
+    @Test
+    fun theChosenCouponTabStaysChosenAfterAnotherPage() {
+        signIn()
+        flutterTap("mine_coupon")
+        assertTrue(host.until { host.find("已过期(1)") != null })
+        host.tap("已过期(1)")
+        assertTrue(host.until { text("tv_coupon_name") == "新春券" })
+        host.tap("tv_giving_records")
+        assertTrue(reaches("CouponPresentActivity"))
+        host.back()
+        assertTrue(reaches("CouponActivity"))
+        host.settle(800)
+        assertEquals(2, (host.find("tl_tabs") as TabLayout).selectedTabPosition)
+        assertEquals("新春券", text("tv_coupon_name"))
+    }
+
 }
