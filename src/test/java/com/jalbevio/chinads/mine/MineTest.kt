@@ -5,6 +5,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -606,4 +607,16 @@ class MineTest {
         assertEquals("新春券", text("tv_coupon_name"))
     }
 
+    @Test
+    fun aPastedPhoneOrATrailingSpaceKeepsTheCursorInTheBankPhoneField() {
+        host.open("/Mine/BankInfomationInputActivity")
+        assertTrue(reaches("BankInfomationBindInputActivity"))
+        val phone = host.find("edit_phone") as EditText
+        phone.text.insert(0, "13800000001")
+        assertEquals("138 0000 0001", phone.text.toString())
+        assertEquals(13, phone.selectionStart)
+        phone.setText("12")
+        phone.text.append(" ")
+        assertEquals("12", phone.text.toString())
+    }
 }
