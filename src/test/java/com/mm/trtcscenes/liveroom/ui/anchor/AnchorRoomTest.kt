@@ -2,6 +2,7 @@ package com.mm.trtcscenes.liveroom.ui.anchor
 
 import android.Manifest
 import android.app.Application
+import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.idst.nui.NativeNui
 import com.jalbevio.chinads.ui.MainActivity
@@ -9,6 +10,7 @@ import com.mm.trtcscenes.api.commonapi.TrtcAnchorIF
 import com.mm.trtcscenes.api.commondata.TrtcListener
 import com.mm.trtcscenes.api.commondata.liveAnchorBean
 import com.mm.trtcscenes.liveroom.bean.RoomListenerBean
+import com.mm.trtcscenes.liveroom.ui.anchor.view.TCBaseAnchorActivity
 import com.mm.trtcscenes.liveroom.ui.anchor.view.TCCameraAnchorActivity
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -103,6 +105,40 @@ class AnchorRoomTest {
         assertTrue(host.until { signals.any { it.optString("cmd") == "kickoutJoinAnchor" } })
         cam.stopLocalPreview()
         assertTrue(host.until { join()?.get("status")?.asInt == 0 && host.find("Mei") == null })
+    }
+
+    @Test
+    fun hangingUpACoHostKeepsTheStillWaitingApplicantOnTheBadge() {
+        TCBaseAnchorActivity.connectNumber = 0
+        val ok = object : V2TIMCallback {
+            override fun onSuccess() {}
+            override fun onError(code: Int, desc: String?) {}
+        }
+        for ((id, name) in listOf("8002" to "Mei", "8003" to "Bo")) {
+            val viewer = V2TIMManager.newClient()
+            viewer.initSDK(host.top, 1400000001, V2TIMSDKConfig(), null)
+            viewer.login(id, "sig-$id", ok)
+            viewer.setSelfInfo(V2TIMUserFullInfo().apply { setNickname(name) }, ok)
+            viewer.joinGroup(roomId, "", ok)
+            viewer.sendC2CCustomMessage("""{"cmd":"requestJoinAnchor","reason":"","timeout":600000}""".toByteArray(), "7001", null)
+        }
+        host.tap("iv_connect")
+        assertTrue(host.until { host.find("Mei") != null && host.find("Bo") != null })
+        host.tap("action_accept")
+        val cam = TRTCCloud.newClient()
+        cam.enterRoom(TRTCCloudDef.TRTCParams().apply {
+            strRoomId = this@AnchorRoomTest.roomId; userId = "8002"; role = TRTCCloudDef.TRTCRoleAnchor
+        }, TRTCCloudDef.TRTC_APP_SCENE_LIVE)
+        cam.startLocalPreview(true, null)
+        assertTrue(host.until { host.find("action_finish") != null })
+
+        // Mei hangs up; Bo still waits, so the badge still counts one applicant
+        host.tap("action_finish")
+        cam.stopLocalPreview()
+        assertTrue(host.until { host.find("Mei") == null })
+        val badge = (host.top as TCCameraAnchorActivity).tv_connect_number
+        assertEquals(View.VISIBLE, badge.visibility)
+        assertEquals("1", badge.text.toString())
     }
 
     @Test
