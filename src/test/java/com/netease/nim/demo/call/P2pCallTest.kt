@@ -91,4 +91,17 @@ class P2pCallTest {
         assertTrue(host.until { host.top is P2PMessageActivity && chatLines().contains("对方已拒绝") })
         assertTrue(got.any { (it.attachment as? NetCallAttachment)?.status == CallNetwork.REFUSED && it.fromAccount == "im711" })
     }
+
+    /** A missed call's record that names no duration still redials the peer when tapped. */
+    @Test
+    fun recordWithoutDurationsRedialsThePeer() {
+        start("im721", "im722", mutableListOf())
+        NimNetwork.deliverRecord("im722", "im721", NetCallAttachment(ChannelType.AUDIO.value, CallNetwork.NO_ANSWER, emptyList()))
+        openFirstChat()
+        assertTrue(host.until { chatLines().contains("未接听") })
+        host.tap("未接听") // the first tap asks for the call permissions in the system settings
+        host.tap("未接听")
+        assertTrue(host.until { host.top is CustomP2pCallActivity && CallNetwork.state("im722") == CallNetwork.INVITED })
+        CallNetwork.hangup("im722")
+    }
 }
