@@ -135,4 +135,20 @@ class ImShareTest {
         provider.onClickBacklog("""{"productId":"p9"}""", 3)
         assertTrue(host.until { host.top is ProductDetailsActivity })
     }
+
+    /** Goods shared into two chats open the first chat once, not once per sent message. */
+    @Test
+    fun goodsSharedToTwoChatsOpenTheChatOnce() {
+        start("im541")
+        val got = mutableListOf<IMMessage>()
+        peer("im542", got)
+        peer("im543", got)
+        val goods = """{"title":"保温杯","imageURL":"","AppIcon":"","AppName":"商城","messageType":101,
+            "productId":"p9","productUrl":"","optional_activity_id":""}"""
+        SendMessageUtil.sendMsg(host.top!!, 101, SessionTypeEnum.P2P, listOf("im542", "im543"), goods, false, false)
+        assertTrue(host.until { got.size == 2 && host.top is P2PMessageActivity })
+        host.settle(1500)
+        host.back()
+        assertTrue(host.until { host.top is MainActivity })
+    }
 }
