@@ -133,6 +133,23 @@ class MineTest {
     }
 
     @Test
+    fun theDistrictTabTappedBeforeAnyCityLeavesThePickerOpen() {
+        signIn()
+        flutterTap("mine_settings")
+        host.tap("rela_address")
+        assertTrue(reaches("AddressActivity"))
+        host.tap("tv_add_address")
+        assertTrue(reaches("AddAddressActivity"))
+        assertTrue(host.until { host.find("tv_location_address") != null })
+        host.settle(1000)
+        host.tap("rela_address")
+        assertTrue(host.until { host.find("rb_first") != null })
+        host.tap("rb_third")
+        host.settle()
+        assertTrue(topName() == "AddAddressActivity" && host.find("rb_first") != null)
+    }
+
+    @Test
     fun anEditedAddressShowsAtOnceInTheList() {
         signIn()
         flutterTap("mine_settings")
