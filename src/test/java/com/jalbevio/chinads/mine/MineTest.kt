@@ -102,14 +102,19 @@ class MineTest {
         assertTrue(host.until { user().get("nick_name").asString == "小张同学" })
     }
 
-    @Test
-    fun addressIsAddedWithTheRegionPickerAfterABadPhoneIsRefused() {
+    /** Signs in and opens 设置 → 收货地址 → 新增地址. */
+    private fun openAddAddress() {
         signIn()
         flutterTap("mine_settings")
         host.tap("rela_address")
         assertTrue(reaches("AddressActivity"))
         host.tap("tv_add_address")
         assertTrue(reaches("AddAddressActivity"))
+    }
+
+    @Test
+    fun addressIsAddedWithTheRegionPickerAfterABadPhoneIsRefused() {
+        openAddAddress()
         val count = { store().list("mine_addresses").count { it.get("user_id").asString == "100001" } }
         val before = count()
         host.type("et_name", "王小明")
@@ -134,12 +139,7 @@ class MineTest {
 
     @Test
     fun theDistrictTabTappedBeforeAnyCityLeavesThePickerOpen() {
-        signIn()
-        flutterTap("mine_settings")
-        host.tap("rela_address")
-        assertTrue(reaches("AddressActivity"))
-        host.tap("tv_add_address")
-        assertTrue(reaches("AddAddressActivity"))
+        openAddAddress()
         assertTrue(host.until { host.find("tv_location_address") != null })
         host.settle(1000)
         host.tap("rela_address")
