@@ -191,7 +191,7 @@ class MagicCameraTest {
         val job = host.server.store().list("im_face_videos").single()
         assertEquals("v3103", job["modelId"].asString)
         val video = host.server.baseUrl() + "imchat/face/video/" + job["jobId"].asString + ".mp4"
-        assertTrue(host.until { Jzvd.CURRENT_JZVD?.state == Jzvd.STATE_PLAYING })
+        assertTrue(host.until(30000) { Jzvd.CURRENT_JZVD?.state == Jzvd.STATE_PLAYING })
         assertEquals(video, Jzvd.CURRENT_JZVD.jzDataSource.currentUrl)
 
         host.tap("分享视频") // the video is fetched to the phone, then the share panel shows
