@@ -46,8 +46,8 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
 
 
     /**
-     * Each callback receives the template and the position captured at its last bind, not a
-     * position looked up at click time.
+     * Each click callback receives the template and the adapter position looked up at click
+     * time.
      */
     public interface SopRuleAction{
          void scaleView(boolean isShow,int position);
@@ -110,13 +110,13 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
     }
 
     /**
-     * Swaps in the new list and reports size items from the last index. For size 3, that is
-     * positions 2 to 4. Nothing is notified for a null or empty list.
+     * Swaps in the new list and reports every shown row, from index 0, as changed. Nothing is
+     * notified for a null or empty list.
      */
     public void freshData(List<LocalSopRulesTemple> lst){
         this.mlist = lst;
         if(mlist!=null&&mlist.size()>0){
-            notifyItemRangeChanged(mlist.size()-1,mlist.size());
+            notifyItemRangeChanged(0,getItemCount());
         }
     }
 
@@ -148,6 +148,7 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
         private ImageView ivClose;
         private EditText etRuleMsg;
         private TextView tvCount;
+        private LocalSopRulesTemple boundTemple;
 
         public ContentView(@NonNull View itemView) {
             super(itemView);
@@ -222,22 +223,21 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
             }else if(localSopRulesTemple.getMessageType() == 1){
                 String s= "";
                 // The EditText still holds whatever was last set on this holder. The stored
-                // txtContent is used only when that text is empty.
-                if(TextUtils.isEmpty(localSopRulesTemple.getmEditText().getText().toString())){
+                // txtContent is used when that text is empty or was set for another template.
+                if(boundTemple != localSopRulesTemple || TextUtils.isEmpty(localSopRulesTemple.getmEditText().getText().toString())){
                     s = localSopRulesTemple.getTxtContent();
                 }else{
                     s = localSopRulesTemple.getmEditText().getText().toString();
                 }
+                boundTemple = localSopRulesTemple;
 
                 flpic.setBackgroundResource(R.drawable.shap3_im_f4f4f4);
                 ivPic.setImageBitmap(null);
                 flAdd.setVisibility(View.VISIBLE);
                 ivClose.setVisibility(View.GONE);
 
-                // The counter is left as it was when s is empty.
-                if(!TextUtils.isEmpty(s)){
-                    tvCount.setText(s.length()+"/400");
-                }
+                // The counter shows 0 when s is empty.
+                tvCount.setText((TextUtils.isEmpty(s)?0:s.length())+"/400");
 
                 // A newly added template in the last list slot starts blank. isNew is then cleared
                 // so later binds show its text.
@@ -268,63 +268,63 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
             tvScale.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(sopRuleAction==null){
+                    if(sopRuleAction==null||getAdapterPosition()==RecyclerView.NO_POSITION){
                         return;
                     }
-                    sopRuleAction.scaleView(localSopRulesTemple.isShow,positon);
+                    sopRuleAction.scaleView(localSopRulesTemple.isShow,getAdapterPosition());
                 }
             });
             ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(sopRuleAction==null){
+                    if(sopRuleAction==null||getAdapterPosition()==RecyclerView.NO_POSITION){
                         return;
                     }
-                    sopRuleAction.delete(localSopRulesTemple,positon);
+                    sopRuleAction.delete(localSopRulesTemple,getAdapterPosition());
                 }
             });
             flAdd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(sopRuleAction==null){
+                    if(sopRuleAction==null||getAdapterPosition()==RecyclerView.NO_POSITION){
                         return;
                     }
-                    sopRuleAction.addImag(localSopRulesTemple,positon);
+                    sopRuleAction.addImag(localSopRulesTemple,getAdapterPosition());
                 }
             });
             tvText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(sopRuleAction==null){
+                    if(sopRuleAction==null||getAdapterPosition()==RecyclerView.NO_POSITION){
                         return;
                     }
                     // Tapping the tab that is already selected does nothing.
                     if(localSopRulesTemple.getMessageType() ==1){
                         return;
                     }
-                    sopRuleAction.selectText(localSopRulesTemple,positon);
+                    sopRuleAction.selectText(localSopRulesTemple,getAdapterPosition());
                 }
             });
             tvImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(sopRuleAction==null){
+                    if(sopRuleAction==null||getAdapterPosition()==RecyclerView.NO_POSITION){
                         return;
                     }
                     if(localSopRulesTemple.getMessageType()==2){
                         return;
                     }
-                    sopRuleAction.selectPic(localSopRulesTemple,positon);
+                    sopRuleAction.selectPic(localSopRulesTemple,getAdapterPosition());
                 }
             });
 
             ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(sopRuleAction==null){
+                    if(sopRuleAction==null||getAdapterPosition()==RecyclerView.NO_POSITION){
                         return;
                     }
-                    sopRuleAction.deletePic(localSopRulesTemple,positon);
+                    sopRuleAction.deletePic(localSopRulesTemple,getAdapterPosition());
                 }
             });
 
