@@ -697,6 +697,7 @@ public class CreateScheduleActivity extends BaseCommonActivity<SopScheduleViewMo
                 if (status == 1) {
                     listSop.remove(position);
                     sopAdapter.setData(listSop);
+                    tvCreate.setVisibility(listSop.size() >= 6 ? View.GONE : View.VISIBLE);
 
                 }
             }
