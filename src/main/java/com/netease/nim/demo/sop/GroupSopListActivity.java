@@ -143,6 +143,7 @@ public class GroupSopListActivity extends BaseCommonActivity {
                         sopAdapter.notifyDataSetChanged();
                         if (sopAdapter.getMlist() != null) {
                             tvSopNum.setText("计划列表" + sopAdapter.getMlist().size() + "/" + 14);
+                            tvCreate.setVisibility(sopAdapter.getMlist().size() >= 14 ? View.GONE : View.VISIBLE);
                         } else {
                             tvSopNum.setText("计划列表0/" + 14);
                         }
