@@ -235,9 +235,9 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
             if (createSopSchedul.getMessageList() != null) {
                 for (SopRules rules : createSopSchedul.getMessageList()) {
                     LocalSopRulesTemple temple = new LocalSopRulesTemple();
-                    // imgUrl is filled from the content for every rule. For type 2 it is the image
-                    // URL that setIteam loads. For type 1 it is the text.
-                    temple.imgUrl = rules.getMessageContent();
+                    // imgUrl is filled from the content only for type 2, where it is the image
+                    // URL that setIteam loads. Text rules start without an image.
+                    temple.imgUrl = rules.getMessageType() == 2 ? rules.getMessageContent() : null;
                     if (rules.getMessageType() == 1) {
                         temple.setTxtContent(rules.getMessageContent());
                     } else {
@@ -268,8 +268,8 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
         for (int i = 0; i < mlist.size(); i++) {
             LocalSopRulesTemple bean = mlist.get(i);
             View view = LayoutInflater.from(this).inflate(R.layout.item_create_rule_view, null);
-            // The tag is the row's index in mlist at rebuild time. The add-image click reads it
-            // into selectedPositon.
+            // The tag is the row's index in mlist at rebuild time. The add-image click looks up
+            // the entry's current index into selectedPositon.
             view.setTag(i);
             TextView tvText = view.findViewById(R.id.tvText);
             TextView tvImg = view.findViewById(R.id.ivImag);
@@ -440,7 +440,7 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
                 public void onClick(View v) {
                     // The picker result comes back in onActivityResult, so the target row is
                     // remembered in a field first.
-                    selectedPositon = (int) view.getTag();
+                    selectedPositon = mlist.indexOf(bean);
                     checkPermiss();
                 }
             });
@@ -504,7 +504,8 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
             tvScale.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The branch is chosen from isShow before the flip at 467.
+                    // The branch is chosen from isShow after the flip.
+                    bean.isShow = !bean.isShow;
                     if (bean.isShow) {
                         llroot.setVisibility(View.VISIBLE);
                         if (bean.getMessageType() == 1) {
@@ -522,7 +523,6 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
                         llroot.setVisibility(View.GONE);
                         tvScale.setCompoundDrawablesWithIntrinsicBounds(drawableUp1, null, null, null);
                     }
-                    bean.isShow = !bean.isShow;
                 }
             });
 
@@ -659,13 +659,13 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
         //消息
         ArrayList<SopRules> messages = new ArrayList<>();
         for (LocalSopRulesTemple temple : mlist) {
-            // An image entry must have an uploaded URL. Any entry must have either messageContent
-            // or text in its field.
+            // An image entry must have an uploaded URL and messageContent. Any other entry must
+            // have text in its field.
             if (temple.getMessageType() == 2 && TextUtils.isEmpty(temple.imgUrl)) {
                 flag = true;
                 break;
             }
-            if (TextUtils.isEmpty(temple.getMessageContent()) && TextUtils.isEmpty(temple.getmEditText().getText().toString())) {
+            if (temple.getMessageType() == 2 ? TextUtils.isEmpty(temple.getMessageContent()) : TextUtils.isEmpty(temple.getmEditText().getText().toString())) {
                 flag = true;
                 break;
             }
@@ -774,8 +774,8 @@ public class SopCreateRuleActivity extends BaseCommonActivity implements View.On
                 @Override
                 public void onFinish(Boolean success, int resCode, String result, String extra) {
                     if (!TextUtils.isEmpty(result)) {
-                        // selectedPositon was set from the row's tag when its add button was
-                        // tapped, before the permission request and the picker. The uploaded URL
+                        // selectedPositon was set from the row's entry index when its add button
+                        // was tapped, before the permission request and the picker. The uploaded URL
                         // therefore lands in the row that asked for it, as long as the list has
                         // not changed in between.
                         mlist.get(selectedPositon).imgUrl = result;
