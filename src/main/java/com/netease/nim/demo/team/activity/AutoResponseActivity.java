@@ -412,13 +412,15 @@ public class AutoResponseActivity extends ConmmonBaseActivity {
                 etContentNumber.setText(n + "/" + number);
                 selectionStart = etContent.getSelectionStart();
                 selectionEnd = etContent.getSelectionEnd();
-                // When the text exceeds the limit, this deletes from one before the caret to the
-                // selection end. For example, with a limit of 20 and a 21st character typed at the
+                // When the text exceeds the limit, this deletes the excess characters just before
+                // the selection end. For example, with a limit of 20 and a 21st character typed at the
                 // end, range 20..21 is removed. setText then fires this watcher again, but the
                 // text is back within the limit, so nothing more is deleted.
-                if (temp.length() > number) {
-                    s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionStart;
+                if (s.length() > number) {
+                    int excess = s.length() - number;
+                    int from = Math.max(selectionEnd - excess, 0);
+                    s.delete(from, from + excess);
+                    int tempSelection = from;
                     etContent.setText(s);
                     etContent.setSelection(tempSelection);
                 }
@@ -455,9 +457,11 @@ public class AutoResponseActivity extends ConmmonBaseActivity {
                 etContentNumberAnswer.setText(n + "/" + number);
                 selectionStart = etContentAnswer.getSelectionStart();
                 selectionEnd = etContentAnswer.getSelectionEnd();
-                if (temp.length() > number) {
-                    s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionStart;
+                if (s.length() > number) {
+                    int excess = s.length() - number;
+                    int from = Math.max(selectionEnd - excess, 0);
+                    s.delete(from, from + excess);
+                    int tempSelection = from;
                     etContentAnswer.setText(s);
                     etContentAnswer.setSelection(tempSelection);
                 }
@@ -496,9 +500,11 @@ public class AutoResponseActivity extends ConmmonBaseActivity {
                 etContentNumberInput.setText("还可以输入" + (number - n) + "字");
                 selectionStart = editText.getSelectionStart();
                 selectionEnd = editText.getSelectionEnd();
-                if (temp.length() > number) {
-                    s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionStart;
+                if (s.length() > number) {
+                    int excess = s.length() - number;
+                    int from = Math.max(selectionEnd - excess, 0);
+                    s.delete(from, from + excess);
+                    int tempSelection = from;
                     editText.setText(s);
                     editText.setSelection(tempSelection);
                 }
