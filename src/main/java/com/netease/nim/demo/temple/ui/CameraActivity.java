@@ -445,11 +445,14 @@ public class CameraActivity extends UI implements View.OnClickListener {
         }
 
         private void onPictureSaved(final Bitmap mBitmap) {
-            // A null bitmap only closes the dialog. Nothing is previewed or sent.
+            // A null bitmap closes the dialog, shows an error and resumes live frames. Nothing is
+            // previewed or sent.
             if (mBitmap == null) {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
+                isInterupter = false;
+                ToastUtils.showShort(getString(R.string.read_pic_error));
                 return;
             }
             if (magaicType == -1) {//改发色直接先预览
@@ -484,7 +487,7 @@ public class CameraActivity extends UI implements View.OnClickListener {
                 }
             } else {
                 File file = MagicalUtils.saveImageBuyType(mBitmap);
-                String log = "---------filePath " + file.getPath();
+                String log = "---------filePath " + (file == null ? null : file.getPath());
                 send(file);
             }
         }
@@ -492,9 +495,12 @@ public class CameraActivity extends UI implements View.OnClickListener {
     private Handler mHanlder = new Handler();
 
     private void send(File file) {
-        // A null file, meaning the save or re-encode failed, shows an error and resumes live
-        // frames.
+        // A null file, meaning the save or re-encode failed, closes the dialog, shows an error
+        // and resumes live frames.
         if (file == null) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             ToastUtils.showShort(getString(R.string.read_pic_error));
             isInterupter = false;
             return;
@@ -602,15 +608,12 @@ public class CameraActivity extends UI implements View.OnClickListener {
                     public void onFinish(Boolean isSuccess, int errorCode, String info, VideoLoadTime o) {
                         String logMsg = "------onFinish1=" + errorCode;
                         // A non-null response keeps the progress dialog showing while the video
-                        // URL is polled. On a null response the dialog is dismissed only when
-                        // errorCode is non-zero.
+                        // URL is polled. On a null response the dialog is dismissed.
                         if (o != null) {
                             getFaceVideoUrl(o.getJobId(), o.getEstimatedProcessTime());
                         } else {
-                            if (errorCode != 0) {
-                                if (dialog != null) {
-                                    dialog.dismiss();
-                                }
+                            if (dialog != null) {
+                                dialog.dismiss();
                             }
                             isInterupter = false;
                             ToastUtils.showShort(TextUtils.isEmpty(info) ? getString(R.string.read_pic_error) : info);
@@ -688,12 +691,12 @@ public class CameraActivity extends UI implements View.OnClickListener {
             }
             ArrayList<GLImage> list = (ArrayList<GLImage>) data.getSerializableExtra("extra_result_items");
             if (list == null || list.isEmpty()) {
-                isInterupter = true;
+                isInterupter = false;
                 return;
             }
             GLImage file = list.get(0);
             if (TextUtils.isEmpty(file.getPath())) {
-                isInterupter = true;
+                isInterupter = false;
                 return;
             }
 
