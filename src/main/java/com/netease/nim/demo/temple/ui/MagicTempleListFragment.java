@@ -62,8 +62,9 @@ public class MagicTempleListFragment extends Fragment{
     private MagicTempleBean.TemlpeItem hairBean;
 
     /**
-     * Requests one page of the category. Hair pages also send an empty suitSex. A nonzero code or
-     * a null list ends the call with only isLoading cleared.
+     * Requests one page of the category. Hair pages also send an empty suitSex. A nonzero code
+     * steps a later page number back so that page is asked for again. A null list ends the call
+     * with only isLoading cleared.
      */
     private void loadData(){
         Map<String, Object> params = new HashMap<>();
@@ -79,6 +80,9 @@ public class MagicTempleListFragment extends Fragment{
             public void onFinish(Boolean isSuccess, int code, String msg, MagicTempleBean mlist) {
                 isLoading = false;
                 if (code!= 0){
+                    if (pageNum > 1){
+                        pageNum--;
+                    }
                     return;
                 }
                 if (mlist.getList()==null ){
