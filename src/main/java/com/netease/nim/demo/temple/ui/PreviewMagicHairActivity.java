@@ -66,7 +66,7 @@ public class PreviewMagicHairActivity extends PreviewMagicBaseActivity {
     public void initView() {
         super.initView();
         BarUtils.setStatusBarColor(this, getResources().getColor(R.color.black));
-        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.setStatusBarLightMode(this, false);
         this.hairView = findViewById(R.id.ivPrivew);
         imShare = findViewById(R.id.share_imgbtn);
         imShare.setOnClickListener(this);
@@ -196,8 +196,9 @@ public class PreviewMagicHairActivity extends PreviewMagicBaseActivity {
         if (item == null) {
             return;
         }
-        bitmap = MapUtil.getModelBitmap(item.getFace_id());
-        if (bitmap != null) {
+        Bitmap cached = MapUtil.getModelBitmap(item.getFace_id());
+        if (cached != null) {
+            bitmap = cached;
             setBitmap();
             return;
         }
@@ -214,6 +215,8 @@ public class PreviewMagicHairActivity extends PreviewMagicBaseActivity {
         // so the request carries this item's ids.
         modelId = item.getMaterial_id();
         templateFaceId = item.getFace_id();
+        final String reqModelId = modelId;
+        final String reqTemplateFaceId = templateFaceId;
         // The request goes out 300 ms later. The progress dialog shown above is dismissed on every
         // outcome.
         this.mHandler.postDelayed(new Runnable() {
@@ -222,9 +225,9 @@ public class PreviewMagicHairActivity extends PreviewMagicBaseActivity {
 
 
                 Map<String, Object> map = new HashMap<>();
-                map.put("modelId", modelId);
+                map.put("modelId", reqModelId);
                 map.put("imgBase64", originBase64);
-                map.put("templateFaceId", templateFaceId);
+                map.put("templateFaceId", reqTemplateFaceId);
                 ImNetworkService.getInstance().sendImage(map, new ImListener<Object>() {
 
                     @Override
