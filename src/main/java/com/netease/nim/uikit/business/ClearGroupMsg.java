@@ -49,6 +49,7 @@ public class ClearGroupMsg {
                     mlistBatchNo=new ArrayList<>();
                 }
                 List<String> jsonList=new ArrayList<>();
+                List<String> batchNoList=new ArrayList<>();
                 for(ClearMsgBean clearMsgBean: data){
                     List<String>  tids= clearMsgBean.getTids();
                     if(tids.size() > 0){
@@ -56,16 +57,16 @@ public class ClearGroupMsg {
                             // Ids already collected are skipped, so each team is queued only once
                             // per run.
                             if(!jsonList.contains(tids.get(i).trim())){
-                                jsonList.add(tids.get(i));
+                                jsonList.add(tids.get(i).trim());
                             }
                         }
-                        mlistBatchNo.add(clearMsgBean.getBatchNo());
+                        batchNoList.add(clearMsgBean.getBatchNo());
                     }
                 }
 
                 // Nothing is cleared or reported when no team ids were collected.
-                if(jsonList.size()>0 && mlistBatchNo.size()>0){
-                    clearHisMessages(jsonList,mlistBatchNo);
+                if(jsonList.size()>0 && batchNoList.size()>0){
+                    clearHisMessages(jsonList,batchNoList);
                 }
 
 
@@ -85,7 +86,7 @@ public class ClearGroupMsg {
     }
 
     /**
-     * allCount is the number of queued teams, and MyRunnable uses it to spot the last task.
+     * allCount is the number of queued teams; each MyRunnable keeps its own copy to spot the last task.
      */
     private  void clearHisMessages(List<String> jsonList, List<String> mlistBatchNo){
         allCount=jsonList.size();
@@ -96,15 +97,22 @@ public class ClearGroupMsg {
         // A new single-thread executor is made per call. All tasks share the same 1-second delay,
         // so they run one after another in submission order.
         ScheduledExecutorService scheduledExecutorService = Executors.newSingleThreadScheduledExecutor(); //创建只有一个线程的线程池对象
-        for (int i = 0; i < allCount; i++) {
-            scheduledExecutorService.schedule(new MyRunnable(jsonList.get(i),i), 1000L, TimeUnit.MILLISECONDS);
+        int count=jsonList.size();
+        for (int i = 0; i < count; i++) {
+            MyRunnable task=new MyRunnable(jsonList.get(i),i);
+            task.count=count;
+            task.batchNos=mlistBatchNo;
+            scheduledExecutorService.schedule(task, 1000L, TimeUnit.MILLISECONDS);
         }
+        scheduledExecutorService.shutdown();
     }
 
 
   public class MyRunnable implements Runnable{
       private String chatId;
       private int index;
+      private int count;
+      private List<String> batchNos;
 
       public MyRunnable(String chatId,int index) {
           this.chatId = chatId;
@@ -119,10 +127,10 @@ public class ClearGroupMsg {
           NIMClient.getService(MsgService.class).clearChattingHistory(chatId,SessionTypeEnum.Team);
 
           // Only the task with the last index reports back, e.g. index 2 when 3 teams are queued.
-          if((index+1)==allCount){
+          if((index+1)==count){
 
-              if(mlistBatchNo!=null){
-                  recoderBack(mlistBatchNo);
+              if(batchNos!=null){
+                  recoderBack(batchNos);
               }
           }
 
