@@ -11,7 +11,7 @@ public class ShareTrainingAttachment extends CustomAttachment {
     private int AppType;
     private String ID;
     private String imageURL;
-    private int messageType = 114;
+    private int messageType = 113;
 
 
     private static final String KEY_title = "title";
