@@ -1,5 +1,6 @@
 package com.netease.nim.uikit.business.session.actions;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.lxj.xpopup.XPopup;
@@ -24,6 +25,9 @@ public class CardAction extends BaseAction{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
         // The contact selector returns the picks under "RESULT_SESSION", and they go to CardPopup
         // as a raw list.
         ArrayList select = (ArrayList) data.getSerializableExtra("RESULT_SESSION");
