@@ -204,6 +204,13 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
                 });
     }
 
+    @Override
+    public void onDestroy() {
+        mCompositeDisposable.dispose();
+        DialogMaker.dismissProgressDialog();
+        super.onDestroy();
+    }
+
     private BaseQuickAdapter<Combination, BaseViewHolder> mSelectedAdapter;
 
     @Override
@@ -371,6 +378,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
                 @Override
                 public FilterResults performFiltering(CharSequence constraint) {
                     FilterResults results = new FilterResults();
+                    List<Combination> filterList = new ArrayList<>();
 
                     // Start filtering from a fresh copy of the full list
                     if (results.values == null) {
@@ -1015,7 +1023,7 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
         mButton.setText(getOKBtnText(mSelectedAdapter.getData().size()));
 
         if (mCombineAdapter == null) return;
-        List<Combination> right = mCombineAdapter.getData();
+        List<Combination> right = new ArrayList<>(mCombineAdapter.copyList);
         for (Combination combination : right) {
             // Only rows of the returned session kind are re-synced; rows of the other kind keep
             // their checked state.
@@ -1044,10 +1052,11 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
             combination.setChecked(isSame);
         }
 
-        // Passing the adapter's own data through setNewData also refreshes the full-list copy used
+        // Passing a copy of the full list through setNewData also refreshes the full-list copy used
         // by the filter.
         mCombineAdapter.setNewData(right);
         mCombineAdapter.notifyDataSetChanged();
+        if (mSearchView != null) mCombineAdapter.getFilter().filter(mSearchView.getQuery());
     }
 
     private boolean isSameSelected(Combination combination, String id) {
