@@ -2,6 +2,7 @@ package com.netease.nim.uikit.business.session.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -84,10 +85,11 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
     private Button mButton;
 
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+    private Dialog mLoadingDialog;
     private ContactSelectActivity.Option option;
     //是否开启多选发送
     public static boolean isAllowSendBatchMessage = false;
-    private static RecyclerView recyclerViewForward;
+    private RecyclerView recyclerViewForward;
     private SearchView mSearchView;
     private List<Combination> recentForwardList;
     private List<Combination> recentChatList;
@@ -473,13 +475,13 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                 @Override
                 public FilterResults performFiltering(CharSequence constraint) {
                     FilterResults results = new FilterResults();
-                    if (results.values == null) {
-                        filterList.clear();
+                    List<Combination> filterList = new ArrayList<>();
+                    synchronized (copyList) {
                         filterList.addAll(copyList);
                     }
                     if (constraint == null || constraint.length() == 0) {
-                        results.values = copyList;
-                        results.count = copyList.size();
+                        results.values = filterList;
+                        results.count = filterList.size();
                     } else {
                         String filterResult = constraint.toString();
                         Iterator<Combination> iterator = filterList.iterator();
@@ -536,8 +538,10 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
         public void setNewInstance(@Nullable List<Combination> list) {
             super.setNewInstance(list);
             if (list != null) {
-                copyList.clear();
-                copyList.addAll(list);
+                synchronized (copyList) {
+                    copyList.clear();
+                    copyList.addAll(list);
+                }
             }
         }
 
@@ -613,13 +617,13 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                 @Override
                 public FilterResults performFiltering(CharSequence constraint) {
                     FilterResults results = new FilterResults();
-                    if (results.values == null) {
-                        filterList.clear();
+                    List<Combination> filterList = new ArrayList<>();
+                    synchronized (copyList) {
                         filterList.addAll(copyList);
                     }
                     if (constraint == null || constraint.length() == 0) {
-                        results.values = copyList;
-                        results.count = copyList.size();
+                        results.values = filterList;
+                        results.count = filterList.size();
                     } else {
                         String filterResult = constraint.toString();
                         Iterator<Combination> iterator = filterList.iterator();
@@ -647,7 +651,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                 public void publishResults(CharSequence constraint, FilterResults results) {
                     getData().clear();
                     List<Combination> copyData = (List<Combination>) results.values;
-                    recyclerViewForward.setVisibility(copyData.size() > 0 ? View.VISIBLE : View.GONE);
+                    getRecyclerView().setVisibility(copyData.size() > 0 ? View.VISIBLE : View.GONE);
                     getData().addAll(copyData);
                     if (results.count > 0) {
                         notifyDataSetChanged();
@@ -669,8 +673,10 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
         public void setNewInstance(@Nullable List<Combination> list) {
             super.setNewInstance(list);
             if (list != null) {
-                copyList.clear();
-                copyList.addAll(list);
+                synchronized (copyList) {
+                    copyList.clear();
+                    copyList.addAll(list);
+                }
             }
         }
 
@@ -918,7 +924,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        DialogMaker.showProgressDialog(CombineContactSelectMutilActivity.this, "");
+                        mLoadingDialog = DialogMaker.showProgressDialog(CombineContactSelectMutilActivity.this, "");
                         mCompositeDisposable.add(d);
                     }
 
@@ -1208,6 +1214,14 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
     @Override
     public int getLayoutRes() {
         return R.layout.activity_conbine_mutil_select;
+    }
+
+    @Override
+    public void onDestroy() {
+        mCompositeDisposable.dispose();
+        // Only this screen's own loading dialog: the one the opener shows for a share may be up by now.
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) DialogMaker.dismissProgressDialog();
+        super.onDestroy();
     }
 
     @Override

@@ -92,7 +92,7 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
     private List<Combination> recentForwardList;
     private List<Combination> recentChatList;
     private View recentForward;
-    private static RecyclerView recyclerViewForward;
+    private RecyclerView recyclerViewForward;
     private CombineForwardAdapter mCombineRecentForwardAdapter;
 
     private ContactSelectActivity.Option option;
@@ -682,6 +682,13 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
     }
 
     @Override
+    public void onDestroy() {
+        mCompositeDisposable.dispose();
+        DialogMaker.dismissProgressDialog();
+        super.onDestroy();
+    }
+
+    @Override
     public int getBarResColor() {
         return R.color.color_f4f4f4;
 
@@ -750,8 +757,10 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
         public void setNewInstance(@Nullable List<Combination> list) {
             super.setNewInstance(list);
             if (list != null) {
-                copyList.clear();
-                copyList.addAll(list);
+                synchronized (copyList) {
+                    copyList.clear();
+                    copyList.addAll(list);
+                }
 
             }
 
@@ -818,17 +827,16 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
                 protected FilterResults performFiltering(CharSequence constraint) {
                     FilterResults filterResults = new FilterResults();
 
-                    // A fresh FilterResults has null values, so every pass rebuilds filterList
-                    // from copyList before removing rows.
-                    if (filterResults.values == null) {
-                        filterList.clear();
+                    // Every pass works on its own copy of copyList before removing rows.
+                    List<Combination> filterList = new ArrayList<>();
+                    synchronized (copyList) {
                         filterList.addAll(copyList);
                     }
                     if (constraint == null || constraint.length() == 0) {
 
 
-                        filterResults.values = copyList;
-                        filterResults.count = copyList.size();
+                        filterResults.values = filterList;
+                        filterResults.count = filterList.size();
 
                     } else {
 
@@ -915,8 +923,10 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
             // The unfiltered copy is kept as in CombineSingleAdapter.
             super.setNewInstance(list);
             if (list != null) {
-                copyList.clear();
-                copyList.addAll(list);
+                synchronized (copyList) {
+                    copyList.clear();
+                    copyList.addAll(list);
+                }
 
             }
 
@@ -990,17 +1000,16 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
                     FilterResults filterResults = new FilterResults();
 
 
-                    // As in CombineSingleAdapter, filterList is rebuilt from copyList on every
-                    // pass.
-                    if (filterResults.values == null) {
-                        filterList.clear();
+                    // As in CombineSingleAdapter, every pass works on its own copy of copyList.
+                    List<Combination> filterList = new ArrayList<>();
+                    synchronized (copyList) {
                         filterList.addAll(copyList);
                     }
                     if (constraint == null || constraint.length() == 0) {
 
 
-                        filterResults.values = copyList;
-                        filterResults.count = copyList.size();
+                        filterResults.values = filterList;
+                        filterResults.count = filterList.size();
 
                     } else {
 
@@ -1036,9 +1045,9 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
                     List<Combination> filterList = (List<Combination>) results.values;
 
 
-                    // The static strip view shown by the last-created activity is hidden when the
-                    // filter leaves no recent forwards.
-                    recyclerViewForward.setVisibility(filterList.size() > 0 ? View.VISIBLE : View.GONE);
+                    // The strip view this adapter is attached to is hidden when the filter leaves
+                    // no recent forwards.
+                    getRecyclerView().setVisibility(filterList.size() > 0 ? View.VISIBLE : View.GONE);
                     getData().addAll(filterList);
                     if (results.count > 0) {
                         notifyDataSetChanged();
