@@ -200,9 +200,10 @@ public class EmoManagerActivity extends AppCompatActivity implements View.OnClic
         if (v.getId() == R.id.iv_back) {
             onBackPressed();
         } else if (v.getId() == R.id.tv_right) {
-            // isDeal is flipped only after both branches run, so calls inside them see the old
-            // mode. setDeleteNum(0) below therefore still takes its title branch.
-            if (!isDeal) {
+            // isDeal is flipped before both branches run, so calls inside them see the new
+            // mode. setDeleteNum(0) below therefore takes its edit-mode branch.
+            isDeal = !isDeal;
+            if (isDeal) {
                 //处理
                 for (int i = 0; i < emoList.size(); i++) {
                     // Entering edit mode clears earlier selections so the count starts at 0.
@@ -224,7 +225,6 @@ public class EmoManagerActivity extends AppCompatActivity implements View.OnClic
                 setNewTitle(emoList.size()-1);
             }
 
-            isDeal = !isDeal;
         } else if (v.getId() == R.id.tv_delete_num) {
             EasyAlertDialogHelper.createOkCancelDiolag(this, null, "表情删除后不可恢复，是否删除？", "删除", "取消", true, new EasyAlertDialogHelper.OnDialogActionListener() {
                 @Override
