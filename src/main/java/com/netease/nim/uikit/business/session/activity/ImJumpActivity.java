@@ -48,9 +48,14 @@ public class ImJumpActivity extends Activity {
 
     private Observer<StatusCode> statusCodeObserver;
 
+    private Disposable mDisposable;
+
     private DialogInterface.OnCancelListener mOnCancelListener = new DialogInterface.OnCancelListener() {
         @Override
         public void onCancel(DialogInterface dialog) {
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
             finish();
         }
     };
@@ -116,7 +121,7 @@ public class ImJumpActivity extends Activity {
         // Cancelling the progress dialog finishes the activity.
         DialogMaker.showProgressDialog(this, null, mOnCancelListener);
         // Resolving runs on the io thread, and forwarding runs on the main thread in onComplete.
-        // onError does nothing, so an exception means nothing is forwarded.
+        // onError dismisses the dialog and finishes, so an exception means nothing is forwarded.
         Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Object> emitter) throws Exception {
@@ -130,6 +135,7 @@ public class ImJumpActivity extends Activity {
                 .subscribe(new io.reactivex.Observer<Object>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        mDisposable = d;
                     }
 
                     @Override
@@ -138,10 +144,13 @@ public class ImJumpActivity extends Activity {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        DialogMaker.dismissProgressDialog();
+                        finish();
                     }
 
                     @Override
                     public void onComplete() {
+                        DialogMaker.dismissProgressDialog();
                         handlerRemoteIntent(shareIntent, false);
                     }
                 });
@@ -193,14 +202,19 @@ public class ImJumpActivity extends Activity {
         }
         File f;
         ArrayList<String> files = new ArrayList<>();
-        // One path per URI, in the order received.
+        // One path per resolvable URI, in the order received.
         for (Uri uri : uris) {
+            if (uri == null) {
+                continue;
+            }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 f = ShareSysUtils.uriToFileApiQ(uri, this);
             } else {
                 f = UriUtils.uri2File(uri);
             }
-            files.add(f.getPath());
+            if (f != null) {
+                files.add(f.getPath());
+            }
         }
         intent.putStringArrayListExtra("shareFilePath", files);
     }
