@@ -147,6 +147,9 @@ public class ShareSysUtils {
                                                 long duration = mp == null ? 0 : mp.getDuration();
                                                 int height = mp == null ? 0 : mp.getVideoHeight();
                                                 int width = mp == null ? 0 : mp.getVideoWidth();
+                                                if (mp != null) {
+                                                    mp.release();
+                                                }
                                                 imMessage = MessageBuilder.createVideoMessage(sessionId, SessionTypeEnum.typeOfValue(sessionType), file, duration, width, height, md5);
                                             } else {
                                                 imMessage = MessageBuilder.createFileMessage(sessionId, SessionTypeEnum.typeOfValue(sessionType), file, file.getName());
@@ -272,23 +275,26 @@ public class ShareSysUtils {
                     // directly in the cache directory. An empty name, ".", or ".." keeps the
                     // generated fallback name.
                     String baseName = name == null ? null : new File(name).getName();
-                    if (baseName == null || !(baseName.isEmpty() || ".".equals(baseName) || "..".equals(baseName))) {
+                    if (baseName != null && !(baseName.isEmpty() || ".".equals(baseName) || "..".equals(baseName))) {
                         displayName = baseName;
                     }
                 }
-                InputStream is = contentResolver.openInputStream(uri);
                 String cachPath = context.getExternalCacheDir().getAbsolutePath();
                 File cacheFile = new File(cachPath, displayName);
-                FileOutputStream fos = new FileOutputStream(cacheFile);
-                FileUtils.copy(is, fos);
-                file = cacheFile;
-                fos.close();
-                is.close();
+                try (InputStream is = contentResolver.openInputStream(uri);
+                     FileOutputStream fos = new FileOutputStream(cacheFile)) {
+                    FileUtils.copy(is, fos);
+                    file = cacheFile;
+                }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }
-        String filePath = file.getAbsolutePath();
+        String filePath = file == null ? null : file.getAbsolutePath();
         String debugInfo = "----------sendImageHelper|filename=" + filePath;
         return file;
     }
