@@ -107,8 +107,8 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
             holder.confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // On success the row is removed at the holder's position as it stands when the
-                    // callback runs, not the position it was bound with.
+                    // On success the row holding this item is removed, wherever it stands when the
+                    // callback runs.
                     ImNetServiceProvider.finishGroupBackLog(teamId, item.getMessageId(), NimUIKit.getAccount(), item.getId(), new ImListener<PlantOutData>() {
                         @Override
                         public void onFinish(Boolean isSuccess, int code, String errMsg, PlantOutData obj) {
@@ -118,7 +118,7 @@ public class BacklogAdapter extends ListAdapter<GroupBackLog, BacklogAdapter.VH>
                                 // submitting the same instance is ignored, so a fresh copy is
                                 // edited and submitted.
                                 ArrayList<GroupBackLog> objects = new ArrayList<>(getCurrentList());
-                                objects.remove(holder.getAdapterPosition());
+                                objects.remove(item);
                                 submitList(objects);
 
                             } else {
