@@ -112,10 +112,11 @@ public class CardPopup extends CenterPopupView {
                 sessionIdSessionTypes) {
             @Override
             public void convert(@NonNull BaseViewHolder helper, CombineContactSelectActivity.SessionIdSessionType item) {
-                // Only P2P entries get a label. Other entries keep whatever text the layout
-                // provides.
+                // Only P2P entries get a label. Other entries show no text.
                 if (item.getSessionType() == SessionTypeEnum.P2P.getValue()) {
                     helper.setText(R.id.name, "[个人名片]" + UserInfoHelper.getUserDisplayName(item.getSessionId()));
+                } else {
+                    helper.setText(R.id.name, "");
                 }
             }
         });
