@@ -145,10 +145,10 @@ public class FileBaseQuickAdapter extends BaseQuickAdapter<MessageWrapper, BaseV
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(((FileAttachment) message.getAttachment()).getUrl()));
-                Intent.createChooser(intent, "请选择浏览器");
+                Intent chooser = Intent.createChooser(intent, "请选择浏览器");
                 // The intent is passed on only when some activity can resolve it.
                 if (intent.resolveActivity(getContext().getPackageManager()) != null) {
-                    ActivityUtils.startActivity(intent);
+                    ActivityUtils.startActivity(chooser);
                 }
             }
         }
@@ -270,6 +270,7 @@ public class FileBaseQuickAdapter extends BaseQuickAdapter<MessageWrapper, BaseV
             // built over that same text. Offsets past its length make setSpan throw.
             Matcher matcher = messageWrapper.mMatcher;
             if (matcher != null) {
+                matcher.reset();
                 while (matcher.find()) {
                     int matchStart = matcher.start();
                     int matchEnd = matcher.end();
@@ -319,7 +320,7 @@ public class FileBaseQuickAdapter extends BaseQuickAdapter<MessageWrapper, BaseV
                     int matchStart = matcher.start();
                     int matchEnd = matcher.end();
                     str1.setSpan(new ForegroundColorSpan(Color.parseColor("#19BE6B")), matchStart, matchEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//设置部分字体颜色,被匹配的就是被设置的颜色
-                    i += str1.length();
+                    i = Math.max(matchEnd, matchStart + 1);
                 }
                 holder.setText(R.id.name, str1);
             } else {
