@@ -184,7 +184,7 @@ public class QQRecordFragment extends Fragment {
                             // Stops any playback first, then returns to the idle layout and clears
                             // the recorded file, length and volumes.
                             stopPlay();
-                            initView();
+                            initRecord();
                         }
 
                         @Override
@@ -211,14 +211,14 @@ public class QQRecordFragment extends Fragment {
                         @Override
                         public void onNext(Object value) {
                             if (mQQRecordListener != null) {
-                                // The file and length must go to the listener before initView
+                                // The file and length must go to the listener before initRecord
                                 // runs, because initRecordData then nulls the file and zeroes the
                                 // length.
                                 mQQRecordListener.recordState(4, mAudioFileFile, mAudioLength);
                             }
 
                             stopPlay();
-                            initView();
+                            initRecord();
                         }
 
                         @Override
@@ -374,6 +374,7 @@ public class QQRecordFragment extends Fragment {
                 @Override
                 public void onRecordFail() {
                     toStopRefreshMR();
+                    initRecord();
                 }
 
                 @Override
@@ -651,6 +652,10 @@ public class QQRecordFragment extends Fragment {
         // clear() disposes every click and timer subscription while leaving the composite
         // reusable.
         clearDisposable();
+        if (mAudioRecorder != null && mAudioRecorder.isRecording()) {
+            mAudioRecorder.completeRecord(true);
+        }
+        stopPlay();
         super.onDestroy();
     }
 
