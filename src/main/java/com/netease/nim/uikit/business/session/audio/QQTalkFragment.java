@@ -249,6 +249,7 @@ public class QQTalkFragment extends Fragment {
                     // finger.
                     case MotionEvent.ACTION_POINTER_UP:
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         if (mCurentTalkState == Current_Talk_State_Init) {
                             //如果是在还没达到预启动的状态就取消了 就终止当前的timeToStartTalkDisposable
                             if (mLongClickTimeDisposable != null) mLongClickTimeDisposable.dispose();
@@ -259,9 +260,9 @@ public class QQTalkFragment extends Fragment {
                             initTalk();
                         } else if (mCurentTalkState == Current_Talk_State_Start) {
                             // The recording is discarded if the finger was last in the cancel
-                            // zone, and completed otherwise. The panel reset then comes from the
-                            // recorder callbacks.
-                            stopRecord(mIsCanCancelTalk);
+                            // zone or the gesture was cancelled, and completed otherwise. The
+                            // panel reset then comes from the recorder callbacks.
+                            stopRecord(mIsCanCancelTalk || (event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_CANCEL);
                         }
                         break;
                 }
