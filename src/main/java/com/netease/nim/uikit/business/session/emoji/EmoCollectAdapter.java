@@ -44,7 +44,7 @@ public class EmoCollectAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return emoList.get(position);
+        return emoList.get(startIndex + position);
     }
 
     @Override
