@@ -47,8 +47,8 @@ public class AudioFileViewPopup extends FileViewPopup {
                         // The cast relies on the query being restricted to MsgTypeEnum.file.
                         FileAttachment fileAttachment = (FileAttachment) imMessage.getAttachment();
                         // Locale.ROOT makes "MP3" and "mp3" match the same way on every device
-                        // locale. A null extension would throw here.
-                        String extension = fileAttachment.getExtension().toLowerCase(Locale.ROOT);
+                        // locale. A null extension is treated as empty and skipped.
+                        String extension = fileAttachment.getExtension() == null ? "" : fileAttachment.getExtension().toLowerCase(Locale.ROOT);
                         if (!(extension.equals("m4a") || extension.equals("mp3") || extension.equals("mid") || extension.equals("xmf")
                                 || extension.equals("ogg") || extension.equals("wav"))) {
                             continue;

@@ -100,8 +100,8 @@ public class FileViewPopup extends FileSelectPopup {
                         // The cast relies on the query being limited to MsgTypeEnum.file.
                         FileAttachment attachment = (FileAttachment) message.getAttachment();
                         // Locale.ROOT keeps the extension match independent of the device
-                        // language; an upper-case "MP3" is skipped too.
-                        String lowerCase = attachment.getExtension().toLowerCase(Locale.ROOT);
+                        // language; an upper-case "MP3" is skipped too. A null extension counts as empty.
+                        String lowerCase = attachment.getExtension() == null ? "" : attachment.getExtension().toLowerCase(Locale.ROOT);
                         // audio files are not listed here
                         if (lowerCase.equals("m4a") || lowerCase.equals("mp3") || lowerCase.equals("mid") || lowerCase.equals("xmf") || lowerCase.equals("ogg") || lowerCase.equals("wav"))
                             continue;
