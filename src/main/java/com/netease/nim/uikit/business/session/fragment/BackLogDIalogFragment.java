@@ -23,8 +23,8 @@ public class BackLogDIalogFragment extends BottomSheetDialogFragment {
     private CommonDialogUtil.OnBacklogListener onTypeListener;
 
     /**
-     * The framework recreates fragments through this constructor, which leaves type false and no
-     * listener set.
+     * The framework recreates fragments through this constructor, without type or listener, so a
+     * recreated sheet closes itself.
      */
     public BackLogDIalogFragment() {
     }
@@ -42,6 +42,10 @@ public class BackLogDIalogFragment extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull final View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && onTypeListener == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Makes the sheet's container transparent so the layout's own background shows. Needs the
         // dialog to exist, which holds once the view is created.
         getDialog().getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
