@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.netease.nim.uikit.business.session.adapter.MessageWrapper;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
@@ -36,6 +37,7 @@ public class AudioFileViewPopup extends FileViewPopup {
 
     @Override
     public void onShow() {
+        KeyboardUtils.registerSoftInputChangedListener(getHostWindow(), mSoftInputListener);
         // A limit of Integer.MAX_VALUE asks for every file message the service returns for this
         // session.
         NIMClient.getService(MsgService.class).queryMessageListByType(MsgTypeEnum.file, MessageBuilder.createEmptyMessage(sessionId, sessionTypeEnum, 0), Integer.MAX_VALUE).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {

@@ -83,6 +83,8 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
     private LinearLayoutManager                    mLinearLayoutManager;
     public  BaseQuickAdapter<MessageWrapper, BaseViewHolder> mImMessageBaseViewHolderBaseQuickAdapter;
     public  OnSendListener                         onSendListener;
+    private Disposable                             mFooterPoll;
+    protected KeyboardUtils.OnSoftInputChangedListener mSoftInputListener;
 
     public final List<MessageWrapper> messageWrappers = new ArrayList<>();
 
@@ -128,7 +130,10 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
 
     @SuppressLint("AutoDispose")
     public void assertCanScrollVerticaly() {
-        Observable.interval(100, TimeUnit.MILLISECONDS)
+        if (mFooterPoll != null) {
+            mFooterPoll.dispose();
+        }
+        mFooterPoll = Observable.interval(100, TimeUnit.MILLISECONDS)
                   .observeOn(AndroidSchedulers.mainThread())
                   .subscribe(new Consumer<Long>() {
                       @Override
@@ -281,7 +286,7 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
             }
         });
 
-        KeyboardUtils.registerSoftInputChangedListener(getHostWindow(), new KeyboardUtils.OnSoftInputChangedListener() {
+        mSoftInputListener = new KeyboardUtils.OnSoftInputChangedListener() {
             @Override
             public void onSoftInputChanged(int height) {
                 // Records the latest keyboard height, which is 0 when the keyboard is hidden.
@@ -324,13 +329,14 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
                     });
                 }
             }
-        });
+        };
 
         // distinctUntilChanged drops repeats of the same text, and the debounce waits for a 200 ms
         // pause in typing before searching.
         RxTextView.textChanges(etSearch)
                   .distinctUntilChanged()
                   .debounce(200, TimeUnit.MILLISECONDS)
+                  .observeOn(AndroidSchedulers.mainThread())
                   .map(new Function<CharSequence, List<MessageWrapper>>() {
                       @Override
                       public List<MessageWrapper> apply(@NonNull CharSequence charSequence) throws Exception {
@@ -418,6 +424,15 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
     }
 
     @Override
+    public void onDismiss() {
+        super.onDismiss();
+        KeyboardUtils.unregisterSoftInputChangedListener(getHostWindow());
+        if (mFooterPoll != null) {
+            mFooterPoll.dispose();
+        }
+    }
+
+    @Override
     public void onItemClick(int checkCount) {
         // No checked items disables the send button with empty text. For example, 3 checked items
         // show "(3)".
@@ -434,6 +449,7 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
     @Override
     public void onShow() {
         super.onShow();
+        KeyboardUtils.registerSoftInputChangedListener(getHostWindow(), mSoftInputListener);
         NIMClient.getService(MsgService.class)
                  .queryMessageListByType(MsgTypeEnum.file, TimeUtils.getNowMills(), Integer.MAX_VALUE)
                  .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
@@ -442,6 +458,7 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
                          // Only code 200 with a non-empty list counts as data. Each result is
                          // appended to messageWrappers, and the search bar is shown only when
                          // there is something to search.
+                         messageWrappers.clear();
                          if (code == 200 && messages != null && messages.size() != 0) {
                              for (IMMessage message : messages) {
                                  long   time          = message.getTime();
@@ -449,7 +466,7 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
 
                                  messageWrappers.add(new MessageWrapper(message, friendlyData));
                              }
-                             mImMessageBaseViewHolderBaseQuickAdapter.setDiffNewData(messageWrappers);
+                             mImMessageBaseViewHolderBaseQuickAdapter.setDiffNewData(new ArrayList<>(messageWrappers));
                              rl_search.setVisibility(View.VISIBLE);
                          }
                          else {
@@ -468,9 +485,9 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
             for (MessageWrapper messageWrapper : messageWrappers) {
                 messageWrapper.mMatcher = null;
             }
-            // Returns the shared list itself, not a copy. A non-empty key always builds a new
+            // Returns a copy of the shared list. A non-empty key always builds a new
             // list.
-            return messageWrappers;
+            return new ArrayList<>(messageWrappers);
         }
         List<MessageWrapper> wrappers = new ArrayList<>();
         for (MessageWrapper messageWrapper : messageWrappers) {

@@ -37,6 +37,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
@@ -88,6 +89,7 @@ public class FileViewPopup extends FileSelectPopup {
 
     @Override
     public void onShow() {
+        KeyboardUtils.registerSoftInputChangedListener(getHostWindow(), mSoftInputListener);
         // Loads every file message of this session in one query: the empty message at time 0 is
         // only the anchor, and Integer.MAX_VALUE means no practical limit.
         NIMClient.getService(MsgService.class).queryMessageListByType(MsgTypeEnum.file, MessageBuilder.createEmptyMessage(sessionId, sessionTypeEnum, 0), Integer.MAX_VALUE).setCallback(new RequestCallbackWrapper<List<IMMessage>>() {

@@ -39,6 +39,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.ArrayList;
@@ -74,6 +75,7 @@ public class LinkViewPopup extends FileViewPopup {
 
     @Override
     public void onShow() {
+        KeyboardUtils.registerSoftInputChangedListener(getHostWindow(), mSoftInputListener);
         // Loads the session's custom messages, anchored on an empty message with time 0, with no
         // practical count limit. Only the six share attachment types are kept below.
         NIMClient.getService(MsgService.class)
@@ -122,7 +124,7 @@ public class LinkViewPopup extends FileViewPopup {
             for (MessageWrapper item : messageWrappers) {
                 item.mMatcher = null;
             }
-            return messageWrappers;
+            return new ArrayList<>(messageWrappers);
         }
 
         List<MessageWrapper> newData = new ArrayList<>();
