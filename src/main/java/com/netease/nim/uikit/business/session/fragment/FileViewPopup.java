@@ -129,16 +129,18 @@ public class FileViewPopup extends FileSelectPopup {
     }
 
     /**
-     * Compares only the WEEK_OF_YEAR field of the default Calendar; the first day of the week
-     * follows the default locale.
+     * Compares the WEEK_OF_YEAR field of the default Calendar, for times less than eight days
+     * apart: the same week number in another year is not this week, while a week that spans New
+     * Year still is. The first day of the week follows the default locale.
      */
     public static boolean isThisWeek(long time) {
         Calendar calendar = Calendar.getInstance();
         int currentWeek = calendar.get(Calendar.WEEK_OF_YEAR);
+        long now = calendar.getTimeInMillis();
         // The current week has to be read before setTime overwrites the calendar's time.
         calendar.setTime(new Date(time));
         int paramWeek = calendar.get(Calendar.WEEK_OF_YEAR);
-        return (paramWeek == currentWeek);
+        return (paramWeek == currentWeek && Math.abs(now - time) < 8 * 24 * 60 * 60 * 1000L);
     }
 
     public static class FileViewAdapter extends FileBaseQuickAdapter {
@@ -185,6 +187,7 @@ public class FileViewPopup extends FileSelectPopup {
                 SpannableString span = new SpannableString(fileAttachment.getDisplayName());
                 Matcher mMatcher = messageWrapper.mMatcher;
                 if (mMatcher != null) {
+                    mMatcher.reset();
                     // Start and end index into the display name, so the matcher must have been
                     // built over that same name.
                     while (mMatcher.find()) {
@@ -219,6 +222,7 @@ public class FileViewPopup extends FileSelectPopup {
                 SpannableString span = new SpannableString(((FileAttachment) attachment).getDisplayName());
                 Matcher mMatcher = item.mMatcher;
                 if (mMatcher != null) {
+                    mMatcher.reset();
                     while (mMatcher.find()) {
                         int start = mMatcher.start();
                         int end = mMatcher.end();
