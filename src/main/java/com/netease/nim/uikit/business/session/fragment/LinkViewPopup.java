@@ -86,6 +86,8 @@ public class LinkViewPopup extends FileViewPopup {
                         if (code == ResponseCode.RES_SUCCESS && result != null && result.size() != 0) {
                             CustomAttachParser parser = new CustomAttachParser();
                             for (IMMessage item : result) {
+                                if (item.getAttachment() == null)
+                                    continue;
                                 MsgAttachment msgAttachment = parser.parse(item.getAttachment().toJson(true));
                                 if (msgAttachment instanceof SharGoodsAttachmentTiens ||
                                         msgAttachment instanceof ShareCourseAttachment ||
