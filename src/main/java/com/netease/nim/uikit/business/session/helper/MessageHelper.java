@@ -52,7 +52,7 @@ public class MessageHelper {
             return;
         }
         String who = item.getDirect() == MsgDirectionEnum.Out && revokeAccount.equals(item.getFromAccount())
-                ? "你" : UserInfoHelper.getUserDisplayName(item.getFromAccount());
+                ? "你" : UserInfoHelper.getUserDisplayName(revokeAccount);
         IMMessage tip = MessageBuilder.createTipMessage(item.getSessionId(), item.getSessionType());
         tip.setContent(who + "撤回了一条消息");
         tip.setStatus(com.netease.nimlib.sdk.msg.constant.MsgStatusEnum.success);
