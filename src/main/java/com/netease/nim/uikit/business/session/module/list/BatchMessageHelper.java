@@ -25,6 +25,8 @@ import com.blankj.utilcode.util.LogUtils;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -140,12 +142,20 @@ public class BatchMessageHelper {
                 e.printStackTrace();
             }
         }
-        // The batch-send result is not checked, and nothing below waits for it.
+        // The success toast is shown only once both requests have returned successfully.
+        final AtomicInteger pending = new AtomicInteger(2);
+        final AtomicBoolean allOk = new AtomicBoolean(true);
         ImListener listener = new ImListener<Object>() {
 
             @Override
             public void onFinish(Boolean success, int code, String msg, Object jsonObj) {
                 LogUtils.d(success, code, msg, jsonObj);
+                if (!Boolean.TRUE.equals(success)) {
+                    allOk.set(false);
+                }
+                if (pending.decrementAndGet() == 0 && allOk.get()) {
+                    ToastUtils.showShort("转发成功");
+                }
             }
 
         };
@@ -160,9 +170,13 @@ public class BatchMessageHelper {
 
             @Override
             public void onFinish(Boolean success, int code, String msg, Object jsonObj) {
-                // The success toast appears when the recent-forward save returns, whatever its
-                // success flag and whatever happened to the batch send.
-                ToastUtils.showShort("转发成功");
+                // The success toast appears only if this save and the batch send both succeeded.
+                if (!Boolean.TRUE.equals(success)) {
+                    allOk.set(false);
+                }
+                if (pending.decrementAndGet() == 0 && allOk.get()) {
+                    ToastUtils.showShort("转发成功");
+                }
             }
 
         });
