@@ -386,7 +386,7 @@ public class MessageNewListPanelEx {
                 if (localExtension != null) {
                     localExtension.putAll(ext);
                 }
-                message.setLocalExtension(ext);
+                message.setLocalExtension(localExtension != null ? localExtension : ext);
                 message.setRemoteExtension(ext);
                 refreshViewHolderByIndex(i);
                 break;
@@ -417,7 +417,7 @@ public class MessageNewListPanelEx {
     }
 
     public void onBackPressed() {
-        uiHandler.removeCallbacks(null);
+        uiHandler.removeCallbacksAndMessages(null);
         String backLog = "---------isCANPLAY|onBackPressed=" + isCanPlay;
         if (isCanPlay) {
             return;
@@ -1016,7 +1016,7 @@ public class MessageNewListPanelEx {
 
                         @Override
                         public void onException(Throwable exception) {
-
+                            ToastHelper.showToast(container.activity, R.string.revoke_failed);
                         }
                     });
                     PopuWindowUtils.getInstance(container.activity).dismiss();
@@ -1271,8 +1271,8 @@ public class MessageNewListPanelEx {
             @Override
             public void onResult(int i, Long aLong, Throwable throwable) {
                 List<IMMessage> newData = new ArrayList<>();
-                Set<String> oldUuids = MessageHelper.getUuidSet(items);
-                for (IMMessage data : (List<IMMessage>)serializableExtra) {
+                Set<String> oldUuids = MessageHelper.getUuidSet(serializableExtra);
+                for (IMMessage data : items) {
                     if (oldUuids.contains(data.getUuid())) {
                         continue;
                     }
@@ -1291,8 +1291,8 @@ public class MessageNewListPanelEx {
         // 更新界面
         NIMClient.getService(MsgService.class).deleteChattingHistory(messageItem, !isRemoveSession);
         List<IMMessage> newData = new ArrayList<>();
-        Set<String> oldUuids = MessageHelper.getUuidSet(items);
-        for (IMMessage data : messageItem) {
+        Set<String> oldUuids = MessageHelper.getUuidSet(messageItem);
+        for (IMMessage data : items) {
             if (oldUuids.contains(data.getUuid())) {
                 continue;
             }
@@ -1602,9 +1602,9 @@ public class MessageNewListPanelEx {
 
         // 加载本地消息
         private void loadFromLocal(QueryDirectionEnum direction) {
+            MessageLoader.this.direction = direction;
             IMMessage msg = anchor();
             LogUtils.e(msg.getTime()+"---"+ direction+"---"+loadMsgCount);
-            MessageLoader.this.direction = direction;
             NIMClient.getService(MsgService.class).queryMessageListEx(msg, direction, loadMsgCount, true).setCallback(callback);
         }
 
@@ -1630,9 +1630,9 @@ public class MessageNewListPanelEx {
                         : anchor;
             } else {
                 int index = 0;
-                // This reads the direction left by the previous request. loadFromLocal calls
-                // anchor() before storing its own direction, while loadAnchorContext and
-                // loadFromRemote store the direction first.
+                // This reads the direction of the current request. loadFromLocal,
+                // loadAnchorContext and loadFromRemote all store the direction before calling
+                // anchor().
                 index = direction == QUERY_NEW ? MessageNewListPanelEx.this.items.size() - 1 : 0;
                 return MessageNewListPanelEx.this.items.get(index);
             }
@@ -2002,7 +2002,8 @@ public class MessageNewListPanelEx {
         List<IMMessage> data = adapter.getData();
         int size = data.size();
         for (int i = 0; i < size; i++) {
-            if (data.get(i) != null && message.getSessionType() == message.getSessionType()
+            if (data.get(i) != null && data.get(i).getSessionType() == message.getSessionType()
+                    && TextUtils.equals(data.get(i).getUuid(), message.getUuid())
                     && data.get(i).getServerId() == message.getServerId()) {
                 return i;
             }
@@ -2196,7 +2197,7 @@ public class MessageNewListPanelEx {
                             builder.append(content);
                         }
                         Map<String, Object> remoteExtension = voiceTrans.getLocalExtension();
-                        if (remoteExtension == null || !remoteExtension.containsKey("voiceTran")){
+                        if (remoteExtension == null){
                             remoteExtension = new HashMap<String, Object>();
                         }
                         remoteExtension.put("voiceTran", builder.toString());
@@ -2213,6 +2214,8 @@ public class MessageNewListPanelEx {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort(R.string.trans_voice_failed);
+                    uiHandler.sendEmptyMessageDelayed(TRANSFER_ERROR, 200);
                 }
             } else if (nuiEvent == Constants.NuiEvent.EVENT_ASR_ERROR){
                 String err = "error happened: " + resultCode;
@@ -2283,7 +2286,7 @@ public class MessageNewListPanelEx {
                     ToastHelper.showToast(container.activity, Utils.getApp().getResources().getString(R.string.trans_voice_failed));
                 } else {
                     Map<String, Object> remoteExtension = message.getLocalExtension();
-                    if (remoteExtension == null || !remoteExtension.containsKey("voiceTran")){
+                    if (remoteExtension == null){
                         remoteExtension = new HashMap<String, Object>();
                     }
                     remoteExtension.put("voiceTran", result);
@@ -2513,6 +2516,7 @@ public class MessageNewListPanelEx {
                                         // built from this message.
                                         imMessage.setChecked(null);
                                         if (imMessage.getMsgType() == MsgTypeEnum.robot) {
+                                            forwardMessage = imMessage;
                                             message = buildForwardRobotMessage(sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType()));
                                         } else {
                                             message = MessageBuilder.createForwardMessage(imMessage, sessionIdSessionType.getSessionId(), SessionTypeEnum.typeOfValue(sessionIdSessionType.getSessionType()));
@@ -2533,7 +2537,8 @@ public class MessageNewListPanelEx {
                                         } else {
                                             NIMClient.getService(MsgService.class).sendMessage(message, false);
                                             if (container.account.equals(sessionIdSessionType.getSessionId())) {
-                                                onMsgSend(message);
+                                                final IMMessage sentMessage = message;
+                                                ThreadUtils.runOnUiThread(() -> onMsgSend(sentMessage));
                                             }
                                         }
                                         emitter.onComplete();
