@@ -14,6 +14,7 @@ import com.netease.nim.uikit.common.ui.recyclerview.holder.BaseViewHolder;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -31,7 +32,7 @@ public class MsgAdapter extends BaseMultiItemFetchLoadAdapter<IMMessage, BaseVie
 
     private final Container container;
     private final Map<Class<? extends MsgViewHolderBase>, Integer> types = new HashMap<>();
-    private final Set<String> timedItems = new HashSet<>();
+    private final Set<String> timedItems = Collections.synchronizedSet(new HashSet<>());
     private final Map<String, Float> progresses = new HashMap<>();
     private IMMessage lastShowTimeItem;
     private ViewHolderEventListener eventListener;
