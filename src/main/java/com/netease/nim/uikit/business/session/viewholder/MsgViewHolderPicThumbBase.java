@@ -135,6 +135,7 @@ public abstract class MsgViewHolderPicThumbBase extends MsgViewHolderBase {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            thumbnail.setImageDrawable(ResourceUtils.getDrawable(R.drawable.nim_image_default));
         }
     }
 
