@@ -132,7 +132,7 @@ public class TextLinkUtil {
 
                 // Turns view coordinates into layout coordinates, so the text offset under the
                 // finger can be found.
-                x -= widget.getTotalPaddingStart();
+                x -= widget.getTotalPaddingLeft();
                 y -= widget.getTotalPaddingTop();
 
                 x += widget.getScrollX();
