@@ -97,7 +97,7 @@ public class AdvancedTeamMemberNewActivity extends UI implements TAdapterDelegat
         findViews();
         registerUserInfoChangedObserver(true);           // 注册用户信息的监听
         requestData();
-        registerObservers(false);               // 注册/注销观察者
+        registerObservers(true);               // 注册/注销观察者
     }
 
     private void parseIntentData() {
@@ -156,8 +156,6 @@ public class AdvancedTeamMemberNewActivity extends UI implements TAdapterDelegat
                     break;
                 }
             }
-
-            requestData();
         }
 
         @Override
@@ -298,7 +296,7 @@ public class AdvancedTeamMemberNewActivity extends UI implements TAdapterDelegat
         dataSource.clear();
         // The add tile goes first, and only when anyone may invite or the current account is owner
         // or manager.
-        if(team.getTeamInviteMode()== TeamInviteModeEnum.All || isSelfAdmin || isSelfManager){
+        if((team != null && team.getTeamInviteMode()== TeamInviteModeEnum.All) || isSelfAdmin || isSelfManager){
             dataSource.add(new TeamMemberNewAdapter.TeamMemberItem(TeamMemberNewAdapter.TeamMemberItemTag.ADD, null, null,null));
         }
 
@@ -335,7 +333,7 @@ public class AdvancedTeamMemberNewActivity extends UI implements TAdapterDelegat
      * Plain members get null.
      */
     private String initMemberIdentity(String account) {
-        if (creator.equals(account)) {
+        if (account.equals(creator)) {
             return "owner";
         } else if (managerList.contains(account)) {
             return "admin";
@@ -443,13 +441,13 @@ public class AdvancedTeamMemberNewActivity extends UI implements TAdapterDelegat
 
             @Override
             public void onFailed(int code) {
-                // Code 810 shows the invite-success string. Every other code shows the
-                // member-limit toast.
+                // Code 810 shows the invite-success string. Every other code shows a
+                // failure toast with the code.
                 if (code == 810) {
                     ToastHelper.showToast(AdvancedTeamMemberNewActivity.this, R.string.team_invite_members_success);
                 } else {
-                    ToastHelper.showToast(AdvancedTeamMemberNewActivity.this, "已达到群成员上限，不能再添加群成员");
                     String res = "invite members failed, code=" + code;
+                    ToastHelper.showToast(AdvancedTeamMemberNewActivity.this, res);
                 }
             }
 
@@ -489,7 +487,7 @@ public class AdvancedTeamMemberNewActivity extends UI implements TAdapterDelegat
         registerUserInfoChangedObserver(false);
         registerObservers(false);
         if (mHanlder != null) {
-            mHanlder.removeCallbacks(null);
+            mHanlder.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
