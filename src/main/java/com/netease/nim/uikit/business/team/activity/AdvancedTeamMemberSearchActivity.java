@@ -172,8 +172,9 @@ public class AdvancedTeamMemberSearchActivity extends UI implements TeamMemberHo
         if (searchs != null) {
             searchs.clear();
         }
-        // An empty member list ends the search with the previous results cleared.
-        if (members != null && members.isEmpty()) {
+        // A missing or empty member list ends the search with the previous results cleared.
+        if (members == null || members.isEmpty()) {
+            updateTeamMember(searchs);
             return;
         }
         // 按字面匹配输入内容
@@ -214,6 +215,7 @@ public class AdvancedTeamMemberSearchActivity extends UI implements TeamMemberHo
         if (mems != null && mems.isEmpty()) {
             tvEmpty.setVisibility(View.VISIBLE);
             tvEmpty.setText(getString(R.string.team_menebet_result, "\"" + key + "\""));
+            adapter.notifyDataSetChanged();
             return;
         }
         tvEmpty.setVisibility(View.GONE);
@@ -237,7 +239,7 @@ public class AdvancedTeamMemberSearchActivity extends UI implements TeamMemberHo
     @Override
     public void onDestroy() {
         if (mHanlder != null) {
-            mHanlder.removeCallbacks(null);
+            mHanlder.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
     }
