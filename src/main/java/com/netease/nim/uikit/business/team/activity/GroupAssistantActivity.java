@@ -90,12 +90,9 @@ public class GroupAssistantActivity extends BaseCommonActivity<GroupAssistantVie
                         .navigation(GroupAssistantActivity.this,1);
             }
         });
-        // This check runs after the creator and group-type checks. Its outcome is the visibility
-        // both rows end up with.
-        if(ImAppOption.getType()== 1){
-            layoutWelcome.setVisibility(View.VISIBLE);
-            layoutTeamfull.setVisibility(View.VISIBLE);
-        }else{
+        // This check runs after the creator and group-type checks. Outside app type 1 it hides
+        // both rows; otherwise the visibility set above is kept.
+        if(ImAppOption.getType()!= 1){
             layoutWelcome.setVisibility(View.GONE);
             layoutTeamfull.setVisibility(View.GONE);
         }
