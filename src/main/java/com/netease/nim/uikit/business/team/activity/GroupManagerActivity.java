@@ -197,7 +197,7 @@ public class GroupManagerActivity extends UI {
 		((TextView) layoutSilenct.findViewById(R.id.user_profile_title)).setText(R.string.mute_msg);
 		switchButton = (SwitchButton) layoutSilenct.findViewById(R.id.user_profile_toggle);
 		// A missing mute mode is treated as 0, i.e. not muted.
-		int type = (team.getMuteMode() != null) ? team.getMuteMode().getValue() : 0;
+		int type = (team != null && team.getMuteMode() != null) ? team.getMuteMode().getValue() : 0;
 		switchButton.setCheck((type != 0) ? true : false);
 		switchButton.setOnChangedListener(onChangedListener);
 	}
@@ -220,6 +220,16 @@ public class GroupManagerActivity extends UI {
     if(authenDialog!=null){
 		authenDialog.dismiss();
     }
+		if (inviteDialog != null) {
+			inviteDialog.dismiss();
+		}
+		if (teamInfoUpdateDialog != null) {
+			teamInfoUpdateDialog.dismiss();
+		}
+		if (teamInviteeDialog != null) {
+			teamInviteeDialog.dismiss();
+		}
+		dissMissLoadView();
 		// Observers are unregistered before super.onDestroy() so no team callback reaches a
 		// finished activity.
 		registerObservers(false);
@@ -460,7 +470,7 @@ public class GroupManagerActivity extends UI {
 			this.members.addAll(members);
 		} else {
 			for (TeamMember member : members) {
-				if (memberAccounts.contains(member.getAccount())) {
+				if (memberAccounts.contains(member.getAccount()) || this.members.contains(member)) {
 					continue;
 				}
 
@@ -685,6 +695,9 @@ public class GroupManagerActivity extends UI {
       public void onFinish(Boolean result, int resultCode, String errMsg, Integer data) {
         if (result && resultCode == 0) {
           sendCommonTipMsg(teamId, SessionTypeEnum.Team, checkState?getString(R.string.closeaddfriend):getString(R.string.openaddfriend));
+        } else {
+          canAddFriendswitchButton.setCheck(!checkState);
+          ToastHelper.showToast(GroupManagerActivity.this, String.format(getString(R.string.update_failed), resultCode));
         }
       }
     });
@@ -713,8 +726,8 @@ public class GroupManagerActivity extends UI {
 		IMMessage message = MessageBuilder.createTipMessage(sessionId,sessionType);
 		message.setContent(content);
 		// 发送消息。如果需要关心发送结果，可设置回调函数。发送完成时，会收到回调。如果失败，会有具体的错误码。
-		NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(null);
 		appendPushConfig(message);
+		NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(null);
 		EventBus.getDefault().post(new ForbitEvent(true,message));
 	}
 	/**
@@ -772,7 +785,9 @@ public class GroupManagerActivity extends UI {
 
 					@Override
 					public void onException(Throwable exception) {
+						authenDialog.undoLastSelect();
 						dissMissLoadView();
+						ToastHelper.showToast(GroupManagerActivity.this, String.valueOf(exception));
 					}
 				});
 	}
@@ -798,7 +813,9 @@ public class GroupManagerActivity extends UI {
 
 					@Override
 					public void onException(Throwable exception) {
+						inviteDialog.undoLastSelect();
 						dissMissLoadView();
+						ToastHelper.showToast(GroupManagerActivity.this, String.valueOf(exception));
 					}
 				});
 	}
@@ -824,7 +841,9 @@ public class GroupManagerActivity extends UI {
 
 					@Override
 					public void onException(Throwable exception) {
+						teamInfoUpdateDialog.undoLastSelect();
 						dissMissLoadView();
+						ToastHelper.showToast(GroupManagerActivity.this, String.valueOf(exception));
 					}
 				});
 	}
@@ -850,7 +869,9 @@ public class GroupManagerActivity extends UI {
 
 					@Override
 					public void onException(Throwable exception) {
+						teamInviteeDialog.undoLastSelect();
 						dissMissLoadView();
+						ToastHelper.showToast(GroupManagerActivity.this, String.valueOf(exception));
 					}
 				});
 	}
