@@ -248,6 +248,7 @@ public class TeamMemberNewAdapter extends RecyclerView.Adapter<TeamMemberNewAdap
                 }
             }else if(getMode()==Mode.DELETE){
                 if (item.getTag() == TeamMemberItemTag.NORMAL){
+                    itemView.setVisibility(View.VISIBLE);
                     refreshTeamMember(item, true);
                 }else {
                     // The cell is hidden but keeps its position, and getItemCount is unchanged.
