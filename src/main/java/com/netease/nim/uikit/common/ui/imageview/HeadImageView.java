@@ -54,11 +54,13 @@ public class HeadImageView extends AppCompatImageView {
     }
 
     public void resetImageView() {
+        Glide.with(getContext().getApplicationContext()).clear(this);
         setImageBitmap(null);
     }
 
     private void load(String url, int placeholder) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(getContext().getApplicationContext()).clear(this);
             setImageResource(placeholder);
             return;
         }
