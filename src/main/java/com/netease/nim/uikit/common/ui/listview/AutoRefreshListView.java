@@ -30,6 +30,7 @@ public class AutoRefreshListView extends ListView {
     private boolean refreshing;
     private boolean moreAtStart = true;
     private boolean moreAtEnd = true;
+    private boolean refreshingFromEnd;
 
     public AutoRefreshListView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -51,9 +52,11 @@ public class AutoRefreshListView extends ListView {
                 }
                 if (mode != Mode.START && moreAtEnd && first + visible >= total) {
                     refreshing = true;
+                    refreshingFromEnd = true;
                     refreshListener.onRefreshFromEnd();
                 } else if (mode != Mode.END && moreAtStart && first == 0 && visible < total) {
                     refreshing = true;
+                    refreshingFromEnd = false;
                     refreshListener.onRefreshFromStart();
                 }
             }
@@ -83,7 +86,7 @@ public class AutoRefreshListView extends ListView {
             moreAtStart = true;
             moreAtEnd = true;
         }
-        if (mode == Mode.END) {
+        if (mode == Mode.END || (mode == Mode.BOTH && refreshingFromEnd)) {
             moreAtEnd = more;
         } else {
             moreAtStart = more;
