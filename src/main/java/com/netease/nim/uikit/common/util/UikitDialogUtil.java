@@ -192,6 +192,9 @@ public class UikitDialogUtil {
                 downloadAttachment(new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void param) {
+                        if (thumbnail == null) {
+                            return;
+                        }
                         // The path is read again because it is set only after the download.
                         loadThumbnailImage(msgAttachment.getThumbPath(), false,  msgAttachment.getExtension());
                     }
@@ -429,6 +432,9 @@ public class UikitDialogUtil {
             mDialog.dismiss();
             mDialog = null;
         }
+        context = null;
+        thumbnail = null;
+        playIcon = null;
     }
     public UikitDialogUtil makeDialog(Context context, View customView) {
         if (mDialog == null) {
@@ -481,6 +487,9 @@ public class UikitDialogUtil {
             public void onDismiss(DialogInterface dialog) {
                 if (mDialog != null)
                     mDialog = null;
+                context = null;
+                thumbnail = null;
+                playIcon = null;
             }
         });
         return instance;
@@ -511,7 +520,7 @@ public class UikitDialogUtil {
                 // The forward copy addressed to the target session is used only to build the
                 // preview; sending happens later from selectMsg.
                 message = MessageBuilder.createForwardMessage(selectMsg.get(0), sessionId, sessionType);
-                msgTypeEnum = message.getMsgType();
+                msgTypeEnum = message == null ? null : message.getMsgType();
                 // Types not listed here leave content empty.
                 if (msgTypeEnum == MsgTypeEnum.text) {
                     content = message.getContent();
