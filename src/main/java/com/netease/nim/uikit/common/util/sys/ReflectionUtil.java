@@ -16,6 +16,8 @@ public class ReflectionUtil {
                     try {
                         m.setAccessible(true);
                         return m.invoke(target, params);
+                    } catch (IllegalArgumentException e) {
+                        continue;
                     } catch (Exception e) {
                         return null;
                     }
