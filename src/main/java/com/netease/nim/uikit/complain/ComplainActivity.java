@@ -338,14 +338,15 @@ public class ComplainActivity extends UI{
     }
 
     /**
-     * The picker is limited to still images, with the camera shown, and at most 4 selections.
+     * The picker is limited to still images, with the camera shown, and at most as many
+     * selections as free slots remain out of 4.
      */
     private void showSelector(int type, int maxNum, boolean canMultiSelect) {
         ImagePickerLauncher.selectImage(this, maxNum, DefaultImagePickerOption.getInstance()
                         .setShowCamera(true)
                         .setPickType(ImagePickerOption.PickType.Image)
                         .setMultiMode(canMultiSelect) // 设置是否多选
-                        .setSelectMax(4) // 设置最多选择的数量
+                        .setSelectMax(4 - mSelectedImageUrls.size()) // 设置最多选择的数量
                 , type);
     }
 
