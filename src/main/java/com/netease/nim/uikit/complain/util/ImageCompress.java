@@ -40,13 +40,17 @@ public class ImageCompress {
 
     public static String imageCompress(String path) {
         Bitmap bitmap = getSmallBitmap(path);
+        if (bitmap == null)
+            return path;
         // The output overwrites the source file. Any exception returns the input path unchanged.
         File file = new File(path);
         try {
             FileOutputStream outputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 50, outputStream);
-
-            outputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 50, outputStream);
+            } finally {
+                outputStream.close();
+            }
             return file.getPath();
         } catch (Exception e) {
             e.printStackTrace();
