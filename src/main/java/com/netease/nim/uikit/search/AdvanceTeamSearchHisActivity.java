@@ -220,6 +220,7 @@ public class AdvanceTeamSearchHisActivity extends UI implements View.OnClickList
         sessionId = getIntent().getStringExtra(INTENT_EXTRA_UID);
         sessionType = (SessionTypeEnum) getIntent().getSerializableExtra(INTENT_EXTRA_SESSION_TYPE);
         createTime = getIntent().getLongExtra(INTENT_EXTRA_CREATETIME, 0);
+        members = null;
         reset();
     }
 
@@ -297,10 +298,10 @@ public class AdvanceTeamSearchHisActivity extends UI implements View.OnClickList
             public void onResult(int code, List<IMMessage> result, Throwable exception) {
                 // Cleared before onPend so a deferred search it starts is not deferred again.
                 searching = false;
+                // Ends the list's refresh state even when onPend then discards this result.
+                searchResultListView.onRefreshComplete(result != null ? result.size() : 0, SEARCH_COUNT, true);
+                if (onPend()) return;
                 if (result != null) {
-                    // Ends the list's refresh state even when onPend then discards this result.
-                    searchResultListView.onRefreshComplete(result.size(), SEARCH_COUNT, true);
-                    if (onPend()) return;
                     if (!append) {
                         searchResultList.clear();
                     }
@@ -356,6 +357,7 @@ public class AdvanceTeamSearchHisActivity extends UI implements View.OnClickList
     private void searchByKeyword(String keyword) {
         if (TextUtils.isEmpty(keyword)) {
             searchResultListView.setVisibility(View.GONE);
+            pend(keyword, false);
             reset();
         } else {
             // Whitespace-only keyword: clears results but keeps the list visible so its empty view
@@ -397,14 +399,14 @@ public class AdvanceTeamSearchHisActivity extends UI implements View.OnClickList
 
     /**
      * Midnight uses the raw time zone offset. Day is 86,400,000 ms. In UTC+8 (offset 28,800,000)
-     * at 10:00 local, which is 02:00 UTC, flooring gives 00:00 UTC. Subtracting 8 h gives 16:00
+     * at 10:00 local, which is 02:00 UTC, adding the offset and flooring gives 00:00 UTC. Subtracting 8 h gives 16:00
      * UTC the day before, which is 00:00 local today. twelve is zero + 86,399,999, the last
      * millisecond of that day. Up to 10 messages from midnight to now are pulled, and any result
      * marks today as having chat.
      */
     private void getTodayChat() {
         //当天零点
-        long zero = System.currentTimeMillis() / (24 * 60 * 60 * 1000) * (24 * 60 * 60 * 1000) - TimeZone.getDefault().getRawOffset();
+        long zero = (System.currentTimeMillis() + TimeZone.getDefault().getRawOffset()) / (24 * 60 * 60 * 1000) * (24 * 60 * 60 * 1000) - TimeZone.getDefault().getRawOffset();
         //当天23:59:59
         long twelve = zero + 24 * 60 * 60 * 1000 - 1;
         String time = "----zero=" + zero + "---twelve=" + twelve;
