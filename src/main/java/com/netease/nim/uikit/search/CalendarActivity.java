@@ -17,6 +17,7 @@ import com.netease.nim.uikit.common.ui.dialog.DialogMaker;
 import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -72,7 +73,7 @@ public class CalendarActivity extends UI {
         hasChat = getIntent().getBooleanExtra(INTENT_EXTRA_CHAT, false);
         // Floors createTime to local midnight with the same formula as the search screen. A
         // missing extra (0) puts the calendar start near the epoch.
-        createTime = createTime / (24 * 60 * 60 * 1000) * (24 * 60 * 60 * 1000) - TimeZone.getDefault().getRawOffset();
+        createTime = (createTime + TimeZone.getDefault().getRawOffset()) / (24 * 60 * 60 * 1000) * (24 * 60 * 60 * 1000) - TimeZone.getDefault().getRawOffset();
 
         Date createDate = new Date(createTime);
         int monthCounts = MNCalendarVertical.getMonthDiff(new Date(), createDate) + 1;
@@ -89,10 +90,9 @@ public class CalendarActivity extends UI {
         mnCalendarVertical.setOnCalendarRangeChooseListener(new OnCalendarTimeListener() {
             @Override
             public void onPageChange(long time) {
-                // Floors the page time to local midnight, then moves one day (86,400,000 ms) later
-                // before querying.
-                long zero = time / (24 * 60 * 60 * 1000) * (24 * 60 * 60 * 1000) - TimeZone.getDefault().getRawOffset();
-                zero = zero + 24 * 60 * 60 * 1000;
+                // Floors the page time to local midnight before querying.
+                long offset = TimeZone.getDefault().getOffset(time);
+                long zero = (time + offset) / (24 * 60 * 60 * 1000) * (24 * 60 * 60 * 1000) - offset;
                 getTodayChat(zero);
             }
         });
@@ -121,6 +121,10 @@ public class CalendarActivity extends UI {
                 // Dismissed before branching so the dialog closes on every outcome, including a
                 // null result.
                 DialogMaker.dismissProgressDialog();
+                if (code != ResponseCode.RES_SUCCESS || exception != null) {
+                    ToastUtils.showShort("查询失败");
+                    return;
+                }
                 if (result != null && !result.isEmpty()) {
                     String s = "----result=" + result.size();
                     AppManagerUtils.getInstance().killAllActivity();
