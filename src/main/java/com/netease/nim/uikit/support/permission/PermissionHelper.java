@@ -359,7 +359,7 @@ public class PermissionHelper {
                 List<List<String>> permissions = new ArrayList<>();
                 // Only names present as keys in text contribute. A permission without an entry
                 // adds no title or paragraph, and if none match, the view is set to empty text.
-                for (String s : permission) {
+                for (String s : PermissionHelper.getPermission(permission)) {
                     if (PermissionHelper.text.containsKey(s)) {
                         permissions.add(PermissionHelper.text.get(s));
                     }
