@@ -41,6 +41,7 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     private final TXVodPlayer      mVodPlayer;
     private OnValnoVelViewCallback mPlayerViewCallback;
     private ValnoVelModel          mModel;
+    private String                 mPlayUrl;
     private ValnoVelDef.PlayerState mPlayerState = ValnoVelDef.PlayerState.END;
     private ValnoVelDef.PlayerMode  mPlayerMode  = ValnoVelDef.PlayerMode.WINDOW;
 
@@ -64,6 +65,7 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     /** Plays the model's URL as a replay, at once or, when the model says not, on the first resume. */
     public void playWithModel(ValnoVelModel model) {
         mModel = model;
+        mPlayUrl = model.url;
         mWindowPlayer.updateTitle(model.title);
         mWindowPlayer.setPlayOutType(model.roomInfo);
         mWindowPlayer.updatePlayType(ValnoVelDef.PlayerType.VOD);
@@ -135,13 +137,13 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
         if (mPlayerState == ValnoVelDef.PlayerState.END && mModel != null) {
             mVodPlayer.setAutoPlay(true);
             updateState(ValnoVelDef.PlayerState.LOADING);
-            mVodPlayer.startPlay(mModel.url);
+            mVodPlayer.startPlay(mPlayUrl);
         } else if (mVodPlayer.getDuration() > 0) {
             mVodPlayer.resume();
             updateState(ValnoVelDef.PlayerState.PLAYING);
         } else if (mModel != null) {
             mVodPlayer.setAutoPlay(true);
-            mVodPlayer.startPlay(mModel.url);
+            mVodPlayer.startPlay(mPlayUrl);
         }
     }
 
@@ -196,6 +198,7 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     public void onQualityChange(VideoQuality quality) {
         mVodPlayer.setAutoPlay(true);
         updateState(ValnoVelDef.PlayerState.LOADING);
+        mPlayUrl = quality.url;
         mVodPlayer.startPlay(quality.url);
     }
 
