@@ -25,6 +25,7 @@ public class VideoGestureDetector {
     private int                  mWidth;
     private int                  mDownProgress;
     private float                mBrightness = 0.5f;
+    private float                mVolumeProgress;
 
     public VideoGestureDetector(Context context) {
         mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
@@ -48,6 +49,8 @@ public class VideoGestureDetector {
                 mScrollMode = PROGRESS;
             } else {
                 mScrollMode = e1.getX() < mWidth / 2f ? BRIGHTNESS : VOLUME;
+                mVolumeProgress = (float) mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                        / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 100;
             }
         }
         if (mListener == null) {
@@ -63,8 +66,8 @@ public class VideoGestureDetector {
                 mListener.onBrightnessGesture(mBrightness);
             } else {
                 int max = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-                int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-                float progress = Math.max(0f, Math.min(100f, (float) volume / max * 100 + delta * 100));
+                float progress = Math.max(0f, Math.min(100f, mVolumeProgress + delta * 100));
+                mVolumeProgress = progress;
                 mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, Math.round(progress * max / 100), 0);
                 mListener.onVolumeGesture(progress);
             }
