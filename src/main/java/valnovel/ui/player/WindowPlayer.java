@@ -595,8 +595,8 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
             }
         }else if (id == R.id.txt_liveroom_change_language) {
             if (mRoomInfoBean != null) {
-                // The language dialog is built once and reused. Its item listener is attached only
-                // at creation, and only if the list was non-empty then. Choosing a language plays
+                // The language dialog is built once and reused. Its item listener is attached on
+                // each tap while the list is non-empty. Choosing a language plays
                 // its playback URL through onQualityChange with index 0, updates the label and
                 // reloads goods without opening the cart.
                 if (mLiveRoomLanguageDialog == null) {
@@ -628,7 +628,19 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
                         mLanguageList.addAll(mRoomInfoBean.getMeetingChannelLanguageInfos());
                     }
                     if (mLanguageList.size() > 0) {
-                        mLiveRoomLanguageDialog.chaneLanguage(mLanguageList.get(0).getLiveRoomId(), mLanguageList);
+                        mLiveRoomLanguageDialog.chaneLanguage(mLanguageList.get(0).getLiveRoomId(), mLanguageList, (adapter, view1, position) -> {
+                            if (mControllerCallback != null) {
+                                MeetingLanguageBean bean = (MeetingLanguageBean) adapter.getItem(position);
+                                VideoQuality quality = new VideoQuality();
+                                quality.index = 0;
+                                quality.url = bean.getPlaybackUrl();
+                                mControllerCallback.onQualityChange(quality);
+                                txt_liveroom_change_language.setText(bean.getLanguageName());
+                                getTrtcGoodsList(0);
+                                mLiveRoomLanguageDialog.dismissTrtcLanguageDialog();
+
+                            }
+                        });
                     }
                 }
                 mLiveRoomLanguageDialog.showTrtcLanguageDialog();
