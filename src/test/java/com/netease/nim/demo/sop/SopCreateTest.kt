@@ -87,4 +87,26 @@ class SopCreateTest {
         assertTrue(host.until { host.top is GroupSopListActivity && host.texts().contains("周末促销计划改") })
         assertEquals("周末促销计划改", host.server.store().find("im_sop_plans", "planId", plan["planId"].asString)!!["planName"].asString)
     }
+
+    @Test
+    fun aPictureLandsInItsRowAfterAnEarlierRowIsDeleted() {
+        host = imStart("im401")
+        shadowOf(host.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        host.top!!.startActivity(Intent(host.top, GroupSopListActivity::class.java))
+        assertTrue(host.until { host.top is GroupSopListActivity && host.texts().contains("计划列表2/14") })
+        host.tap("创建计划")
+        assertTrue(host.until { host.top is CreateScheduleActivity })
+        host.tap("添加规则")
+        assertTrue(host.until { host.top is SopCreateRuleActivity })
+        // two messages, the first deleted, then a picture for the one left
+        host.tap("添加消息").tap("添加消息")
+        host.tap("删除")
+        assertTrue(host.until { host.texts().contains("确认要删除该条消息么？") })
+        host.tap("txt_weekly_dialog_right")
+        assertTrue(host.until { host.findAll("删除").size == 1 })
+        host.tap("图片").tap("+ 添加图片").photo()
+        assertTrue(host.describe(), host.until { host.server.store().list("im_sop_images").size == 1 && host.find("+ 添加图片") == null })
+        host.tap("tvRight")
+        assertTrue(host.describe(), host.until { host.top is CreateScheduleActivity && host.texts().any { it.endsWith("发送以下消息(共1条)") } })
+    }
 }
