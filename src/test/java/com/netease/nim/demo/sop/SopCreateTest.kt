@@ -109,4 +109,25 @@ class SopCreateTest {
         host.tap("tvRight")
         assertTrue(host.describe(), host.until { host.top is CreateScheduleActivity && host.texts().any { it.endsWith("发送以下消息(共1条)") } })
     }
+
+    @Test
+    fun aTextRuleSwitchedToPictureWithoutOneIsRefused() {
+        host = imStart("im401")
+        host.top!!.startActivity(Intent(host.top, GroupSopListActivity::class.java))
+        assertTrue(host.until { host.top is GroupSopListActivity && host.texts().contains("计划列表2/14") })
+        host.tap("创建计划")
+        assertTrue(host.until { host.top is CreateScheduleActivity })
+        host.tap("添加规则")
+        assertTrue(host.until { host.top is SopCreateRuleActivity })
+        host.tap("添加消息")
+        host.type("tvRuleMsg", "周末全场八折")
+        host.tap("tvRight")
+        assertTrue(host.until { host.top is CreateScheduleActivity && host.texts().contains("规则1") })
+        // the rule opened again, its text message made a picture one, but no picture added
+        host.tap("规则1")
+        assertTrue(host.until { host.top is SopCreateRuleActivity && host.texts().contains("周末全场八折") })
+        host.tap("图片").tap("tvRight")
+        assertTrue(host.until { toast() == "不能有空的消息" })
+        assertTrue(host.top is SopCreateRuleActivity)
+    }
 }
