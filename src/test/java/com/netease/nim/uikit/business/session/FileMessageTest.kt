@@ -17,10 +17,12 @@ import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.nimlib.sdk.msg.model.NIMMessage
 import com.netease.nimlib.standin.NimNetwork
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
 
 /** File messages: picked in a chat and sent on; listed by a chat's history search and opened from there. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +107,24 @@ class FileMessageTest {
 
         row<FileViewPopup>("旧合同.docx").performClick()
         assertTrue(host.until { toast() == "下载失败" })
+    }
+
+    @Test
+    fun aFileFromTheSameWeekLastYearIsNotGroupedAsThisWeek() {
+        host = imStart("im751")
+        NimNetwork.register("im752", "p752")
+        val week = Calendar.getInstance().get(Calendar.WEEK_OF_YEAR)
+        val then = (52..53).map { Calendar.getInstance().apply { add(Calendar.WEEK_OF_YEAR, -it) } }.first { it.get(Calendar.WEEK_OF_YEAR) == week }
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "去年.pdf").apply { writeText("old") }
+        // the chat's earlier history: a file the peer sent a year ago
+        NimNetwork.deliverFrom("im752", (MessageBuilder.createFileMessage("im751", SessionTypeEnum.P2P, file, "去年.pdf") as NIMMessage).apply { time = then.timeInMillis })
+        host.top!!.startActivity(Intent(host.top, FileTransferProfileActivity::class.java).putExtra("accid", "im752"))
+        assertTrue(host.until { host.top is FileTransferProfileActivity })
+        host.tap("rlhis")
+        assertTrue(host.until { host.top is AdvanceTeamSearchHisActivity })
+        host.tap("tvFile")
+        assertTrue(host.until { host.texts().contains("去年.pdf") })
+        assertTrue(host.texts().contains(SimpleDateFormat("yyyy/MM").format(then.time)))
+        assertFalse(host.texts().contains("本周"))
     }
 }
