@@ -53,4 +53,15 @@ class TeamSelectTest {
         assertTrue(host.until { host.top !is AutoTeamActivity })
         assertEquals(overflow, host.server.store().find("im_group_auto", "groupId", tid)!!.get("autoGroupId").asString)
     }
+
+    @Test
+    fun aMemberWhoIsNotTheOwnerGetsNoOverflowOrWelcomeSetting() {
+        host = imStart("im497")
+        ImAppOption.setAppType(ImAppOption.APP_JTMM)
+        NimNetwork.register("im498", "pim498")
+        val tid = NimNetwork.createTeam("im498", "别人的群", listOf("im497")).id
+        GroupAssistantActivity.start(host.top!!, tid) // from the group's info
+        assertTrue(host.until { host.top is GroupAssistantActivity && host.texts().contains("自动回复") })
+        assertTrue("群满自动进群" !in host.texts() && "入群欢迎语" !in host.texts())
+    }
 }
