@@ -118,13 +118,25 @@ class FileMessageTest {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "去年.pdf").apply { writeText("old") }
         // the chat's earlier history: a file the peer sent a year ago
         NimNetwork.deliverFrom("im752", (MessageBuilder.createFileMessage("im751", SessionTypeEnum.P2P, file, "去年.pdf") as NIMMessage).apply { time = then.timeInMillis })
+        openHistoryFiles()
+        assertTrue(host.until { host.texts().contains("去年.pdf") })
+        assertTrue(host.texts().contains(SimpleDateFormat("yyyy/MM").format(then.time)))
+        assertFalse(host.texts().contains("本周"))
+    }
+
+    @Test
+    fun aFileWithoutExtensionIsListedInTheHistoryFileTab() {
+        receiveFiles("im751", "im752", "报告.pdf", "备忘")
+        openHistoryFiles()
+        assertTrue(host.until { host.texts().containsAll(listOf("报告.pdf", "备忘")) })
+    }
+
+    /** The chat's 聊天记录 screen from im752's profile, on its 文件 tab. */
+    private fun openHistoryFiles() {
         host.top!!.startActivity(Intent(host.top, FileTransferProfileActivity::class.java).putExtra("accid", "im752"))
         assertTrue(host.until { host.top is FileTransferProfileActivity })
         host.tap("rlhis")
         assertTrue(host.until { host.top is AdvanceTeamSearchHisActivity })
         host.tap("tvFile")
-        assertTrue(host.until { host.texts().contains("去年.pdf") })
-        assertTrue(host.texts().contains(SimpleDateFormat("yyyy/MM").format(then.time)))
-        assertFalse(host.texts().contains("本周"))
     }
 }
