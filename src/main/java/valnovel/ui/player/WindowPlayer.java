@@ -52,6 +52,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -599,6 +601,19 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
                 // each tap while the list is non-empty. Choosing a language plays
                 // its playback URL through onQualityChange with index 0, updates the label and
                 // reloads goods without opening the cart.
+                OnItemClickListener languageClickListener = (adapter, view1, position) -> {
+                    if (mControllerCallback != null) {
+                        MeetingLanguageBean bean = (MeetingLanguageBean) adapter.getItem(position);
+                        VideoQuality quality = new VideoQuality();
+                        quality.index = 0;
+                        quality.url = bean.getPlaybackUrl();
+                        mControllerCallback.onQualityChange(quality);
+                        txt_liveroom_change_language.setText(bean.getLanguageName());
+                        getTrtcGoodsList(0);
+                        mLiveRoomLanguageDialog.dismissTrtcLanguageDialog();
+
+                    }
+                };
                 if (mLiveRoomLanguageDialog == null) {
 
                     ArrayList<MeetingLanguageBean> mLanguageList = new ArrayList<>();
@@ -608,19 +623,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
                     mLiveRoomLanguageDialog = new LiveRoomLanguageDialog(getContext(), mLanguageList, 0);
 
                     if (mLanguageList.size() > 0) {
-                        mLiveRoomLanguageDialog.chaneLanguage(mLanguageList.get(0).getLiveRoomId(), mLanguageList, (adapter, view1, position) -> {
-                            if (mControllerCallback != null) {
-                                MeetingLanguageBean bean = (MeetingLanguageBean) adapter.getItem(position);
-                                VideoQuality quality = new VideoQuality();
-                                quality.index = 0;
-                                quality.url = bean.getPlaybackUrl();
-                                mControllerCallback.onQualityChange(quality);
-                                txt_liveroom_change_language.setText(bean.getLanguageName());
-                                getTrtcGoodsList(0);
-                                mLiveRoomLanguageDialog.dismissTrtcLanguageDialog();
-
-                            }
-                        });
+                        mLiveRoomLanguageDialog.chaneLanguage(mLanguageList.get(0).getLiveRoomId(), mLanguageList, languageClickListener);
                     }
                 } else {
                     ArrayList<MeetingLanguageBean> mLanguageList = new ArrayList<>();
@@ -628,19 +631,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
                         mLanguageList.addAll(mRoomInfoBean.getMeetingChannelLanguageInfos());
                     }
                     if (mLanguageList.size() > 0) {
-                        mLiveRoomLanguageDialog.chaneLanguage(mLanguageList.get(0).getLiveRoomId(), mLanguageList, (adapter, view1, position) -> {
-                            if (mControllerCallback != null) {
-                                MeetingLanguageBean bean = (MeetingLanguageBean) adapter.getItem(position);
-                                VideoQuality quality = new VideoQuality();
-                                quality.index = 0;
-                                quality.url = bean.getPlaybackUrl();
-                                mControllerCallback.onQualityChange(quality);
-                                txt_liveroom_change_language.setText(bean.getLanguageName());
-                                getTrtcGoodsList(0);
-                                mLiveRoomLanguageDialog.dismissTrtcLanguageDialog();
-
-                            }
-                        });
+                        mLiveRoomLanguageDialog.chaneLanguage(mLanguageList.get(0).getLiveRoomId(), mLanguageList, languageClickListener);
                     }
                 }
                 mLiveRoomLanguageDialog.showTrtcLanguageDialog();
