@@ -290,7 +290,7 @@ public class ImageLoadUtil {
         // Any exception thrown while building or starting the request is printed and swallowed, so
         // callers never see it.
         try {
-            GlideUtil2.with(context)
+            GlideApp.with(context)
                     .load(url)
                     .centerCrop()
                     .placeholder(placeholderResId)
@@ -321,7 +321,7 @@ public class ImageLoadUtil {
         }
 
         try {
-            GlideUtil2.with(context)
+            GlideApp.with(context)
                     .load(url)
                     .centerCrop()
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -338,7 +338,7 @@ public class ImageLoadUtil {
             return;
         }
 
-        GlideUtil2.with(imageView.getContext())
+        GlideApp.with(imageView.getContext())
                 .asGif()
                 .load(url)
                 .fitCenter()
@@ -355,7 +355,7 @@ public class ImageLoadUtil {
             return;
         }
 
-        GlideUtil2.with(imageView.getContext())
+        GlideApp.with(imageView.getContext())
                 .asGif()
                 .load(url)
                 .placeholder(placeholderResId)
@@ -372,7 +372,7 @@ public class ImageLoadUtil {
         if (imageView == null) {
             return;
         }
-        GlideUtil2.with(imageView.getContext())
+        GlideApp.with(imageView.getContext())
                 .load(bitmap)
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -388,7 +388,7 @@ public class ImageLoadUtil {
             return;
         }
 
-        GlideUtil2.with(imageView.getContext())
+        GlideApp.with(imageView.getContext())
                 .load(url)
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -409,7 +409,7 @@ public class ImageLoadUtil {
             return;
         }
 
-        GlideUtil2.with(imageView.getContext())
+        GlideApp.with(imageView.getContext())
                 .load(url)
                 .placeholder(placeholderResId)
                 .error(placeholderResId)
@@ -427,7 +427,7 @@ public class ImageLoadUtil {
             return;
         }
 
-        GlideUtil2.with(imageView.getContext())
+        GlideApp.with(imageView.getContext())
                 .load(url)
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -464,7 +464,7 @@ public class ImageLoadUtil {
 
         DrawableCrossFadeFactory diskStrategy = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
         // bendPx is not used as-is. It first goes through DensityUtils2.dp2px with the context.
-        GlideUtil2.with(context).load(resId).placeholder(placeholderResId).error(placeholderResId)
+        GlideApp.with(context).load(resId).placeholder(placeholderResId).error(placeholderResId)
                 .transition(DrawableTransitionOptions.withCrossFade(diskStrategy))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, bendPx))))
@@ -490,7 +490,7 @@ public class ImageLoadUtil {
             }
         }
 
-        GlideUtil2.with(context)
+        GlideApp.with(context)
                 .load(url)
                 .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade())
@@ -521,7 +521,7 @@ public class ImageLoadUtil {
 
         DrawableCrossFadeFactory.Builder imageLoaderDiskCacheStrategy = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true);
         DrawableCrossFadeFactory diskStrategy = imageLoaderDiskCacheStrategy.build();
-        GlideUtil2.with(context)
+        GlideApp.with(context)
                 .load(url)
                 .centerCrop()
                 .placeholder(placeholderResId)
@@ -558,7 +558,7 @@ public class ImageLoadUtil {
                 bottomRight ? radius : 0, bottomLeft ? radius : 0);
         RequestOptions requestOptions = new RequestOptions().transform(new MultiTransformation<Bitmap>(new CenterCrop(), corner));
 
-        GlideUtil2.with(context)
+        GlideApp.with(context)
                 .load(url)
                 .centerCrop()
                 .placeholder(placeholderResId)
@@ -582,7 +582,7 @@ public class ImageLoadUtil {
             }
         }
 
-        GlideUtil2.with(context)
+        GlideApp.with(context)
                 .load(url)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, corner))))
@@ -606,7 +606,7 @@ public class ImageLoadUtil {
 
         // corner reaches RoundedCornersTransformation unconverted, unlike loadRoundedUrl, which
         // converts it with dp2px first.
-        GlideUtil2.with(context)
+        GlideApp.with(context)
                 .load(url)
                 .centerCrop()
                 .transition(DrawableTransitionOptions.withCrossFade())

@@ -13,7 +13,7 @@ import app.imageloader.GlideRequestManager;
 
 /**
  * The app's Glide module, in the form Glide's annotation processor gives it: Glide.with hands out
- * GlideRequestManager, which GlideUtil2 relies on.
+ * GlideRequestManager, which GlideApp relies on.
  */
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 /**
  * Entry point that returns the manager typed as GlideRequestManager for chained calls.
  */
-public final class GlideUtil2 {
+public final class GlideApp {
 
     @NonNull
     public static GlideRequestManager with(@NonNull Context context) {
