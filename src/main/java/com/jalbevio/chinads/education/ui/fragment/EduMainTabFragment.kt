@@ -19,7 +19,7 @@ import com.jalbevio.chinads.education.ui.adapter.MainTabEntryAdapter
 import com.jalbevio.chinads.education.ui.adapter.MainTabFloorAdapter
 import com.jalbevio.chinads.education.ui.adapter.MyBannerAdapter
 import com.jalbevio.chinads.education.vm.MainTabVM
-import com.jalbevio.commonlibrary.base.ui.BaseVMFragment2
+import com.jalbevio.commonlibrary.base.ui.BaseEmptyHintVMFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.flutter.AppContextHolder as ContextUtils
@@ -31,7 +31,7 @@ import java.util.LinkedList
  * One education tab. It loads the channel for the tab id given to newInstance and renders each
  * page part as a vlayout section in one RecyclerView.
  */
-class EduMainTabFragment : BaseVMFragment2<EdEduFragmentMainTabBinding , MainTabVM>() , View.OnClickListener {
+class EduMainTabFragment : BaseEmptyHintVMFragment<EdEduFragmentMainTabBinding , MainTabVM>() , View.OnClickListener {
 
     companion object {
         /**

@@ -17,10 +17,10 @@ import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.widget.EmptyHintView
 
 /**
- * VM BaseFragment2
+ * BaseEmptyHintVMFragment
  * 封装通用的emptyHintView
  */
-abstract class BaseVMFragment2<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+abstract class BaseEmptyHintVMFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
     var emptyHintView: EmptyHintView? = null
 
