@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.jalbevio.commonlibrary.util.ICallback;
 
 import app.flutter.AppContextHolder;
-import app.flutter.DensityUtils2;
+import app.flutter.DensityUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -463,11 +463,11 @@ public class ImageLoadUtil {
         }
 
         DrawableCrossFadeFactory diskStrategy = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
-        // bendPx is not used as-is. It first goes through DensityUtils2.dp2px with the context.
+        // bendPx is not used as-is. It first goes through DensityUtils.dp2px with the context.
         GlideApp.with(context).load(resId).placeholder(placeholderResId).error(placeholderResId)
                 .transition(DrawableTransitionOptions.withCrossFade(diskStrategy))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, bendPx))))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(context, bendPx))))
                 .into(imageView);
     }
 
@@ -496,7 +496,7 @@ public class ImageLoadUtil {
                 .transition(DrawableTransitionOptions.withCrossFade())
                 // Center crop and rounded corners are applied together so neither replaces the other.
                 .apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CenterCrop(),
-                        new RoundedCorners(DensityUtils2.dp2px(context, corner)))))
+                        new RoundedCorners(DensityUtils.dp2px(context, corner)))))
                 .into(imageView);
     }
 
@@ -529,7 +529,7 @@ public class ImageLoadUtil {
                 .transition(DrawableTransitionOptions.withCrossFade(diskStrategy))
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .apply(RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(new CenterCrop(),
-                        new RoundedCorners(DensityUtils2.dp2px(context, corner)))))
+                        new RoundedCorners(DensityUtils.dp2px(context, corner)))))
                 .into(imageView);
     }
 
@@ -552,7 +552,7 @@ public class ImageLoadUtil {
         }
 
         // dpToPx takes no context here, unlike the dp2px calls in the other rounded loaders.
-        float radius = DensityUtils2.dpToPx(bendPx);
+        float radius = DensityUtils.dpToPx(bendPx);
         // The flags run clockwise from top-left. Swapping two arguments rounds the wrong corners.
         GranularRoundedCorners corner = new GranularRoundedCorners(topLeft ? radius : 0, topRight ? radius : 0,
                 bottomRight ? radius : 0, bottomLeft ? radius : 0);
@@ -585,7 +585,7 @@ public class ImageLoadUtil {
         GlideApp.with(context)
                 .load(url)
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils2.dp2px(context, corner))))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(context, corner))))
                 .into(imageView);
     }
 

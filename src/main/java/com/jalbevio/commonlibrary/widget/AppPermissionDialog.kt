@@ -14,7 +14,7 @@ import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.databinding.DialogAppPermissionBinding
 
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 
 class AppPermissionDialog(private val mPermissionType: Int, private val permissions: Array<String>) : BaseDialogFragment<DialogAppPermissionBinding, EmptyVM>() {
     /**

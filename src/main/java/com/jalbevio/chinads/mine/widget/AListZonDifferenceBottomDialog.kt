@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.text.formatNumericString
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.bean.ListZonDifferenceBean
@@ -48,12 +48,12 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
 
     override fun getHeight(): Int {
         // Three quarters of the screen height, e.g. a 2000 px screen gives 1500 px.
-        return (DensityUtils2.getScreenHeight(mContext) * 0.75).toInt()
+        return (DensityUtils.getScreenHeight(mContext) * 0.75).toInt()
     }
 
     override fun getWidth(): Int {
         // Full width minus 10 dp, e.g. 1080 px at density 3 gives 1080 - 30 = 1050 px.
-        return DensityUtils2.getScreenWidth(mContext) - DensityUtils2.dp2px(
+        return DensityUtils.getScreenWidth(mContext) - DensityUtils.dp2px(
             mContext,
             10f
         )

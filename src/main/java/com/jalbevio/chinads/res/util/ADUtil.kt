@@ -15,7 +15,7 @@ import com.jalbevio.chinads.res.bean.AD
 import com.jalbevio.chinads.res.bean.JumpInfo
 import com.umeng.analytics.MobclickAgent
 import app.flutter.AppContextHolder as AppUtils
-import app.flutter.DensityUtils2 as DpUtils
+import app.flutter.DensityUtils as DpUtils
 import app.base.common.util.ScreenUtils
 import app.event.EventBusHelper
 import app.event.EventMessage

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.jalbevio.chinads.res.R;
 
 import app.flutter.AppContextHolder;
-import app.flutter.DensityUtils2;
+import app.flutter.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class TimeLineView extends View {
         // A thin 0.5dp line drawn across the full width at the vertical center.
         linePaint = new Paint();
         linePaint.setColor(AppContextHolder.getColor(R.color.color_CECECE));
-        linePaint.setStrokeWidth(DensityUtils2.dpToPx(0.5f));
+        linePaint.setStrokeWidth(DensityUtils.dpToPx(0.5f));
         linePaint.setStyle(Paint.Style.STROKE);
 
         bitmapPaint = new Paint();
@@ -134,7 +134,7 @@ public class TimeLineView extends View {
         // horizontal center of its label.
         phonePaint = new Paint();
         phonePaint.setColor(colorOne);
-        phonePaint.setTextSize(DensityUtils2.dpToPx(13f));
+        phonePaint.setTextSize(DensityUtils.dpToPx(13f));
         phonePaint.setStyle(Paint.Style.FILL);
         phonePaint.setTextAlign(Paint.Align.CENTER);
         phonePaint.setFlags(Paint.ANTI_ALIAS_FLAG);//帮助消除锯齿
@@ -142,14 +142,14 @@ public class TimeLineView extends View {
 
         referrerPaint = new Paint();
         referrerPaint.setColor(colorTwo);
-        referrerPaint.setTextSize(DensityUtils2.dpToPx(13f));
+        referrerPaint.setTextSize(DensityUtils.dpToPx(13f));
         referrerPaint.setStyle(Paint.Style.FILL);
         referrerPaint.setTextAlign(Paint.Align.CENTER);
         referrerPaint.setFlags(Paint.ANTI_ALIAS_FLAG);//帮助消除锯齿
 
         informationPaint = new Paint();
         informationPaint.setColor(colorThree);
-        informationPaint.setTextSize(DensityUtils2.dpToPx(13f));
+        informationPaint.setTextSize(DensityUtils.dpToPx(13f));
         informationPaint.setStyle(Paint.Style.FILL);
         informationPaint.setTextAlign(Paint.Align.CENTER);
         informationPaint.setFlags(Paint.ANTI_ALIAS_FLAG);//帮助消除锯齿
@@ -157,7 +157,7 @@ public class TimeLineView extends View {
 
         certificatePaint = new Paint();
         certificatePaint.setColor(colorFour);
-        certificatePaint.setTextSize(DensityUtils2.dpToPx(13f));
+        certificatePaint.setTextSize(DensityUtils.dpToPx(13f));
         certificatePaint.setStyle(Paint.Style.FILL);
         certificatePaint.setTextAlign(Paint.Align.CENTER);
         certificatePaint.setFlags(Paint.ANTI_ALIAS_FLAG);//帮助消除锯齿
@@ -174,21 +174,21 @@ public class TimeLineView extends View {
         canvas.drawLine(0, viewHeight / 2, viewWidth, viewHeight / 2, linePaint);
         canvas.drawBitmap(iconOne, 0, icon_top, bitmapPaint);
         //手机
-        canvas.drawText(AppContextHolder.getString(R.string.tiens_phone), iconOne.getWidth() / 2, viewHeight / 2 + DensityUtils2.dpToPx(40), phonePaint);
+        canvas.drawText(AppContextHolder.getString(R.string.tiens_phone), iconOne.getWidth() / 2, viewHeight / 2 + DensityUtils.dpToPx(40), phonePaint);
 
         canvas.drawBitmap(iconTwo, (viewWidth - iconOne.getWidth()) / 3, icon_top, bitmapPaint);
         //推荐人
-        canvas.drawText(AppContextHolder.getString(R.string.tiens_referrer), (viewWidth - iconOne.getWidth()) / 3 + iconTwo.getWidth() / 2, viewHeight / 2 + DensityUtils2.dpToPx(40), referrerPaint);
+        canvas.drawText(AppContextHolder.getString(R.string.tiens_referrer), (viewWidth - iconOne.getWidth()) / 3 + iconTwo.getWidth() / 2, viewHeight / 2 + DensityUtils.dpToPx(40), referrerPaint);
 
 
         canvas.drawBitmap(iconThree, (viewWidth - iconOne.getWidth()) * 2 / 3, icon_top, bitmapPaint);
         //个人信息
-        canvas.drawText(AppContextHolder.getString(R.string.tiens_information), (viewWidth - iconOne.getWidth()) * 2 / 3 + iconThree.getWidth() / 2, viewHeight / 2 + DensityUtils2.dpToPx(40), informationPaint);
+        canvas.drawText(AppContextHolder.getString(R.string.tiens_information), (viewWidth - iconOne.getWidth()) * 2 / 3 + iconThree.getWidth() / 2, viewHeight / 2 + DensityUtils.dpToPx(40), informationPaint);
 
 
         canvas.drawBitmap(iconFour, viewWidth - iconFour.getWidth(), icon_top, bitmapPaint);
         //身份证
-        canvas.drawText(AppContextHolder.getString(R.string.tiens_upcertificate), viewWidth - iconFour.getWidth() / 2, viewHeight / 2 + DensityUtils2.dpToPx(40), certificatePaint);
+        canvas.drawText(AppContextHolder.getString(R.string.tiens_upcertificate), viewWidth - iconFour.getWidth() / 2, viewHeight / 2 + DensityUtils.dpToPx(40), certificatePaint);
 
 
     }

@@ -21,7 +21,7 @@ import com.jalbevio.chinads.shopping.databinding.DialogComWebBinding
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.util.ALog
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.InterProcessKvStore
 import app.lib.common.util.StringUtil as StringJoinUtil
 import app.flutter.X5Initializer
@@ -67,11 +67,11 @@ class CommonWebDialog : BaseDialogFragment<DialogComWebBinding, EmptyVM>() {
     }
 
     override fun getWidth(): Int {
-        return DensityUtils2.getScreenWidth(mContext)
+        return DensityUtils.getScreenWidth(mContext)
     }
 
     override fun getHeight(): Int {
-        return DensityUtils2.getScreenHeight(mContext)
+        return DensityUtils.getScreenHeight(mContext)
     }
 
     override fun getLayoutId(): Int {
@@ -124,8 +124,8 @@ class CommonWebDialog : BaseDialogFragment<DialogComWebBinding, EmptyVM>() {
         }
 
         val layoutParams = mBinding.webView.layoutParams
-        layoutParams.width = DensityUtils2.getScreenWidth(mContext)
-        layoutParams.height = DensityUtils2.getScreenHeight(mContext)
+        layoutParams.width = DensityUtils.getScreenWidth(mContext)
+        layoutParams.height = DensityUtils.getScreenHeight(mContext)
         mBinding.webView.layoutParams = layoutParams
         mBinding.webView.setWebViewClient(CommonWebViewClient())
         mBinding.webView.setWebChromeClient(object : WebChromeClient() {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalbevio.commonlibrary.util.ALog;
 
-import app.flutter.DensityUtils2;
+import app.flutter.DensityUtils;
 
 /**
  * Two-column grid. Even positions get 3dp on the right and odd ones 3dp on the left, so the
@@ -31,9 +31,9 @@ public class GridSixDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         if (pos % 2 == 0) {
-            outRect.right = DensityUtils2.dp2px(3.0F); // 右边
+            outRect.right = DensityUtils.dp2px(3.0F); // 右边
         } else {
-            outRect.left = DensityUtils2.dp2px(3.0F); //左边
+            outRect.left = DensityUtils.dp2px(3.0F); //左边
         }
 
         int itemCount = parent.getLayoutManager().getItemCount();
@@ -49,7 +49,7 @@ public class GridSixDecoration extends RecyclerView.ItemDecoration {
         int row = pos / 2;
         ALog.n("====666======rowCount=====row====",rowCount,row );
         if (row < rowCount - 1) {
-            outRect.bottom = DensityUtils2.dp2px(6.0F);
+            outRect.bottom = DensityUtils.dp2px(6.0F);
         }
 
     }

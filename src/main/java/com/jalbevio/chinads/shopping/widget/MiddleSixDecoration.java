@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.flutter.DensityUtils2;
+import app.flutter.DensityUtils;
 
 /**
  * Two-column spacing with 3dp on each side of the middle gap and 10dp to the right of the second
@@ -29,10 +29,10 @@ public class MiddleSixDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         if (pos % 2 == 0) {
-            outRect.right =  DensityUtils2.dp2px(3.0F); // 右边
+            outRect.right =  DensityUtils.dp2px(3.0F); // 右边
         } else {
-            outRect.left =  DensityUtils2.dp2px(3.0F); //左边
-            outRect.right =  DensityUtils2.dp2px(10.0F);
+            outRect.left =  DensityUtils.dp2px(3.0F); //左边
+            outRect.right =  DensityUtils.dp2px(10.0F);
         }
 
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.jalbevio.commonlibrary.R
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.databinding.FragmentCommonAlertBinding
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 
 /**
  * 通用对话框

@@ -9,7 +9,7 @@ import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.databinding.DialogAAlertBinding
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 
 /**
  * Two-button alert configured by chained setters, each returning this. Values are kept in fields
@@ -35,7 +35,7 @@ class AAlertDialog : BaseDialogFragment<DialogAAlertBinding, EmptyVM>() {
      * Full screen width less 60dp. At a density of 3, 60dp is 180px, so a 1080px wide screen gives
      * 900px. Without a context the width falls back to WRAP_CONTENT.
      */
-    override fun getWidth(): Int = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = if (context != null) DensityUtils.screenWidth(context!!) - DensityUtils.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun initTitleBar() {
 

@@ -9,7 +9,7 @@ import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.databinding.DialogMixBigbtnAlertBinding
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 
 /**
  * Dialog with two large buttons. Clicks report the index 0 or 1, not a view id, so listeners must
@@ -29,7 +29,7 @@ class AAlertMix2BtnDialog : BaseDialogFragment<DialogMixBigbtnAlertBinding, Empt
     /**
      * Same width rule as AAlertDialog: screen width less 60dp, or WRAP_CONTENT without a context.
      */
-    override fun getWidth(): Int = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = if (context != null) DensityUtils.screenWidth(context!!) - DensityUtils.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun initTitleBar() {
 

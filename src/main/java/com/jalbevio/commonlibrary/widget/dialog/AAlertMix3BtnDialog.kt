@@ -9,7 +9,7 @@ import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.databinding.DialogMix3btnAlertBinding
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 
 /**
  * Three-button dialog. The listener receives the view ids tv_set, tv_current or tvCancle, then the
@@ -29,7 +29,7 @@ class AAlertMix3BtnDialog : BaseDialogFragment<DialogMix3btnAlertBinding, EmptyV
     /**
      * Screen width less 60dp, or WRAP_CONTENT when there is no context.
      */
-    override fun getWidth(): Int = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = if (context != null) DensityUtils.screenWidth(context!!) - DensityUtils.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun initTitleBar() {
 

@@ -9,7 +9,7 @@ import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.databinding.DialogMixInputAlertBinding
 import com.jalbevio.commonlibrary.vm.PassPwdSetVm
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.ToastUtil
 
 /**
@@ -38,7 +38,7 @@ class AAlertMixInputDialog : BaseDialogFragment<DialogMixInputAlertBinding, Pass
 
     override fun getLayoutId(): Int = R.layout.dialog_mix_input_alert
 
-    override fun getWidth(): Int = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = if (context != null) DensityUtils.screenWidth(context!!) - DensityUtils.dip2px(context!!, 60f) else WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun initTitleBar() {
 

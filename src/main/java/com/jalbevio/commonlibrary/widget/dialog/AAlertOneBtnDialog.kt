@@ -9,7 +9,7 @@ import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.databinding.DialogOneBtnAlertBinding
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 
 /**
  * Single-button notice dialog. Confirm notifies the listener with tv_confirm and then closes,
@@ -32,7 +32,7 @@ class AAlertOneBtnDialog : BaseDialogFragment<DialogOneBtnAlertBinding, EmptyVM>
      * Narrower than the other dialogs: screen width less 70dp. At a density of 3 that is 210px, so
      * 1080px gives 870px.
      */
-    override fun getWidth(): Int = if (context != null) DensityUtils2.screenWidth(context!!) - DensityUtils2.dip2px(context!!, 70f) else WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWidth(): Int = if (context != null) DensityUtils.screenWidth(context!!) - DensityUtils.dip2px(context!!, 70f) else WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun initTitleBar() {
 

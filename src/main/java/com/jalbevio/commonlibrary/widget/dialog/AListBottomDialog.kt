@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import com.jalbevio.commonlibrary.R
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
@@ -98,7 +98,7 @@ class AListBottomDialog : BaseDialogFragment<DialogAListBottomBinding, EmptyVM>(
      * Screen width minus 10dp.
      */
     override fun getWidth(): Int {
-        return DensityUtils2.getScreenWidth(mContext) - DensityUtils2.dp2px(
+        return DensityUtils.getScreenWidth(mContext) - DensityUtils.dp2px(
             mContext,
             10f
         )

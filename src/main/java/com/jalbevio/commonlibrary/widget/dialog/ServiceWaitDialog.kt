@@ -2,7 +2,7 @@ package com.jalbevio.commonlibrary.widget.dialog
 
 import android.view.Gravity
 import android.view.View
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import com.jalbevio.commonlibrary.R
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
@@ -53,7 +53,7 @@ class ServiceWaitDialog : BaseDialogFragment<DialogServiceWaitAlertBinding, Empt
         // Screen width minus 72dp. Without an attached context it returns -2, which equals
         // ViewGroup.LayoutParams.WRAP_CONTENT.
         return if(context!=null){
-            DensityUtils2.getScreenWidth(context!!)- DensityUtils2.dp2px(context!!,72f)
+            DensityUtils.getScreenWidth(context!!)- DensityUtils.dp2px(context!!,72f)
         }else{
             -2
         }

@@ -28,7 +28,7 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import app.login.wechat.ShareUtil
 import app.flutter.InterProcessKvStore
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import app.route.AppRouter
 import app.jump.BuryTracker

@@ -16,7 +16,7 @@ import com.jalbevio.chinads.education.vm.LecturerDetailVM
 import com.jalbevio.chinads.res.util.SpaceItemDecoration
 import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import app.education.flow.DetailFlowAdapter
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import app.refresh.RefreshFooterUtil
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -136,7 +136,7 @@ class LecturerDetailActivity : BaseVMActivity<EdActivityLecturerDetailBinding, L
         })
         // Two-column grid with 2dp spacing between items.
         val manager = GridLayoutManager(activityContext(), 2, RecyclerView.VERTICAL, false)
-        val previewDecoration = SpaceItemDecoration(2, DensityUtils2.dpToPx(activityContext(), 2f), false)
+        val previewDecoration = SpaceItemDecoration(2, DensityUtils.dpToPx(activityContext(), 2f), false)
         binding.lecturerList.addItemDecoration(previewDecoration)
         binding.lecturerList.layoutManager = manager
         // The list does not take part in nested scrolling itself.

@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.education.flow.LabelPillFlowAdapter
 import app.route.AppRouter
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.refresh.RefreshFooterUtil
 
 @Route(path = "/education/native_course")
@@ -66,7 +66,7 @@ class LocalCourseActivity : BaseVMActivity<EdActivityLocalCourseBinding, LocalCo
         labelAdapter = LabelPillFlowAdapter(labels!!, activityContext(), R.layout.ed_item_lecturer_detail_flow)
         binding.tagLayout.adapter = labelAdapter
         binding.mainTabList.layoutManager = GridLayoutManager(this, 2, RecyclerView.VERTICAL, false)
-        binding.mainTabList.addItemDecoration(SpaceItemDecoration(2, DensityUtils2.dpToPx(this, 2f), false))
+        binding.mainTabList.addItemDecoration(SpaceItemDecoration(2, DensityUtils.dpToPx(this, 2f), false))
     }
 
     override fun observeViewModel() {

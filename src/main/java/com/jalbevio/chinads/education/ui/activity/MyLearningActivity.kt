@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalbevio.chinads.education.R
 import com.jalbevio.chinads.education.bean.LearningBean
@@ -44,7 +44,7 @@ class MyLearningActivity : BaseVMActivity<EdActivityLearningBinding, MyLearningV
                     )
                     //图位padding
                     mBinding.tvCourseMore.compoundDrawablePadding =
-                        DensityUtils2.dp2px(mActivity, 5f)
+                        DensityUtils.dp2px(mActivity, 5f)
                     courseExpanded = !courseExpanded
 
                 } else {
@@ -68,7 +68,7 @@ class MyLearningActivity : BaseVMActivity<EdActivityLearningBinding, MyLearningV
                         )
                         //图位padding
                         mBinding.tvCourseMore.compoundDrawablePadding =
-                            DensityUtils2.dp2px(mActivity, 5f)
+                            DensityUtils.dp2px(mActivity, 5f)
                     } else {
                         // Partial step: more rows are shown but not all, so the label stays "show
                         // full" and courseExpanded stays false.
@@ -85,7 +85,7 @@ class MyLearningActivity : BaseVMActivity<EdActivityLearningBinding, MyLearningV
                         )
                         //图位padding
                         mBinding.tvCourseMore.compoundDrawablePadding =
-                            DensityUtils2.dp2px(mActivity, 5f)
+                            DensityUtils.dp2px(mActivity, 5f)
                     }
 
                 }
@@ -105,7 +105,7 @@ class MyLearningActivity : BaseVMActivity<EdActivityLearningBinding, MyLearningV
                     )
                     //图位padding
                     mBinding.trainMore.compoundDrawablePadding =
-                        DensityUtils2.dp2px(mActivity, 5f)
+                        DensityUtils.dp2px(mActivity, 5f)
 
                 } else {
                     trainAdapter?.trainCount = trainList!!.size
@@ -119,7 +119,7 @@ class MyLearningActivity : BaseVMActivity<EdActivityLearningBinding, MyLearningV
                     )
                     //图位padding
                     mBinding.trainMore.compoundDrawablePadding =
-                        DensityUtils2.dp2px(mActivity, 5f)
+                        DensityUtils.dp2px(mActivity, 5f)
                 }
                 // Flipped here for both branches. In the course branch, only the full-list and
                 // collapse paths flip courseExpanded.

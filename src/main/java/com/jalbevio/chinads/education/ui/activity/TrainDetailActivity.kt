@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.AppContextHolder
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import app.education.flow.DetailFlowAdapter
 import app.util.time.DurationUtil

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.jalbevio.chinads.education.R
@@ -57,7 +57,7 @@ internal class MainTabFloorAdapter(
                 holder.binding.rvCourse.addItemDecoration(
                     SpaceItemDecoration(
                         2,
-                        DensityUtils2.dp2px(context, 2f),
+                        DensityUtils.dp2px(context, 2f),
                         false
                     )
                 )

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import app.flutter.HtmlUtil
 import app.imageloader.ImageLoadUtil
 import app.education.flow.DetailFlowAdapter

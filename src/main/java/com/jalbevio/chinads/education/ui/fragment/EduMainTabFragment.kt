@@ -23,7 +23,7 @@ import com.jalbevio.commonlibrary.base.ui.BaseEmptyHintVMFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.flutter.AppContextHolder as ContextUtils
-import app.flutter.DensityUtils2 as DensityUtil
+import app.flutter.DensityUtils as DensityUtil
 import app.flutter.JsonUtil as JsonUtils
 import java.util.LinkedList
 

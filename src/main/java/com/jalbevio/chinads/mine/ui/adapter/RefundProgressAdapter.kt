@@ -6,7 +6,7 @@ import com.jalbevio.chinads.mine.bean.RefundProgressBean
 import com.jalbevio.chinads.mine.databinding.MiItemRefundProgressBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import app.flutter.AppContextHolder
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 
 /**
  * Renders one refund log entry as a timeline row; position 0 is drawn as the head entry and every

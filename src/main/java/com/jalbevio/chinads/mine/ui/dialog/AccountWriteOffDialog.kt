@@ -6,7 +6,7 @@ import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.databinding.MiDialogAccountWriteOffBinding
 import com.jalbevio.commonlibrary.base.EmptyVM
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 
 /**
  * Description: 账号注销提示弹窗

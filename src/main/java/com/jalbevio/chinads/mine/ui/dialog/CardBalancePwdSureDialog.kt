@@ -14,7 +14,7 @@ import com.jalbevio.chinads.mine.vm.CardBalanceVM
 import com.jalbevio.chinads.res.widget.vcode.VerificationCodeView
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.request.ApiException
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import app.flutter.InterProcessKvStore
 import app.flutter.KeyboardUtils
 import app.imageloader.ImageLoadUtil

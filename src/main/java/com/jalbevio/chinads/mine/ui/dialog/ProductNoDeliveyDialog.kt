@@ -2,7 +2,7 @@ package com.jalbevio.chinads.mine.ui.dialog
 
 import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.mine.R
 import com.jalbevio.chinads.mine.databinding.MiDialogAddressNoDeliveyBinding
@@ -36,7 +36,7 @@ class ProductNoDeliveyDialog(list: List<ProductListBean.ProductBean>) : BaseDial
     override fun getWidth(): Int {
         // Screen width minus 60dp, about 30dp per side when centered. -2 is WRAP_CONTENT when
         // there is no context.
-        return if (context != null) DensityUtils2.getScreenWidth(context) - DensityUtils2.dp2px(context, 60f) else -2
+        return if (context != null) DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 60f) else -2
     }
 
     override fun initData() {

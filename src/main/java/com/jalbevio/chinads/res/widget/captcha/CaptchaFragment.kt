@@ -8,7 +8,7 @@ import com.jalbevio.chinads.res.R
 import com.jalbevio.chinads.res.databinding.FragmentDialogCaptchaBinding
 import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.util.ICallback
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.common.core.util.codec.BitmapUtil
 import app.common.core.util.codec.EncryptUtil
 
@@ -40,7 +40,7 @@ class CaptchaFragment : BaseDialogFragment<FragmentDialogCaptchaBinding, Captcha
     override fun getWidth(): Int {
         // Dialog width is 90% of the screen. The multiply comes before the integer divide, so 1080
         // px gives 972 px.
-        return DensityUtils2.getScreenWidth(context) * 9 / 10
+        return DensityUtils.getScreenWidth(context) * 9 / 10
     }
 
     override fun animations(): Int {

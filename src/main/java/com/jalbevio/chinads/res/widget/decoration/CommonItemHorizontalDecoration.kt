@@ -3,7 +3,7 @@ package com.jalbevio.chinads.res.widget.decoration
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import com.jalbevio.commonlibrary.application.BaseApplication
 
 /**

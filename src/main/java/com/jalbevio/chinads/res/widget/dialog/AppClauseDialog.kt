@@ -9,7 +9,7 @@ import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import com.jalbevio.chinads.res.R
 import com.jalbevio.chinads.res.databinding.DialogAppClauseBinding
 import com.jalbevio.commonlibrary.base.EmptyVM

@@ -26,7 +26,7 @@ import app.flutter.ToastUtil
 import app.flutter.JsonUtil
 import app.flutter.InterProcessKvStore
 import app.flutter.ImageDecoder
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.PermissionHelper
 import app.imageloader.ImageLoadUtil
 
@@ -70,7 +70,7 @@ class SharePosterDialog : BaseDialogFragment<DialogSharePosterBinding, EmptyVM>(
                     (layoutParams as ConstraintLayout.LayoutParams).let {
                         // Square cover: screen width minus 72dp on each side, e.g. 1080px at
                         // density 3 gives 1080 - 2 * 216 = 648px.
-                        val size = DensityUtils2.getScreenWidth(this@SharePosterDialog.context) - DensityUtils2.dp2px(this@SharePosterDialog.context,72f) * 2
+                        val size = DensityUtils.getScreenWidth(this@SharePosterDialog.context) - DensityUtils.dp2px(this@SharePosterDialog.context,72f) * 2
                         it.width = size
                         it.height = size
                         layoutParams = it

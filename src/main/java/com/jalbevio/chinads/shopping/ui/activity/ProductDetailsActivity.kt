@@ -51,7 +51,7 @@ import app.live.constants.LiveConstants
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.AppContextHolder
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import app.flutter.HtmlUtil
 import app.flutter.InterProcessKvStore
 import app.flutter.StatusBarHelper

@@ -23,7 +23,7 @@ import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import app.route.AppRouter
 import app.jump.BuryTracker
 import app.flutter.InterProcessKvStore
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.JsonUtil
 
 @Route(path = "/shopping/SearchGoodsActivity")
@@ -52,9 +52,9 @@ class SearchGoodsActivity : BaseVMActivity<ShActivitySearchGoodsBinding, SearchG
                 )
                 layoutParams.setMargins(
                     0,
-                    DensityUtils2.dp2px(mContext, 5f),
-                    DensityUtils2.dp2px(mContext, 10f),
-                    DensityUtils2.dp2px(mContext, 5f)
+                    DensityUtils.dp2px(mContext, 5f),
+                    DensityUtils.dp2px(mContext, 10f),
+                    DensityUtils.dp2px(mContext, 5f)
                 )
                 tv_tag.setLayoutParams(layoutParams)
                 tv_tag.setBackground(resources.getDrawable(R.drawable.radius15_crecece_solid))
@@ -163,9 +163,9 @@ class SearchGoodsActivity : BaseVMActivity<ShActivitySearchGoodsBinding, SearchG
                 )
                 layoutParams.setMargins(
                     0,
-                    DensityUtils2.dp2px(mContext, 5f),
-                    DensityUtils2.dp2px(mContext, 10f),
-                    DensityUtils2.dp2px(mContext, 5f)
+                    DensityUtils.dp2px(mContext, 5f),
+                    DensityUtils.dp2px(mContext, 10f),
+                    DensityUtils.dp2px(mContext, 5f)
                 )
                 tv_hisWord.setLayoutParams(layoutParams)
                 tv_hisWord.setBackground(getDrawable(R.drawable.radius15_crecece_solid))

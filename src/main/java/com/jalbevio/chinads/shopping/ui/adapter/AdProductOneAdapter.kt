@@ -14,7 +14,7 @@ import app.jump.JumpDispatcher
 import app.route.AppRouter
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
@@ -96,7 +96,7 @@ class AdProductOneAdapter : DelegateAdapter.Adapter<AdProductOneAdapter.MyVH> {
             ) {
                 // Banner width is the screen width minus 30dp of horizontal margin; height keeps the 690-wide design ratio
                 val bannerWidth =
-                    AppContextHolder.getScreenWidth() - DensityUtils2.dp2px(AppContextHolder.getContext(), 30f)
+                    AppContextHolder.getScreenWidth() - DensityUtils.dp2px(AppContextHolder.getContext(), 30f)
 
                 // For example, with picHeight "300", a 1080px screen and 30dp = 90px at density 3,
                 // bannerWidth is 990 and the height is 300 * 990 / 690 ≈ 430.4, truncated to

@@ -23,7 +23,7 @@ import app.jump.JumpDispatcher
 import app.util.mask2.ChunkSizer
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 
 /**
@@ -79,9 +79,9 @@ class AdProductTwoGridAdapter(
                 // With zero or a negative height the picture keeps its existing layout size.
                 if (picHeight!!.toInt() > 0) {
                     var imageWidth =
-                        AppContextHolder.getScreenWidth() - DensityUtils2.dp2px(AppContextHolder.getContext(), 30F)
+                        AppContextHolder.getScreenWidth() - DensityUtils.dp2px(AppContextHolder.getContext(), 30F)
                     imageWidth =
-                        if (displayMode.isNullOrEmpty()) AppContextHolder.getScreenWidth() else AppContextHolder.getScreenWidth() - DensityUtils2.dp2px(AppContextHolder.getContext(), 30F)//须减掉左右边距
+                        if (displayMode.isNullOrEmpty()) AppContextHolder.getScreenWidth() else AppContextHolder.getScreenWidth() - DensityUtils.dp2px(AppContextHolder.getContext(), 30F)//须减掉左右边距
                     // Height scales picHeight against a width of 690, for example 1080 px width
                     // and "300" gives 1080 * 300 / 690 ≈ 469 px.
                     val height = (imageWidth * picHeight!!.toInt()) / 690F
@@ -112,8 +112,8 @@ class AdProductTwoGridAdapter(
             val dividerItemDecoration: GridItemDecoration =
                 GridItemDecoration(
                     GridItemDecoration.Builder(context)
-                        .setHeight(DensityUtils2.dp2px(context, 0f)) //分割线高度
-                        .setWidth(DensityUtils2.dp2px(context, 9f))
+                        .setHeight(DensityUtils.dp2px(context, 0f)) //分割线高度
+                        .setWidth(DensityUtils.dp2px(context, 9f))
                 )
             holder.binding.c.addItemDecoration(dividerItemDecoration)
             // Product cells reuse sh_item_product_two, which AdTwoAdapter casts to

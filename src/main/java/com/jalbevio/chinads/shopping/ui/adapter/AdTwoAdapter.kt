@@ -13,7 +13,7 @@ import app.route.AppRouter
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
-import app.flutter.DensityUtils2 as DensityHelper
+import app.flutter.DensityUtils as DensityHelper
 import app.imageloader.ImageLoadUtil
 import app.text.formatNumericString
 import app.text.toStrikethrough

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import app.util.mask2.ChunkSizer
 import app.jump.BuryTracker
@@ -48,7 +48,7 @@ class AdvertiseAdapter(
     private val imageUrl = data.image_url
     override fun onBindViewHolder(holder: MyVH, positions: Int) {
         AppContextHolder.screenWidth()
-        DensityUtils2.dpToPx(AppContextHolder.appContext(), 30f)
+        DensityUtils.dpToPx(AppContextHolder.appContext(), 30f)
         // GIF images skip the resize below and keep the size set by the layout.
         if (imageUrl.endsWith(".gif")) {
             ImageLoadUtil.loadRoundedUrl(holder.binding.adImage, imageUrl, 5)
@@ -58,7 +58,7 @@ class AdvertiseAdapter(
             if (adHeight.isNotBlank() && adHeight.toInt() > 0) {
                 var realWidth = AppContextHolder.screenWidth()
                 if (hasMargin) {
-                    realWidth -= DensityUtils2.dpToPx(AppContextHolder.appContext(), 30f)
+                    realWidth -= DensityUtils.dpToPx(AppContextHolder.appContext(), 30f)
                 }
                 // adHeight is given relative to a width of 690
                 val realHeight = (realWidth * adHeight.toInt()) /690f

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import app.util.mask2.ChunkSizer
 import app.jump.JumpDispatcher
@@ -70,12 +70,12 @@ class AdvertiseDoubleAdapter : DelegateAdapter.Adapter<AdvertiseDoubleAdapter.My
 
         if (position == 0) {
             val params = VirtualLayoutManager.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils2.dpToPx(context, 95f)
+                ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(context, 95f)
             )
             holder.binding.rootLayout.layoutParams = params
         } else {
             val params = VirtualLayoutManager.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils2.dpToPx(context, 95f)
+                ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(context, 95f)
             )
             holder.binding.rootLayout.layoutParams = params
         }

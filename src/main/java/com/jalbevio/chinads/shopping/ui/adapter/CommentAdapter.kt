@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.res.widget.StarView
 import com.jalbevio.chinads.shopping.R
@@ -53,8 +53,8 @@ class CommentAdapter(layoutId: Int, context: Context?, data: MutableList<Comment
         val params = binding.takePhotoButton.layoutParams
         // The add-photo button is square: a quarter of the screen width minus 100dp. For example,
         // a 1080px screen at density 3 gives (1080 - 300) / 4 = 195px.
-        params.height = (DensityUtils2.getScreenWidth(context) - DensityUtils2.dp2px(context, 100f)) / 4
-        params.width = (DensityUtils2.getScreenWidth(context) - DensityUtils2.dp2px(context, 100f)) / 4
+        params.height = (DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 100f)) / 4
+        params.width = (DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 100f)) / 4
         binding.takePhotoButton.layoutParams = params
 
         // images and showPath are read at the same index, so both lists must be the same length.
@@ -69,8 +69,8 @@ class CommentAdapter(layoutId: Int, context: Context?, data: MutableList<Comment
             var viewParams = imageView.layoutParams;
             // Thumbnails subtract 60dp instead of 100dp, so they are larger than the add button:
             // (1080 - 180) / 4 = 225px on the same screen.
-            viewParams.width = (DensityUtils2.getScreenWidth(context) - DensityUtils2.dp2px(context, 60f)) / 4
-            viewParams.height = (DensityUtils2.getScreenWidth(context) - DensityUtils2.dp2px(context, 60f)) / 4
+            viewParams.width = (DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 60f)) / 4
+            viewParams.height = (DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 60f)) / 4
             imgView.layoutParams = viewParams;
             ImageLoadUtil.loadUrlPlain(imageView, item!!.showPath[i]);
             binding.commentPictureLayout.addView(imgView);

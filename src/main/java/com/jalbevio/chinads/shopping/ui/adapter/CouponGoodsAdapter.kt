@@ -5,7 +5,7 @@ import android.view.View
 import app.text.formatNumericString
 import app.text.toStrikethrough
 import app.flutter.AppContextHolder
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.shopping.R
@@ -27,10 +27,10 @@ class CouponGoodsAdapter(layoutId: Int, context: Context?, data: List<GoodsCoupo
         // Only the first row gets 15dp sides, 10dp top and 15dp bottom padding.
         if (position == 0) {
             binding.layoutRoot.setPadding(
-                DensityUtils2.dp2px(context, 15f),
-                DensityUtils2.dp2px(context, 10f),
-                DensityUtils2.dp2px(context, 15f),
-                DensityUtils2.dp2px(context, 15f)
+                DensityUtils.dp2px(context, 15f),
+                DensityUtils.dp2px(context, 10f),
+                DensityUtils.dp2px(context, 15f),
+                DensityUtils.dp2px(context, 15f)
             );
         }
         // With a null item, nothing beyond that padding is bound.

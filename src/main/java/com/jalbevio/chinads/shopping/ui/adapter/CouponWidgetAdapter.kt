@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
 import app.route.AppRouter
@@ -75,7 +75,7 @@ class CouponWidgetAdapter : DelegateAdapter.Adapter<CouponWidgetAdapter.MyVH>() 
         gradientDrawable.setColor(Color.rgb(255, 255, 255))
         // All eight values (x and y radius for each of the four corners) are 5dp, giving evenly
         // rounded corners.
-        gradientDrawable.cornerRadii = FloatArray(8) { DensityUtils2.dp2pxFloat(5f); }
+        gradientDrawable.cornerRadii = FloatArray(8) { DensityUtils.dp2pxFloat(5f); }
         holder.binding.layoutAll.setBackgroundDrawable(gradientDrawable);
         // Both start hidden, so either the empty message or the coupon list ends up visible.
         holder.binding.tvNoCoupons.visibility = View.GONE

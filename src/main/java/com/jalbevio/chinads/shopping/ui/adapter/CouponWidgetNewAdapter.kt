@@ -33,7 +33,7 @@ import app.route.AppRouter
 import app.jump.PostUtil
 import app.util.mask2.ChunkSizer
 import app.flutter.InterProcessKvStore
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.JsonUtil
 import app.flutter.ClickGuard
 import app.imageloader.ImageLoadUtil
@@ -89,7 +89,7 @@ class CouponWidgetNewAdapter(
         currentHolder = holder
         val gd = GradientDrawable()
         gd.setColor(Color.rgb(255, 255, 255))
-        val r = DensityUtils2.dp(5f)
+        val r = DensityUtils.dp(5f)
         // The eight values are x/y radius pairs for the four corners, giving a 5dp radius on every
         // corner.
         gd.setCornerRadii(floatArrayOf(r, r, r, r, r, r, r, r))

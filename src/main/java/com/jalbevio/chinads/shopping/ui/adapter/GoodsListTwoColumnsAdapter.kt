@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.AppContextHolder
 import app.flutter.InterProcessKvStore
-import app.flutter.DensityUtils2 as DensityHelper
-import app.flutter.DensityUtils2.dpToPx
+import app.flutter.DensityUtils as DensityHelper
+import app.flutter.DensityUtils.dpToPx
 import app.imageloader.ImageLoadUtil
 import app.text.formatNumericString
 import app.text.toStrikethrough

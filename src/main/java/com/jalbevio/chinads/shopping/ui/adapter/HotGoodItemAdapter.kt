@@ -10,7 +10,7 @@ import app.text.toStrikethrough
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
-import app.flutter.DensityUtils2 as DensityHelper
+import app.flutter.DensityUtils as DensityHelper
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.HomeBean

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.util.mask2.ChunkSizer
 import app.flutter.AppContextHolder
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.jalbevio.chinads.res.widget.viewpager.ScrollAbleViewpager
@@ -45,7 +45,7 @@ class ImageSwitchAdapter(
         viewpage.element = holder.mItemBinding.vpImageSwitch
         //动态赋值指定高度
         val screenWidth: Int = AppContextHolder.getScreenWidth() -
-                DensityUtils2.dp2px(
+                DensityUtils.dp2px(
                     AppContextHolder.getAppContext(),
                     30f
                 )

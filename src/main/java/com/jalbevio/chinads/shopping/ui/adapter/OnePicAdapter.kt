@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import app.util.mask2.ChunkSizer
 import com.alibaba.android.vlayout.DelegateAdapter
@@ -34,7 +34,7 @@ class OnePicAdapter(val layoutHelper: LayoutHelper,
             val screenWidth = AppContextHolder.screenWidth()
             // Width is the screen minus 20dp. For example, 1080px at density 3 gives 1080 - 60 =
             // 1020.
-            val width = screenWidth - DensityUtils2.dp2px(AppContextHolder.appContext(), 20f)
+            val width = screenWidth - DensityUtils.dp2px(AppContextHolder.appContext(), 20f)
             // aspectRatio is a height against a base width of 690. For example, 345 with width
             // 1020 gives 345 * 1020 / 690 = 510px.
             val height = aspectRatio * width / 690f

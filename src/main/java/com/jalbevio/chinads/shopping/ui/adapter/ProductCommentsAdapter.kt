@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.mask2.StringMasker
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.ProductCommentsBean

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import app.util.mask2.StringMasker
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.ProductDetailBean

@@ -17,7 +17,7 @@ import com.jalbevio.chinads.shopping.databinding.ShItemRecommendBinding
 import com.jalbevio.commonlibrary.util.ALog
 import app.route.AppRouter
 import app.util.mask2.ChunkSizer
-import app.flutter.DensityUtils2 as DensityHelper
+import app.flutter.DensityUtils as DensityHelper
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore

@@ -18,7 +18,7 @@ import app.jump.BuryTracker
 import app.route.AppRouter
 import app.util.mask2.ChunkSizer
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 
 /**
  * One vlayout row that hosts a nested two-column grid of all products.
@@ -66,8 +66,8 @@ class SelectionProductTwoGridAdapter(
             holder.binding.recyclerView.layoutManager = layoutManager
             holder.binding.recyclerView.addItemDecoration(GridItemDecoration(
                 GridItemDecoration.Builder(context)
-                    .setHeight(DensityUtils2.dp(context, 10f))
-                    .setWidth(DensityUtils2.dp(context, 10f))
+                    .setHeight(DensityUtils.dp(context, 10f))
+                    .setWidth(DensityUtils.dp(context, 10f))
             ))
             adapter = adapter ?: SelectionTwoAdapter(
                 R.layout.sh_item_selection_product_two,

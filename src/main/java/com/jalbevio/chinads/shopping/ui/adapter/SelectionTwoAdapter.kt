@@ -14,7 +14,7 @@ import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
-import app.flutter.DensityUtils2 as DensityHelper
+import app.flutter.DensityUtils as DensityHelper
 
 /**
  * Grid cell for one selection product. context2 keeps the constructor context for string lookups

@@ -7,7 +7,7 @@ import android.util.TypedValue
 import android.view.View
 import android.graphics.Color.parseColor
 import app.flutter.AppContextHolder
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.GradientHelper
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.HomeBean
@@ -50,7 +50,7 @@ class TabAdapter(
             itemCount = size.toDouble()
         }
         ALog.n("=========size========666============", itemCount);
-        val itemWidth = DensityUtils2.screenWidth(mContext) - horizontalPadding.toInt();
+        val itemWidth = DensityUtils.screenWidth(mContext) - horizontalPadding.toInt();
         // 动态设置item的宽度
         val layoutParams = binding.rootLayout.layoutParams
         layoutParams.width = (itemWidth / itemCount).toInt()

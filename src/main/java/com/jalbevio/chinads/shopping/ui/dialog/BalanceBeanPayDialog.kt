@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.content.ContextCompat
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import app.flutter.ToastUtil
 import app.imageloader.ImageLoadUtil

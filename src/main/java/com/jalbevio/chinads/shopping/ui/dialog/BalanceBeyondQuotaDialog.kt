@@ -2,7 +2,7 @@ package com.jalbevio.chinads.shopping.ui.dialog
 
 import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.res.bean.ProductListBean
 import com.jalbevio.chinads.shopping.R

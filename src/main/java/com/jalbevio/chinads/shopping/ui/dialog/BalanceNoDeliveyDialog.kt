@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
 import com.jalbevio.chinads.res.bean.ProductListBean.ProductBean
 import com.jalbevio.chinads.shopping.R

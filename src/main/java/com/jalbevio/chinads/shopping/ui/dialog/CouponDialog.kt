@@ -3,7 +3,7 @@ package com.jalbevio.chinads.shopping.ui.dialog
 import android.view.Gravity
 import android.view.View
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2 as DensityUtils
+import app.flutter.DensityUtils
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.databinding.ShDialogCouponBinding
 import com.jalbevio.commonlibrary.base.EmptyVM

@@ -45,7 +45,7 @@ import com.jalbevio.commonlibrary.widget.CommonRefreshLayout
 import com.jalbevio.commonlibrary.widget.EmptyHintView
 import app.base.business.view.scroll.ScrollOffsetHelper as ScrollHelper
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.StatusBarHelper
 import app.imageloader.ImageLoadUtil
 import app.route.AppRouter
@@ -220,9 +220,9 @@ class ActivityFragment :
     fun addAdProductOne(widgetcontent: HomeBean.Data.Widgetcontent) {
         val layoutHelper = SingleLayoutHelper()
         layoutHelper.setMargin(
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0,
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0
         )
         val adapter = AdProductOneAdapter(layoutHelper, mContext, widgetcontent)
@@ -239,9 +239,9 @@ class ActivityFragment :
         val layoutHelper = SingleLayoutHelper()
         if (hasMargin) {
             layoutHelper.setMargin(
-                DensityUtils2.dip2px(mContext, 15f),
+                DensityUtils.dip2px(mContext, 15f),
                 0,
-                DensityUtils2.dip2px(mContext, 15f),
+                DensityUtils.dip2px(mContext, 15f),
                 0
             )
         }
@@ -263,9 +263,9 @@ class ActivityFragment :
     fun addAdProductTwoGrid(widgetcontent: HomeBean.Data.Widgetcontent, margin: Float) {
         val layoutHelper = SingleLayoutHelper()
         layoutHelper.setMargin(
-            DensityUtils2.dip2px(mContext, margin),
+            DensityUtils.dip2px(mContext, margin),
             0,
-            DensityUtils2.dip2px(mContext, margin),
+            DensityUtils.dip2px(mContext, margin),
             0
         )
         val adapter = AdProductTwoGridAdapter(layoutHelper, mContext, widgetcontent)
@@ -276,9 +276,9 @@ class ActivityFragment :
     private fun addBanner(datas: List<HomeBean.Data.Widgetcontent.Content>) {
         val layoutHelper: MarginLayoutHelper = SingleLayoutHelper()
         layoutHelper.setMargin(
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0,
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0
         )
         val adapter: DelegateAdapter.Adapter<*> = BannerAdapter(
@@ -307,9 +307,9 @@ class ActivityFragment :
     fun addCouponWidget(data: HomeBean.Data.Widgetcontent) {
         val layoutHelper = SingleLayoutHelper()
         layoutHelper.setMargin(
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0,
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0
         )
         val adapter = CouponWidgetNewAdapter(layoutHelper, mContext, data)
@@ -413,9 +413,9 @@ class ActivityFragment :
     fun addDoubleAdvertise(list: List<HomeBean.Data.Widgetcontent.Content>) {
         val layoutHelper: MarginLayoutHelper = SingleLayoutHelper()
         layoutHelper.setPadding(
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0,
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0
         )
         val adapter = AdvertiseDoubleNewAdapter(layoutHelper, mContext, list)
@@ -443,9 +443,9 @@ class ActivityFragment :
     ) {
         val layoutHelper: SingleLayoutHelper = SingleLayoutHelper()
         layoutHelper.setMargin(
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0,
-            DensityUtils2.dip2px(mContext, 15f),
+            DensityUtils.dip2px(mContext, 15f),
             0
         )
         // Transparent background with 5dp on every corner; cornerRadii takes an x/y pair for each
@@ -453,7 +453,7 @@ class ActivityFragment :
         layoutHelper.setLayoutViewBindListener(BaseLayoutHelper.LayoutViewBindListener { view, helper ->
             val drawable = GradientDrawable()
             drawable.setColor(Color.TRANSPARENT)
-            val gridRadius: Float = DensityUtils2.dpToPx(5f).toFloat()
+            val gridRadius: Float = DensityUtils.dpToPx(5f).toFloat()
             drawable.cornerRadii = floatArrayOf(
                 gridRadius, gridRadius, gridRadius, gridRadius, gridRadius, gridRadius, gridRadius,
                 gridRadius
@@ -707,10 +707,10 @@ class ActivityFragment :
     /**
      * Floors scrolled to by tab taps land 44dp below the top, e.g. 132px at density 3.
      */
-    private val scrollOffset = DensityUtils2.dpToPx(44f)
+    private val scrollOffset = DensityUtils.dpToPx(44f)
 
     private var selectedTabIndex = -1
-    var topThreshold = DensityUtils2.dpToPx(10f) // 10dp
+    var topThreshold = DensityUtils.dpToPx(10f) // 10dp
     var minScrollDelta = 1
 
 
@@ -764,7 +764,7 @@ class ActivityFragment :
     private fun scrollTabTo(index: Int) {
         // The selected tab sits a fifth of the screen width from the left, e.g. 216px on a 1080px
         // screen. The work is posted to the tab RecyclerView's queue.
-        val offset = DensityUtils2.getScreenWidth(activity) / 5
+        val offset = DensityUtils.getScreenWidth(activity) / 5
         mBinding.tabRecyclerView.post {
             if (tabAdapter != null) {
                 tabAdapter?.selectedIndex = index

@@ -14,7 +14,7 @@ import app.base.business.view.scroll.ScrollOffsetHelper
 import app.event.EventMessage
 import android.graphics.Color as ViewUtil
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.flutter.InterProcessKvStore
 import app.flutter.StatusBarHelper
 import app.core.common.util.date.DateUtil as TimeUtils
@@ -122,11 +122,11 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     /**
      * Floor jumps place the target item 52dp below the list top.
      */
-    private val STICKY_OFFSET = DensityUtils2.dpToPx(52f)
+    private val STICKY_OFFSET = DensityUtils.dpToPx(52f)
     /**
      * With the tabset at position 0, tabs show once that item's top has moved more than 10dp.
      */
-    private val TAB_SCROLL_THRESHOLD = DensityUtils2.dpToPx(10f)
+    private val TAB_SCROLL_THRESHOLD = DensityUtils.dpToPx(10f)
     /**
      * Scroll steps of 1px or less never change tab visibility.
      */
@@ -274,7 +274,7 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     override fun initTitleBar() {
         // The status bar is transparent, so the title bar is padded by its height.
         StatusBarHelper.setTransparent(currentActivity())
-        val statusBarHeight = DensityUtils2.getStatusBarHeight(currentActivity())
+        val statusBarHeight = DensityUtils.getStatusBarHeight(currentActivity())
         mBinding.layoutTitleBar.setPadding(0, statusBarHeight, 0, 0)
     }
 
@@ -517,7 +517,7 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
      */
     private fun scrollToTabPosition(position: Int) {
         val smoothMoveCenter =
-            DensityUtils2.screenWidth(currentActivity()) / 3
+            DensityUtils.screenWidth(currentActivity()) / 3
         mBinding.rvTabs.post {
             tabAdapter?.selectedIndex = position
             linearLayoutManager?.scrollToPositionWithOffset(position, smoothMoveCenter)
@@ -727,8 +727,8 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     private fun addEveryoneBuyAdapter(widgetcontent: HomeBean.Data.Widgetcontent) {
         val singleLayoutHelper = SingleLayoutHelper()
         singleLayoutHelper.setPadding(
-            DensityUtils2.dpToPx(mContext, 15f), 0,
-            DensityUtils2.dpToPx(mContext, 15f), 0
+            DensityUtils.dpToPx(mContext, 15f), 0,
+            DensityUtils.dpToPx(mContext, 15f), 0
         )
         val hotGoodsAdapter = HotGoodsAdapter(singleLayoutHelper, mContext, widgetcontent)
         adapters.add(hotGoodsAdapter)
@@ -769,14 +769,14 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     ) {
         val linearLayoutHelper = SingleLayoutHelper()
         linearLayoutHelper.setMargin(
-            DensityUtils2.dpToPx(mContext, 15f), 0,
-            DensityUtils2.dpToPx(mContext, 15f), 0
+            DensityUtils.dpToPx(mContext, 15f), 0,
+            DensityUtils.dpToPx(mContext, 15f), 0
         )
 
         linearLayoutHelper.setLayoutViewBindListener { view, helper ->
             val gd = GradientDrawable()
             gd.setColor(Color.TRANSPARENT) //设置背景色-透明
-            val px = DensityUtils2.dpToPx(5f).toFloat()
+            val px = DensityUtils.dpToPx(5f).toFloat()
             gd.cornerRadii = floatArrayOf(
                 px, px, px, px,
                 px, px, px, px
@@ -801,8 +801,8 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     private fun addCouponAdapter(homeBeanContentList: HomeBean.Data.Widgetcontent) {
         val linearLayoutHelper = SingleLayoutHelper()
         linearLayoutHelper.setMargin(
-            DensityUtils2.dpToPx(mContext, 15f), 0,
-            DensityUtils2.dpToPx(mContext, 15f), 0
+            DensityUtils.dpToPx(mContext, 15f), 0,
+            DensityUtils.dpToPx(mContext, 15f), 0
         )
         val couponWidgetAdapter =
             CouponWidgetNewAdapter(linearLayoutHelper, mContext, homeBeanContentList)
@@ -908,10 +908,10 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
             )
         )
         gridLayoutHelper.setMargin(
-            DensityUtils2.dpToPx(mContext, 15f),
-            0, DensityUtils2.dpToPx(mContext, 5f), 0
+            DensityUtils.dpToPx(mContext, 15f),
+            0, DensityUtils.dpToPx(mContext, 5f), 0
         )
-        gridLayoutHelper.setVGap(DensityUtils2.dpToPx(mContext, 10f))
+        gridLayoutHelper.setVGap(DensityUtils.dpToPx(mContext, 10f))
         // The adapter shares recommendProducts.
         recommendAdapter = RecommendAdapter(gridLayoutHelper, mContext, recommendProducts)
         adapters.add(recommendAdapter!!)
@@ -923,8 +923,8 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     private fun addLikeAdapter(text: String) {
         val linearLayoutHelper = SingleLayoutHelper()
         linearLayoutHelper.setMargin(
-            DensityUtils2.dpToPx(mContext, 15f), 0, 0,
-            DensityUtils2.dpToPx(mContext, 15f)
+            DensityUtils.dpToPx(mContext, 15f), 0, 0,
+            DensityUtils.dpToPx(mContext, 15f)
         )
         val likeAdapter = LikeAdapter(linearLayoutHelper, mContext, text)
         adapters.add(likeAdapter)
@@ -933,8 +933,8 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     private fun addBannerAdapter(mContentList: List<HomeBean.Data.Widgetcontent.Content>) {
         val linearLayoutHelper2 = SingleLayoutHelper()
         linearLayoutHelper2.setMargin(
-            DensityUtils2.dpToPx(mContext, 15f), 0,
-            DensityUtils2.dpToPx(mContext, 15f), 0
+            DensityUtils.dpToPx(mContext, 15f), 0,
+            DensityUtils.dpToPx(mContext, 15f), 0
         )
         val bannerAdapter = BannerAdapter(
             linearLayoutHelper2, mContext, mContentList, mContentList.size,
@@ -954,8 +954,8 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
         val linearLayoutHelper2 = SingleLayoutHelper()
         if (hasMargins) {
             linearLayoutHelper2.setMargin(
-                DensityUtils2.dpToPx(mContext, 15f),
-                0, DensityUtils2.dpToPx(mContext, 15f), 0
+                DensityUtils.dpToPx(mContext, 15f),
+                0, DensityUtils.dpToPx(mContext, 15f), 0
             )
         }
         val advertiseAdapter =
@@ -970,8 +970,8 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     private fun addDoubleAdvertiseAdapter(contentList: List<HomeBean.Data.Widgetcontent.Content>) {
         val linearLayoutHelper = SingleLayoutHelper()
         linearLayoutHelper.setPadding(
-            DensityUtils2.dpToPx(mContext, 15f), 0,
-            DensityUtils2.dpToPx(mContext, 15f), 0
+            DensityUtils.dpToPx(mContext, 15f), 0,
+            DensityUtils.dpToPx(mContext, 15f), 0
         )
         val advertiseDoubleAdapter =
             AdvertiseDoubleNewAdapter(linearLayoutHelper, mContext, contentList)
@@ -981,8 +981,8 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     private fun addProductOneAdapter(widgetcontent: HomeBean.Data.Widgetcontent) {
         val linearLayoutHelper = SingleLayoutHelper()
         linearLayoutHelper.setMargin(
-            DensityUtils2.dpToPx(mContext, 15f), 0,
-            DensityUtils2.dpToPx(mContext, 15f), 0
+            DensityUtils.dpToPx(mContext, 15f), 0,
+            DensityUtils.dpToPx(mContext, 15f), 0
         )
         val adProductOneAdapter =
             AdProductOneAdapter(linearLayoutHelper, mContext, widgetcontent)
@@ -995,10 +995,10 @@ class HomeTabNewFragment : BaseRefreshVMFragment<ShFragmentHomeTabNewBinding, Ho
     ) {
         val linearLayoutHelper = SingleLayoutHelper()
         linearLayoutHelper.setMargin(
-            DensityUtils2.dpToPx(
+            DensityUtils.dpToPx(
                 mContext,
                 margin
-            ), 0, DensityUtils2.dpToPx(mContext, margin), 0
+            ), 0, DensityUtils.dpToPx(mContext, margin), 0
         )
         val adProductTwoGridAdapter =
             AdProductTwoGridAdapter(linearLayoutHelper, mContext, widgetcontent)

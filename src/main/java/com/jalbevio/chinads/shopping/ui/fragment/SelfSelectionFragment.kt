@@ -10,7 +10,7 @@ import app.jump.BuryTracker
 import app.core.business.widget.exposure.ExposureHelper
 import app.event.EventBusHelper
 import app.event.EventMessage
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
@@ -203,10 +203,10 @@ class SelfSelectionFragment : BaseRefreshVMFragment<ShFragmentSelectionBinding, 
     fun addPicAdapter(list: List<String>, pictureHigh: Int) {
         val linearLayoutHelper = LinearLayoutHelper()
         linearLayoutHelper.setMargin(
-            DensityUtils2.dpToPx(mContext, 10f),
-            DensityUtils2.dpToPx(mContext, 10f),
-            DensityUtils2.dpToPx(mContext, 10f),
-            DensityUtils2.dpToPx(mContext, 10f)
+            DensityUtils.dpToPx(mContext, 10f),
+            DensityUtils.dpToPx(mContext, 10f),
+            DensityUtils.dpToPx(mContext, 10f),
+            DensityUtils.dpToPx(mContext, 10f)
         )
         val adapter = OnePicAdapter(
             linearLayoutHelper,
@@ -221,7 +221,7 @@ class SelfSelectionFragment : BaseRefreshVMFragment<ShFragmentSelectionBinding, 
             val gradientDrawable =
                 GradientDrawable()
             gradientDrawable.setColor(Color.rgb(255, 255, 255))
-            val dp5 = DensityUtils2.dpToPxFloat(5f).toFloat()
+            val dp5 = DensityUtils.dpToPxFloat(5f).toFloat()
             gradientDrawable.cornerRadii = floatArrayOf(dp5, dp5, dp5, dp5, dp5, dp5, dp5, dp5)
             holder.setBackgroundDrawable(gradientDrawable)
         }
@@ -232,9 +232,9 @@ class SelfSelectionFragment : BaseRefreshVMFragment<ShFragmentSelectionBinding, 
         val layoutHelper = SingleLayoutHelper()
         layoutHelper.setMargin(
             0,
-            DensityUtils2.dpToPx(mContext, 5f),
+            DensityUtils.dpToPx(mContext, 5f),
             0,
-            DensityUtils2.dpToPx(mContext, 5f)
+            DensityUtils.dpToPx(mContext, 5f)
         )
         val adapter = SelectionProductTwoGridAdapter(
             layoutHelper,

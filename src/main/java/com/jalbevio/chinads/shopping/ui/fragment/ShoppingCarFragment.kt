@@ -26,7 +26,7 @@ import com.jalbevio.commonlibrary.widget.dialog.AAlertDialog
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.ClickGuard
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import app.common.core.util.UrlConfig as FlutterUrls
 import app.flutter.InterProcessKvStore
 import app.core.common.util.TextHighlightUtil as TextSpanHelper
@@ -101,10 +101,10 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
         // With a back button the top padding is 0 and the title bar does not finish on click
         // itself. leftClick ends the host through finishWithResult instead.
         if (showBackBtn!!) {
-            DensityUtils2.setTopPadding(mContext, mBinding.topLayout, 0)
+            DensityUtils.setTopPadding(mContext, mBinding.topLayout, 0)
             mBinding.titleBar.setIsClickFinish(false)
         } else {
-            DensityUtils2.setTopPadding(mContext, mBinding.topLayout)
+            DensityUtils.setTopPadding(mContext, mBinding.topLayout)
             mBinding.titleBar.setIsClickFinish(true)
         }
         mBinding.titleBar.setOnTopbarClickListener(object : TitleBar.OnTopbarClickListener {
@@ -291,7 +291,7 @@ class ShoppingCarFragment : BaseRefreshVMFragment<ShFragmentShoppingCarBinding, 
     }
 
     override fun initTitleBar() {
-        if (!showBackBtn!!) {DensityUtils2.setTopPadding(mContext, mBinding.topLayout)}
+        if (!showBackBtn!!) {DensityUtils.setTopPadding(mContext, mBinding.topLayout)}
         mBinding.titleBar.setTitleText(getString(R.string.home_car))
         mBinding.titleBar.getLeftIv().setVisibility(View.GONE);
     }

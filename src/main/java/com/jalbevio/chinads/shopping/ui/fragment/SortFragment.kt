@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.route.AppRouter
 import app.jump.BuryTracker
-import app.flutter.DensityUtils2
+import app.flutter.DensityUtils
 import com.jalbevio.chinads.shopping.R
 import com.jalbevio.chinads.shopping.bean.CateGoryFirstBean
 import com.jalbevio.chinads.shopping.databinding.ShFragmentSortBinding
@@ -104,7 +104,7 @@ class SortFragment : BaseVMFragment<ShFragmentSortBinding, SortVM>(){
     }
 
     private fun initView(){
-        DensityUtils2.applyStatusBarPadding(mContext,mBinding.searchLayout)
+        DensityUtils.applyStatusBarPadding(mContext,mBinding.searchLayout)
         mBinding.titleBar.setTitle(getString(R.string.home_sort))
         mBinding.titleBar.getLeftIv().setVisibility(View.GONE)
         mBinding.titleBar.setLineVisible(false)

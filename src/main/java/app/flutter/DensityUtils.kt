@@ -7,7 +7,7 @@ import android.view.View
  * dp to px conversion, screen size and status-bar padding. A null context falls back to the
  * application's.
  */
-object DensityUtils2 {
+object DensityUtils {
     private fun density(context: Context?) = (context ?: AppContextHolder.get()).resources.displayMetrics.density
 
     @JvmStatic
