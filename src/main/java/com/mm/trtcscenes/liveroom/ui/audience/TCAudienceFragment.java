@@ -1827,7 +1827,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
 
         layout_input_text = (RelativeLayout) rootView.findViewById(
                 R.id.layout_input_text);
-        input_view = (View) rootView.findViewById(R.id.input_view);
+        input_view = rootView.findViewById(R.id.input_view);
         et_input_message = (EditText) rootView.findViewById(R.id.et_input_message);
         ll_input_view = rootView.findViewById(R.id.ll_input_view);
         ll_send = rootView.findViewById(R.id.ll_send);
@@ -1838,7 +1838,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         mInputTextMsgDialog.setmOnTextSendListener(this);
         inputTextMsg = new InputTextMsg();
         inputTextMsg.setTextSendListener(this);
-        inputTextMsg.onInputClick(getActivity(), (RelativeLayout) layout_input_text, txt_msg_input, input_view, ll_send, et_input_message, ll_input_view,
+        inputTextMsg.onInputClick(getActivity(), layout_input_text, txt_msg_input, input_view, ll_send, et_input_message, ll_input_view,
             new InputTextMsg.InputTextMsgLoginListener() {
                 @Override
                 public void roomGotoLogin() {
@@ -4494,7 +4494,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         video_view_link_mic_2 = (TCVideoView) view.findViewById(R.id.video_view_link_mic_2);
         video_view_link_mic_3 = (TCVideoView) view.findViewById(R.id.video_view_link_mic_3);
         video_view_link_mic_4 = (TCVideoView) view.findViewById(R.id.video_view_link_mic_4);
-        layout_new_work = (View) view.findViewById(R.id.layout_new_work);
+        layout_new_work = view.findViewById(R.id.layout_new_work);
         img_clos_dialog = (ImageView) view.findViewById(R.id.img_clos_dialog);
         img_clos_dialog.setOnClickListener(this);
         txt_liveroom_change_screen = (TextView) view.findViewById(R.id.txt_liveroom_change_screen);
@@ -4506,7 +4506,7 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
         txt_liveroom_change_language_full = (TextView) view.findViewById(R.id.txt_liveroom_change_language_full);
         txt_liveroom_change_language_full.setOnClickListener(this);
 
-        layout_live_pusher_info = (View) view.findViewById(R.id.layout_live_pusher_info);
+        layout_live_pusher_info = view.findViewById(R.id.layout_live_pusher_info);
         layout_vertical_screen = view.findViewById(R.id.layout_vertical_screen);
         // Applied only in portrait. txt_mm_name below is handled the same way.
         if (!isHorizontalScreen()) {

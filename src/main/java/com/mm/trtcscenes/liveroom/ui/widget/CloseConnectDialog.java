@@ -56,7 +56,7 @@ public class CloseConnectDialog {
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            window.setLayout((int) lp.width, (int) lp.height);
+            window.setLayout(lp.width, lp.height);
         }
 
         dialog.setCanceledOnTouchOutside(true);

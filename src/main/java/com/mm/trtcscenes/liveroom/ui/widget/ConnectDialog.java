@@ -77,7 +77,7 @@ public class ConnectDialog {
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             lp.height = (int) (ScreenUtils.getScreenHeight()* 0.78);
-            window.setLayout((int) lp.width, (int) lp.height);
+            window.setLayout(lp.width, lp.height);
         }
 
         dialog.setCanceledOnTouchOutside(true);

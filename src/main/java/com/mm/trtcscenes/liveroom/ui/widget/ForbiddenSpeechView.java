@@ -71,7 +71,7 @@ public class ForbiddenSpeechView extends LinearLayout {
         forbspeechEmpty = findViewById(R.id.forbspeechEmpty);
         forbspeechEmpty.setText(VideoUtils.INSTANCE.getStringOfVideo("audience_00024"));
         assistantv_ll = (LinearLayout) findViewById(R.id.assistantv_ll);
-        View maskView = (View) findViewById(R.id.forbspeech_view);
+        View maskView = findViewById(R.id.forbspeech_view);
 
 
         mAdapter = new ForbiddenSpeechListAdapter();

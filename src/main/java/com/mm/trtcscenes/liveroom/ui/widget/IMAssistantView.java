@@ -78,7 +78,7 @@ public class IMAssistantView extends LinearLayout {
         search_et.setHint(VideoUtils.INSTANCE.getStringOfVideo("streamer_00199"));
         ImageView searchView = findViewById(R.id.search_img);
         assistantv_ll = (LinearLayout) findViewById(R.id.assistantv_ll);
-        View maskView = (View) findViewById(R.id.assistantv_view);
+        View maskView = findViewById(R.id.assistantv_view);
         assistantEmIv = findViewById(R.id.assistantEmIv);
 
         mAdapter = new IMAssistantListAdapter();

@@ -58,7 +58,6 @@ import com.mm.trtcscenes.api.commonapi.VideoInitSetting;
 import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
 import com.mm.trtcscenes.api.commondata.CalteFenTokenBean;
 import com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil;
-import com.mm.trtcscenes.databinding.TrtcliveroomActivityAnchorBinding;
 import com.mm.trtcscenes.liveroom.bean.RoomListenerBean;
 import com.mm.trtcscenes.liveroom.bean.UserSignBean;
 import com.mm.trtcscenes.liveroom.model.AssistantIdsInfo;
@@ -273,13 +272,13 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
     private void contentNumber() {
         showCharNumber(30);
 
-        if (TextUtils.isEmpty(((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.getText().toString())) {
+        if (TextUtils.isEmpty(mBinding.layoutStartRoom.trtcThemeContent.getText().toString())) {
 
-            ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeNumber.setText("0/30");
+            mBinding.layoutStartRoom.trtcThemeNumber.setText("0/30");
 
         } else {
 
-            ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeNumber.setText(((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.getText().length() + "/30");
+            mBinding.layoutStartRoom.trtcThemeNumber.setText(mBinding.layoutStartRoom.trtcThemeContent.getText().length() + "/30");
         }
 
     }
@@ -865,7 +864,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
      */
     private void showCharNumber(final int maxNum) {
 
-        ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.addTextChangedListener(new TextWatcher() {
+        mBinding.layoutStartRoom.trtcThemeContent.addTextChangedListener(new TextWatcher() {
             private CharSequence temp;
             private int selectionStart, selectionEnd;
             private int number = 0;
@@ -887,10 +886,10 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                 int num = editable.length();
                 String it = editable.toString().replaceAll("[^\\u4e00-\\u9fa5]", "");
                 number = it.length();
-                ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeNumber.setText(num + "/" + maxNum);
+                mBinding.layoutStartRoom.trtcThemeNumber.setText(num + "/" + maxNum);
 
-                selectionStart = ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.getSelectionStart();
-                selectionEnd = ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.getSelectionEnd();
+                selectionStart = mBinding.layoutStartRoom.trtcThemeContent.getSelectionStart();
+                selectionEnd = mBinding.layoutStartRoom.trtcThemeContent.getSelectionEnd();
 
                 // When the text passes maxNum, the character before the cursor is removed and the
                 // text is set again. That re-enters this watcher, and the inner pass stops because
@@ -900,8 +899,8 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
                     editable.delete(selectionStart - 1, selectionEnd);
                     int tempSelection = selectionStart;
-                    ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.setText(editable);
-                    ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.setSelection(tempSelection);
+                    mBinding.layoutStartRoom.trtcThemeContent.setText(editable);
+                    mBinding.layoutStartRoom.trtcThemeContent.setSelection(tempSelection);
 
                 }
 
@@ -1534,7 +1533,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
                 } else {
                     mGroupLiveBefore.setVisibility(View.VISIBLE);
-                    ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoomCountdown.layout_2.setVisibility(View.GONE);
+                    mBinding.layoutStartRoomCountdown.layout_2.setVisibility(View.GONE);
                 }
 
                 trtcModel.cancelCountdown();
@@ -1576,7 +1575,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
             public void onChanged(Long aLong) {
 
 
-                ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoomCountdown.countDownText.setText(aLong + "");
+                mBinding.layoutStartRoomCountdown.countDownText.setText(aLong + "");
 
                 // At 0, a fresh session (mRoomId still 0 from the intent default) creates a room
                 // under liveRoomName. An existing room id is re-queried instead. liveStatus 2
@@ -1618,7 +1617,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                     roomName = roomDetailBean.getRoomName();
                     showHeadIcon(mImagesAnchorHead, TextUtils.isEmpty(roomDetailBean.getAnchorHeadUrl()) ? "" : roomDetailBean.getAnchorHeadUrl());
                     mImageRecordBall.setText(TextUtils.isEmpty(roomDetailBean.getRoomName()) ? "" : roomDetailBean.getRoomName());
-                    ((TrtcliveroomActivityAnchorBinding) mBinding).layoutHeadClick.trtcRoomHead.ivAnchorTade.setText(CommonUtil.INSTANCE.substringTime(roomDetailBean.getCreateTime()));
+                    mBinding.layoutHeadClick.trtcRoomHead.ivAnchorTade.setText(CommonUtil.INSTANCE.substringTime(roomDetailBean.getCreateTime()));
                     mTextMemberCount.setText(roomLike(roomDetailBean.getShowNumber()));
 
                     onLikeCount = roomDetailBean.getClickLikeCount();
@@ -1714,7 +1713,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                 if (forbSpEntity != null && forbSpEntity.getData() != null) {
 
                     forbidden_speech_view.setList(forbSpEntity);
-                    ((TrtcliveroomActivityAnchorBinding) mBinding).layoutHeadClick.trtcForbiddenSpeech.setText(String.valueOf(forbSpEntity.getTotal()));
+                    mBinding.layoutHeadClick.trtcForbiddenSpeech.setText(String.valueOf(forbSpEntity.getTotal()));
                     trtc_forbidden_num.setText(String.valueOf(forbSpEntity.getTotal()));
                 }
             }
@@ -1909,7 +1908,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
             public void onCallback(int code, String msg) {
 
 
-                ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoomCountdown.layout_2.setVisibility(View.GONE);
+                mBinding.layoutStartRoomCountdown.layout_2.setVisibility(View.GONE);
 
                 if (code == 0) {
 
@@ -2214,13 +2213,13 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                 } else {
 
 
-                    String content = ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.getText().toString().trim();
+                    String content = mBinding.layoutStartRoom.trtcThemeContent.getText().toString().trim();
 
                     liveRoomName = TextUtils.isEmpty(content) ? userName + VideoUtils.INSTANCE.getStringOfVideo("audience_00188") : content;
                     mGroupLiveBefore.setVisibility(View.GONE);
                     buryPoint("20386", null);
 
-                    ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoomCountdown.layout_2.setVisibility(View.VISIBLE);
+                    mBinding.layoutStartRoomCountdown.layout_2.setVisibility(View.VISIBLE);
 
                     // Passes 60 * 50 = 3000 to the start countdown. The startCountdown observer
                     // below acts when the emitted value reaches 0.
@@ -2241,7 +2240,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
                 trtcModel.cancelCountdown1();
                 mGroupLiveBefore.setVisibility(View.VISIBLE);
-                ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoomCountdown.layout_2.setVisibility(View.GONE);
+                mBinding.layoutStartRoomCountdown.layout_2.setVisibility(View.GONE);
 
                 break;
 
@@ -2435,13 +2434,13 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
         btn_switch_cam_before_live.setText(VideoUtils.INSTANCE.getStringOfVideo("streamer_00112"));
         btn_start_room.setText(VideoUtils.INSTANCE.getStringOfVideo("streamer_00119"));
         et_input_message.setHint(VideoUtils.INSTANCE.getStringOfVideo("streamer_00179"));
-        ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoomCountdown.btnCancelRoom.setHint(VideoUtils.INSTANCE.getStringOfVideo("streamer_00027"));
+        mBinding.layoutStartRoomCountdown.btnCancelRoom.setHint(VideoUtils.INSTANCE.getStringOfVideo("streamer_00027"));
 
         if (liveStatus == 2) {
-            ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.setText(livename);
-            ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.setFocusable(false);
+            mBinding.layoutStartRoom.trtcThemeContent.setText(livename);
+            mBinding.layoutStartRoom.trtcThemeContent.setFocusable(false);
         } else {
-            ((TrtcliveroomActivityAnchorBinding) mBinding).layoutStartRoom.trtcThemeContent.setHint(userName + VideoUtils.INSTANCE.getStringOfVideo("audience_00188"));
+            mBinding.layoutStartRoom.trtcThemeContent.setHint(userName + VideoUtils.INSTANCE.getStringOfVideo("audience_00188"));
         }
 
         trtc_theme_name.setText(VideoUtils.INSTANCE.getStringOfVideo("audience_00187"));
