@@ -116,7 +116,7 @@ public class MyClientsActivity extends BaseCommonActivity<MyClientsViewModel> {
     }
 
     private void observe() {
-        ((MyClientsViewModel) viewModel).getClients().observe(this, new Observer<MyClientBean>() {
+        viewModel.getClients().observe(this, new Observer<MyClientBean>() {
             @Override
             public void onChanged(MyClientBean bean) {
                 srlRefresh.finishRefresh();

@@ -118,7 +118,7 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
 
         // Both observers are registered before getClientDetail so the reply is delivered.
         initViewModel(MyClientsViewModel.class);
-        ((MyClientsViewModel) viewModel).getLiveDataTogetFriend().observe(this, new Observer<TogerFriend>() {
+        viewModel.getLiveDataTogetFriend().observe(this, new Observer<TogerFriend>() {
             @Override
             public void onChanged(TogerFriend togerFriend) {
                 if (dialog != null) {
@@ -157,7 +157,7 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
             }
         });
 
-        ((MyClientsViewModel) viewModel).getDetail().observe(this, new Observer<MyClientBean.ClientEntity>() {
+        viewModel.getDetail().observe(this, new Observer<MyClientBean.ClientEntity>() {
             @Override
             public void onChanged(MyClientBean.ClientEntity clientEntity) {
                 // The server copy replaces the intent copy, and the view is drawn again with it.
@@ -294,7 +294,7 @@ public class MyClientsDetailActivity extends BaseCommonActivity<MyClientsViewMod
      * empty or the key is missing (a JSONException here), the flag keeps its current value.
      */
     private void onAddFriendByVerify() {
-        NimUserInfo userInfo = (NimUserInfo) NimUIKit.getUserInfoProvider().getUserInfo(sessionId);
+        NimUserInfo userInfo = NimUIKit.getUserInfoProvider().getUserInfo(sessionId);
         String extension = userInfo.getExtension();
         if (!TextUtils.isEmpty(extension)) {
             try {

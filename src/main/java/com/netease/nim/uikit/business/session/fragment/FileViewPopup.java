@@ -203,7 +203,7 @@ public class FileViewPopup extends FileSelectPopup {
             String date = messageWrapper.date;
             // Each row is compared only with the row right before it, so a header shows once per
             // run of equal labels; this relies on rows with the same label being adjacent.
-            if (helper.getAbsoluteAdapterPosition() != 0 && TextUtils.equals(((MessageWrapper) getData().get(helper.getAbsoluteAdapterPosition() - 1)).date, date)) {
+            if (helper.getAbsoluteAdapterPosition() != 0 && TextUtils.equals(getData().get(helper.getAbsoluteAdapterPosition() - 1).date, date)) {
                 date = null;
             }
             helper.setText(R.id.title_mounth, date);
@@ -232,7 +232,7 @@ public class FileViewPopup extends FileSelectPopup {
                 helper.setText(R.id.item_title, span);
             }
             String date = item.date;
-            if (helper.getAbsoluteAdapterPosition() != 0 && TextUtils.equals(((MessageWrapper) getData().get(helper.getAbsoluteAdapterPosition() - 1)).date, date)) {
+            if (helper.getAbsoluteAdapterPosition() != 0 && TextUtils.equals(getData().get(helper.getAbsoluteAdapterPosition() - 1).date, date)) {
                 date = null;
             }
             helper.setText(R.id.title_mounth, date);

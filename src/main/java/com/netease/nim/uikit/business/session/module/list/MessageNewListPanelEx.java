@@ -1410,7 +1410,7 @@ public class MessageNewListPanelEx {
     private final Observer<IMMessage> deleteMsgSelfObserver = (Observer<IMMessage>)selfMessage -> deleteItem(selfMessage, true, false);
 
     // 删除多条消息
-    private final Observer<List<IMMessage>> deleteMsgSelfBatchObserver = (Observer<List<IMMessage>>)messages -> deleteItems((List<IMMessage>)messages, true, false);
+    private final Observer<List<IMMessage>> deleteMsgSelfBatchObserver = (Observer<List<IMMessage>>)messages -> deleteItems(messages, true, false);
 
     private final Observer<List<SessionMsgDeleteOption>> deleteSessionHistoryMsgsObserver = new Observer<List<SessionMsgDeleteOption>>() {
         @Override
