@@ -123,8 +123,7 @@ public class ColorThemeUtils {
         // entry.
         states[0] = new int[]{android.R.attr.state_enabled};
         states[1] = new int[]{-android.R.attr.state_enabled};
-        ColorStateList colorList = new ColorStateList(states, colors);
-        return colorList;
+        return new ColorStateList(states, colors);
     }
 
     public static int getBtnCommonRound() {

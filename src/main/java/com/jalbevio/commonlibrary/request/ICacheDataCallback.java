@@ -22,8 +22,7 @@ public abstract class ICacheDataCallback<T> implements NetworkResponseListener {
     private Type getClassType(Object o) {
         // Needs a subclass that names T directly, such as new ICacheDataCallback<User>(){}.
         // Otherwise this cast throws before the try below.
-        Type type = ((ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        return type;
+        return ((ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
 
     @Override

@@ -21,8 +21,7 @@ public abstract class IDataCallback<T> implements NetworkResponseListener {
 
     private Type getClassType(Object o) {
         // Needs a direct subclass naming T, or this cast throws outside the try.
-        Type type = ((ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        return type;
+        return ((ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
 
     @Override

@@ -20,8 +20,7 @@ public abstract class IObjectCallback<T> implements NetworkResponseListener {
     }
 
     private Type getClassType(Object o) {
-        Type type = ((ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        return type;
+        return ((ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
 
     @Override

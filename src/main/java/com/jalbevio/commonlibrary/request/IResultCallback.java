@@ -19,8 +19,7 @@ public abstract class IResultCallback<T> implements NetworkResponseListener {
     }
 
     private Type getClassType(Object o) {
-        Type type = ((ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        return type;
+        return ((ParameterizedType) o.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
 
     @Override

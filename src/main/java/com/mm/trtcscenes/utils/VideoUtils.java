@@ -333,8 +333,7 @@ public enum VideoUtils {
 
     public String getVideoLangCode() {
         // With no code saved, the version keys have no suffix.
-        String langCode = MMKV.mmkvWithID("VIDEO_SETTING").decodeString("langCode", "");
-        return langCode;
+        return MMKV.mmkvWithID("VIDEO_SETTING").decodeString("langCode", "");
     }
     // 移除数字小数点后面多余的0
     // 如20.00输出为 20

@@ -617,8 +617,7 @@ public class SendMessageUtil {
         try {
             media.setDataSource(imgFile.getAbsolutePath());
             // 获得视频第一帧的Bitmap对象
-            Bitmap bitmap = media.getFrameAtTime(1 * 1000);
-            return bitmap;
+            return media.getFrameAtTime(1 * 1000);
         } finally {
             releaseRetriever(media);
         }

@@ -60,8 +60,7 @@ public class GroupSopListAdapter extends RecyclerView.Adapter<GroupSopListAdapte
     @Override
     public ContentView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sop_view, parent, false);
-        ContentView contentView = new ContentView(itemView);
-        return contentView;
+        return new ContentView(itemView);
     }
 
     public class ContentView extends RecyclerView.ViewHolder {

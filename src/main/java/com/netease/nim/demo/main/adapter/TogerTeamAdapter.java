@@ -54,13 +54,11 @@ public class TogerTeamAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (ITEM_NODATA == viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(com.netease.nim.uikit.R.layout.common_empty_view, parent, false);
-            RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(itemView) {
+            return new RecyclerView.ViewHolder(itemView) {
             };
-            return holder;
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_togerteam, parent, false);
-        RecyclerView.ViewHolder holder = new ItemView(itemView);
-        return holder;
+        return new ItemView(itemView);
     }
 
     /**

@@ -37,8 +37,7 @@ public class SharePersonalCardAttachment extends CustomAttachment {
         map.put("accId", accId);
         map.put("imageUrl", imageUrl);
         map.put("name", name);
-        JSONObject jsonObject = new JSONObject(map);
-        return jsonObject;
+        return new JSONObject(map);
     }
 
     @Override

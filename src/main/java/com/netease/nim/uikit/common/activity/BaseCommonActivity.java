@@ -246,8 +246,7 @@ public abstract class BaseCommonActivity<T extends ViewModel> extends AppCompatA
     }
 
     public TextView getRightText() {
-        TextView rightView = findViewById(R.id.tvRight);
-        return rightView;
+        return findViewById(R.id.tvRight);
     }
 
     public void showBottomUIMenu() {

@@ -235,8 +235,7 @@ public class QQRecordFragment extends Fragment {
     }
 
     public static QQRecordFragment newInstance() {
-        QQRecordFragment fragment = new QQRecordFragment();
-        return fragment;
+        return new QQRecordFragment();
     }
 
     /**

@@ -35,8 +35,7 @@ public class BackLogDIalogFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.backlog_type_select, container);
-        return view;
+        return inflater.inflate(R.layout.backlog_type_select, container);
     }
 
     @Override

@@ -395,8 +395,7 @@ public class FileSelectPopup extends FullScreenPopupView implements OnItemClickL
             @Override
             @Nullable
             public Object getChangePayload(@NonNull MessageWrapper oldItem, @NonNull MessageWrapper newItem) {
-                Bundle diffBundle = new Bundle();
-                return diffBundle;
+                return new Bundle();
             }
         });
         recyclerView.setAdapter(mImMessageBaseViewHolderBaseQuickAdapter);

@@ -36,8 +36,7 @@ public class SelectCombineDIalogFragment extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.forward_type_select, container);
-        return view;
+        return inflater.inflate(R.layout.forward_type_select, container);
     }
 
     @Override
