@@ -25,8 +25,7 @@ fun String.formatNumericString(): String {
     if (isBlank()) {
         return "0"
     }
-    val s = toDouble()
-    return formatDouble(s)
+    return formatDouble(toDouble())
 }
 
 fun formatDouble(num: Double): String {

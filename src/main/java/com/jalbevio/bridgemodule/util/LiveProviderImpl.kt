@@ -103,8 +103,7 @@ class LiveProviderImpl : ILiveProvider {
 
     private fun initAppkey(){
         val path = "/TrtcPath/VideoSettingIF"
-        val postcard3 = ARouter.getInstance().build(path)
-        val videoSettingIF = postcard3.navigation() as VideoSettingIF
+        val videoSettingIF = ARouter.getInstance().build(path).navigation() as VideoSettingIF
         videoSettingIF.getChannelAppkey(LiveChannel.getLiveChannelCode())
 
     }

@@ -92,8 +92,7 @@ class SchemeActivity : AppCompatActivity() {
 
     @Throws(JSONException::class)
     fun parseInviteCode(data: String): String {
-        val obj = JSONObject(data)
-        return obj.get("joyoCode") as? String ?: throw JSONException("joyoCode is not a string")
+        return JSONObject(data).get("joyoCode") as? String ?: throw JSONException("joyoCode is not a string")
     }
 
 

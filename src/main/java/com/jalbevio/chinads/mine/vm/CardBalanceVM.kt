@@ -40,8 +40,7 @@ class CardBalanceVM : BaseViewModel() {
                     // Only the exact string -1 is treated as failure. Any other status, including
                     // a missing one when bean or status is null, falls through to parsing.
                     if (bean?.status.equals("-1")) {
-                        val e = ApiException(-1, bean?.message)
-                        errorData.value = e
+                        errorData.value = ApiException(-1, bean?.message)
                     } else {
                         val json = try {
                             JSONObject(bean?.messageJson)

@@ -140,8 +140,7 @@ class AListZonDifferenceBottomDialog : BaseDialogFragment<MiDialogAListZonDiffer
                 parent,
                 false
             )
-            val viewHolder = ViewHolder(binding)
-            return viewHolder
+            return ViewHolder(binding)
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -333,8 +333,7 @@ class RegisterUpCertificateActivity :
         // Sends the whole file as one multipart/form-data body under the form field idcard_image.
         val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
         // file must be non-null, or the !! throws.
-        val filePart = MultipartBody.Part.createFormData("idcard_image", file!!.name, requestBody)
-        return filePart
+        return MultipartBody.Part.createFormData("idcard_image", file!!.name, requestBody)
     }
 
 }

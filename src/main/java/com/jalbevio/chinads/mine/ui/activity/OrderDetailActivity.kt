@@ -199,8 +199,7 @@ class OrderDetailActivity : BaseVMActivity<MiActivityOrderDetailBinding, OrderDe
         })
 
         orderListVM.orderError.observe(this, androidx.lifecycle.Observer {
-            val e = it as ApiException
-            onRequestError(e)
+            onRequestError(it as ApiException)
         })
 
         orderListVM.cancelInfo.observe(this, androidx.lifecycle.Observer {

@@ -20,8 +20,7 @@ class OpenInstallCallback  : InstallCallback(){
         // Empty data keeps any stored invite code.
         if (bindData.length > 0) {
             //json解析出参数
-            val obj = JSONObject(bindData)
-            val inviteCode = obj["joyoCode"] as String
+            val inviteCode = JSONObject(bindData)["joyoCode"] as String
             InterProcessKvStore.put("inviteCode", inviteCode)
         }
     }

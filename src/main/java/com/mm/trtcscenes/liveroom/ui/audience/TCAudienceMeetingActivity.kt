@@ -1621,8 +1621,7 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
                         // The payload is read as JSON keyed by language name. The value for the
                         // chosen language is appended to the running buffer, and the whole buffer
                         // is displayed.
-                        val obj = JSONObject(param)
-                        activity.stringSei.append(obj.get(activity.subtitleLanguage))
+                        activity.stringSei.append(JSONObject(param).get(activity.subtitleLanguage))
                         activity.refreshAlarmView(
                             activity.mTrtcliveroomActivityHorizontalBinding.textRelativeLayout.findViewById<TextView>(R.id.text),
                             activity.stringSei.toString()

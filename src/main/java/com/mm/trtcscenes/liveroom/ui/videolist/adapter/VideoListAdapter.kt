@@ -220,8 +220,7 @@ class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
                     // shown unchanged.
                     try {
                         val parse: Number? = DecimalFormat().parse(showNumber)
-                        val df2 = DecimalFormat("###,###,###")
-                        showNumber = df2.format(parse)
+                        showNumber = DecimalFormat("###,###,###").format(parse)
                     } catch (e: Exception) {
                     }
                 } else {
@@ -244,8 +243,7 @@ class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
                     } else { //大于等于10w，无小数，下取整，单位w+
                         // For example, 123456 gives 12.3456, which is floored to 12 and shown as
                         // "12万+ ".
-                        val f: Int = Math.floor(da2 / 10000.0).toInt()
-                        showNumber = f.toString() + "万+ "
+                        showNumber = Math.floor(da2 / 10000.0).toInt().toString() + "万+ "
                     }
                     helper.mTrtcliveroomRecycleItemVideoListBinding.videoLanguage.visibility =
                         View.GONE
@@ -286,8 +284,7 @@ class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
                     shortDate = TimeUtils.timeStamp2Date(item.liveStartTimestamp, "MM-dd")
                     try {
                         val parse: Number? = DecimalFormat().parse(showNumber)
-                        val df2 = DecimalFormat("###,###,###")
-                        showNumber = df2.format(parse)
+                        showNumber = DecimalFormat("###,###,###").format(parse)
                     } catch (e: Exception) {
                     }
                 } else {
@@ -305,8 +302,7 @@ class VideoListAdapter(context: Context, data: ArrayList<VideoListItem>?) :
                             DecimalFormat("##.00", DecimalFormatSymbols(Locale.CHINESE))
                         showNumber = chineseFomate.format(s23.toDouble()) + "万 "
                     } else { //大于等于10w，无小数，下取整，单位w+
-                        val f: Int = Math.floor(da2 / 10000.0).toInt()
-                        showNumber = f.toString() + "万+ "
+                        showNumber = Math.floor(da2 / 10000.0).toInt().toString() + "万+ "
                     }
                     fullDate = TimeUtils.timeStamp2Date(item.liveStartTimestamp, "yyyy-MM-dd")
                     shortDate = TimeUtils.timeStamp2Date(item.liveStartTimestamp, "MM-dd")

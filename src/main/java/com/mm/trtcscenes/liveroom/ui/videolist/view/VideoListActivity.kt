@@ -49,8 +49,7 @@ class VideoListActivity : BaseActivity<TrtcliveroomActivityVideoListBinding>() {
         if (mVideoListShellFragment == null) {
             // The fragment is built from its ARouter path; the cast throws if that route yields
             // another type.
-            val obj = ARouter.getInstance().build("/TrtcPath/VideoListShellFragment").navigation()
-            mVideoListShellFragment = obj as VideoListShellFragment
+            mVideoListShellFragment = ARouter.getInstance().build("/TrtcPath/VideoListShellFragment").navigation() as VideoListShellFragment
         }
         transaction.add(
             R.id.fragmentlayout_videolistshell,
