@@ -77,7 +77,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
 
     override fun initCustomTitle(savedInstanceState: Bundle?) {
         setTitleBarVisible(true)
-        mTitleBar.titleView.setRightIcon(2131624133)
+        mTitleBar.titleView.setRightIcon(R.mipmap.ic_share)
     }
 
     override fun initView() {
