@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 /** A popup window built from a layout, its size and a hook that binds the layout's views. */
@@ -23,8 +24,8 @@ public class CommonPopupWindow extends PopupWindow {
     public static class Builder {
         private final Context context;
         private int layoutResId;
-        private int width = -2;
-        private int height = -2;
+        private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         private ViewInterface listener;
         private int popuType;
 

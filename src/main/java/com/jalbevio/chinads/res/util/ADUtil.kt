@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.jalbevio.chinads.res.R
@@ -382,17 +383,17 @@ object ADUtil {
     popupWindows[key] = pw
     when (template) {
       "10" -> {
-        // -1 is MATCH_PARENT, so the popup covers the whole screen.
-        pw.height = -1
-        pw.width = -1
+        // The popup covers the whole screen.
+        pw.height = ViewGroup.LayoutParams.MATCH_PARENT
+        pw.width = ViewGroup.LayoutParams.MATCH_PARENT
         pw.showAtLocation(
             rootView, Gravity.NO_GRAVITY,
             0, 0
           )
       }
       "20" -> {
-        pw.height = -1
-        pw.width = -1
+        pw.height = ViewGroup.LayoutParams.MATCH_PARENT
+        pw.width = ViewGroup.LayoutParams.MATCH_PARENT
         pw.showAtLocation(
             rootView, Gravity.NO_GRAVITY,
             0, 0
@@ -400,7 +401,7 @@ object ADUtil {
       }
       "30" -> {
         pw.height = DpUtils.dp2px(60f)
-        pw.width = -1
+        pw.width = ViewGroup.LayoutParams.MATCH_PARENT
         pw.showAtLocation(
             rootView, Gravity.BOTTOM,
             0, DpUtils.dp2px(5f + if (justShow) 50f else 0f) +

@@ -23,6 +23,7 @@ import android.text.TextUtils
 import android.view.Display
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import android.widget.EditText
@@ -680,21 +681,21 @@ class TCAudienceMeetingActivity : CommonBaseForZhixiao(), View.OnClickListener, 
         // isHorizontalScreen().
         if(videoType==0){
             BarUtils.setStatusBarLightMode(this,true)
-            // -1 is MATCH_PARENT, so the video fills its parent with no margins.
-            layoutParams.height=-1
-            layoutParams.width=-1
+            // The video fills its parent with no margins.
+            layoutParams.height=ViewGroup.LayoutParams.MATCH_PARENT
+            layoutParams.width=ViewGroup.LayoutParams.MATCH_PARENT
             layoutParams.setMargins(0, 0, 0, 0)
         }else{
             if(isHorizontalScreen()) {
                 BarUtils.setStatusBarLightMode(this,false)
-                layoutParams.height=-1
-                layoutParams.width=-1
+                layoutParams.height=ViewGroup.LayoutParams.MATCH_PARENT
+                layoutParams.width=ViewGroup.LayoutParams.MATCH_PARENT
                 layoutParams.setMargins(0, 0, 0, 0)
             }else{
                 BarUtils.setStatusBarLightMode(this,true)
                 // 16:9 画面，高度按屏幕宽度计算
                 layoutParams.height=(ScreenUtils.getScreenWidth()*9)/16
-                layoutParams.width=-1
+                layoutParams.width=ViewGroup.LayoutParams.MATCH_PARENT
                 layoutParams.setMargins(0, resources.getDimension(R.dimen.px_230).toInt(), 0, 0)
             }
         }
