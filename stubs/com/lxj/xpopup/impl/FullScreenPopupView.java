@@ -3,6 +3,7 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,7 +18,7 @@ public class FullScreenPopupView extends CenterPopupView {
 
     public FullScreenPopupView(@NonNull Context context) {
         super(context);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
     }
 
     @Override

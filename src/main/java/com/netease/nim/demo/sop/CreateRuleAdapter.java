@@ -2,6 +2,7 @@ package com.netease.nim.demo.sop;
 
 import com.zalrinex.immodule.R;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -208,8 +209,8 @@ public class CreateRuleAdapter extends RecyclerView.Adapter<CreateRuleAdapter.Co
                 if((localSopRulesTemple.imgUrl.contains("http")||localSopRulesTemple.imgUrl.contains("https"))&&(localSopRulesTemple.imgUrl.contains(".jpg")||localSopRulesTemple.imgUrl.contains(".png")||localSopRulesTemple.imgUrl.contains(".jpeg"))){
                     //网络图片
                     GlideEngine.createGlideEngine().loadImage(Utils.getApp(), localSopRulesTemple.imgUrl, ivPic);
-                    // A colour of 0 makes the frame transparent behind the loaded picture.
-                    flpic.setBackgroundColor(0);
+                    // The frame turns transparent behind the loaded picture.
+                    flpic.setBackgroundColor(Color.TRANSPARENT);
                     flAdd.setVisibility(View.GONE);
                     ivClose.setVisibility(View.VISIBLE);
                 }else{

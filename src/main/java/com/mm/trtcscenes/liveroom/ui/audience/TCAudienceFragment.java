@@ -718,9 +718,9 @@ public class TCAudienceFragment extends Fragment implements View.OnClickListener
                                 micStopNetWork = System.currentTimeMillis();
                                 if (mLinkMicStatus == 2) {
                                     stopLinkMic(false);
-                                    ToastUtils.make().setGravity(17, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00313"));
+                                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00313"));
                                 } else {
-                                    ToastUtils.make().setGravity(17, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00278"));
+                                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(VideoUtils.INSTANCE.getStringOfVideo("audience_00278"));
                                 }
                                 // Only statuses 1 and 2 show the mic status view, so only they
                                 // need it reset to type 0.
