@@ -111,7 +111,7 @@ class CommonWebDialog : BaseDialogFragment<DialogComWebBinding, EmptyVM>() {
         settings.setSupportZoom(true)
         settings.setLoadWithOverviewMode(true)
         settings.setDomStorageEnabled(true)
-        settings.setCacheMode(-1)
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT)
         settings.setSavePassword(false)
         settings.setBuiltInZoomControls(true)
         settings.setDisplayZoomControls(false)

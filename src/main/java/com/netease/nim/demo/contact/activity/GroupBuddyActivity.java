@@ -135,7 +135,7 @@ public class GroupBuddyActivity extends UI implements ViewPager.OnPageChangeList
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // In the exact mode the line stays 15dp wide whatever the title width.
-                indicator.setMode(2);// MODE_EXACTLY
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(Util.dp2px(GroupBuddyActivity.this, 15));//线的宽度
                 indicator.setRoundRadius(Util.dp2px(GroupBuddyActivity.this, 3));//线头的圆角度
                 indicator.setLineHeight(Util.dp2px(context, 5));//线的高度
