@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.text.formatNumericString
 import app.text.buildStrikethrough as toStrikethrough
 import app.flutter.AppContextHolder
@@ -131,7 +131,7 @@ class AdProductAdapter :
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.jump.BuryTracker
 import app.jump.JumpDispatcher
 import app.route.AppRouter
@@ -73,7 +73,7 @@ class AdProductOneAdapter : DelegateAdapter.Adapter<AdProductOneAdapter.MyVH> {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     override fun onBindViewHolder(holder: MyVH, position: Int) {

@@ -19,7 +19,7 @@ import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
 import app.text.formatNumericString
 import app.text.toStrikethrough
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 
 class AdProductTwoAdapter : DelegateAdapter.Adapter<AdProductTwoAdapter.MyVH>() {
     var contents: List<Content>? = null
@@ -116,7 +116,7 @@ class AdProductTwoAdapter : DelegateAdapter.Adapter<AdProductTwoAdapter.MyVH>() 
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(
+        return ViewTypeHelper.getItemViewType(
             position
         )
     }

@@ -20,7 +20,7 @@ import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import app.route.AppRouter
 import app.jump.BuryTracker
 import app.jump.JumpDispatcher
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.DensityUtils
@@ -135,7 +135,7 @@ class AdProductTwoGridAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyVH {

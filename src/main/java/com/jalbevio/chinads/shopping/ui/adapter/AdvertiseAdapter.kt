@@ -9,7 +9,7 @@ import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.jump.BuryTracker
 import app.jump.JumpDispatcher
 import com.alibaba.android.vlayout.DelegateAdapter
@@ -97,7 +97,7 @@ class AdvertiseAdapter(
 
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.flutter.ClickGuard
 import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.jump.JumpDispatcher
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
@@ -34,7 +34,7 @@ class AdvertiseDoubleAdapter : DelegateAdapter.Adapter<AdvertiseDoubleAdapter.My
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     class MyVH(itemView: ShItemAdvertiseDoubleBinding) :

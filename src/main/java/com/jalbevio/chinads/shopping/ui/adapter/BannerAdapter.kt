@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.ClickGuard
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.jump.BuryTracker
 import app.jump.JumpDispatcher
 import com.alibaba.android.vlayout.DelegateAdapter
@@ -79,7 +79,7 @@ class BannerAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     override fun onCreateLayoutHelper(): LayoutHelper {

@@ -15,7 +15,7 @@ import app.flutter.DensityUtils
 import app.flutter.InterProcessKvStore
 import app.imageloader.ImageLoadUtil
 import app.route.AppRouter
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.jalbevio.chinads.shopping.R
@@ -66,7 +66,7 @@ class CouponWidgetAdapter : DelegateAdapter.Adapter<CouponWidgetAdapter.MyVH>() 
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     @SuppressLint("SetTextI18n")

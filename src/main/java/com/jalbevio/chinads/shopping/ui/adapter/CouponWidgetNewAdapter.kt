@@ -31,7 +31,7 @@ import com.jalbevio.commonlibrary.util.ALog
 import com.jalbevio.commonlibrary.util.ICallbackWithTag
 import app.route.AppRouter
 import app.jump.PostUtil
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.flutter.InterProcessKvStore
 import app.flutter.DensityUtils
 import app.flutter.JsonUtil
@@ -167,7 +167,7 @@ class CouponWidgetNewAdapter(
      */
     override fun getItemCount(): Int = 1
 
-    override fun getItemViewType(position : Int): Int = ChunkSizer.calcBufferSize(position)
+    override fun getItemViewType(position : Int): Int = ViewTypeHelper.getItemViewType(position)
 
     override fun onItemClick(
         holder : RecyclerViewBaseAdapter.MyViewHolder?,

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.jalbevio.chinads.shopping.R
@@ -41,9 +41,9 @@ class FloorAdapter : DelegateAdapter.Adapter<FloorAdapter.MyVH>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        // The view type comes from ChunkSizer per position; with one item only position 0 is
+        // The view type comes from ViewTypeHelper per position; with one item only position 0 is
         // asked.
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     //onCreateLayoutHelper 方法返回布局类型

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.flutter.AppContextHolder
 import app.flutter.DensityUtils
 import com.alibaba.android.vlayout.DelegateAdapter
@@ -109,7 +109,7 @@ class ImageSwitchAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     fun setItemClickListener(onItemListener: BaseOverlayPageAdapter.IOnItemClickListener) {

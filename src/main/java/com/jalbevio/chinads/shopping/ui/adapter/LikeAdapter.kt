@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.jalbevio.chinads.shopping.R
@@ -20,7 +20,7 @@ class LikeAdapter(private val layoutHelper: LayoutHelper,
         /**
          * RecyclerView only reuses holders between positions that return the same view type.
          */
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyVH {
         return MyVH(

@@ -10,7 +10,7 @@ import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
 import app.flutter.DensityUtils
 import app.imageloader.ImageLoadUtil
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.jalbevio.chinads.shopping.R
@@ -63,7 +63,7 @@ class OnePicAdapter(val layoutHelper: LayoutHelper,
     }
 
     override fun getItemViewType(position: Int): Int {
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
     override fun onCreateLayoutHelper() = layoutHelper
 

@@ -16,7 +16,7 @@ import com.jalbevio.chinads.shopping.bean.HomeRecommendBean
 import com.jalbevio.chinads.shopping.databinding.ShItemRecommendBinding
 import com.jalbevio.commonlibrary.util.ALog
 import app.route.AppRouter
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.flutter.DensityUtils as DensityHelper
 import app.flutter.AppContextHolder
 import app.flutter.ClickGuard
@@ -175,7 +175,7 @@ class RecommendAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // 相同layout 可以使用状态代替
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     class MyVH(val binding: ShItemRecommendBinding) : RecyclerView.ViewHolder(binding.root)

@@ -16,7 +16,7 @@ import com.jalbevio.chinads.shopping.databinding.ShItemSelectionTwoGridBinding
 import com.jalbevio.commonlibrary.base.adapter.RecyclerViewBaseAdapter
 import app.jump.BuryTracker
 import app.route.AppRouter
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import app.flutter.ClickGuard
 import app.flutter.DensityUtils
 
@@ -114,7 +114,7 @@ class SelectionProductTwoGridAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // 相同layout 可以使用状态代替
-        return ChunkSizer.calcBufferSize(position)
+        return ViewTypeHelper.getItemViewType(position)
     }
 
     class MyVH(val binding: ShItemSelectionTwoGridBinding) :

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.util.mask2.ChunkSizer
+import app.util.mask2.ViewTypeHelper
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.jalbevio.chinads.shopping.R
@@ -63,6 +63,6 @@ class SlipProductAdapter(
     }
 
     override fun getItemViewType(position: Int): Int =
-        ChunkSizer.calcBufferSize(position)
+        ViewTypeHelper.getItemViewType(position)
 
 }
