@@ -317,7 +317,7 @@ public class AudioUtils implements INativeNuiCallback {
      * cannot record again until doInit builds a new one.
      */
     @Override
-    public void onCalteFenStateChanged(Constants.AudioState state) {
+    public void onNuiAudioStateChanged(Constants.AudioState state) {
         if (state == Constants.AudioState.STATE_OPEN) {
             mAudioRecorder.startRecording();
         } else if (state == Constants.AudioState.STATE_CLOSE) {
@@ -328,7 +328,7 @@ public class AudioUtils implements INativeNuiCallback {
     }
 
     @Override
-    public void onCalteFenRMSChanged(float vol) {
+    public void onNuiAudioRMSChanged(float vol) {
     }
 
 

@@ -7,9 +7,9 @@ public interface INativeNuiCallback {
 
     int onNuiNeedAudioData(byte[] buffer, int len);
 
-    void onCalteFenStateChanged(Constants.AudioState state);
+    void onNuiAudioStateChanged(Constants.AudioState state);
 
-    void onCalteFenRMSChanged(float vol);
+    void onNuiAudioRMSChanged(float vol);
 
     void onNuiVprEventCallback(Constants.NuiVprEvent event);
 }

@@ -41,14 +41,14 @@ public class NativeNui {
         }
         if (!DIALOGS.contains(this)) {
             DIALOGS.add(this);
-            dialogCallback.onCalteFenStateChanged(Constants.AudioState.STATE_OPEN);
+            dialogCallback.onNuiAudioStateChanged(Constants.AudioState.STATE_OPEN);
         }
         return 0;
     }
 
     public int stopDialog() {
         if (DIALOGS.remove(this)) {
-            dialogCallback.onCalteFenStateChanged(Constants.AudioState.STATE_PAUSE);
+            dialogCallback.onNuiAudioStateChanged(Constants.AudioState.STATE_PAUSE);
         }
         return 0;
     }
@@ -66,7 +66,7 @@ public class NativeNui {
 
     public int release() {
         if (DIALOGS.remove(this)) {
-            dialogCallback.onCalteFenStateChanged(Constants.AudioState.STATE_CLOSE);
+            dialogCallback.onNuiAudioStateChanged(Constants.AudioState.STATE_CLOSE);
         }
         dialogCallback = null;
         fileCallback = null;
