@@ -37,7 +37,7 @@ import com.alibaba.idst.nui.KwsResult;
 import com.alibaba.idst.nui.NativeNui;
 import com.google.gson.Gson;
 import com.mm.trtcscenes.R;
-import com.mm.trtcscenes.api.commondata.CalteFenTokenBean;
+import com.mm.trtcscenes.api.commondata.NuiAudioTokenBean;
 import com.mm.trtcscenes.liveroom.bean.BaiduBean;
 import com.mm.trtcscenes.liveroom.bean.MeetingLanguageBean;
 import com.mm.trtcscenes.liveroom.bean.SeiBean;
@@ -227,7 +227,7 @@ public class AudioUtils implements INativeNuiCallback {
 
     /**
      * Must run before startDialog or stopDialog, because it creates mHandler and nui_instance;
-     * getCalteFenToken calls it again with a fresh token.
+     * getNuiAudioToken calls it again with a fresh token.
      */
     public void doInit(Activity context, TRTCLiveRoom liveRoom, TextView tv, String apkKey, String token) {
         this.context = context;
@@ -456,7 +456,7 @@ public class AudioUtils implements INativeNuiCallback {
                                     if (context.isFinishing()) {
                                         return;
                                     }
-                                    getCalteFenToken();
+                                    getNuiAudioToken();
                                 }
                             }
                         });
@@ -470,7 +470,7 @@ public class AudioUtils implements INativeNuiCallback {
         if (resultCode == 40000001 ||
                 resultCode == 403 ||
                 resultCode == 40020106) {
-            getCalteFenToken();
+            getNuiAudioToken();
         } else {
             stopDialog();
             startDialog();
@@ -482,12 +482,12 @@ public class AudioUtils implements INativeNuiCallback {
      * On success, the current dialog is stopped and doInit runs again with the stored context,
      * room, view and app key plus the new token.
      */
-    private void getCalteFenToken() {
+    private void getNuiAudioToken() {
         Map<String, Object> params = new HashMap<>();
         params.put("tokenType", 1);
-        TrtcscenesNetworkService.getInstance().getCalteFenToken(params, new Listener<CalteFenTokenBean.ResultBean>() {
+        TrtcscenesNetworkService.getInstance().getNuiAudioToken(params, new Listener<NuiAudioTokenBean.ResultBean>() {
             @Override
-            public void onFinish(Boolean success, int code, String error, CalteFenTokenBean.ResultBean news) {
+            public void onFinish(Boolean success, int code, String error, NuiAudioTokenBean.ResultBean news) {
                 if (code == 0 && news != null) {
                     stopDialog();
                     doInit(context, liveRoom, nui_result, appKey, news.getToken());

@@ -6,7 +6,7 @@ import basic.common.retrofit.ServerResult;
 import com.alibaba.fastjson.JSONObject;
 import com.mm.trtcscenes.api.commondata.AppkeyInfo;
 import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
-import com.mm.trtcscenes.api.commondata.CalteFenTokenBean;
+import com.mm.trtcscenes.api.commondata.NuiAudioTokenBean;
 import com.mm.trtcscenes.api.commondata.PushProductInfo;
 import com.mm.trtcscenes.api.commondata.RoomGoodsListBean;
 import com.mm.trtcscenes.api.commondata.ShopCarCountBean;
@@ -56,7 +56,7 @@ import retrofit2.http.Url;
  * liveType also send it under the name "liveType". getQueryLanguageList is the only one with no
  * arguments. shareLiveRoomORCode returns the raw ResponseBody instead of a ServerResult, which is
  * the type CallbackImplImg handles. Several paths are declared twice with different result types:
- * sign/getUserSign (anchorUserSign, getUserSign), sign/getAccessToken (getCalteFenToken,
+ * sign/getUserSign (anchorUserSign, getUserSign), sign/getAccessToken (getNuiAudioToken,
  * getAccessToken), joinAnchor/updateJoinAnchorInfo (updateJoinAnchorInfo, updateJoinAnchorInfos)
  * and queryImManagerList (assistantList, queryImManagerList). When one of these paths or its
  * response shape changes, update both declarations together. Most paths start with a slash and a
@@ -90,7 +90,7 @@ public interface TrtcscenesAbstractNetworkService {
     Call<ServerResult<List<CalteFenLanguageBean.ResultBean>>> getCalteFenLanguageList(@Body RequestBody requestBody);
     /** NUI 语音识别访问凭证 */
     @POST("/saas-live-broadcast-viewer-web/sign/getAccessToken")
-    Call<ServerResult<CalteFenTokenBean.ResultBean>>  getCalteFenToken(@Body RequestBody requestBody);
+    Call<ServerResult<NuiAudioTokenBean.ResultBean>>  getNuiAudioToken(@Body RequestBody requestBody);
 
     /** 文本翻译 */
     @POST
@@ -178,13 +178,13 @@ public interface TrtcscenesAbstractNetworkService {
     Call<ServerResult<ArrayList<LianMainListBean>>> queryJoinAnchorInfo(@Body RequestBody body);
     /** 同意拒绝连麦 */
     @POST("/saas-live-broadcast-viewer-web/joinAnchor/updateJoinAnchorInfo")
-    Call<ServerResult<CalteFenTokenBean.ResultBean>> updateJoinAnchorInfos(@Body RequestBody body);
+    Call<ServerResult<NuiAudioTokenBean.ResultBean>> updateJoinAnchorInfos(@Body RequestBody body);
     /** 连麦信息录入 */
     @POST("/saas-live-broadcast-viewer-web/joinAnchor/addJoinAnchorInfo")
-    Call<ServerResult<CalteFenTokenBean.ResultBean>> addJoinAnchorInfo(@Body RequestBody body);
+    Call<ServerResult<NuiAudioTokenBean.ResultBean>> addJoinAnchorInfo(@Body RequestBody body);
     /** 切换连麦 */
     @POST("/saas-live-broadcast-viewer-web/joinAnchor/switchJoinAnchor")
-    Call<ServerResult<CalteFenTokenBean.ResultBean>> switchJoinAnchor(@Body RequestBody body);
+    Call<ServerResult<NuiAudioTokenBean.ResultBean>> switchJoinAnchor(@Body RequestBody body);
 
     //---------------助理管理---------------
     /** 查询助理列表 */

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.mm.trtcscenes.api.commondata.AppkeyInfo;
 import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
-import com.mm.trtcscenes.api.commondata.CalteFenTokenBean;
+import com.mm.trtcscenes.api.commondata.NuiAudioTokenBean;
 import com.mm.trtcscenes.api.commondata.PushProductInfo;
 import com.mm.trtcscenes.api.commondata.RoomGoodsListBean;
 import com.mm.trtcscenes.api.commondata.groupLiveRoomListBean;
@@ -129,8 +129,8 @@ public class TrtcscenesNetworkService {
         enqueue(service().getRemoteLanguageService(body(params)), listener);
     }
 
-    public void getCalteFenToken(Map<String, ?> params, Listener<CalteFenTokenBean.ResultBean> listener) {
-        enqueue(service().getCalteFenToken(body(params)), listener);
+    public void getNuiAudioToken(Map<String, ?> params, Listener<NuiAudioTokenBean.ResultBean> listener) {
+        enqueue(service().getNuiAudioToken(body(params)), listener);
     }
 
     public void getCalteFenLanguageList(Listener<List<CalteFenLanguageBean.ResultBean>> listener) {
@@ -226,7 +226,7 @@ public class TrtcscenesNetworkService {
         enqueue(service().addJoinAnchorInfo(body(params)), listener);
     }
 
-    public void switchJoinAnchor(Map<String, ?> params, Listener<CalteFenTokenBean.ResultBean> listener) {
+    public void switchJoinAnchor(Map<String, ?> params, Listener<NuiAudioTokenBean.ResultBean> listener) {
         enqueue(service().switchJoinAnchor(body(params)), listener);
     }
 

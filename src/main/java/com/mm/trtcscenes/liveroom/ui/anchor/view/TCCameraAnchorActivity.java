@@ -56,7 +56,7 @@ import com.mm.trtcscenes.BR;
 import com.mm.trtcscenes.R;
 import com.mm.trtcscenes.api.commonapi.VideoInitSetting;
 import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
-import com.mm.trtcscenes.api.commondata.CalteFenTokenBean;
+import com.mm.trtcscenes.api.commondata.NuiAudioTokenBean;
 import com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil;
 import com.mm.trtcscenes.liveroom.bean.RoomListenerBean;
 import com.mm.trtcscenes.liveroom.bean.UserSignBean;
@@ -340,14 +340,14 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
      * The token is requested with type 1. The callback needs languageNow to be non-null. Failures
      * and null results are ignored.
      */
-    private void getCalteFenToken() {
+    private void getNuiAudioToken() {
 
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("tokenType", 1);
 
-        TrtcscenesNetworkService.getInstance().getCalteFenToken(map, new Listener<CalteFenTokenBean.ResultBean>() {
+        TrtcscenesNetworkService.getInstance().getNuiAudioToken(map, new Listener<NuiAudioTokenBean.ResultBean>() {
             @Override
-            public void onFinish(Boolean success, int code, String error, CalteFenTokenBean.ResultBean result) {
+            public void onFinish(Boolean success, int code, String error, NuiAudioTokenBean.ResultBean result) {
                 if (code == 0 && result != null) {
 
                     token = result.getToken();
@@ -1337,7 +1337,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
             // Subtitle and language events from the bus. A language change re-initialises
             // recognition only once a token exists; before that, the first init happens when
-            // getCalteFenToken returns.
+            // getNuiAudioToken returns.
             LiveEventBus.get("languagechoose", MessageEvent.class).observe(this, new Observer<MessageEvent>() {
                 @Override
                 public void onChanged(MessageEvent event) {
@@ -1935,7 +1935,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
 
                         VideoUtils.INSTANCE.setAnthorId("anthorId", String.valueOf(anthorId));
                         // Picks the entry at LanguageChooseDialog.selectPosition only when the
-                        // list is non-empty. getCalteFenToken below needs languageNow to be
+                        // list is non-empty. getNuiAudioToken below needs languageNow to be
                         // non-null when the token arrives.
                         if (languageChooseDialog.getLanguageList() != null && languageChooseDialog.getLanguageList().size() > 0) {
 
@@ -1943,7 +1943,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                             languageForbiddenDialog.setData(languageNow);
                             tv_languageName.setText(languageNow.getLanguageName());
                         }
-                        getCalteFenToken();
+                        getNuiAudioToken();
                     }
 
                 } else {
@@ -2165,7 +2165,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                         }
 
                         AudioUtils.getInstance().stopDialog();
-                        getCalteFenToken();
+                        getNuiAudioToken();
 
                     }
                 });
