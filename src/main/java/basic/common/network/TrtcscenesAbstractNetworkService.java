@@ -5,7 +5,7 @@ import basic.common.retrofit.ServerResult;
 
 import com.alibaba.fastjson.JSONObject;
 import com.mm.trtcscenes.api.commondata.AppkeyInfo;
-import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
+import com.mm.trtcscenes.api.commondata.NuiAudioLanguageBean;
 import com.mm.trtcscenes.api.commondata.NuiAudioTokenBean;
 import com.mm.trtcscenes.api.commondata.PushProductInfo;
 import com.mm.trtcscenes.api.commondata.RoomGoodsListBean;
@@ -87,7 +87,7 @@ public interface TrtcscenesAbstractNetworkService {
     Call<ServerResult<AppkeyInfo>> queryChannelAppkey(@Body RequestBody requestBody);
     /** NUI 语音识别翻译语言列表 */
     @POST("/saas-live-broadcast-anchor-web/entryManagement/queryTranslateLanguageList")
-    Call<ServerResult<List<CalteFenLanguageBean.ResultBean>>> getCalteFenLanguageList(@Body RequestBody requestBody);
+    Call<ServerResult<List<NuiAudioLanguageBean.ResultBean>>> getNuiAudioLanguageList(@Body RequestBody requestBody);
     /** NUI 语音识别访问凭证 */
     @POST("/saas-live-broadcast-viewer-web/sign/getAccessToken")
     Call<ServerResult<NuiAudioTokenBean.ResultBean>>  getNuiAudioToken(@Body RequestBody requestBody);

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.mm.trtcscenes.api.commondata.AppkeyInfo;
-import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
+import com.mm.trtcscenes.api.commondata.NuiAudioLanguageBean;
 import com.mm.trtcscenes.api.commondata.NuiAudioTokenBean;
 import com.mm.trtcscenes.api.commondata.PushProductInfo;
 import com.mm.trtcscenes.api.commondata.RoomGoodsListBean;
@@ -133,8 +133,8 @@ public class TrtcscenesNetworkService {
         enqueue(service().getNuiAudioToken(body(params)), listener);
     }
 
-    public void getCalteFenLanguageList(Listener<List<CalteFenLanguageBean.ResultBean>> listener) {
-        enqueue(service().getCalteFenLanguageList(body(null)), listener);
+    public void getNuiAudioLanguageList(Listener<List<NuiAudioLanguageBean.ResultBean>> listener) {
+        enqueue(service().getNuiAudioLanguageList(body(null)), listener);
     }
 
     public void getAccessToken(Listener<checkLiveStatusForUser> listener) {

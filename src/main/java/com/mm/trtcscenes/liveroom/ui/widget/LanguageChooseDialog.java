@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
+import com.mm.trtcscenes.api.commondata.NuiAudioLanguageBean;
 import com.mm.trtcscenes.utils.CommonUtil;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class LanguageChooseDialog extends Dialog {
 
     public static int selectPosition = 0;
 
-    private final List<CalteFenLanguageBean.ResultBean> languageList = new ArrayList<>();
+    private final List<NuiAudioLanguageBean.ResultBean> languageList = new ArrayList<>();
     private final LinearLayout list;
 
     public LanguageChooseDialog(Context context) {
@@ -37,7 +37,7 @@ public class LanguageChooseDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setGravity(Gravity.BOTTOM);
         }
-        TrtcscenesNetworkService.getInstance().getCalteFenLanguageList((success, code, msg, result) -> {
+        TrtcscenesNetworkService.getInstance().getNuiAudioLanguageList((success, code, msg, result) -> {
             if (code == 0 && result != null) {
                 languageList.clear();
                 languageList.addAll(result);
@@ -49,7 +49,7 @@ public class LanguageChooseDialog extends Dialog {
         });
     }
 
-    public List<CalteFenLanguageBean.ResultBean> getLanguageList() {
+    public List<NuiAudioLanguageBean.ResultBean> getLanguageList() {
         return languageList;
     }
 
@@ -63,7 +63,7 @@ public class LanguageChooseDialog extends Dialog {
             item.setPadding(40, 30, 40, 30);
             item.setOnClickListener(v -> {
                 selectPosition = position;
-                CalteFenLanguageBean.ResultBean bean = languageList.get(position);
+                NuiAudioLanguageBean.ResultBean bean = languageList.get(position);
                 CommonUtil.INSTANCE.setLanguageChooseCode(bean.getLanguageCode());
                 fill();
                 dismiss();

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
+import com.mm.trtcscenes.api.commondata.NuiAudioLanguageBean;
 import com.mm.trtcscenes.utils.VideoUtils;
 
 import caltefen.MessageEvent;
@@ -22,7 +22,7 @@ public class LanguageForbiddenDialog extends Dialog {
     public static int selectPosition = 0;
 
     private final LinearLayout list;
-    private CalteFenLanguageBean.ResultBean data;
+    private NuiAudioLanguageBean.ResultBean data;
 
     public LanguageForbiddenDialog(Context context) {
         super(context);
@@ -36,7 +36,7 @@ public class LanguageForbiddenDialog extends Dialog {
         fill();
     }
 
-    public void setData(CalteFenLanguageBean.ResultBean data) {
+    public void setData(NuiAudioLanguageBean.ResultBean data) {
         this.data = data;
         fill();
     }

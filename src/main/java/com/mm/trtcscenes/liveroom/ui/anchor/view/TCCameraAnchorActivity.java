@@ -55,7 +55,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.mm.trtcscenes.BR;
 import com.mm.trtcscenes.R;
 import com.mm.trtcscenes.api.commonapi.VideoInitSetting;
-import com.mm.trtcscenes.api.commondata.CalteFenLanguageBean;
+import com.mm.trtcscenes.api.commondata.NuiAudioLanguageBean;
 import com.mm.trtcscenes.api.commondata.NuiAudioTokenBean;
 import com.mm.trtcscenes.api.commondata.TrtcCommunicationUtil;
 import com.mm.trtcscenes.liveroom.bean.RoomListenerBean;
@@ -200,7 +200,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
     private boolean currentScreenOrigin;
     private LanguageChooseDialog languageChooseDialog;
     private LanguageForbiddenDialog languageForbiddenDialog;
-    private CalteFenLanguageBean.ResultBean languageNow;
+    private NuiAudioLanguageBean.ResultBean languageNow;
     @BindView(R.id.nui_result_relative)
     public RelativeLayout nui_result_relative;
     private boolean isForeign;
@@ -1343,7 +1343,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                 public void onChanged(MessageEvent event) {
 
                     if ("language_choose".equals(event.getMessage())) {
-                        languageNow = (CalteFenLanguageBean.ResultBean) event.getProduct();
+                        languageNow = (NuiAudioLanguageBean.ResultBean) event.getProduct();
                         languageForbiddenDialog.setData(languageNow);
                         tv_languageName.setText(languageNow.getLanguageName());
                         language_choose.setText(languageNow.getLanguageName());
@@ -1939,7 +1939,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                         // non-null when the token arrives.
                         if (languageChooseDialog.getLanguageList() != null && languageChooseDialog.getLanguageList().size() > 0) {
 
-                            languageNow = (CalteFenLanguageBean.ResultBean) languageChooseDialog.getLanguageList().get(LanguageChooseDialog.selectPosition);
+                            languageNow = (NuiAudioLanguageBean.ResultBean) languageChooseDialog.getLanguageList().get(LanguageChooseDialog.selectPosition);
                             languageForbiddenDialog.setData(languageNow);
                             tv_languageName.setText(languageNow.getLanguageName());
                         }

@@ -3,7 +3,7 @@ package com.mm.trtcscenes.api.commondata;
 import java.util.List;
 
 /** Reply data of the live service, with the fields its callers read. */
-public class CalteFenLanguageBean {
+public class NuiAudioLanguageBean {
     private List<ResultBean> result;
 
     public List<ResultBean> getResult() {
