@@ -1774,7 +1774,7 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
     }
 
     // Handles the nui audio open/close events observed in onCreate.
-    private fun onCalteFenEvent(event: MessageEvent) {
+    private fun onNuiAudioEvent(event: MessageEvent) {
         val message = event.message
         if (message == "close_nui_audio") {
             mTrtcliveroomActivityHorizontalBinding.textRelativeLayout.visibility = View.GONE
@@ -3546,7 +3546,7 @@ private fun downVoucherShow(mTrtcAudienceContent: String?) {
         subtitleLanguage = language
         stringSei.clear()
         stringSai.clear()
-        onCalteFenEvent(MessageEvent(if (TextUtils.isEmpty(language) || language == "关闭字幕") "close_nui_audio" else "open_nui_audio"))
+        onNuiAudioEvent(MessageEvent(if (TextUtils.isEmpty(language) || language == "关闭字幕") "close_nui_audio" else "open_nui_audio"))
     }
 
     companion object {
