@@ -31,7 +31,7 @@ public final class StandInServer {
         "standin.server.MainRoutes", "standin.server.LoginRoutes", "standin.server.MineRoutes",
         "standin.server.ShoppingRoutes", "standin.server.EducationRoutes",
         "standin.server.LiveRoutes", "standin.server.LiveAnchorRoutes", "standin.server.ImRoutes", "standin.server.CartRoutes",
-        "standin.server.ImPart2Routes", "standin.server.ImToolsRoutes", "standin.server.ImAccountRoutes", "standin.server.ImSendRoutes",
+        "standin.server.ImTaskAndGroupRoutes", "standin.server.ImToolsRoutes", "standin.server.ImAccountRoutes", "standin.server.ImSendRoutes",
         "standin.server.ImFindRoutes", "standin.server.GroupLiveRoutes"
     };
 

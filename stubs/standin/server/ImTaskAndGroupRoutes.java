@@ -11,7 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
 
-public final class ImPart2Routes implements Routes {
+public final class ImTaskAndGroupRoutes implements Routes {
     @Override
     public void register(StandInServer s, Store store) {
         s.route("POST", "imchat/task/taskCount", req -> {
