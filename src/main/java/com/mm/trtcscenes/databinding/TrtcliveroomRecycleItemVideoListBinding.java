@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.trtcscenes.R;
 
-import svga.SVGAImageView;
+import com.opensource.svgaplayer.SVGAImageView;
 
 /**
  * Binding for the video list row. The layout declares no variables, so this only gives typed
@@ -25,7 +25,7 @@ public abstract class TrtcliveroomRecycleItemVideoListBinding extends ViewDataBi
   public final ImageView headViewIm;
 
   /**
-   * Typed as svga.SVGAImageView. The layout must use that class at this id, or the cast during
+   * Typed as com.opensource.svgaplayer.SVGAImageView. The layout must use that class at this id, or the cast during
    * construction fails.
    */
   @NonNull

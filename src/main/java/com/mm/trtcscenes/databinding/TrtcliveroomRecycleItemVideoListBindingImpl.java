@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mm.trtcscenes.R;
 
-import svga.SVGAImageView;
+import com.opensource.svgaplayer.SVGAImageView;
 
 /**
  * This row has no binding expressions. Every view is located by id, and executeBindings writes

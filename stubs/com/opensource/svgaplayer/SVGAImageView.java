@@ -1,6 +1,7 @@
-// Stand-in for the SVGA player's view (the "svga" package, a renamed SVGAPlayer that no served
-// registry has): the live list item only holds it in its binding, so it is a plain image view.
-package svga;
+// Stand-in for the SVGA player's view (SVGAPlayer-Android, com.opensource.svgaplayer, on JitPack
+// only, which no served registry has): the live list item only holds it in its binding, so it is a
+// plain image view.
+package com.opensource.svgaplayer;
 
 import android.content.Context;
 import android.util.AttributeSet;
