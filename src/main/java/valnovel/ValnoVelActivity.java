@@ -41,7 +41,7 @@ public class ValnoVelActivity extends AppCompatActivity implements ValnoVelView.
     @Override
     protected void onResume() {
         super.onResume();
-        if (mValnoVelView.getPlayerState() == ValnoVelDef.PlayerState.PAUSE) {
+        if (mValnoVelView.getPlayerState() == SuperPlayerDef.PlayerState.PAUSE) {
             mValnoVelView.onResume();
         }
     }
@@ -55,8 +55,8 @@ public class ValnoVelActivity extends AppCompatActivity implements ValnoVelView.
 
     @Override
     public void onBackPressed() {
-        if (mValnoVelView.getPlayerMode() == ValnoVelDef.PlayerMode.FULLSCREEN) {
-            mValnoVelView.switchPlayMode(ValnoVelDef.PlayerMode.WINDOW);
+        if (mValnoVelView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
+            mValnoVelView.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
         } else {
             super.onBackPressed();
         }

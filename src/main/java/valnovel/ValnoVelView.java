@@ -42,8 +42,8 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     private OnValnoVelViewCallback mPlayerViewCallback;
     private ValnoVelModel          mModel;
     private String                 mPlayUrl;
-    private ValnoVelDef.PlayerState mPlayerState = ValnoVelDef.PlayerState.END;
-    private ValnoVelDef.PlayerMode  mPlayerMode  = ValnoVelDef.PlayerMode.WINDOW;
+    private SuperPlayerDef.PlayerState mPlayerState = SuperPlayerDef.PlayerState.END;
+    private SuperPlayerDef.PlayerMode  mPlayerMode  = SuperPlayerDef.PlayerMode.WINDOW;
 
     public ValnoVelView(Context context) {
         this(context, null);
@@ -68,11 +68,11 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
         mPlayUrl = model.url;
         mWindowPlayer.updateTitle(model.title);
         mWindowPlayer.setPlayOutType(model.roomInfo);
-        mWindowPlayer.updatePlayType(ValnoVelDef.PlayerType.VOD);
+        mWindowPlayer.updatePlayType(SuperPlayerDef.PlayerType.VOD);
         mVodPlayer.setAutoPlay(model.isPlaying);
-        updateState(ValnoVelDef.PlayerState.LOADING);
+        updateState(SuperPlayerDef.PlayerState.LOADING);
         if (mVodPlayer.startPlay(model.url) != 0 || !model.isPlaying) {
-            updateState(ValnoVelDef.PlayerState.PAUSE);
+            updateState(SuperPlayerDef.PlayerState.PAUSE);
         }
     }
 
@@ -99,48 +99,48 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
         mWindowPlayer.superViewVisibility(isShowing);
     }
 
-    public ValnoVelDef.PlayerState getPlayerState() {
+    public SuperPlayerDef.PlayerState getPlayerState() {
         return mPlayerState;
     }
 
-    public ValnoVelDef.PlayerMode getPlayerMode() {
+    public SuperPlayerDef.PlayerMode getPlayerMode() {
         return mPlayerMode;
     }
 
-    public void switchPlayMode(ValnoVelDef.PlayerMode playerMode) {
+    public void switchPlayMode(SuperPlayerDef.PlayerMode playerMode) {
         if (playerMode == mPlayerMode) {
             return;
         }
-        ValnoVelDef.PlayerMode before = mPlayerMode;
+        SuperPlayerDef.PlayerMode before = mPlayerMode;
         mPlayerMode = playerMode;
         if (mPlayerViewCallback == null) {
             return;
         }
-        if (playerMode == ValnoVelDef.PlayerMode.FULLSCREEN) {
+        if (playerMode == SuperPlayerDef.PlayerMode.FULLSCREEN) {
             mPlayerViewCallback.onStartFullScreenPlay();
-        } else if (playerMode == ValnoVelDef.PlayerMode.FLOAT) {
+        } else if (playerMode == SuperPlayerDef.PlayerMode.FLOAT) {
             mPlayerViewCallback.onStartFloatWindowPlay();
-        } else if (before == ValnoVelDef.PlayerMode.FULLSCREEN) {
+        } else if (before == SuperPlayerDef.PlayerMode.FULLSCREEN) {
             mPlayerViewCallback.onStopFullScreenPlay();
         }
     }
 
     public void onPause() {
         mVodPlayer.pause();
-        if (mPlayerState != ValnoVelDef.PlayerState.END) {
-            updateState(ValnoVelDef.PlayerState.PAUSE);
+        if (mPlayerState != SuperPlayerDef.PlayerState.END) {
+            updateState(SuperPlayerDef.PlayerState.PAUSE);
         }
     }
 
     @Override
     public void onResume() {
-        if (mPlayerState == ValnoVelDef.PlayerState.END && mModel != null) {
+        if (mPlayerState == SuperPlayerDef.PlayerState.END && mModel != null) {
             mVodPlayer.setAutoPlay(true);
-            updateState(ValnoVelDef.PlayerState.LOADING);
+            updateState(SuperPlayerDef.PlayerState.LOADING);
             mVodPlayer.startPlay(mPlayUrl);
         } else if (mVodPlayer.getDuration() > 0) {
             mVodPlayer.resume();
-            updateState(ValnoVelDef.PlayerState.PLAYING);
+            updateState(SuperPlayerDef.PlayerState.PLAYING);
         } else if (mModel != null) {
             mVodPlayer.setAutoPlay(true);
             mVodPlayer.startPlay(mPlayUrl);
@@ -155,10 +155,10 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     /** Drops the picture and the state, as before anything was played. */
     public void resetPlayer() {
         mVodPlayer.stopPlay(true);
-        updateState(ValnoVelDef.PlayerState.END);
+        updateState(SuperPlayerDef.PlayerState.END);
     }
 
-    private void updateState(ValnoVelDef.PlayerState state) {
+    private void updateState(SuperPlayerDef.PlayerState state) {
         mPlayerState = state;
         mWindowPlayer.updatePlayState(state);
     }
@@ -166,14 +166,14 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     // ---- what the control layer asks
 
     @Override
-    public void onSwitchPlayMode(ValnoVelDef.PlayerMode playerMode) {
+    public void onSwitchPlayMode(SuperPlayerDef.PlayerMode playerMode) {
         switchPlayMode(playerMode);
     }
 
     @Override
-    public void onBackPressed(ValnoVelDef.PlayerMode playMode) {
-        if (mPlayerMode == ValnoVelDef.PlayerMode.FULLSCREEN) {
-            switchPlayMode(ValnoVelDef.PlayerMode.WINDOW);
+    public void onBackPressed(SuperPlayerDef.PlayerMode playMode) {
+        if (mPlayerMode == SuperPlayerDef.PlayerMode.FULLSCREEN) {
+            switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
         } else if (mPlayerViewCallback != null) {
             mPlayerViewCallback.onClickSmallReturnBtn();
         }
@@ -197,7 +197,7 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     @Override
     public void onQualityChange(VideoQuality quality) {
         mVodPlayer.setAutoPlay(true);
-        updateState(ValnoVelDef.PlayerState.LOADING);
+        updateState(SuperPlayerDef.PlayerState.LOADING);
         mPlayUrl = quality.url;
         mVodPlayer.startPlay(quality.url);
     }
@@ -207,12 +207,12 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     @Override
     public void onPlayEvent(TXVodPlayer player, int event, Bundle param) {
         if (event == TXLiveConstants.PLAY_EVT_PLAY_BEGIN) {
-            updateState(ValnoVelDef.PlayerState.PLAYING);
+            updateState(SuperPlayerDef.PlayerState.PLAYING);
         } else if (event == TXLiveConstants.PLAY_EVT_PLAY_PROGRESS) {
             mWindowPlayer.updateVideoProgress(param.getInt(TXLiveConstants.EVT_PLAY_PROGRESS_MS) / 1000,
                     param.getInt(TXLiveConstants.EVT_PLAY_DURATION_MS) / 1000);
         } else if (event == TXLiveConstants.PLAY_EVT_PLAY_END || event < 0) {
-            updateState(ValnoVelDef.PlayerState.END);
+            updateState(SuperPlayerDef.PlayerState.END);
         }
     }
 

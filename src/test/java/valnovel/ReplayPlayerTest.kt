@@ -37,11 +37,11 @@ class ReplayPlayerTest {
     @Test
     fun theControlsPauseChangeSpeedSeekAndClose() {
         host.open("/Trtcscenes/ValnoVelActivity", "playbackUrl" to url)
-        assertTrue(host.until { host.top is ValnoVelActivity && player().playerState == ValnoVelDef.PlayerState.PLAYING })
+        assertTrue(host.until { host.top is ValnoVelActivity && player().playerState == SuperPlayerDef.PlayerState.PLAYING })
         host.settle(1500)
         assertTrue(text("valnovel_tv_current") != "00:00")
         host.tap("valnovel_iv_pause")
-        assertEquals(ValnoVelDef.PlayerState.PAUSE, player().playerState)
+        assertEquals(SuperPlayerDef.PlayerState.PAUSE, player().playerState)
         host.tap("valnovel_tv_speed")
         assertEquals("1.5X", text("valnovel_tv_speed"))
         // dragged to the middle, the replay plays on from its first minute's end
@@ -49,7 +49,7 @@ class ReplayPlayerTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.width / 2f, bar.height / 2f, 0))
         }
-        assertTrue(host.until { player().playerState == ValnoVelDef.PlayerState.PLAYING && text("valnovel_tv_current").startsWith("01:") })
+        assertTrue(host.until { player().playerState == SuperPlayerDef.PlayerState.PLAYING && text("valnovel_tv_current").startsWith("01:") })
         host.tap("img_close")
         assertTrue(host.until { host.top !is ValnoVelActivity })
     }

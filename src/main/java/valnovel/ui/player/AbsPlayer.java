@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import java.util.Locale;
 
-import valnovel.ValnoVelDef;
+import valnovel.SuperPlayerDef;
 import valnovel.model.entity.VideoQuality;
 
 /**
@@ -19,9 +19,9 @@ public abstract class AbsPlayer extends RelativeLayout {
 
     /** What a control layer asks of the player. */
     public interface Callback {
-        void onSwitchPlayMode(ValnoVelDef.PlayerMode playerMode);
+        void onSwitchPlayMode(SuperPlayerDef.PlayerMode playerMode);
 
-        void onBackPressed(ValnoVelDef.PlayerMode playMode);
+        void onBackPressed(SuperPlayerDef.PlayerMode playMode);
 
         void onResume();
 
@@ -65,9 +65,9 @@ public abstract class AbsPlayer extends RelativeLayout {
 
     public abstract void hide();
 
-    public abstract void updatePlayType(ValnoVelDef.PlayerType playType);
+    public abstract void updatePlayType(SuperPlayerDef.PlayerType playType);
 
-    public abstract void updatePlayState(ValnoVelDef.PlayerState playState);
+    public abstract void updatePlayState(SuperPlayerDef.PlayerState playState);
 
     public abstract void updateTitle(String title);
 

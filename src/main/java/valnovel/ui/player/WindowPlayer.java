@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import valnovel.ValnoVelDef;
+import valnovel.SuperPlayerDef;
 import valnovel.model.entity.VideoQuality;
 import valnovel.model.utils.VideoGestureDetector;
 import valnovel.ui.view.PointSeekBar;
@@ -75,8 +75,8 @@ import valnovel.ui.view.VolumeBrightnessProgressLayout;
  */
 public class WindowPlayer extends AbsPlayer implements View.OnClickListener, PointSeekBar.OnSeekBarChangeListener {
 
-    private ValnoVelDef.PlayerState mCurrentPlayState = ValnoVelDef.PlayerState.END;
-    private ValnoVelDef.PlayerType mPlayType;
+    private SuperPlayerDef.PlayerState mCurrentPlayState = SuperPlayerDef.PlayerState.END;
+    private SuperPlayerDef.PlayerType mPlayType;
     private ProgressBar             mPbLiveLoading;
     private LinearLayout            mLayoutTop;
     private LinearLayout            mLayoutBottom;
@@ -345,7 +345,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
      * 设置播放类型，直播或直播时移
      */
     @Override
-    public void updatePlayType(ValnoVelDef.PlayerType playType) {
+    public void updatePlayType(SuperPlayerDef.PlayerType playType) {
         // LIVE pins the bar to 100 and hides the duration. Back-to-live is shown for LIVE_SHIFT
         // only if the bottom bar is already visible; otherwise show() adds it later.
         mPlayType = playType;
@@ -371,7 +371,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
     }
 
     @Override
-    public void updatePlayState(ValnoVelDef.PlayerState playState) {
+    public void updatePlayState(SuperPlayerDef.PlayerState playState) {
         // Only LOADING shows the live spinner, and the replay layout is hidden in every state. The
         // stored state drives togglePlayState.
         switch (playState){
@@ -459,7 +459,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
         // E.g. total 9000, position 8400: 600 behind, 1 - 600/7200 = 0.9167, bar 92. mDuration
         // itself is overwritten with the capped value, so the remaining-time text and the drag
         // preview use at most 7200.
-        if (mPlayType == ValnoVelDef.PlayerType.LIVE || mPlayType == ValnoVelDef.PlayerType.LIVE_SHIFT){
+        if (mPlayType == SuperPlayerDef.PlayerType.LIVE || mPlayType == SuperPlayerDef.PlayerType.LIVE_SHIFT){
             // Keeps the largest position seen. The seek handlers convert bar values back into
             // times against this length.
             mLivePushDuration = mLivePushDuration > mProgress ? mLivePushDuration : mProgress;
@@ -483,7 +483,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
         if (!mIsChangingSeekBarProgress) {
             // Plain LIVE always pins the bar to max; only LIVE_SHIFT and VOD follow the computed
             // value. Nothing is moved while mIsChangingSeekBarProgress is set.
-            if (mPlayType == ValnoVelDef.PlayerType.LIVE){
+            if (mPlayType == SuperPlayerDef.PlayerType.LIVE){
                 mSeekBarProgress.setProgress(mSeekBarProgress.getMax());
             }else {
                 mSeekBarProgress.setProgress(progress);
@@ -497,7 +497,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
     public void show() {
         isShowing = true;
         mLayoutBottom.setVisibility(VISIBLE);
-        if (mPlayType == ValnoVelDef.PlayerType.LIVE_SHIFT){
+        if (mPlayType == SuperPlayerDef.PlayerType.LIVE_SHIFT){
             mTvBackToLive.setVisibility(VISIBLE);
         }
     }
@@ -506,7 +506,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
     public void hide() {
         isShowing = false;
         mLayoutTop.setVisibility(GONE);
-        if (mPlayType == ValnoVelDef.PlayerType.LIVE_SHIFT){
+        if (mPlayType == SuperPlayerDef.PlayerType.LIVE_SHIFT){
             mTvBackToLive.setVisibility(GONE);
         }
     }
@@ -550,14 +550,14 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
         int id = view.getId();
         if (id == R.id.valnovel_rl_top) {
             if (mControllerCallback != null){
-                mControllerCallback.onBackPressed( ValnoVelDef.PlayerMode.WINDOW );
+                mControllerCallback.onBackPressed( SuperPlayerDef.PlayerMode.WINDOW );
             }
         } else if (id == R.id.valnovel_iv_pause) {
             togglePlayState();
         } else if (id == R.id.valnovel_iv_fullscreen||id==R.id.txt_liveroom_change_screen) {
             LiveEventBus.get("TrtcScreebChange_Play_Back").post(0);
             if (mControllerCallback != null){
-                mControllerCallback.onSwitchPlayMode(ValnoVelDef.PlayerMode.FULLSCREEN);
+                mControllerCallback.onSwitchPlayMode(SuperPlayerDef.PlayerMode.FULLSCREEN);
             }
         } else if (id == R.id.valnovel_ll_replay) {
             if (mControllerCallback != null){
@@ -1303,7 +1303,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
         mGestureVideoProgressLayout.show();
         float curProgress = progress / (float) seekBar.getMax();
         float duration = mDuration * curProgress;
-        if (mPlayType==ValnoVelDef.PlayerType.LIVE || mPlayType==ValnoVelDef.PlayerType.LIVE_SHIFT){
+        if (mPlayType==SuperPlayerDef.PlayerType.LIVE || mPlayType==SuperPlayerDef.PlayerType.LIVE_SHIFT){
             float lastPlayDuration = mLivePushDuration;
             if (lastPlayDuration > 2 * 60 * 60){
                 lastPlayDuration = 2 * 60 * 60;

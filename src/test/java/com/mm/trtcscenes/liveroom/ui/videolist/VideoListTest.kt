@@ -21,7 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import valnovel.ValnoVelDef
+import valnovel.SuperPlayerDef
 import valnovel.ValnoVelView
 
 @RunWith(RobolectricTestRunner::class)
@@ -89,11 +89,11 @@ class VideoListTest {
         val page = { i: Int -> (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i)?.itemView as? ViewGroup }
         val player = { i: Int -> page(i)?.let { host.views(it).filterIsInstance<ValnoVelView>().firstOrNull() } }
         val shows = { i: Int, title: String -> page(i)?.let { p -> host.views(p).any { it is TextView && it.text.toString() == title } } == true }
-        assertTrue(host.until { shows(0, "Tea garden tour") && player(0)?.playerState == ValnoVelDef.PlayerState.PLAYING })
+        assertTrue(host.until { shows(0, "Tea garden tour") && player(0)?.playerState == SuperPlayerDef.PlayerState.PLAYING })
         val first = player(0)!!
         pager.currentItem = 1
-        assertTrue(host.until { shows(1, "Running shoes") && player(1)?.playerState == ValnoVelDef.PlayerState.PLAYING })
-        assertEquals(ValnoVelDef.PlayerState.PAUSE, first.playerState)
+        assertTrue(host.until { shows(1, "Running shoes") && player(1)?.playerState == SuperPlayerDef.PlayerState.PLAYING })
+        assertEquals(SuperPlayerDef.PlayerState.PAUSE, first.playerState)
     }
 
     @Test

@@ -21,7 +21,7 @@ import com.mm.trtcscenes.utils.VideoUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import valnovel.ValnoVelDef
+import valnovel.SuperPlayerDef
 import valnovel.ValnoVelModel
 import valnovel.ValnoVelView
 
@@ -199,7 +199,7 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
         super.onDestroyView()
         // The player is always released, but its state is kept while in float mode.
         mBinding.playbackValnoVel.release()
-        if (mBinding.playbackValnoVel.playerMode != ValnoVelDef.PlayerMode.FLOAT) {
+        if (mBinding.playbackValnoVel.playerMode != SuperPlayerDef.PlayerMode.FLOAT) {
             mBinding.playbackValnoVel.resetPlayer()
         }
     }
@@ -207,7 +207,7 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
     override fun onPause() {
         super.onPause()
         // In float mode playback goes on while the page is paused.
-        if (mBinding.playbackValnoVel.playerMode != ValnoVelDef.PlayerMode.FLOAT) {
+        if (mBinding.playbackValnoVel.playerMode != SuperPlayerDef.PlayerMode.FLOAT) {
             mBinding.playbackValnoVel.onPause()
         }
     }
@@ -216,14 +216,14 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
         super.onResume()
         // Resumes only a player that was playing or paused. Coming back from float mode returns it
         // to window mode.
-        if (mBinding.playbackValnoVel.playerState == ValnoVelDef.PlayerState.PLAYING || mBinding.playbackValnoVel.playerState == ValnoVelDef.PlayerState.PAUSE) {
+        if (mBinding.playbackValnoVel.playerState == SuperPlayerDef.PlayerState.PLAYING || mBinding.playbackValnoVel.playerState == SuperPlayerDef.PlayerState.PAUSE) {
             mBinding.playbackValnoVel.onResume()
-            if (mBinding.playbackValnoVel.playerMode == ValnoVelDef.PlayerMode.FLOAT) {
-                mBinding.playbackValnoVel.switchPlayMode(ValnoVelDef.PlayerMode.WINDOW)
+            if (mBinding.playbackValnoVel.playerMode == SuperPlayerDef.PlayerMode.FLOAT) {
+                mBinding.playbackValnoVel.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW)
             }
         }
         // Full-screen system UI flags are set again on every resume.
-        if (mBinding.playbackValnoVel.playerMode == ValnoVelDef.PlayerMode.FULLSCREEN) {
+        if (mBinding.playbackValnoVel.playerMode == SuperPlayerDef.PlayerMode.FULLSCREEN) {
             val decorView = this@VideoPlayBackFragment.getHostActivity()!!.window.decorView ?: return
             if (Build.VERSION.SDK_INT >= 19) {
                 val uiOptions = 4098 or 4

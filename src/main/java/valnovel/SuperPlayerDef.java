@@ -3,7 +3,7 @@ package valnovel;
 /**
  * The player's states, the kinds of stream it plays and the modes it shows in.
  */
-public class ValnoVelDef {
+public class SuperPlayerDef {
 
     public enum PlayerState {
         PLAYING,
