@@ -22,7 +22,7 @@ public class ValnoVelActivity extends AppCompatActivity implements ValnoVelView.
         mValnoVelView = new ValnoVelView(this);
         setContentView(mValnoVelView);
         mValnoVelView.setPlayerViewCallback(this);
-        ValnoVelModel model = new ValnoVelModel();
+        SuperPlayerModel model = new SuperPlayerModel();
         model.url = getIntent().getStringExtra("playbackUrl");
         mValnoVelView.playWithModel(model);
         LiveEventBus.get("TrtcScreebChange_Play_Back", Integer.class).observe(this, code -> {

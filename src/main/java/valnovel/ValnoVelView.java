@@ -40,7 +40,7 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     private final WindowPlayer     mWindowPlayer;
     private final TXVodPlayer      mVodPlayer;
     private OnValnoVelViewCallback mPlayerViewCallback;
-    private ValnoVelModel          mModel;
+    private SuperPlayerModel       mModel;
     private String                 mPlayUrl;
     private SuperPlayerDef.PlayerState mPlayerState = SuperPlayerDef.PlayerState.END;
     private SuperPlayerDef.PlayerMode  mPlayerMode  = SuperPlayerDef.PlayerMode.WINDOW;
@@ -63,7 +63,7 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     }
 
     /** Plays the model's URL as a replay, at once or, when the model says not, on the first resume. */
-    public void playWithModel(ValnoVelModel model) {
+    public void playWithModel(SuperPlayerModel model) {
         mModel = model;
         mPlayUrl = model.url;
         mWindowPlayer.updateTitle(model.title);

@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import valnovel.SuperPlayerDef
-import valnovel.ValnoVelModel
+import valnovel.SuperPlayerModel
 import valnovel.ValnoVelView
 
 /**
@@ -139,7 +139,7 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
                 mRoomInfoBean = liveRoomInfoBean
 
                 if (liveRoomInfoBean != null && liveRoomInfoBean.liveRoomId == rootRoomId){
-                    val model = ValnoVelModel()
+                    val model = SuperPlayerModel()
                     model.title = liveRoomInfoBean.roomName
                     model.url = liveRoomInfoBean.playbackUrl
                     model.roomInfo = liveRoomInfoBean
@@ -155,7 +155,7 @@ class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBind
                 }else if (liveRoomInfoBean != null && liveRoomInfoBean.meetingChannelLanguageInfos != null && liveRoomInfoBean.meetingChannelLanguageInfos.size > 1) {
                     for (meetingChannelLanguageInfo in liveRoomInfoBean.meetingChannelLanguageInfos) {
                         if (meetingChannelLanguageInfo.liveRoomId == rootRoomId) {
-                            val model = ValnoVelModel()
+                            val model = SuperPlayerModel()
                             model.title = liveRoomInfoBean.roomName
                             model.url = liveRoomInfoBean.playbackUrl
                             model.roomInfo = liveRoomInfoBean

@@ -5,7 +5,7 @@ import com.mm.trtcscenes.liveroom.bean.RoomInfoBean;
 /**
  * What the player plays: the title, the URL, the room it belongs to and whether it starts at once.
  */
-public class ValnoVelModel {
+public class SuperPlayerModel {
     public String       title;
     public String       url;
     public RoomInfoBean roomInfo;
