@@ -58,7 +58,7 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
         addView(mWindowPlayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mVodPlayer = new TXVodPlayer(context);
         mVodPlayer.setPlayerView(mVideoView);
-        mVodPlayer.setRenderMode(ValnoVelGlobalConfig.getInstance().renderMode);
+        mVodPlayer.setRenderMode(SuperPlayerGlobalConfig.getInstance().renderMode);
         mVodPlayer.setVodListener(this);
     }
 

@@ -27,8 +27,8 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import valnovel.ValnoVelGlobalConfig
-import valnovel.ValnoVelGlobalConfig.TXRect
+import valnovel.SuperPlayerGlobalConfig
+import valnovel.SuperPlayerGlobalConfig.TXRect
 
 @Route(path = "/TrtcPath/VideoPlayBackActivity")
 class VideoPlayBackActivity : BaseActivity<TrtcliveroomActivityVideoPalyBackBinding>() {
@@ -205,7 +205,7 @@ class VideoPlayBackActivity : BaseActivity<TrtcliveroomActivityVideoPalyBackBind
 
     private fun initSuperVodGlobalSetting() {
 
-        val userInit = ValnoVelGlobalConfig.getInstance()
+        val userInit = SuperPlayerGlobalConfig.getInstance()
         // 启用小窗播放
         userInit.enableFloatWindow = true
         // 设置小窗的位置

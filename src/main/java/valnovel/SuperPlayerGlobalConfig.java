@@ -6,11 +6,11 @@ import com.tencent.rtmp.TXLiveConstants;
  * Settings every player takes when it is created: float window, render mode, cache, decoding and
  * the time-shift domain.
  */
-public class ValnoVelGlobalConfig {
+public class SuperPlayerGlobalConfig {
 
-    private static final ValnoVelGlobalConfig INSTANCE = new ValnoVelGlobalConfig();
+    private static final SuperPlayerGlobalConfig INSTANCE = new SuperPlayerGlobalConfig();
 
-    public static ValnoVelGlobalConfig getInstance() {
+    public static SuperPlayerGlobalConfig getInstance() {
         return INSTANCE;
     }
 
