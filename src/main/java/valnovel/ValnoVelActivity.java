@@ -13,13 +13,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
  * The control layer's close button posts 5 on "TrtcScreebChange_Play_Back", which closes it.
  */
 @Route(path = "/Trtcscenes/ValnoVelActivity")
-public class ValnoVelActivity extends AppCompatActivity implements ValnoVelView.OnValnoVelViewCallback {
-    private ValnoVelView mValnoVelView;
+public class ValnoVelActivity extends AppCompatActivity implements SuperPlayerView.OnSuperPlayerViewCallback {
+    private SuperPlayerView mValnoVelView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mValnoVelView = new ValnoVelView(this);
+        mValnoVelView = new SuperPlayerView(this);
         setContentView(mValnoVelView);
         mValnoVelView.setPlayerViewCallback(this);
         SuperPlayerModel model = new SuperPlayerModel();

@@ -30,7 +30,7 @@ class ReplayPlayerTest {
     fun stop() = host.stop()
 
     private fun player() = (host.top as ValnoVelActivity).window.decorView.findViewById<android.view.View>(android.R.id.content)
-        .let { (it as android.view.ViewGroup).getChildAt(0) as ValnoVelView }
+        .let { (it as android.view.ViewGroup).getChildAt(0) as SuperPlayerView }
 
     private fun text(id: String) = (host.find(id) as TextView).text.toString()
 

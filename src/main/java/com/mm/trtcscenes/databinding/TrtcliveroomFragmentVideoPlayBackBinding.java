@@ -13,10 +13,10 @@ import com.mm.trtcscenes.R;
 
 public abstract class TrtcliveroomFragmentVideoPlayBackBinding extends ViewDataBinding {
   @NonNull
-  public final valnovel.ValnoVelView playbackValnoVel;
+  public final valnovel.SuperPlayerView playbackValnoVel;
 
   public TrtcliveroomFragmentVideoPlayBackBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, valnovel.ValnoVelView playbackValnoVel) {
+      int _localFieldCount, valnovel.SuperPlayerView playbackValnoVel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playbackValnoVel = playbackValnoVel;
   }

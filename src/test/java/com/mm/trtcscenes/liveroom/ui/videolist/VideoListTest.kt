@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import valnovel.SuperPlayerDef
-import valnovel.ValnoVelView
+import valnovel.SuperPlayerView
 
 @RunWith(RobolectricTestRunner::class)
 class VideoListTest {
@@ -87,7 +87,7 @@ class VideoListTest {
         assertTrue(host.until { host.top is VideoPlayBackActivity })
         val pager = host.find("viewpager_playback") as ViewPager2
         val page = { i: Int -> (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i)?.itemView as? ViewGroup }
-        val player = { i: Int -> page(i)?.let { host.views(it).filterIsInstance<ValnoVelView>().firstOrNull() } }
+        val player = { i: Int -> page(i)?.let { host.views(it).filterIsInstance<SuperPlayerView>().firstOrNull() } }
         val shows = { i: Int, title: String -> page(i)?.let { p -> host.views(p).any { it is TextView && it.text.toString() == title } } == true }
         assertTrue(host.until { shows(0, "Tea garden tour") && player(0)?.playerState == SuperPlayerDef.PlayerState.PLAYING })
         val first = player(0)!!

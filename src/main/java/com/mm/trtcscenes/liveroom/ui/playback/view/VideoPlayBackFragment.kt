@@ -23,14 +23,14 @@ import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import valnovel.SuperPlayerDef
 import valnovel.SuperPlayerModel
-import valnovel.ValnoVelView
+import valnovel.SuperPlayerView
 
 /**
  * Plays back one room's recording. The arguments roomId, liveType, TRTCUserId and index set which
  * room it plays and whether it starts on its own. The view model belongs to the host activity, so
  * every page shares its LiveData.
  */
-class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBinding>(), ValnoVelView.OnValnoVelViewCallback {
+class VideoPlayBackFragment : BaseFragment<TrtcliveroomFragmentVideoPlayBackBinding>(), SuperPlayerView.OnSuperPlayerViewCallback {
 
     lateinit var videoPlayBackFragmentModel: VideoPlayBackFragmentModel
     var mRoomInfoBean : RoomInfoBean? = null

@@ -20,11 +20,11 @@ import valnovel.ui.player.WindowPlayer;
 
 /**
  * The replay player: the video view with the on-demand player, under the window control layer
- * that drives it. The page that holds it hears of mode changes through OnValnoVelViewCallback.
+ * that drives it. The page that holds it hears of mode changes through OnSuperPlayerViewCallback.
  */
-public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, ITXVodPlayListener {
+public class SuperPlayerView extends RelativeLayout implements AbsPlayer.Callback, ITXVodPlayListener {
 
-    public interface OnValnoVelViewCallback {
+    public interface OnSuperPlayerViewCallback {
         void onStartFullScreenPlay();
 
         void onStopFullScreenPlay();
@@ -39,17 +39,17 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
     private final TXCloudVideoView mVideoView;
     private final WindowPlayer     mWindowPlayer;
     private final TXVodPlayer      mVodPlayer;
-    private OnValnoVelViewCallback mPlayerViewCallback;
+    private OnSuperPlayerViewCallback mPlayerViewCallback;
     private SuperPlayerModel       mModel;
     private String                 mPlayUrl;
     private SuperPlayerDef.PlayerState mPlayerState = SuperPlayerDef.PlayerState.END;
     private SuperPlayerDef.PlayerMode  mPlayerMode  = SuperPlayerDef.PlayerMode.WINDOW;
 
-    public ValnoVelView(Context context) {
+    public SuperPlayerView(Context context) {
         this(context, null);
     }
 
-    public ValnoVelView(Context context, AttributeSet attrs) {
+    public SuperPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mVideoView = new TXCloudVideoView(context);
         addView(mVideoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -76,7 +76,7 @@ public class ValnoVelView extends RelativeLayout implements AbsPlayer.Callback, 
         }
     }
 
-    public void setPlayerViewCallback(OnValnoVelViewCallback callback) {
+    public void setPlayerViewCallback(OnSuperPlayerViewCallback callback) {
         mPlayerViewCallback = callback;
     }
 
