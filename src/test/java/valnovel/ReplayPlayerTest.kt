@@ -29,7 +29,7 @@ class ReplayPlayerTest {
     @After
     fun stop() = host.stop()
 
-    private fun player() = (host.top as ValnoVelActivity).window.decorView.findViewById<android.view.View>(android.R.id.content)
+    private fun player() = (host.top as SuperPlayerActivity).window.decorView.findViewById<android.view.View>(android.R.id.content)
         .let { (it as android.view.ViewGroup).getChildAt(0) as SuperPlayerView }
 
     private fun text(id: String) = (host.find(id) as TextView).text.toString()
@@ -37,7 +37,7 @@ class ReplayPlayerTest {
     @Test
     fun theControlsPauseChangeSpeedSeekAndClose() {
         host.open("/Trtcscenes/ValnoVelActivity", "playbackUrl" to url)
-        assertTrue(host.until { host.top is ValnoVelActivity && player().playerState == SuperPlayerDef.PlayerState.PLAYING })
+        assertTrue(host.until { host.top is SuperPlayerActivity && player().playerState == SuperPlayerDef.PlayerState.PLAYING })
         host.settle(1500)
         assertTrue(text("valnovel_tv_current") != "00:00")
         host.tap("valnovel_iv_pause")
@@ -51,6 +51,6 @@ class ReplayPlayerTest {
         }
         assertTrue(host.until { player().playerState == SuperPlayerDef.PlayerState.PLAYING && text("valnovel_tv_current").startsWith("01:") })
         host.tap("img_close")
-        assertTrue(host.until { host.top !is ValnoVelActivity })
+        assertTrue(host.until { host.top !is SuperPlayerActivity })
     }
 }

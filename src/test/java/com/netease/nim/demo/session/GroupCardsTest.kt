@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import valnovel.ValnoVelActivity
+import valnovel.SuperPlayerActivity
 
 /** The group-notice and group-live cards in a chat: what they show and what a tap on them opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +67,7 @@ class GroupCardsTest {
         host.tap("春茶品鉴") // its recording isn't made yet
         assertTrue(host.until { toast() == "回放录像生成中，请稍后" })
         host.tap("跑鞋专场")
-        assertTrue(host.until { host.top is ValnoVelActivity })
+        assertTrue(host.until { host.top is SuperPlayerActivity })
         assertTrue(host.top!!.intent.getStringExtra("playbackUrl")!!.endsWith("live/replay/5013.mp4"))
     }
 }

@@ -9,7 +9,7 @@ import com.mm.trtcscenes.liveroom.ui.anchor.view.StatisticsActivity
 import com.mm.trtcscenes.liveroom.ui.playback.adapter.VideoPlayBackListAdapter
 import com.mm.trtcscenes.liveroom.ui.playback.view.VideoPlayBackListActivity
 import host.Host
-import valnovel.ValnoVelActivity
+import valnovel.SuperPlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +49,7 @@ class PlayBackListTest {
     @Test
     fun tappingAReplayPlaysItsRecording() {
         (host.find("recycle_playback_list") as RecyclerView).getChildAt(0).performClick()
-        assertTrue(host.until { host.top is ValnoVelActivity })
+        assertTrue(host.until { host.top is SuperPlayerActivity })
         assertTrue(host.top!!.intent.getStringExtra("playbackUrl")!!.endsWith("live/replay/5013.mp4"))
     }
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import valnovel.ValnoVelActivity
+import valnovel.SuperPlayerActivity
 
 /** A group live from the team chat's "+" panel: the group's rooms, the anchor's screen, the group-live card and its replay. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,7 +88,7 @@ class GroupLiveTest {
         host.back()
         assertTrue(host.until { host.top is TeamMessageActivity })
         host.tap("新品品鉴会")
-        assertTrue(host.until { host.top is ValnoVelActivity })
+        assertTrue(host.until { host.top is SuperPlayerActivity })
         assertTrue(host.top!!.intent.getStringExtra("playbackUrl")!!.endsWith("live/replay/5021.mp4"))
     }
 

@@ -13,18 +13,18 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
  * The control layer's close button posts 5 on "TrtcScreebChange_Play_Back", which closes it.
  */
 @Route(path = "/Trtcscenes/ValnoVelActivity")
-public class ValnoVelActivity extends AppCompatActivity implements SuperPlayerView.OnSuperPlayerViewCallback {
-    private SuperPlayerView mValnoVelView;
+public class SuperPlayerActivity extends AppCompatActivity implements SuperPlayerView.OnSuperPlayerViewCallback {
+    private SuperPlayerView mSuperPlayerView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mValnoVelView = new SuperPlayerView(this);
-        setContentView(mValnoVelView);
-        mValnoVelView.setPlayerViewCallback(this);
+        mSuperPlayerView = new SuperPlayerView(this);
+        setContentView(mSuperPlayerView);
+        mSuperPlayerView.setPlayerViewCallback(this);
         SuperPlayerModel model = new SuperPlayerModel();
         model.url = getIntent().getStringExtra("playbackUrl");
-        mValnoVelView.playWithModel(model);
+        mSuperPlayerView.playWithModel(model);
         LiveEventBus.get("TrtcScreebChange_Play_Back", Integer.class).observe(this, code -> {
             if (code != null && code == 5) {
                 finish();
@@ -35,28 +35,28 @@ public class ValnoVelActivity extends AppCompatActivity implements SuperPlayerVi
     @Override
     protected void onPause() {
         super.onPause();
-        mValnoVelView.onPause();
+        mSuperPlayerView.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if (mValnoVelView.getPlayerState() == SuperPlayerDef.PlayerState.PAUSE) {
-            mValnoVelView.onResume();
+        if (mSuperPlayerView.getPlayerState() == SuperPlayerDef.PlayerState.PAUSE) {
+            mSuperPlayerView.onResume();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mValnoVelView.release();
-        mValnoVelView.resetPlayer();
+        mSuperPlayerView.release();
+        mSuperPlayerView.resetPlayer();
     }
 
     @Override
     public void onBackPressed() {
-        if (mValnoVelView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
-            mValnoVelView.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
+        if (mSuperPlayerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
+            mSuperPlayerView.switchPlayMode(SuperPlayerDef.PlayerMode.WINDOW);
         } else {
             super.onBackPressed();
         }
