@@ -12,7 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
  * Plays one recording of a room on its own: the "playbackUrl" extra, for the room "liveRoomId".
  * The control layer's close button posts 5 on "TrtcScreebChange_Play_Back", which closes it.
  */
-@Route(path = "/Trtcscenes/ValnoVelActivity")
+@Route(path = "/Trtcscenes/SuperPlayerActivity")
 public class SuperPlayerActivity extends AppCompatActivity implements SuperPlayerView.OnSuperPlayerViewCallback {
     private SuperPlayerView mSuperPlayerView;
 

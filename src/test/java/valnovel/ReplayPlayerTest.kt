@@ -36,7 +36,7 @@ class ReplayPlayerTest {
 
     @Test
     fun theControlsPauseChangeSpeedSeekAndClose() {
-        host.open("/Trtcscenes/ValnoVelActivity", "playbackUrl" to url)
+        host.open("/Trtcscenes/SuperPlayerActivity", "playbackUrl" to url)
         assertTrue(host.until { host.top is SuperPlayerActivity && player().playerState == SuperPlayerDef.PlayerState.PLAYING })
         host.settle(1500)
         assertTrue(text("valnovel_tv_current") != "00:00")

@@ -20,6 +20,6 @@ public class ARouter$$Group$$Trtcscenes implements IRouteGroup {
     atlas.put("/Trtcscenes/StatisticsActivity", RouteMeta.build(RouteType.ACTIVITY, StatisticsActivity.class, "/trtcscenes/statisticsactivity", "trtcscenes", null, -1, -2147483648));
     atlas.put("/Trtcscenes/TCCameraAnchorActivity", RouteMeta.build(RouteType.ACTIVITY, TCCameraAnchorActivity.class, "/trtcscenes/tccameraanchoractivity", "trtcscenes", null, -1, -2147483648));
     atlas.put("/Trtcscenes/TrtcAnchor", RouteMeta.build(RouteType.PROVIDER, TrtcAnchorImpl.class, "/trtcscenes/trtcanchor", "trtcscenes", null, -1, -2147483648));
-    atlas.put("/Trtcscenes/ValnoVelActivity", RouteMeta.build(RouteType.ACTIVITY, SuperPlayerActivity.class, "/trtcscenes/valnovelactivity", "trtcscenes", null, -1, -2147483648));
+    atlas.put("/Trtcscenes/SuperPlayerActivity", RouteMeta.build(RouteType.ACTIVITY, SuperPlayerActivity.class, "/trtcscenes/superplayeractivity", "trtcscenes", null, -1, -2147483648));
   }
 }

@@ -179,7 +179,7 @@ public class TrtcAnchorImpl implements TrtcAnchorIF {
         if (TextUtils.isEmpty(playbackUrl)) {
             return;
         }
-        ARouter.getInstance().build("/Trtcscenes/ValnoVelActivity")
+        ARouter.getInstance().build("/Trtcscenes/SuperPlayerActivity")
                 .withString("playbackUrl", playbackUrl).navigation();
     }
 

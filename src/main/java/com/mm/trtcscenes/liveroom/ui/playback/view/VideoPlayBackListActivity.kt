@@ -254,7 +254,7 @@ class VideoPlayBackListActivity : BaseActivity<TrtcliveroomActivityVideoPlayBack
                 ToastUtils.showShort("回放生成中，请稍后再来查看")
             } else {
                 //R路由 跳转到 回放页面
-                ARouter.getInstance().build("/Trtcscenes/ValnoVelActivity")
+                ARouter.getInstance().build("/Trtcscenes/SuperPlayerActivity")
                     .withString("playbackUrl", mLivePlayBackListBean.liveUrl)
                     .withString("liveRoomId", mLivePlayBackListBean.liveRoomId)
                     .navigation(this@VideoPlayBackListActivity, 20207)
