@@ -13,10 +13,10 @@ import com.mm.trtcscenes.R;
 
 public abstract class TrtcliveroomFragmentVideoPlayBackBinding extends ViewDataBinding {
   @NonNull
-  public final valnovel.SuperPlayerView playbackValnoVel;
+  public final com.tencent.liteav.demo.superplayer.SuperPlayerView playbackValnoVel;
 
   public TrtcliveroomFragmentVideoPlayBackBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, valnovel.SuperPlayerView playbackValnoVel) {
+      int _localFieldCount, com.tencent.liteav.demo.superplayer.SuperPlayerView playbackValnoVel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playbackValnoVel = playbackValnoVel;
   }

@@ -29,7 +29,7 @@ public class TrtcliveroomFragmentVideoPlayBackBindingImpl extends TrtcliveroomFr
     }
     private TrtcliveroomFragmentVideoPlayBackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (valnovel.SuperPlayerView) bindings[1]
+            , (com.tencent.liteav.demo.superplayer.SuperPlayerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import valnovel.SuperPlayerActivity
+import com.tencent.liteav.demo.superplayer.SuperPlayerActivity
 
 /** The group-notice and group-live cards in a chat: what they show and what a tap on them opens. */
 @RunWith(RobolectricTestRunner::class)

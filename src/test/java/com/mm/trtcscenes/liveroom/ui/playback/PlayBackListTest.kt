@@ -9,7 +9,7 @@ import com.mm.trtcscenes.liveroom.ui.anchor.view.StatisticsActivity
 import com.mm.trtcscenes.liveroom.ui.playback.adapter.VideoPlayBackListAdapter
 import com.mm.trtcscenes.liveroom.ui.playback.view.VideoPlayBackListActivity
 import host.Host
-import valnovel.SuperPlayerActivity
+import com.tencent.liteav.demo.superplayer.SuperPlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -21,8 +21,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import valnovel.SuperPlayerDef
-import valnovel.SuperPlayerView
+import com.tencent.liteav.demo.superplayer.SuperPlayerDef
+import com.tencent.liteav.demo.superplayer.SuperPlayerView
 
 @RunWith(RobolectricTestRunner::class)
 class VideoListTest {

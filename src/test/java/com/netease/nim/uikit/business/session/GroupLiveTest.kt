@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import valnovel.SuperPlayerActivity
+import com.tencent.liteav.demo.superplayer.SuperPlayerActivity
 
 /** A group live from the team chat's "+" panel: the group's rooms, the anchor's screen, the group-live card and its replay. */
 @RunWith(RobolectricTestRunner::class)

@@ -27,8 +27,8 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import valnovel.SuperPlayerGlobalConfig
-import valnovel.SuperPlayerGlobalConfig.TXRect
+import com.tencent.liteav.demo.superplayer.SuperPlayerGlobalConfig
+import com.tencent.liteav.demo.superplayer.SuperPlayerGlobalConfig.TXRect
 
 @Route(path = "/TrtcPath/VideoPlayBackActivity")
 class VideoPlayBackActivity : BaseActivity<TrtcliveroomActivityVideoPalyBackBinding>() {

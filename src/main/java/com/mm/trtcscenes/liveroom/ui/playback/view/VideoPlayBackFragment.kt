@@ -21,9 +21,9 @@ import com.mm.trtcscenes.utils.VideoUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.LogUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
-import valnovel.SuperPlayerDef
-import valnovel.SuperPlayerModel
-import valnovel.SuperPlayerView
+import com.tencent.liteav.demo.superplayer.SuperPlayerDef
+import com.tencent.liteav.demo.superplayer.SuperPlayerModel
+import com.tencent.liteav.demo.superplayer.SuperPlayerView
 
 /**
  * Plays back one room's recording. The arguments roomId, liveType, TRTCUserId and index set which

@@ -1,4 +1,4 @@
-package valnovel.ui.view;
+package com.tencent.liteav.demo.superplayer.ui.view;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,4 +1,4 @@
-package valnovel.model.entity;
+package com.tencent.liteav.demo.superplayer.model.entity;
 
 /**
  * One playable rendition of a stream: its place in the list and its URL.

@@ -1,4 +1,4 @@
-package valnovel.ui.player;
+package com.tencent.liteav.demo.superplayer.ui.player;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import java.util.Locale;
 
-import valnovel.SuperPlayerDef;
-import valnovel.model.entity.VideoQuality;
+import com.tencent.liteav.demo.superplayer.SuperPlayerDef;
+import com.tencent.liteav.demo.superplayer.model.entity.VideoQuality;
 
 /**
  * The base of the player's control layers. It holds the callback that the layer drives the player

@@ -1,4 +1,4 @@
-package valnovel;
+package com.tencent.liteav.demo.superplayer;
 
 /**
  * The player's states, the kinds of stream it plays and the modes it shows in.

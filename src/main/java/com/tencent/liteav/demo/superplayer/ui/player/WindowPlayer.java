@@ -1,4 +1,4 @@
-package valnovel.ui.player;
+package com.tencent.liteav.demo.superplayer.ui.player;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -60,12 +60,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import valnovel.SuperPlayerDef;
-import valnovel.model.entity.VideoQuality;
-import valnovel.model.utils.VideoGestureDetector;
-import valnovel.ui.view.PointSeekBar;
-import valnovel.ui.view.VideoProgressLayout;
-import valnovel.ui.view.VolumeBrightnessProgressLayout;
+import com.tencent.liteav.demo.superplayer.SuperPlayerDef;
+import com.tencent.liteav.demo.superplayer.model.entity.VideoQuality;
+import com.tencent.liteav.demo.superplayer.model.utils.VideoGestureDetector;
+import com.tencent.liteav.demo.superplayer.ui.view.PointSeekBar;
+import com.tencent.liteav.demo.superplayer.ui.view.VideoProgressLayout;
+import com.tencent.liteav.demo.superplayer.ui.view.VolumeBrightnessProgressLayout;
 
 /**
  * Window-mode control layer for the player. Besides play/pause, seek and speed, it shows the room

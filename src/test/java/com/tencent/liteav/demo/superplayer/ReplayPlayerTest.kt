@@ -1,4 +1,4 @@
-package valnovel
+package com.tencent.liteav.demo.superplayer
 
 import android.view.MotionEvent
 import android.widget.TextView

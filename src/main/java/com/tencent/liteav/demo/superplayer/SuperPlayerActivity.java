@@ -1,4 +1,4 @@
-package valnovel;
+package com.tencent.liteav.demo.superplayer;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-package valnovel;
+package com.tencent.liteav.demo.superplayer;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,9 +14,9 @@ import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import valnovel.model.entity.VideoQuality;
-import valnovel.ui.player.AbsPlayer;
-import valnovel.ui.player.WindowPlayer;
+import com.tencent.liteav.demo.superplayer.model.entity.VideoQuality;
+import com.tencent.liteav.demo.superplayer.ui.player.AbsPlayer;
+import com.tencent.liteav.demo.superplayer.ui.player.WindowPlayer;
 
 /**
  * The replay player: the video view with the on-demand player, under the window control layer

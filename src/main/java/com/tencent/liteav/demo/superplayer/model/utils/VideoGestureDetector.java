@@ -1,4 +1,4 @@
-package valnovel.model.utils;
+package com.tencent.liteav.demo.superplayer.model.utils;
 
 import android.content.Context;
 import android.media.AudioManager;

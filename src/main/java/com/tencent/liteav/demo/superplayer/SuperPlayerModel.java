@@ -1,4 +1,4 @@
-package valnovel;
+package com.tencent.liteav.demo.superplayer;
 
 import com.mm.trtcscenes.liveroom.bean.RoomInfoBean;
 
