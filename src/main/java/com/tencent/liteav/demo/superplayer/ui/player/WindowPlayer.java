@@ -101,7 +101,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
     private VolumeBrightnessProgressLayout mGestureVolumeBrightnessProgressLayout;
     private VideoProgressLayout            mGestureVideoProgressLayout;
 
-    private TextView                       valnovel_tv_speed;
+    private TextView                       superplayer_tv_speed;
     private ImageView img_playback_playing;
 
     //房间相关
@@ -294,8 +294,8 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
         ImageLoaderUtils.getInstance().displayGifImage(getContext(), R.drawable.trtcliveroom_img_room_playing, img_playback_playing, diskCacheStrategy);
         mIvWatermark = (ImageView) findViewById(R.id.valnovel_small_iv_water_mark);
 
-        valnovel_tv_speed = (TextView) findViewById(R.id.valnovel_tv_speed);
-        valnovel_tv_speed.setOnClickListener(this);
+        superplayer_tv_speed = (TextView) findViewById(R.id.valnovel_tv_speed);
+        superplayer_tv_speed.setOnClickListener(this);
 
 
         //房间相关
@@ -571,7 +571,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
             // Speed cycles 1.0X → 1.5X → 2.0X → 1.0X by matching the label. onSpeedChange and
             // onSpeedTextChange write speed + "X", and Java prints these floats as "1.0", "1.5"
             // and "2.0", so the labels match. Any other text leaves the speed unchanged.
-            String speed =   (String)valnovel_tv_speed.getText().toString();
+            String speed =   (String)superplayer_tv_speed.getText().toString();
 
             if ("1.0X".equals(speed)) {
                 onSpeedChange(1.5f);
@@ -1330,7 +1330,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
      */
     @Override
     public void onSpeedTextChange(float speed) {
-        valnovel_tv_speed.setText(speed + "X");
+        superplayer_tv_speed.setText(speed + "X");
     }
 
     /**
@@ -1339,7 +1339,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
      *
      */
     private void onSpeedChange(float speed){
-        valnovel_tv_speed.setText(speed + "X");
+        superplayer_tv_speed.setText(speed + "X");
         if (mControllerCallback != null) {
             mControllerCallback.onSpeedChange(speed);
         }
