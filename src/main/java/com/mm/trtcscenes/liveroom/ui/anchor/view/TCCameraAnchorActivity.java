@@ -1939,7 +1939,7 @@ public class TCCameraAnchorActivity extends TCBaseAnchorActivity implements View
                         // non-null when the token arrives.
                         if (languageChooseDialog.getLanguageList() != null && languageChooseDialog.getLanguageList().size() > 0) {
 
-                            languageNow = (NuiAudioLanguageBean.ResultBean) languageChooseDialog.getLanguageList().get(LanguageChooseDialog.selectPosition);
+                            languageNow = languageChooseDialog.getLanguageList().get(LanguageChooseDialog.selectPosition);
                             languageForbiddenDialog.setData(languageNow);
                             tv_languageName.setText(languageNow.getLanguageName());
                         }

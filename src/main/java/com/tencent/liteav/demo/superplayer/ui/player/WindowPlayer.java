@@ -571,7 +571,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
             // Speed cycles 1.0X → 1.5X → 2.0X → 1.0X by matching the label. onSpeedChange and
             // onSpeedTextChange write speed + "X", and Java prints these floats as "1.0", "1.5"
             // and "2.0", so the labels match. Any other text leaves the speed unchanged.
-            String speed =   (String)superplayer_tv_speed.getText().toString();
+            String speed =   superplayer_tv_speed.getText().toString();
 
             if ("1.0X".equals(speed)) {
                 onSpeedChange(1.5f);
