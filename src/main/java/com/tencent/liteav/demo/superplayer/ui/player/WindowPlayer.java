@@ -1095,7 +1095,7 @@ public class WindowPlayer extends AbsPlayer implements View.OnClickListener, Poi
                     if (code == 0) {
                         List<TrtcProductListBean> mTrtcProductListBeans = body.getProductList();
                         if (goodslist != null && mTrtcProductListBeans != null) {
-                            for (TrtcLiveRoomGoodsBean mTrtcLiveRoomGoodsBean : (ArrayList<TrtcLiveRoomGoodsBean>) goodslist) {
+                            for (TrtcLiveRoomGoodsBean mTrtcLiveRoomGoodsBean : goodslist) {
                                 for (TrtcProductListBean mTrtcProductListBean : mTrtcProductListBeans) {
                                     if (mTrtcLiveRoomGoodsBean.getProductCode().equals(mTrtcProductListBean.getSpuId())) {
                                         mTrtcLiveRoomGoodsBean.setNumber(mTrtcProductListBean.getNumber());
