@@ -269,7 +269,6 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
      */
     public static class CombineAdapter extends BaseQuickAdapter<Combination, BaseViewHolder> implements Filterable {
 
-        private final List<Combination> filterList = new ArrayList<>();
         private final List<Combination> copyList = new ArrayList<>();
         private OnItemClick mOnItemChildClickListener;
 
@@ -382,7 +381,6 @@ public class CombineContactSelectActivity extends UI implements SearchView.OnQue
 
                     // Start filtering from a fresh copy of the full list
                     if (results.values == null) {
-                        filterList.clear();
                         filterList.addAll(copyList);
                     }
 

@@ -458,7 +458,6 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
         }
 
         private OnItemClick mOnItemChildClickListener;
-        private final List<Combination> filterList = new ArrayList<>();
         private final List<Combination> copyList = new ArrayList<>();
 
         public CombineSingleAdapter(int layoutResId, @Nullable List<Combination> data) {
@@ -600,7 +599,6 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
         }
 
         private OnItemClick mOnItemChildClickListener;
-        private final List<Combination> filterList = new ArrayList<>();
         private final List<Combination> copyList = new ArrayList<>();
 
         public CombineForwardAdapter(int layoutResId, @Nullable List<Combination> data) {

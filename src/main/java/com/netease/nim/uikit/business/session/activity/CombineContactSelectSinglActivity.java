@@ -717,7 +717,6 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
 
     public static class CombineSingleAdapter extends BaseQuickAdapter<Combination, BaseViewHolder> implements Filterable {
         private OnItemClick mOnItemChildClickListener;
-        private final List<Combination> filterList = new ArrayList<>();
         private final List<Combination> copyList = new ArrayList<>();
 
 
@@ -899,7 +898,6 @@ public class CombineContactSelectSinglActivity extends BaseCommonActivity implem
      */
     public static class CombineForwardAdapter extends BaseQuickAdapter<Combination, BaseViewHolder> implements Filterable {
         private OnItemClick mOnItemChildClickListener;
-        private final List<Combination> filterList = new ArrayList<>();
         private final List<Combination> copyList = new ArrayList<>();
 
 
