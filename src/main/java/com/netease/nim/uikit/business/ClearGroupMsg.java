@@ -34,8 +34,6 @@ public class ClearGroupMsg {
 
     private static int allCount;
 
-    private static List<String> mlistBatchNo;
-
     /**
      * Handed to ThreadUtils.executeBySingleWithDelay with a 3-second delay. Collects the team ids from all beans; a bean's batchNo
      * is recorded only if it lists at least one tid.
@@ -45,9 +43,6 @@ public class ClearGroupMsg {
             @Override
             public Object doInBackground() throws Throwable {
 
-                if(mlistBatchNo==null){
-                    mlistBatchNo=new ArrayList<>();
-                }
                 List<String> jsonList=new ArrayList<>();
                 List<String> batchNoList=new ArrayList<>();
                 for(ClearMsgBean clearMsgBean: data){
@@ -91,8 +86,6 @@ public class ClearGroupMsg {
     private  void clearHisMessages(List<String> jsonList, List<String> mlistBatchNo){
         allCount=jsonList.size();
         String key="----size="+allCount;
-
-        ClearGroupMsg.mlistBatchNo=mlistBatchNo;
 
         // A new single-thread executor is made per call. All tasks share the same 1-second delay,
         // so they run one after another in submission order.
@@ -173,9 +166,6 @@ public class ClearGroupMsg {
         if(!isImLogin){
             return;
         }
-
-        // Each check starts with an empty batch list.
-        mlistBatchNo=new ArrayList<>();
 
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("userId", ImCommonUtil.INSTANCE.getUserId());
