@@ -150,12 +150,7 @@ public class BatchMessageHelper {
             @Override
             public void onFinish(Boolean success, int code, String msg, Object jsonObj) {
                 LogUtils.d(success, code, msg, jsonObj);
-                if (!Boolean.TRUE.equals(success)) {
-                    allOk.set(false);
-                }
-                if (pending.decrementAndGet() == 0 && allOk.get()) {
-                    ToastUtils.showShort("转发成功");
-                }
+                onForwardRequestDone(success, pending, allOk);
             }
 
         };
@@ -171,14 +166,19 @@ public class BatchMessageHelper {
             @Override
             public void onFinish(Boolean success, int code, String msg, Object jsonObj) {
                 // The success toast appears only if this save and the batch send both succeeded.
-                if (!Boolean.TRUE.equals(success)) {
-                    allOk.set(false);
-                }
-                if (pending.decrementAndGet() == 0 && allOk.get()) {
-                    ToastUtils.showShort("转发成功");
-                }
+                onForwardRequestDone(success, pending, allOk);
             }
 
         });
+    }
+
+    /** Counts one returned request; the success toast shows once both have returned successfully. */
+    private static void onForwardRequestDone(Boolean success, AtomicInteger pending, AtomicBoolean allOk) {
+        if (!Boolean.TRUE.equals(success)) {
+            allOk.set(false);
+        }
+        if (pending.decrementAndGet() == 0 && allOk.get()) {
+            ToastUtils.showShort("转发成功");
+        }
     }
 }
