@@ -221,12 +221,12 @@ public final class MineRoutes implements Routes {
             u.addProperty("is_jtmmbind", true);
             return Response.ok(true);
         }));
-        // KM staff account
-        s.route("GET", "mine/kmcheck", req -> withUser(req, u -> {
+        // KM staff account: the account and its password come in the body
+        s.route("POST", "mine/kmcheck", req -> withUser(req, u -> {
             JsonObject staff = staff(req);
             return staff == null ? Response.fail(20120, "KM账号或密码错误") : Response.ok(staffBean(staff));
         }));
-        s.route("GET", "mine/kmbind", req -> withUser(req, u -> {
+        s.route("POST", "mine/kmbind", req -> withUser(req, u -> {
             JsonObject staff = staff(req);
             if (staff == null) return Response.fail(20120, "KM账号或密码错误");
             u.addProperty("staff_id", str(staff, "employeeNo"));
@@ -943,7 +943,7 @@ public final class MineRoutes implements Routes {
 
     private JsonObject staff(Request req) {
         JsonObject staff = store.find("km_staff", "kmid", text(req.param("km_id")));
-        return staff != null && str(staff, "password").equals(text(req.param("password"))) ? staff : null;
+        return staff != null && str(staff, "password").equals(text(str(req.json(), "password"))) ? staff : null;
     }
 
     private static JsonObject staffBean(JsonObject staff) {

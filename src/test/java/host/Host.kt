@@ -466,6 +466,12 @@ class Host {
         return settle()
     }
 
+    /** The phone turned: the top screen is recreated, with the dialogs it shows, as a configuration change does. */
+    fun turn(): Host {
+        stack.last().recreate()
+        return settle()
+    }
+
     /** A later start of the phone's app: its screens end, then the launcher starts again; its data stays. */
     fun relaunch(): Host {
         while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()

@@ -55,12 +55,20 @@ public class WebView extends FrameLayout {
         webView.goBack();
     }
 
+    public WebBackForwardList copyBackForwardList() {
+        return new WebBackForwardList(webView.copyBackForwardList());
+    }
+
     public String getUrl() {
         return webView.getUrl();
     }
 
     public void addJavascriptInterface(Object object, String name) {
         webView.addJavascriptInterface(object, name);
+    }
+
+    public void removeJavascriptInterface(String name) {
+        webView.removeJavascriptInterface(name);
     }
 
     public void evaluateJavascript(String script, android.webkit.ValueCallback<String> callback) {

@@ -22,13 +22,17 @@ class LabelPillFlowAdapter(list: MutableList<LabelBean>,
     }
 
     /**
-     * Replaces only this class's labels, which getView reads for checked state and name. The list given
+     * Replaces this class's labels, which the count, the items and getView all read. The list given
      * to the superclass constructor is left unchanged.
      */
     fun setLabels(labels: MutableList<LabelBean>?) {
         this.labels = labels
         notifyDataChanged()
     }
+
+    override fun getCount(): Int = labels?.size ?: 0
+
+    override fun getItem(position: Int): LabelBean? = labels?.get(position)
 
     override fun onSelected(position: Int, view: View?) {
         super.onSelected(position, view)
@@ -48,8 +52,7 @@ class LabelPillFlowAdapter(list: MutableList<LabelBean>,
     }
 
     /**
-     * Position indexes labels, not bean, so after setLabels the new list must cover every position
-     * drawn.
+     * Position indexes labels, not bean; getCount follows labels, so every position drawn is in it.
      */
     override fun getView(parent: FlowLayout?, position: Int, bean: LabelBean?): View {
         val inflate = LayoutInflater.from(context)

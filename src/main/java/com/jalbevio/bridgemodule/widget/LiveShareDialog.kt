@@ -43,6 +43,7 @@ class LiveShareDialog : LiveBaseDialogFragment<DialogShareBinding, EmptyVM>() {
     override fun initListener() {
         mBinding.tvWechat.setOnClickListener { onWeChatClicked(it) }
         mBinding.tvChat.setOnClickListener { onChatClicked(it) }
+        mBinding.tvPoster.setOnClickListener { onPosterClicked(it) }
         mBinding.tvCancel.setOnClickListener { onCancelClicked(it) }
     }
 
@@ -54,6 +55,11 @@ class LiveShareDialog : LiveBaseDialogFragment<DialogShareBinding, EmptyVM>() {
     private fun onChatClicked(view: View) {
         dismiss()
         onViewClickListener?.onViewClick(R.id.tv_chat)
+    }
+
+    private fun onPosterClicked(view: View) {
+        dismiss()
+        onViewClickListener?.onViewClick(R.id.tv_poster)
     }
 
     private fun onCancelClicked(view: View) {

@@ -48,6 +48,7 @@ import app.webbridge.JsBridge
 import app.event.EventBusHelper
 import app.event.EventMessage
 import app.flutter.InterProcessKvStore
+import app.flutter.WebUrls
 import app.core.common.util.StringUtil
 import app.core.common.util.UrlConfig
 
@@ -107,6 +108,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
         mBinding.webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
                 if (url != null) {
+                    exposeBridge(url)
                     view.loadUrl(url)
                 }
                 return true
@@ -117,6 +119,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
                 request: WebResourceRequest
             ): Boolean {
                 val url = request.url.toString()
+                exposeBridge(url)
                 view.loadUrl(url)
                 return true
             }
@@ -180,7 +183,7 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
 
         jsBridge = JsBridge()
         jsBridge!!.setActivity(this)?.setWebView(mBinding.webView)?.also {
-            mBinding.webView.addJavascriptInterface(it, "webkit")
+            exposeBridge(targetUrl)
         }
         syncLoginCookies()
         if (!ValidatorUtil.isBlank(targetUrl)) {
@@ -257,8 +260,15 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
             add("uid=${InterProcessKvStore.getString("sp_login_user_id")}")
             add("token=${InterProcessKvStore.getString("sp_login_token")}")
         }.also { list ->
-            targetUrl?.let { setWebCookies(it, list) }
+            targetUrl?.takeIf { WebUrls.isAppHost(it) }?.let { setWebCookies(it, list) }
         }
+    }
+
+    /** The bridge is for the app's own pages alone: it is taken off before a page of another host loads. */
+    fun exposeBridge(url: String?) {
+        val bridge = jsBridge
+        if (bridge != null && WebUrls.isAppHost(url)) mBinding.webView.addJavascriptInterface(bridge, "webkit")
+        else mBinding.webView.removeJavascriptInterface("webkit")
     }
 
     fun setCurrentUri(uri: Uri?) {
@@ -374,8 +384,10 @@ class WebPageActivity : BaseVMActivity<ShActivityWebpageBinding, WebPageVM>() {
     }
 
     override fun onBackPressed() {
-        if (mBinding.webView.canGoBack()) mBinding.webView.goBack()
-        else finish()
+        if (mBinding.webView.canGoBack()) {
+            exposeBridge(mBinding.webView.copyBackForwardList().run { getItemAtIndex(currentIndex - 1)?.url })
+            mBinding.webView.goBack()
+        } else finish()
     }
 
     override fun onDestroy() {

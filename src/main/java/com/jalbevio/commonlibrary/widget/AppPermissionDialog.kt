@@ -18,6 +18,12 @@ import app.flutter.DensityUtils
 
 class AppPermissionDialog(private val mPermissionType: Int, private val permissions: Array<String>) : BaseDialogFragment<DialogAppPermissionBinding, EmptyVM>() {
     /**
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without the permissions or the caller's listener: initData closes it.
+     */
+    constructor() : this(0, emptyArray())
+
+    /**
      * 权限描述
      */
     private val mPermissionDescMap = mapOf(
@@ -47,6 +53,7 @@ class AppPermissionDialog(private val mPermissionType: Int, private val permissi
     }
 
     override fun initData() {
+        if (permissions.isEmpty()) return dismiss()
         // -1 shows h and hides d, and -2 does the reverse. Any other type leaves both at their
         // layout defaults.
         if (mPermissionType == -1) {

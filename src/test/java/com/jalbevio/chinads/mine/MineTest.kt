@@ -332,6 +332,19 @@ class MineTest {
     }
 
     @Test
+    fun anOrdersNewAddressThatCantTakeItsGoodsNamesThemAfterATurnToo() {
+        signIn()
+        store().find("mine_addresses", "id", "502")!!.addProperty("province_id", "650000")
+        host.open("/Mine/AddressActivity", "from" to "OrderDetailActivity", "orderId" to "9002")
+        assertTrue(host.until { host.texts().any { it.endsWith("世纪大道100号") } })
+        host.pick("recycleView", 2)
+        assertTrue(host.until { host.find("蛋白粉 400g") != null })
+        host.turn()
+        host.tap("tv_confirm")
+        assertTrue("one notice, closed", host.find("蛋白粉 400g") == null)
+    }
+
+    @Test
     fun cardBalanceShowsAfterTheRightPassword() {
         signIn()
         flutterTap("mine_balance")
@@ -541,6 +554,10 @@ class MineTest {
         assertTrue(reaches("CertificationActivity"))
         host.tap("tv_submit")
         assertEquals("no photo, no upload", "CertificationActivity", topName())
+        host.tap("rela_img")
+        host.tap("相册")
+        host.turn()
+        assertTrue("the recreated note, without its caller, closes", host.find("tv_first") == null)
         host.tap("rela_img")
         host.tap("相册")
         host.tap("tv_first") // the app's own note before the system's ask

@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.shopping
 
+import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import app.flutter.InterProcessKvStore
@@ -20,6 +21,7 @@ import com.jalbevio.chinads.ui.MainActivity
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -254,5 +256,22 @@ class ShoppingTest {
         assertEquals(url, shadowOf(x5).lastLoadedUrl)
         (shadowOf(x5).getJavascriptInterface("webkit") as TiensX5JsBridge).productId("5003")
         assertTrue(host.until { host.top is ProductDetailsActivity })
+    }
+
+    @Test
+    fun webContainersOpenAPageOfAnotherSiteWithoutTheLoginCookiesOrTheJsBridge() {
+        signIn("u1")
+        val other = "https://other.example/page"
+        for (route in listOf("/shopping/JsActivity", "/shopping/AdvertisementActivity", "/shopping/X5JsActivity")) {
+            host.open(route, "url" to other)
+            assertNull(route, shadowOf(host.views().filterIsInstance<WebView>().first()).getJavascriptInterface("webkit"))
+            // a link from the app's own page to another site: it opens there, and the bridge stays behind
+            host.open(route, "url" to host.server.baseUrl() + "img/page.png")
+            val web = host.views().filterIsInstance<WebView>().first()
+            @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, other)
+            assertEquals(other, shadowOf(web).lastLoadedUrl)
+            assertNull(route, shadowOf(web).getJavascriptInterface("webkit"))
+        }
+        assertNull(CookieManager.getInstance().getCookie(other))
     }
 }

@@ -74,6 +74,30 @@ class WebPageTest {
     }
 
     @Test
+    fun aPageOfAnotherSiteOpensWithoutTheLoginCookiesOrTheBridge() {
+        InterProcessKvStore.put("sp_login_user_id", "u1")
+        host = Host().launch().tap("confirm_text")
+        assertTrue(host.until { host.top is MainActivity })
+        val other = "https://other.example/page"
+        ARouter.getInstance().build("/app/WebPageActivity").withString("url", other).navigation()
+        host.settle()
+        val web = host.views().filterIsInstance<WebView>().first()
+        assertEquals(other, shadowOf(web).lastLoadedUrl)
+        assertNull(CookieManager.getInstance().getCookie(other))
+        assertNull(shadowOf(web).getJavascriptInterface("webkit"))
+        // a link to the app's own page brings the bridge, a link away takes it off again
+        val own = UrlConfig.baseUrl() + "/#" + UrlConfig.collectCardPath()
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, own)
+        assertNotNull(shadowOf(web).getJavascriptInterface("webkit"))
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, other)
+        assertNull(shadowOf(web).getJavascriptInterface("webkit"))
+        // back to the app's page (the web view's history of the three) brings it again
+        listOf(other, own, other).forEach { shadowOf(web).pushEntryToHistory(it) }
+        host.back()
+        assertNotNull(shadowOf(web).getJavascriptInterface("webkit"))
+    }
+
+    @Test
     fun anAdvertisementPageSharesTheServersShareDataToChat() {
         InterProcessKvStore.put("sp_isLogin", true)
         host = Host().launch().tap("confirm_text")

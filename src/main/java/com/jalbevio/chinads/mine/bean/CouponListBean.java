@@ -78,10 +78,7 @@ public class CouponListBean {
         private String price;
         private String share_user_id;
         private String start_time;
-        /**
-         * Named unuse_esc here; ListBean uses unuse_desc, so values do not carry across by name.
-         */
-        private String unuse_esc;
+        private String unuse_desc;
         private String user_type;
         private String user_type_new;
 
@@ -149,8 +146,8 @@ public class CouponListBean {
             return start_time;
         }
 
-        public String getUnuse_esc() {
-            return unuse_esc;
+        public String getUnuse_desc() {
+            return unuse_desc;
         }
 
         public String getUser_type() {
@@ -225,8 +222,8 @@ public class CouponListBean {
             this.start_time = start_time;
         }
 
-        public void setUnuse_esc(String unuse_esc) {
-            this.unuse_esc = unuse_esc;
+        public void setUnuse_desc(String unuse_desc) {
+            this.unuse_desc = unuse_desc;
         }
 
         public void setUser_type(String user_type) {

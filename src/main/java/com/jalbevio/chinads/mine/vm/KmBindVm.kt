@@ -19,10 +19,10 @@ class KmBindVm : BaseViewModel() {
 
     /**
      * Parameter names differ from the keys sent: joyo_code goes out as joyoCode and km_pwd as
-     * password.
+     * password. They go in the request's body, so the password stays out of the URL.
      */
     fun bindKm(joyo_code: String, km_id: String, km_pwd: String) {
-        get(
+        postBody(
             ApiManager.Mine.kmBindUrl(),
             mutableMapOf<String, Any>(
                 "joyoCode" to joyo_code,
@@ -42,10 +42,11 @@ class KmBindVm : BaseViewModel() {
     }
 
     /**
-     * Sends only km_id and password, with no joyoCode. The result goes to checkData.
+     * Sends only km_id and password, in the body as bindKm does, with no joyoCode. The result goes
+     * to checkData.
      */
     fun checkKm(km_id: String, km_pwd: String) {
-        get(
+        postBody(
             ApiManager.Mine.kmCheckUrl(),
             mutableMapOf<String, Any>("km_id" to km_id, "password" to km_pwd),
             true,

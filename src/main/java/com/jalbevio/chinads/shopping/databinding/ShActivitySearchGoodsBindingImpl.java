@@ -21,7 +21,7 @@ public class ShActivitySearchGoodsBindingImpl extends ShActivitySearchGoodsBindi
         // This layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.llsearch, 2);
+        sViewsWithIds.put(R.id.search_bar, 2);
         sViewsWithIds.put(R.id.tv_hot_serach, 3);
         sViewsWithIds.put(R.id.fbl_hot_search, 4);
         sViewsWithIds.put(R.id.ll_history, 5);

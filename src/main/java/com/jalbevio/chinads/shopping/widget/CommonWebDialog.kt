@@ -23,6 +23,7 @@ import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 import com.jalbevio.commonlibrary.util.ALog
 import app.flutter.DensityUtils
 import app.flutter.InterProcessKvStore
+import app.flutter.WebUrls
 import app.lib.common.util.StringUtil as StringJoinUtil
 import app.flutter.X5Initializer
 import lib.vendor.core.utils.RuntimeInfo
@@ -161,9 +162,7 @@ class CommonWebDialog : BaseDialogFragment<DialogComWebBinding, EmptyVM>() {
     override fun initData() {
         // 增加js交互
         jsBridge = TiensX5JsBridge()
-        jsBridge!!.setActivity(activity)?.setWebView(mBinding.webView)?.let {
-            mBinding.webView.addJavascriptInterface(it, "webkit")
-        }
+        jsBridge!!.setActivity(activity)?.setWebView(mBinding.webView)?.let { exposeBridge(url) }
 
         // 设置背景颜色 透明
         mBinding.webView.setBackgroundColor(Color.TRANSPARENT)
@@ -212,7 +211,14 @@ class CommonWebDialog : BaseDialogFragment<DialogComWebBinding, EmptyVM>() {
         }
     }
 
-    private class CommonWebViewClient : WebViewClient() {
+    /** The bridge is for the app's own pages alone: it is taken off before a page of another host loads. */
+    fun exposeBridge(url: String?) {
+        val bridge = jsBridge
+        if (bridge != null && WebUrls.isAppHost(url)) mBinding.webView.addJavascriptInterface(bridge, "webkit")
+        else mBinding.webView.removeJavascriptInterface("webkit")
+    }
+
+    private inner class CommonWebViewClient : WebViewClient() {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
@@ -220,7 +226,7 @@ class CommonWebDialog : BaseDialogFragment<DialogComWebBinding, EmptyVM>() {
 
         override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
             //使用WebView加载显示url
-            url?.let { view.loadUrl(it) }
+            url?.let { exposeBridge(it); view.loadUrl(it) }
             //返回true
             return true
         }
@@ -230,6 +236,7 @@ class CommonWebDialog : BaseDialogFragment<DialogComWebBinding, EmptyVM>() {
             request: WebResourceRequest
         ): Boolean {
             val url = request.url.toString()
+            exposeBridge(url)
             view.loadUrl(url)
             return true
         }

@@ -12,7 +12,7 @@ import com.jalbevio.commonlibrary.widget.EmptyHintView
 /**
  * While the data is null or empty, this shows a single placeholder row instead of items.
  */
-open class RVEmptyViewBaseAdapter<T> protected constructor(): RecyclerViewBaseAdapter<T>(0, null) {
+open class RVEmptyViewBaseAdapter<T> protected constructor(layoutId: Int, data: List<T>?): RecyclerViewBaseAdapter<T>(layoutId, data) {
 
     private var emptyView:View?= null
 

@@ -68,7 +68,7 @@ public class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (list == null) return;
         int len = mlist.size();
         mlist.addAll(list);
-        notifyItemRangeChanged(len, mlist.size());
+        notifyItemRangeInserted(len, list.size());
     }
     //刷新数据
     public void setFresh(List<CouponBean> clist) {

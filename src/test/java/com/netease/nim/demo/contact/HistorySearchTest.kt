@@ -42,7 +42,7 @@ class HistorySearchTest {
         val p = NimNetwork.login(peer, "p$peer", ClientType.Android)!!
         for (t in listOf("早上好", "发票已开好", "明天见")) p.sendMessage(MessageBuilder.createTextMessage(user, SessionTypeEnum.P2P, t), false)
         host.settle()
-        host.top!!.startActivity(android.content.Intent(host.top, FileTransferProfileActivity::class.java).putExtra("accid", peer))
+        FileTransferProfileActivity.start(host.top, peer)
         assertTrue(host.until { host.top is FileTransferProfileActivity })
         host.tap("rlhis")
         assertTrue(host.until { host.top is AdvanceTeamSearchHisActivity })

@@ -21,9 +21,8 @@ class ClassifyAdapter(
         super.bindItem(holder, position, bean)
         val binding = holder.binding as EdItemClassifyBinding
         binding.tvName.text = (bean?.category_name)
-        val childs = bean?.childs
-        // When childs is null, this bind leaves the flow layout's adapter and tag listener as they
-        // were.
+        // A null childs binds no labels, so a recycled row keeps none of its last category's.
+        val childs = bean?.childs ?: emptyList()
         if (childs != null) {
             val labels: MutableList<LabelBean> = ArrayList()
             for (i in 0 until childs.size) {

@@ -15,10 +15,17 @@ import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 /**
  * Centered dialog listing the products passed in, each with an image and its alias.
  */
-class ProductNoDeliveyDialog(list: List<ProductListBean.ProductBean>) : BaseDialogFragment<MiDialogAddressNoDeliveyBinding, EmptyVM>() {
+class ProductNoDeliveyDialog(list: List<ProductListBean.ProductBean>?) : BaseDialogFragment<MiDialogAddressNoDeliveyBinding, EmptyVM>() {
 
     /**
-     * Set from a non-null constructor argument, so `products!!` in initData cannot throw.
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without its products or confirm listener.
+     */
+    constructor() : this(null)
+
+    /**
+     * Null only in a recreated dialog, which initData closes: after a turn the screen shows the
+     * dialog again, with its listener, from its view model's data.
      */
     private var products: List<ProductListBean.ProductBean>? = list
     private var confirmListener: OnClickListener? = null
@@ -40,6 +47,7 @@ class ProductNoDeliveyDialog(list: List<ProductListBean.ProductBean>) : BaseDial
     }
 
     override fun initData() {
+        if (products == null) return dismiss()
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext).apply { orientation=LinearLayoutManager.VERTICAL }
         adapter = BalanceNoDeliveyAdapter(R.layout.mi_item_address_no_delivey, products!!)
         mBinding.recyclerView.itemAnimator = null

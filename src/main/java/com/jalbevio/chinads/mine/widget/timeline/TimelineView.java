@@ -214,8 +214,8 @@ public class TimelineView extends View {
     }
 
     public void setMarkerColor(int color) {
-        // SRC mode paints the given color in place of the marker's own colors.
-        marker.setColorFilter(color, PorterDuff.Mode.SRC);
+        // SRC_IN paints the given color in place of the marker's own colors, within its shape.
+        marker.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         refreshLayout();
     }
 

@@ -32,6 +32,7 @@ import com.jalbevio.commonlibrary.base.ui.BaseVMActivity
 import com.jalbevio.commonlibrary.util.ALog
 import app.flutter.ActivityStack
 import app.flutter.InterProcessKvStore
+import app.flutter.WebUrls
 import app.lib.common.util.StringUtil
 import app.event.EventMessage
 import app.jump.BuryTracker
@@ -109,7 +110,7 @@ class AdvertisementActivity :
         }
         jsBridge = TiensJsBridge()
         jsBridge!!.setActivity(this)?.setWebView(binding.webView)?.also {
-                bridge -> binding.webView.addJavascriptInterface(bridge, "webkit")
+                exposeBridge(url)
         }
         if (!StringUtil.isEmpty(orderId)) {
             jsBridge!!.setOrderInfo(orderId, orderNo)
@@ -239,6 +240,7 @@ class AdvertisementActivity :
         }
 
         if (binding.webView.canGoBack() == true) {
+            exposeBridge(binding.webView.copyBackForwardList().run { getItemAtIndex(currentIndex - 1)?.url })
             binding.webView.goBack()
         } else {
             finish()
@@ -297,7 +299,14 @@ class AdvertisementActivity :
         cookies.add("uid=" + InterProcessKvStore.getString("sp_login_user_id"))
         cookies.add("token=" + InterProcessKvStore.getString("sp_login_token"))
 
-        url?.let { setCookies(it, cookies) }
+        url?.takeIf { WebUrls.isAppHost(it) }?.let { setCookies(it, cookies) }
+    }
+
+    /** The bridge is for the app's own pages alone: it is taken off before a page of another host loads. */
+    fun exposeBridge(url: String?) {
+        val bridge = jsBridge
+        if (bridge != null && WebUrls.isAppHost(url)) binding.webView.addJavascriptInterface(bridge, "webkit")
+        else binding.webView.removeJavascriptInterface("webkit")
     }
 
     /**
@@ -325,7 +334,7 @@ class AdvertisementActivity :
     }
 
 
-    private class ActivityWebViewClient : WebViewClient() {
+    private inner class ActivityWebViewClient : WebViewClient() {
         override fun onReceivedSslError(
             view: WebView,
             handler: SslErrorHandler,
@@ -342,6 +351,7 @@ class AdvertisementActivity :
             val url: String = request.url.toString()
             val scheme = request.url.scheme?.lowercase()
             if (scheme == "http" || scheme == "https") {
+                exposeBridge(url)
                 return false
             }
             try {
@@ -355,7 +365,7 @@ class AdvertisementActivity :
 
         @Deprecated("Deprecated in Java")
         override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
-            url?.let { view.loadUrl(it) };
+            url?.let { exposeBridge(it); view.loadUrl(it) };
 
             return true;
         }
@@ -371,6 +381,7 @@ class AdvertisementActivity :
         }
 
         if (binding.webView.canGoBack() == true) {
+            exposeBridge(binding.webView.copyBackForwardList().run { getItemAtIndex(currentIndex - 1)?.url })
             binding.webView.goBack()
         } else {
             finish()

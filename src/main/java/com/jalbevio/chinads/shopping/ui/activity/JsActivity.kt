@@ -29,6 +29,7 @@ import app.event.EventMessage
 import app.lib.common.util.StringUtil as AgentStringUtils
 import app.flutter.InterProcessKvStore
 import app.flutter.StatusBarHelper
+import app.flutter.WebUrls
 
 @Route(path = "/shopping/JsActivity")
 class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
@@ -63,9 +64,7 @@ class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
     override fun initData() {
         jsBridge = TiensJsBridge()
         jsBridge?.setActivity(this)?.also {
-            it.setWebView(binding.webView)?.also { bridge ->
-                binding.webView.addJavascriptInterface(bridge, "webkit")
-            }
+            it.setWebView(binding.webView)?.also { exposeBridge(url) }
         }
 
         if(!ValidatorUtil.isBlank(url)) url ?.let { binding.webView.loadUrl(it) }
@@ -116,7 +115,7 @@ class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
-        binding.webView.setWebViewClient(JsWebViewClient())
+        binding.webView.setWebViewClient(JsWebViewClient(this))
         binding.webView.setDownloadListener(DownloadListener { url, userAgent, contentDisposition, mimetype, contentLength ->
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         })
@@ -197,6 +196,7 @@ class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
 
     override fun onBackPressed() {
         if (binding.webView.canGoBack()) {
+            exposeBridge(binding.webView.copyBackForwardList().run { getItemAtIndex(currentIndex - 1)?.url })
             binding.webView.goBack()
         } else {
             finish()
@@ -231,7 +231,14 @@ class JsActivity : BaseVMActivity<ShActivityJsBinding, EmptyVM>() {
         val cookies = ArrayList<kotlin.String>()
         cookies.add("uid=" + InterProcessKvStore.getString("sp_login_user_id"))
         cookies.add("token=" + InterProcessKvStore.getString("sp_login_token"))
-        url?.let { setCookiesForUrl(it, cookies) }
+        url?.takeIf { WebUrls.isAppHost(it) }?.let { setCookiesForUrl(it, cookies) }
+    }
+
+    /** The bridge is for the app's own pages alone: it is taken off before a page of another host loads. */
+    fun exposeBridge(url: String?) {
+        val bridge = jsBridge
+        if (bridge != null && WebUrls.isAppHost(url)) binding.webView.addJavascriptInterface(bridge, "webkit")
+        else binding.webView.removeJavascriptInterface("webkit")
     }
 
     private fun setCookiesForUrl(url: String?, cookies: ArrayList<String>?) {

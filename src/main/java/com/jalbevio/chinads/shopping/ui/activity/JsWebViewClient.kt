@@ -6,13 +6,14 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class JsWebViewClient : WebViewClient() {
+class JsWebViewClient(private val activity: JsActivity) : WebViewClient() {
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler, error: SslError?) {
         handler.cancel()
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
         url?.also {
+            activity.exposeBridge(it)
             view.loadUrl(it)
         }
         return true
@@ -20,6 +21,7 @@ class JsWebViewClient : WebViewClient() {
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         val url = request.getUrl().toString()
+        activity.exposeBridge(url)
         view.loadUrl(url)
         return true
     }

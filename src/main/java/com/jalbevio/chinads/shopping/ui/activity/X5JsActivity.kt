@@ -15,6 +15,7 @@ import app.flutter.InterProcessKvStore
 import app.flutter.StatusBarHelper
 import app.lib.common.util.StringUtil as TextJoiner
 import app.flutter.ToastUtil
+import app.flutter.WebUrls
 import app.flutter.X5Initializer
 import lib.vendor.core.utils.RuntimeInfo as DeviceInfo
 import com.blankj.utilcode.util.BarUtils
@@ -163,7 +164,7 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
         jsBridge = TiensX5JsBridge()
         jsBridge!!.setActivity(this)
                 ?.setWebView(this.mBinding.webView)
-                ?.let { mBinding.webView.addJavascriptInterface(it, "webkit") }
+                ?.let { exposeBridge(url) }
 
         jsBridge!!.setOrderInfo(orderId, orderNo)
 
@@ -206,6 +207,7 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
             return
         }
         if (mBinding.webView.canGoBack()) {
+            exposeBridge(mBinding.webView.copyBackForwardList().run { getItemAtIndex(currentIndex - 1)?.url })
             mBinding.webView.goBack()
         } else {
             finish()
@@ -268,7 +270,14 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
             cookies.add("order_no=$orderNo")
             cookies.add("platform=2")
         }
-        url?.let { writeCookies(it, cookies) }
+        url?.takeIf { WebUrls.isAppHost(it) }?.let { writeCookies(it, cookies) }
+    }
+
+    /** The bridge is for the app's own pages alone: it is taken off before a page of another host loads. */
+    fun exposeBridge(url: String?) {
+        val bridge = jsBridge
+        if (bridge != null && WebUrls.isAppHost(url)) mBinding.webView.addJavascriptInterface(bridge, "webkit")
+        else mBinding.webView.removeJavascriptInterface("webkit")
     }
 
     fun showShareDialog(shareUrl: String, title: String, content: String, name: String, imageUrl: String) {
@@ -318,7 +327,7 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
         }
     }
 
-    class X5JsWebViewClient : com.tencent.smtt.sdk.WebViewClient() {
+    inner class X5JsWebViewClient : com.tencent.smtt.sdk.WebViewClient() {
 
         override fun onReceivedSslError(view: com.tencent.smtt.sdk.WebView?, handler: com.tencent.smtt.export.external.interfaces.SslErrorHandler?, error: com.tencent.smtt.export.external.interfaces.SslError?) {
             if (handler != null) {
@@ -328,6 +337,7 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
 
         override fun shouldOverrideUrlLoading(webView: com.tencent.smtt.sdk.WebView, url: String?): Boolean {
             LogHelper.log("shouldOverrideUrlLoading:" + url)
+            exposeBridge(url)
             if (url != null) webView.loadUrl(url)
             return true
         }
@@ -335,6 +345,7 @@ class X5JsActivity : BaseVMActivity<ShActivityX5jsBinding, EmptyVM>() {
         override fun shouldOverrideUrlLoading(webView: com.tencent.smtt.sdk.WebView, request: com.tencent.smtt.export.external.interfaces.WebResourceRequest): Boolean {
             val url = request.url.toString()
             LogHelper.log("shouldOverrideUrlLoading:" + url)
+            exposeBridge(url)
             webView.loadUrl(url)
             return true
         }

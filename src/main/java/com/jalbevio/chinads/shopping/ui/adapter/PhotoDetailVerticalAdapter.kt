@@ -16,8 +16,8 @@ import com.youth.banner.adapter.BannerAdapter
  * Vertical list of photo groups. Each row holds a horizontal banner of the group's image URLs and
  * a "current/total" page counter.
  */
-class PhotoDetailVerticalAdapter protected constructor() :
-    RecyclerViewBaseAdapter<PhotoBannerBean>(0, null) {
+class PhotoDetailVerticalAdapter(data: List<PhotoBannerBean>?) :
+    RecyclerViewBaseAdapter<PhotoBannerBean>(R.layout.sh_item_photo_detail_vertical, data) {
 
     @SuppressLint("SetTextI18n")
     override fun bindItem(holder: MyViewHolder, position: Int, bean: PhotoBannerBean?) {

@@ -99,7 +99,8 @@ class SelfSelectionFragment : BaseRefreshVMFragment<ShFragmentSelectionBinding, 
         // Drag callbacks are ignored; this listener only satisfies CommonRefreshLayout.
         refreshLayout.setRefreshDragListener(EmptyRefreshDragListener())
         refreshLayout.setOnRefreshListener { loadData() }
-        refreshLayout.setOnLoadMoreListener { page++ }
+        // The selection arrives whole, so a pull for more only ends its indicator.
+        refreshLayout.setOnLoadMoreListener { page++; refreshLayout.finishLoadMore() }
     }
 
     class EmptyRefreshDragListener : CommonRefreshLayout.RefreshDragListener {

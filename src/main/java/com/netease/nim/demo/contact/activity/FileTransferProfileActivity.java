@@ -23,8 +23,9 @@ import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 @Route(path = "/ImRoot/FileTransferProfileActivity")
 public class FileTransferProfileActivity extends BaseCommonActivity {
 
-    public static void start(Context context) {
+    public static void start(Context context, String account) {
         Intent intent = new Intent(context, FileTransferProfileActivity.class);
+        intent.putExtra("accid", account);
         context.startActivity(intent);
     }
 
@@ -48,7 +49,6 @@ public class FileTransferProfileActivity extends BaseCommonActivity {
     @Override
     public void initView() {
         // Injection must run before accid is read. It fills accid from the "accid" intent extra.
-        // start(Context) puts no such extra, so accid is null on that path.
         ARouter.getInstance().inject(this);
 
         setTitle(R.string.user_profile);

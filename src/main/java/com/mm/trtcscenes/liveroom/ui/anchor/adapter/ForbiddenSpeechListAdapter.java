@@ -30,9 +30,6 @@ public class ForbiddenSpeechListAdapter extends BaseQuickAdapter<ForbSpEntity.Da
     @Override
     public void convert(BaseViewHolder helper, ForbSpEntity.Data item, List<?> payloads) {
         super.convert(helper, item, payloads);
-        // Any partial refresh with payloads drops the bound item from getData() without a notify.
-        // Positions later returned by getItemPosition shift accordingly.
-        getData().remove(item);
     }
 
     @Override
