@@ -1,5 +1,7 @@
 // Stand-in for BGAQRCode (cn.bingoogolapple.qrcode, not served): the scanner view. There is no
-// camera here, so it only keeps whether it is scanning and hands a decoded text to its delegate.
+// camera here, so it only keeps whether it is scanning and hands a decoded text to its delegate;
+// as the phone's one camera, a scanner that started it holds it until it stops it, and another
+// can't open it meanwhile.
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
@@ -18,6 +20,7 @@ public abstract class QRCodeView extends FrameLayout {
 
     private Delegate delegate;
     private boolean spotting;
+    private static QRCodeView camera;
 
     public QRCodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,10 +31,16 @@ public abstract class QRCodeView extends FrameLayout {
     }
 
     public void startSpotAndShowRect() {
+        if (camera != null && camera != this && camera.getContext().getApplicationContext() == getContext().getApplicationContext()) {
+            if (delegate != null) delegate.onScanQRCodeOpenCameraError();
+            return;
+        }
+        camera = this;
         spotting = true;
     }
 
     public void stopCamera() {
+        if (camera == this) camera = null;
         spotting = false;
     }
 

@@ -49,4 +49,23 @@ class MyTeamsTest {
         tapRow("朋友群")
         assertTrue(host.until { host.top is TeamMessageActivity })
     }
+
+    @Test
+    fun theGroupsStayWhileTheyReload() {
+        host = imStart("im491")
+        NimNetwork.register("im492", "pim492")
+        NimNetwork.createTeam("im492", "朋友群", listOf("im491"))
+        host.tap("消息").tap("im_txl")
+        assertTrue(host.until { host.top is ContactListActivity })
+        tapRow("我的群聊")
+        assertTrue(host.until { host.top is TeamListExpandableActivity && "我是群成员的群聊" in host.texts() })
+        tapRow("我是群成员的群聊")
+        tapRow("朋友群")
+        assertTrue(host.until { host.top is TeamMessageActivity })
+        synchronized(host.server.store()) { // back from the chat the groups reload, and the server is slow to answer
+            host.back().back() // the chat, then the spinner
+            tapRow("我是群成员的群聊") // closes the heading
+            assertTrue(host.texts().containsAll(listOf("我是群主的群聊", "我是群成员的群聊")) && "朋友群" !in host.texts())
+        }
+    }
 }

@@ -69,4 +69,23 @@ class MyClientsTest {
         host.back().tap("llTeam")
         assertTrue(host.until { host.top is TogeTeamActivity && "客户群" in host.texts() && "别的群" !in host.texts() })
     }
+
+    @Test
+    fun theSharedFriendsShowEachLetterOnceAboveItsFirstRow() {
+        openClients("im481", "张三")
+        // the user and 张三 share 王五 (W) and twenty friends named by their IM accounts (I)
+        val shared = listOf("im484") + (500..519).map { "im$it" }
+        for (u in shared + "im482") NimNetwork.register(u, "p$u")
+        for (u in shared) NIMClient.getService(FriendService::class.java).addFriend(AddFriendData(u, VerifyType.DIRECT_ADD, ""))
+        val client = NimNetwork.login("im482", "pim482", ClientType.Android)!!
+        for (u in shared) client.addFriend(AddFriendData(u, VerifyType.DIRECT_ADD, ""))
+        host.tap("张三")
+        assertTrue(host.until { host.top is MyClientsDetailActivity })
+        host.tap("llFriend")
+        assertTrue(host.until { host.top is TogerFriendActivity && "im500" in host.texts() })
+        host.scroll("recycler_view") // the last rows: the I rows above them are not the first of their letter
+        assertTrue("王五" in host.texts() && "W" in host.texts() && "I" !in host.texts())
+        host.scroll("recycler_view", 0)
+        assertTrue("im500" in host.texts() && "I" in host.texts())
+    }
 }

@@ -61,13 +61,13 @@ public class ScaningActivity extends UI {
         zXingView.setDelegate(new QRCodeView.Delegate() {
             @Override
             public void onScanQRCodeSuccess(String result) {
-                // The request is sent before vibrating. u() is called again 15000 ms (15 s) later
-                // through a Handler bound to the main looper.
+                // The request is sent before vibrating. Scanning starts again 15000 ms (15 s) later
+                // through a Handler bound to the main looper, unless the screen is gone by then.
                 loadData(result);
                 vibrate();
                 Handler handler = new Handler();
                 handler.postDelayed(() -> {
-                    zXingView.startSpotAndShowRect();
+                    if (!isDestroyedCompatible()) zXingView.startSpotAndShowRect();
                 }, 15000);
 
             }

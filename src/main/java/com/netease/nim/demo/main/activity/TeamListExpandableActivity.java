@@ -44,12 +44,10 @@ public class TeamListExpandableActivity extends UI implements TeamExpandableAdap
     private final List<TitleInfo> mList = new ArrayList<TitleInfo>();
 
     /**
-     * Runs on every resume. mList is emptied at once, and the three groups are added back only
+     * Runs on every resume. mList keeps its groups until the reply, and they are replaced only
      * when statusCode is 0 and the body is non-null.
      */
     private void initData() {
-        if (mList.size() > 0)
-            mList.clear();
         TitleInfo owner = new TitleInfo();
         TitleInfo admin = new TitleInfo();
         TitleInfo otheruser = new TitleInfo();
@@ -91,6 +89,8 @@ public class TeamListExpandableActivity extends UI implements TeamExpandableAdap
                 owner.setCount(ownerList.size() + "");
                 admin.setCount(adminList.size() + "");
                 otheruser.setCount(otherList.size() + "");
+                if (mList.size() > 0)
+                    mList.clear();
                 mList.add(owner);
                 mList.add(admin);
                 mList.add(otheruser);
@@ -111,8 +111,7 @@ public class TeamListExpandableActivity extends UI implements TeamExpandableAdap
         mElistview.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                // These bounds and null checks cover clicks that arrive while a reload has cleared
-                // or shortened mList.
+                // These bounds and null checks cover clicks on positions that mList does not hold.
                 if (groupPosition < mList.size()) {
                     if (mList.get(groupPosition) != null) {
                         TitleInfo info = mList.get(groupPosition);

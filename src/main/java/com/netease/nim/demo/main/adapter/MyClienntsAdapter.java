@@ -34,7 +34,7 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private ItemOnClick itemOnClick;
 
     /**
-     * Letter of the most recently bound category row, used to hide repeated headers.
+     * Letter of the row above the category row being bound, used to hide repeated headers.
      */
     private String tag;
 
@@ -96,7 +96,12 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (list == null) return;
         int before = mlist.size();
         mlist.addAll(list);
-        notifyItemRangeChanged(before, mlist.size());
+        // The empty view gives way to the rows; after existing rows the new ones are inserted.
+        if (before == 0) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(before, list.size());
+        }
     }
 
     /**
@@ -104,8 +109,6 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public void setFresh(List<MyClientBean.ClientEntity> list) {
         if (list == null) return;
-        // Resetting tag makes the first category row bound after a refresh always show its header.
-        tag = "";
         if (mlist != null) {
             mlist.clear();
             mlist.addAll(list);
@@ -134,8 +137,9 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @Override
         public void rendView(MyClientBean.ClientEntity clientEntity, int pos) {
             super.rendView(clientEntity, pos);
-            // The header shows when no letter has been seen yet or when this letter differs from
-            // the last bound one; a row with the same letter hides it.
+            // The header shows on the first row or when this letter differs from the row above;
+            // a row with the same letter as the row above hides it.
+            tag = pos > 0 ? mlist.get(pos - 1).getIndexLetter() : "";
             if (TextUtils.isEmpty(tag)) {
                 tvTag.setVisibility(View.VISIBLE);
                 tvTag.setText(clientEntity.getIndexLetter());
@@ -156,8 +160,6 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     .placeholder(ColorThemeUtils.getDrawableAvatarDefault())
                     .error(ColorThemeUtils.getDrawableAvatarDefault())
                     .into(imageView);
-            // Updated after binding, so the next bound row compares against this row's letter.
-            tag = clientEntity.getIndexLetter();
         }
     }
 

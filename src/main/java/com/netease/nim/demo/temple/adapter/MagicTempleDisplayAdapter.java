@@ -76,7 +76,7 @@ public class MagicTempleDisplayAdapter extends RecyclerView.Adapter<MagicTempleD
         }
         int lastIndex = mlist.size();
         mlist.addAll(arrayList);
-        notifyItemRangeChanged(lastIndex, mlist.size());
+        notifyItemRangeInserted(lastIndex, arrayList.size());
     }
 
     /**
