@@ -255,7 +255,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                         if (combination == null) continue;
                         if (!isSameCombination(current, combination)) continue;
                         combination.setChecked(!isChecked);
-                        int findIndex = recentForwardList.indexOf(combination);
+                        int findIndex = mCombineRecentForwardAdapter.getData().indexOf(combination);
                         String indexText = "" + findIndex;
                         if (findIndex == -1) continue;
                         mCombineRecentForwardAdapter.notifyItemChanged(findIndex + mCombineRecentForwardAdapter.getHeaderLayoutCount(), "");
@@ -314,7 +314,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                         if (combination == null) continue;
                         if (!isSameCombination(combination, current)) continue;
                         combination.setChecked(!isChecked);
-                        int findIndex = recentChatList.indexOf(combination);
+                        int findIndex = mCombineAdapter.getData().indexOf(combination);
                         String indexText = "" + findIndex;
                         if (findIndex == -1) continue;
                         mCombineAdapter.notifyItemChanged(findIndex + mCombineAdapter.getHeaderLayoutCount(), "");
@@ -362,13 +362,15 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
                                 for (Combination combination : combinationList) {
                                     if (isSameCombinationForward(combination, item)) {
                                         combination.setChecked(false);
-                                        int findIndex = combinationList.indexOf(combination);
-                                        mCombineAdapter.notifyItemChanged(findIndex + mCombineAdapter.getHeaderLayoutCount(), "");
+                                        int findIndex = mCombineRecentForwardAdapter.getData().indexOf(combination);
+                                        if (findIndex != -1)
+                                            mCombineRecentForwardAdapter.notifyItemChanged(findIndex + mCombineRecentForwardAdapter.getHeaderLayoutCount(), "");
                                     }
                                     if (isSameCombinationChat(combination, item)) {
                                         combination.setChecked(false);
-                                        int findIndex = combinationList.indexOf(combination);
-                                        mCombineAdapter.notifyItemChanged(findIndex + mCombineAdapter.getHeaderLayoutCount(), "");
+                                        int findIndex = mCombineAdapter.getData().indexOf(combination);
+                                        if (findIndex != -1)
+                                            mCombineAdapter.notifyItemChanged(findIndex + mCombineAdapter.getHeaderLayoutCount(), "");
                                     }
                                 }
                                 mButton.setText(getOKBtnText(mCombinationBaseViewHolderBaseQuickAdapter.getData().size()));
@@ -535,7 +537,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
 
         @Override
         public void setNewInstance(@Nullable List<Combination> list) {
-            super.setNewInstance(list);
+            super.setNewInstance(list == null ? null : new ArrayList<>(list));
             if (list != null) {
                 synchronized (copyList) {
                     copyList.clear();
@@ -669,7 +671,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
 
         @Override
         public void setNewInstance(@Nullable List<Combination> list) {
-            super.setNewInstance(list);
+            super.setNewInstance(list == null ? null : new ArrayList<>(list));
             if (list != null) {
                 synchronized (copyList) {
                     copyList.clear();
@@ -1021,7 +1023,7 @@ public class CombineContactSelectMutilActivity extends BaseCommonActivity implem
 
     //用于第二次选人返回后
     private void reBackToMessageSelect(List<String> ids, List<String> secondPersionIds, SessionTypeEnum sessionTypeEnum) {
-        if (mCombinationBaseViewHolderBaseQuickAdapter.getData().size() >= option.maxSelectNum && !isAllowSendBatchMessage) {
+        if (CollectionUtils.size(ids) + CollectionUtils.size(secondPersionIds) > option.maxSelectNum && !isAllowSendBatchMessage) {
             CommonDialogUtil.getInstance().showAlertDialog(this, +option.maxSelectNum + "个好友和群聊");
             return;
         }
