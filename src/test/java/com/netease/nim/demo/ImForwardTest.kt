@@ -45,16 +45,13 @@ class ImForwardTest {
         return MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, hello).also { peer.sendMessage(it, false) }
     }
 
-    @Test
-    fun systemShareSendsTextToAChosenChat() {
-        host = imStart("im601")
+    /** Shares [text] from another app through the system share sheet and picks the first chat listed. */
+    private fun share(text: String) {
         InterProcessKvStore.put("sp_isLogin", true)
         shadowOf(host.app).grantPermissions(android.Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES")
-        val got = mutableListOf<IMMessage>()
-        peer("im602", "im601", "在吗", got)
         host.settle(500)
         host.top!!.startActivity(Intent(Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, "周末一起去爬山").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            .putExtra(Intent.EXTRA_TEXT, text).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         // the share opens the main screen with the chat picker above it; the host starts such a
         // batch of screens last first, so the main screen is closed to reach the picker
         assertTrue(host.until { ActivityUtils.isActivityExistsInStack(CombineContactSelectSinglActivity::class.java) })
@@ -62,7 +59,27 @@ class ImForwardTest {
         if (host.top !is CombineContactSelectSinglActivity) host.back()
         assertTrue(host.until { host.top is CombineContactSelectSinglActivity && host.find("tv_nickname") != null })
         host.tap("tv_nickname")
+    }
+
+    @Test
+    fun systemShareSendsTextToAChosenChat() {
+        host = imStart("im601")
+        val got = mutableListOf<IMMessage>()
+        peer("im602", "im601", "在吗", got)
+        share("周末一起去爬山")
         assertTrue(host.until { got.any { it.content == "周末一起去爬山" } })
+    }
+
+    @Test
+    fun aShareTheChatRefusesIsReportedFailed() {
+        val tid = NimNetwork.createTeam("im604", "静音群", listOf("im603")).id
+        host = imStart("im603")
+        NimNetwork.register("im604", "pim604")
+        val owner = NimNetwork.login("im604", "pim604", ClientType.Android)
+        owner.sendMessage(MessageBuilder.createTextMessage(tid, SessionTypeEnum.Team, "只听不说"), false)
+        owner.muteAllTeamMember(tid, true) // the group is muted for its members
+        share("周末一起去爬山")
+        assertTrue(host.until { host.toast() == "分享失败" })
     }
 
     @Test

@@ -32,8 +32,8 @@ public class DisplayHistoryMessageActivity extends UI implements ModuleProxy {
 
     private MessageHisListPanelEx messageListPanel;
     /**
-     * Carries the anchor from start to onCreate instead of an Intent extra. It holds one entry
-     * under EXTRA_ANCHOR, which each start call overwrites.
+     * Holds the last anchor started, under EXTRA_ANCHOR, which each start call overwrites. The
+     * screen itself reads its anchor from the Intent, which a recreated screen gets again.
      */
     private static final HashMap<String, IMMessage> cachMsg = new HashMap<>();
 
@@ -46,7 +46,7 @@ public class DisplayHistoryMessageActivity extends UI implements ModuleProxy {
 
     /**
      * The screen must be opened through this method, because onParseIntent takes the anchor from
-     * the map and the account and session type from the anchor.
+     * the Intent and the account and session type from the anchor.
      */
     public static void start(Context context, IMMessage msg) {
         Intent intent = new Intent();
@@ -55,6 +55,7 @@ public class DisplayHistoryMessageActivity extends UI implements ModuleProxy {
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         getCachMsg().put(EXTRA_ANCHOR, msg);
+        intent.putExtra(EXTRA_ANCHOR, msg);
         context.startActivity(intent);
     }
 
@@ -95,7 +96,7 @@ public class DisplayHistoryMessageActivity extends UI implements ModuleProxy {
 
     public void onParseIntent() {
 
-        anchor = getCachMsg().get(EXTRA_ANCHOR);
+        anchor = (IMMessage) getIntent().getSerializableExtra(EXTRA_ANCHOR);
         account = anchor.getSessionId();
         sessionType = anchor.getSessionType();
 

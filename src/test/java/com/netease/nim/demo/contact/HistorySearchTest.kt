@@ -60,6 +60,9 @@ class HistorySearchTest {
         val lines = host.find("messageListView") as ListView
         assertTrue(host.until { lines.count == 3 })
         assertEquals(listOf("im452: 早上好", "im452: 发票已开好", "im452: 明天见"), (0 until 3).map { lines.adapter.getItem(it) })
+        host.turn() // the phone turned: the screen is made again around the same message
+        val again = host.find("messageListView") as ListView
+        assertTrue(host.until { again.count == 3 })
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.netease.nim.demo.imStart
 import com.netease.nim.uikit.business.session.activity.ClearCacheActivity
 import com.netease.nim.uikit.common.activity.FontSizeActivity
 import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.RequestCallbackWrapper
 import com.netease.nimlib.sdk.auth.ClientType
 import com.netease.nimlib.sdk.msg.MessageBuilder
@@ -19,6 +20,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
+import com.netease.nimlib.sdk.msg.model.SessionMsgDeleteOption
 import com.netease.nimlib.standin.NimNetwork
 import host.Host
 import org.junit.After
@@ -76,8 +78,13 @@ class ImSettingsTest {
         assertTrue(host.until { host.top is MainActivity && host.texts().contains("暂无会话") })
         plusMenu("rl_message_setting")
 
+        NimNetwork.befriend("im791", "im792")
+        NimNetwork.register("im791", "pc791") // the user's PC, signed in too
+        val wiped = mutableListOf<SessionMsgDeleteOption>()
+        NimNetwork.login("im791", "pc791", ClientType.Windows).observeDeleteSessionHistoryMsgs(Observer { wiped.addAll(it) }, true)
         host.tap("删除所有聊天记录").tap("confirm")
         assertTrue(host.until { history("im792")!!.isEmpty() })
+        assertTrue("local records only: the server keeps the history for the other devices", wiped.isEmpty())
     }
 
     @Test

@@ -357,7 +357,7 @@ public class ClearCacheActivity extends UI implements CommonDialogUtil.OnBacklog
                     }
                 });
             }
-            // Clears server history for every buddy and team, then the local message database,
+            // Clears the local history of every buddy and team, then the local message database,
             // then the cache directories. The size refresh waits for the cache clear callback.
             if (type == 2) {
                 descriptionView.setText("将清除本地所有聊天记录");
@@ -372,15 +372,14 @@ public class ClearCacheActivity extends UI implements CommonDialogUtil.OnBacklog
                         List<String> friendAccounts = NIMClient.getService(FriendService.class).getFriendAccounts();
                         List<Team> teams = NIMClient.getService(TeamService.class).queryTeamListBlock();
                         for (String accid : friendAccounts) {
-                            NIMClient.getService(MsgService.class).clearServerHistory(accid, SessionTypeEnum.P2P, true);
+                            NIMClient.getService(MsgService.class).clearChattingHistory(accid, SessionTypeEnum.P2P);
 
                         }
                         for (Team team : teams) {
-                            NIMClient.getService(MsgService.class).clearServerHistory(team.getId(), SessionTypeEnum.Team, true);
+                            NIMClient.getService(MsgService.class).clearChattingHistory(team.getId(), SessionTypeEnum.Team);
 
                         }
-                        // The local database is cleared after all the server-side history requests
-                        // have been issued.
+                        // The local database is cleared after all the per-session history clears.
                         NIMClient.getService(MsgService.class).clearMsgDatabase(true);
 
                         // On top of the media types, this list also includes LOG and AUDIO, so log

@@ -108,7 +108,7 @@ public class ShareSysUtils {
             return;
         }
         // Gets one entry per target session. It is filled before that session's messages are sent,
-        // so a session is recorded even when its sends fail.
+        // and posted only when every send succeeded.
         final JSONArray jsonArray = new JSONArray();
         Observable.fromIterable(allList)
                 .flatMap(new Function<CombineContactSelectActivity.SessionIdSessionType, ObservableSource<?>>() {
@@ -184,9 +184,9 @@ public class ShareSysUtils {
                                             @Override
                                             public void onSuccess(Void param) {
                                                 LogUtils.d(param);
-                                                // Only successful sends emit the path. Failures and
-                                                // exceptions are logged and just complete, so they
-                                                // are never reported as errors.
+                                                // Successful sends emit the path. Failures and
+                                                // exceptions are logged and end the share with an
+                                                // error; once it has ended, later ones are dropped.
                                                 emitter.onNext(uri);
                                                 emitter.onComplete();
                                             }
@@ -194,13 +194,13 @@ public class ShareSysUtils {
                                             @Override
                                             public void onFailed(int code) {
                                                 LogUtils.d(code);
-                                                emitter.onComplete();
+                                                emitter.tryOnError(new Exception("send failed: " + code));
                                             }
 
                                             @Override
                                             public void onException(Throwable exception) {
                                                 LogUtils.d(exception.getMessage());
-                                                emitter.onComplete();
+                                                emitter.tryOnError(exception);
                                             }
                                         });
                                     }

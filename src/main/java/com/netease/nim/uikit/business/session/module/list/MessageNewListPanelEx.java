@@ -178,6 +178,8 @@ public class MessageNewListPanelEx {
      */
     private int layoutPositon = -1;
     private IMMessage voiceTrans;
+    /** Retries of the current transcription after exceptions; a user's new ask starts it at 0. */
+    private int transRetries;
     /**
      * A static cache that keeps the path and its decoded bitmap across panels.
      */
@@ -901,6 +903,7 @@ public class MessageNewListPanelEx {
         private void onVoiceToText() {
             // Setting hidenTxt to false reveals the transcript. A cached non-empty voiceTran is
             // reused and only its row is refreshed, with no new transcription.
+            transRetries = 0;
             Map<String, Object> remoteExtension = voiceTrans.getLocalExtension();
             if (remoteExtension == null){
                 remoteExtension = new HashMap<String, Object>();
@@ -2312,9 +2315,13 @@ public class MessageNewListPanelEx {
             public void onException(Throwable exception) {
                 // 语音转文字调用过程中的异常
                 AbsNimLog.e("Tag", "voice to text throw exception, e=" + exception.getMessage());
-                // Exceptions schedule a retry of the row at layoutPositon after 500 ms. Plain
-                // failures only show a toast.
-                uiHandler.sendEmptyMessageDelayed(RETRY_LOAD_TRANSFER, 500);
+                // Exceptions schedule a retry of the row at layoutPositon after 500 ms, three times
+                // at most; then, as plain failures do, a toast shows.
+                if (transRetries++ < 3) {
+                    uiHandler.sendEmptyMessageDelayed(RETRY_LOAD_TRANSFER, 500);
+                } else {
+                    ToastHelper.showToast(container.activity, Utils.getApp().getResources().getString(R.string.trans_voice_failed));
+                }
             }
         });
     }
