@@ -382,4 +382,22 @@ class LoginTest {
         assertTrue(host.describe(), host.until { !token().isNullOrEmpty() })
         assertEquals(InterProcessKvStore.getString("openid"), user("user_id", "100001")!!.get("wx_openid")?.asString)
     }
+
+    @Test
+    fun aPhoneBoundToAnotherWeChatShowsItAgainAfterATurn() {
+        user("user_id", "100003")!!.apply { addProperty("wx_openid", "wx-other"); addProperty("wx_nick_name", "老微信") }
+        shadowOf(host.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        host.open("/Login/LoginActivity")
+        host.tap("ib_check")
+        host.tap("iv_weixin")
+        assertTrue(host.describe(), reaches("BindActivity"))
+        host.type("edit_phone", "13800000003")
+        host.tap("login_btn")
+        solveCaptcha()
+        assertTrue(host.describe(), host.until { host.find("老微信") != null })
+        host.turn()
+        assertTrue(host.until { host.find("老微信") != null })
+        host.tap("ensure_text")
+        assertTrue(host.until { host.find("老微信") == null })
+    }
 }

@@ -136,6 +136,20 @@ class CartTest {
     }
 
     @Test
+    fun theServersRefusalsShowAgainAfterATurn() {
+        launch()
+        for ((product, qty, name) in listOf(Triple("5004", 1, "清新牙膏"), Triple("5003", 3, "大豆蛋白粉"))) {
+            host.open("/shopping/BalanceActivity", "checkoutId" to checkout(product, qty))
+            val page = host.top as BalanceActivity
+            assertTrue(host.until { page.binding().tvTotalAmount.text.isNotBlank() })
+            page.binding().tvSubmit.performClick()
+            assertTrue(host.until { host.find(name) != null })
+            host.turn()
+            assertTrue(name, host.until { host.top !== page && host.find(name) != null })
+        }
+    }
+
+    @Test
     fun cashierOffersTheServersChannelsAndAnUnpaidAlipayEndsInFailure() {
         launch()
         host.open("/shopping/CashierDeskActivity", "orderId" to "9001", "orderNo" to "D20240301001")

@@ -202,6 +202,16 @@ class CheckoutTest {
         assertEquals(listOf("¥128", "-¥20", "实付款:¥108"), listOf("order_amount", "coupon_amount", "total_amount").map(::text))
     }
 
+    @Test
+    fun theCouponListShownWhenThePhoneTurnsStillPicksACoupon() {
+        openCheckout("5001", 1, "128.00")
+        host.tap("coupon_layout")
+        assertTrue(host.until { host.find("选择") != null })
+        host.turn()
+        host.tap("选择").tap("确定")
+        assertTrue(host.until { (host.top as BalanceActivity).binding().tvTotalAmount.text.endsWith("108.00") })
+    }
+
 
     @Test
     fun theAddressPickedFromTheListIsTheOneShippedTo() {

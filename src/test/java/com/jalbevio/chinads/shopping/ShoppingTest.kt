@@ -1,5 +1,6 @@
 package com.jalbevio.chinads.shopping
 
+import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,9 @@ import com.jalbevio.chinads.shopping.ui.activity.ProductCommentsActivity
 import com.jalbevio.chinads.shopping.ui.activity.ProductDetailsActivity
 import com.jalbevio.chinads.shopping.ui.activity.SearchGoodsActivity
 import com.jalbevio.chinads.shopping.ui.adapter.GoodsListTwoColumnsAdapter
+import com.jalbevio.chinads.shopping.ui.dialog.ProductDetailActivityDialog
+import com.jalbevio.chinads.shopping.ui.dialog.ProductDetailCouponDialog
+import com.jalbevio.chinads.res.widget.dialog.addressLinkage.AddressLinkageDialog
 import com.jalbevio.chinads.shopping.ui.activity.X5JsActivity
 import com.jalbevio.chinads.shopping.widget.TiensJsBridge
 import com.jalbevio.chinads.shopping.widget.TiensX5JsBridge
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The mall from the start: home, categories, search, details, coupon goods, campaigns, web pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +118,22 @@ class ShoppingTest {
         // the coupon tag lies in the row that opens the coupon dialog
         host.tap("满100减20")
         assertTrue(host.until { host.find("tv_btn_coupon") != null })
+    }
+
+    @Test
+    fun theDetailsDialogsShownWhenThePhoneTurnsClose() {
+        signIn("100002")
+        host.open("/shopping/ProductDetailsActivity", "productId" to "5001")
+        val dialogs = { (host.top as ProductDetailsActivity).supportFragmentManager.fragments
+            .filter { it is ProductDetailCouponDialog || it is ProductDetailActivityDialog || it is AddressLinkageDialog } }
+        for (row in listOf("满100减20", "rl_activity", "ll_distribution")) {
+            assertTrue(host.until { host.find("tv_pay_now")?.isEnabled == true && "满100减20" in host.texts() })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+            host.tap(row)
+            assertTrue(row, host.until { dialogs().isNotEmpty() })
+            host.turn()
+            assertTrue(row, host.until { dialogs().isEmpty() })
+        }
     }
 
     @Test

@@ -13,6 +13,12 @@ import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
  */
 class AdvertiseFragment(var content:String): BaseDialogFragment<FragmentAdvertiseBinding, EmptyVM>() {
 
+    /**
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without its content: initData closes it.
+     */
+    constructor() : this("")
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_advertise
     }
@@ -22,6 +28,7 @@ class AdvertiseFragment(var content:String): BaseDialogFragment<FragmentAdvertis
     }
 
     override fun initData() {
+        if (content.isEmpty()) return dismiss()
         mBinding.contentText.text = content
     }
 

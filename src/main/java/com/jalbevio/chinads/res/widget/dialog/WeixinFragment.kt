@@ -14,10 +14,17 @@ import app.flutter.ClickGuard
  * Shows the WeChat nick name and avatar from the given bean. Confirming reports 0 and then
  * dismisses.
  */
-class WeixinFragment(wxBean: WeixinSmsBean) : BaseDialogFragment<FragmentDialogBindWeixinBinding, EmptyVM>() {
+class WeixinFragment(wxBean: WeixinSmsBean?) : BaseDialogFragment<FragmentDialogBindWeixinBinding, EmptyVM>() {
+
+    /**
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without its bean or callback: initData closes it, and the screen shows it
+     * again from its view model's data.
+     */
+    constructor() : this(null)
 
     private var callback: ICallback<Int>? = null
-    private val weixinBean: WeixinSmsBean = wxBean
+    private val weixinBean: WeixinSmsBean? = wxBean
 
     override fun initView() {
 
@@ -34,6 +41,7 @@ class WeixinFragment(wxBean: WeixinSmsBean) : BaseDialogFragment<FragmentDialogB
     }
 
     override fun initData() {
+        if (weixinBean == null) return dismiss()
         mBinding.weixinNameText.setText(weixinBean.nick_name)
         ImageLoadUtil.loadRoundedUrl(mBinding.weixinIconImage, weixinBean.head_url,25)
     }

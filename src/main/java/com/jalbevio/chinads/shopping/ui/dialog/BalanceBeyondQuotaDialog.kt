@@ -17,6 +17,13 @@ import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
  */
 class BalanceBeyondQuotaDialog(list: List<ProductListBean.ProductBean>) :
     BaseDialogFragment<ShDialogBalanceBeyondQuotaBinding, EmptyVM>() {
+    /**
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without its products or listener: initData closes it, and the screen shows it
+     * again from its view model's data.
+     */
+    constructor() : this(emptyList())
+
     override fun getLayoutId(): Int {
         return R.layout.sh_dialog_balance_beyond_quota
     }
@@ -58,6 +65,7 @@ class BalanceBeyondQuotaDialog(list: List<ProductListBean.ProductBean>) :
 
     var products = list
     override fun initData() {
+        if (products.isEmpty()) return dismiss()
         val manager = LinearLayoutManager(mContext)
         manager.orientation = LinearLayoutManager.VERTICAL
         mBinding.recyclerView.layoutManager = manager

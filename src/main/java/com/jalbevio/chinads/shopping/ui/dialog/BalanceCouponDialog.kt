@@ -22,6 +22,13 @@ class BalanceCouponDialog constructor(
 ) :
     BaseDialogFragment<ShDialogBalanceCouponBinding, BalanceCouponVM>() {
 
+    /**
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without its coupons or listeners: initData closes it, and the screen shows the
+     * list again from its view model's data.
+     */
+    constructor() : this("", emptyList())
+
     private var checkedCouponId: String? = null
     private var hasSelection: Boolean = false
     private var couponAdapter: BalanceCouponAdapter? = null
@@ -38,6 +45,7 @@ class BalanceCouponDialog constructor(
      * has it.
      */
     override fun initData() {
+        if (coupons.isEmpty()) return dismiss()
         coupons.forEach {
             if (it.selected) {
                 checkedCouponId = it.id

@@ -21,6 +21,13 @@ import com.jalbevio.commonlibrary.base.ui.BaseDialogFragment
 class BalanceNoDeliveyDialog constructor(private var products: List<ProductBean>) :
     BaseDialogFragment<ShDialogBalanceNoDeliveyBinding, EmptyVM>() {
 
+    /**
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without its products or listener: initData closes it, and the screen shows it
+     * again from its view model's data.
+     */
+    constructor() : this(emptyList())
+
     private var clickListener: OnClickListener? = null
 
     private var adapter: BalanceNoDeliveyAdapter? = null
@@ -31,6 +38,7 @@ class BalanceNoDeliveyDialog constructor(private var products: List<ProductBean>
     }
 
     override fun initData() {
+        if (products.isEmpty()) return dismiss()
         val linearLayoutManager = LinearLayoutManager(mContext)
         linearLayoutManager.orientation = RecyclerView.VERTICAL
         mBinding.b.layoutManager = linearLayoutManager

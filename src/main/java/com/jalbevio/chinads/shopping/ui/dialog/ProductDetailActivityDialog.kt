@@ -26,6 +26,12 @@ class ProductDetailActivityDialog(
     private var gifts: MutableList<ProductDetailBean.ActGiftInfo>?
 ) : BaseDialogFragment<ShDialogProductDetailActivityBinding, EmptyVM>() {
 
+    /**
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without its activities or gifts: initData closes it.
+     */
+    constructor() : this(mutableListOf(), null)
+
     private var activityAdapter: ProductDetailActivityAdapter? = null
     private var giftAdapter: ProductDetailGiftActivityAdapter? = null
 
@@ -39,6 +45,7 @@ class ProductDetailActivityDialog(
     }
 
     override fun initData() {
+        if (activities.isEmpty() && gifts.isNullOrEmpty()) return dismiss()
         // Copied into a local so the checks below apply to one fixed reference rather than the
         // mutable property.
         val currentActivities = activities

@@ -31,6 +31,12 @@ class ProductDetailCouponDialog(
     private var coupons: MutableList<ProductDetailBean.Coupon>
 ) : BaseDialogFragment<ShDialogProductDetailCouponBinding, ProductDetailCouponVM>() {
 
+    /**
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without its coupons: initData closes it.
+     */
+    constructor() : this(mutableListOf())
+
     private var couponAdapter: ProductDetailCouponAdapter? = null
 
     override fun animations(): Int = R.style.DialogFragmentStyle
@@ -54,6 +60,7 @@ class ProductDetailCouponDialog(
     }
 
     override fun initData() {
+        if (coupons.isEmpty()) return dismiss()
         val layoutManager = LinearLayoutManager(mContext)
         layoutManager.setOrientation(RecyclerView.VERTICAL)
         mBinding.couponList.layoutManager = layoutManager

@@ -18,6 +18,12 @@ import com.jalbevio.commonlibrary.util.ALog
 class AddressLinkageDialog(private val data: MutableList<AddressLinkageBean>) :
     BaseDialogFragment<DialogALinkgeBinding, AddressLinkageVM>() {
 
+    /**
+     * The system recreates a shown dialog (the phone turned, the process restored) through this
+     * constructor, without its regions or listener: initData closes it.
+     */
+    constructor() : this(mutableListOf())
+
     override fun addCommonObservers() {
         super.addCommonObservers()
         // Finishes a level-1 click: it builds the province from data[selectedPosition] plus the
@@ -64,6 +70,7 @@ class AddressLinkageDialog(private val data: MutableList<AddressLinkageBean>) :
     override fun initTitleBar() {}
 
     override fun initData() {
+        if (data.isEmpty()) return dismiss()
         // Placeholder text shown until a province is chosen.
         mBinding.rbFirst.text = "请选择"
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mContext).apply {
