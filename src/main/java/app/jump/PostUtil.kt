@@ -1,11 +1,13 @@
 package app.jump
 
 import app.flutter.JsonUtil
+import com.jalbevio.commonlibrary.request.ApiException
 import com.jalbevio.commonlibrary.request.ApiService
 import com.jalbevio.commonlibrary.request.NetworkResponseListener
 import com.jalbevio.commonlibrary.request.ResponseTransfer
 import com.jalbevio.commonlibrary.request.RetrofitClient
 import com.jalbevio.commonlibrary.util.ALog
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.MediaType
@@ -20,15 +22,15 @@ object PostUtil {
             JsonUtil.toJson(params)
         )
         ALog.n("请求地址入参", url, params.toString())
-        // post returns at once. The request and the listener call run on a coroutine, and
-        // runCatching absorbs any exception raised there.
-        GlobalScope.launch {
+        // post returns at once. The request runs on a coroutine of the main thread, where the
+        // listener is called; a request that throws reaches the listener's onFail.
+        GlobalScope.launch(Dispatchers.Main) {
             runCatching {
                 val request: ApiService = RetrofitClient.instance.create()
                 val result = request.postBody(url, requestBody)
                 //处理结果
                 ResponseTransfer(listener).transfer(result)
-            }
+            }.onFailure { listener.onFail(ApiException(-1, it.message)) }
         }
     }
 

@@ -4,6 +4,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.ColorRes;
@@ -128,6 +129,9 @@ public class SpanBuilder {
         if (span == null) return;
         // Empty or out-of-range ranges are ignored instead of being passed to setSpan.
         if (start >= end || start < 0 || end > source.length()) return;
+        // A span object marks one range only: one already set here gets a wrapped copy, so every
+        // range keeps its style.
+        if (span instanceof CharacterStyle && spannable.getSpanStart(span) >= 0) span = CharacterStyle.wrap((CharacterStyle) span);
         // With EXCLUSIVE_EXCLUSIVE, text inserted at either edge stays unstyled.
         spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }

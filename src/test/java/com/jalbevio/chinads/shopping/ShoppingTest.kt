@@ -159,6 +159,16 @@ class ShoppingTest {
     }
 
     @Test
+    fun aHomeCouponClaimedFromItsWidgetSaysSo() {
+        signIn("100002")
+        assertTrue(host.describe(), host.until { host.find("iv_use_now") != null })
+        host.settle(600) // taps closer than 500 ms are dropped
+        host.tap("iv_use_now")
+        assertTrue(host.until { store.list("coupon_items").any { it["user_id"].asString == "100002" && it["coupon_id"].asString == "C01" } })
+        assertTrue(host.until { host.toast() == host.app.getString(R.string.sh_coupon_got) })
+    }
+
+    @Test
     fun productDetailsPriceFreightCouponAndReviews() {
         signIn("100002")
         host.open("/shopping/ProductDetailsActivity", "productId" to "5001")
