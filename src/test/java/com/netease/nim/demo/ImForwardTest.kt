@@ -58,6 +58,12 @@ class ImForwardTest {
 
     /** Shares [text] from another app through the system share sheet and picks the first chat listed. */
     private fun share(text: String) {
+        openPicker(text)
+        host.tap("tv_nickname")
+    }
+
+    /** Shares [text] from another app through the system share sheet, up to the chat picker. */
+    private fun openPicker(text: String) {
         InterProcessKvStore.put("sp_isLogin", true)
         shadowOf(host.app).grantPermissions(android.Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES")
         host.settle(500)
@@ -69,7 +75,6 @@ class ImForwardTest {
         host.settle(1000)
         if (host.top !is CombineContactSelectSinglActivity) host.back()
         assertTrue(host.until { host.top is CombineContactSelectSinglActivity && host.find("tv_nickname") != null })
-        host.tap("tv_nickname")
     }
 
     @Test
@@ -131,15 +136,7 @@ class ImForwardTest {
 
     /** Shares a text from another app, as the system share sheet does, and opens the chat picker's 多选. */
     private fun shareToMany() {
-        InterProcessKvStore.put("sp_isLogin", true)
-        shadowOf(host.app).grantPermissions(android.Manifest.permission.CAMERA, "android.permission.READ_MEDIA_IMAGES")
-        host.settle(500)
-        host.top!!.startActivity(Intent(Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, "周末一起去爬山").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        assertTrue(host.until { ActivityUtils.isActivityExistsInStack(CombineContactSelectSinglActivity::class.java) })
-        host.settle(1000)
-        if (host.top !is CombineContactSelectSinglActivity) host.back()
-        assertTrue(host.until { host.top is CombineContactSelectSinglActivity && host.find("tv_nickname") != null })
+        openPicker("周末一起去爬山")
         host.tap("多选")
         assertTrue(host.until { host.top is CombineContactSelectMutilActivity && host.find("tv_nickname") != null })
     }
