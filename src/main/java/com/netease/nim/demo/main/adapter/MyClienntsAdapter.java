@@ -33,11 +33,6 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private ItemOnClick itemOnClick;
 
-    /**
-     * Letter of the row above the category row being bound, used to hide repeated headers.
-     */
-    private String tag;
-
     public void clear() {
         if (mlist != null) {
             mlist.clear();
@@ -139,7 +134,7 @@ public class MyClienntsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             super.rendView(clientEntity, pos);
             // The header shows on the first row or when this letter differs from the row above;
             // a row with the same letter as the row above hides it.
-            tag = pos > 0 ? mlist.get(pos - 1).getIndexLetter() : "";
+            String tag = pos > 0 ? mlist.get(pos - 1).getIndexLetter() : "";
             if (TextUtils.isEmpty(tag)) {
                 tvTag.setVisibility(View.VISIBLE);
                 tvTag.setText(clientEntity.getIndexLetter());
