@@ -264,6 +264,22 @@ class ShoppingTest {
     }
 
     @Test
+    fun aCampaignOpenedFromAWebPageSaysItsShareResultOnce() {
+        host.open("/shopping/X5JsActivity", "url" to host.server.baseUrl() + "img/page.png", "title" to "X5")
+        (shadowOf(host.views().filterIsInstance<WebView>().first()).getJavascriptInterface("webkit") as TiensX5JsBridge).goToCollect("2", "9001")
+        assertTrue(host.until { host.top is EventActivity && "春季特惠" in host.texts() })
+        host.settle(600)
+        (host.top as EventActivity).getBinding().titleBar.rightIv.performClick()
+        host.settle()
+        val before = shadowOf(host.app).shownToasts.size
+        host.tap("tv_wechat")
+        assertTrue(host.until { ShadowToast.getTextOfLatestToast() == host.app.getString(R.string.tiens_share_failure) })
+        host.settle(600)
+        // the hint to install WeChat, then the failure once: the web page below says nothing of it
+        assertEquals(2, shadowOf(host.app).shownToasts.size - before)
+    }
+
+    @Test
     fun campaignGoodsShowAndOpenTheirDetails() {
         host.open("/shopping/EventActivity", "id" to "9001")
         assertTrue(host.until { host.find("高钙片") != null })

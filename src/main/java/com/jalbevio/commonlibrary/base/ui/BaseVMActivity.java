@@ -23,6 +23,7 @@ import com.jalbevio.commonlibrary.databinding.LayoutBaseContentBinding;
 import com.jalbevio.commonlibrary.request.ApiException;
 import com.jalbevio.commonlibrary.widget.CommonRefreshLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -312,9 +313,12 @@ public abstract class BaseVMActivity<VB extends ViewDataBinding, VM extends Base
         showToast(e.getMsg());
     }
 
-    /** Every app.event message while the screen lives; it hands it to the other event hooks. */
+    /** Every ordinary app.event message while the screen lives; it hands it to the other event hooks. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMessage(EventMessage<Object> message) {
+        if (EventBus.getDefault().getStickyEvent(EventMessage.class) == message) {
+            return; // a sticky one: onStickyEventMessage has it
+        }
         onEvent(message);
         onEventReceived(message);
         onReceiveEvent(message);
@@ -323,7 +327,9 @@ public abstract class BaseVMActivity<VB extends ViewDataBinding, VM extends Base
     /** Sticky app.event messages, also those posted before the screen started. */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onStickyEventMessage(EventMessage<Object> message) {
-        onReceiveStickyEvent(message);
+        if (EventBus.getDefault().getStickyEvent(EventMessage.class) == message) {
+            onReceiveStickyEvent(message);
+        }
     }
 
     public void onReceiveStickyEvent(EventMessage<Object> event) {

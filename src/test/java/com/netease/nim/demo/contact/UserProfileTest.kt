@@ -1,5 +1,6 @@
 package com.netease.nim.demo.contact
 
+import com.google.gson.JsonObject
 import com.netease.nim.demo.contact.activity.UserProfileActivity
 import com.netease.nim.demo.imStart
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity
@@ -35,5 +36,19 @@ class UserProfileTest {
         assertTrue(NIMClient.getService(FriendService::class.java).isMyFriend("im422"))
         host.tap("begin_chat")
         assertTrue(host.until { host.top is P2PMessageActivity })
+    }
+
+    @Test
+    fun aStrangerWhoWantsToBeAskedGetsARequestAndIsNotAdded() {
+        host = imStart("im423")
+        NimNetwork.register("im424", "p424")
+        host.server.store().insert("im_friend_verify", JsonObject().apply {
+            addProperty("userId", "im424"); addProperty("friendVerification", "true")
+        })
+        UserProfileActivity.start(host.top!!, "im424")
+        assertTrue(host.until { host.top is UserProfileActivity && host.texts().contains("im424") })
+        host.tap("add_buddy")
+        assertTrue(host.until { host.toast() == "好友验证请求已发送" })
+        assertFalse(NIMClient.getService(FriendService::class.java).isMyFriend("im424"))
     }
 }

@@ -100,4 +100,17 @@ class GroupLiveTest {
         assertTrue(host.until { host.toast() == "not an anchor" })
         assertEquals(TeamMessageActivity::class.java, host.top!!.javaClass)
     }
+
+    @Test
+    fun leavingTheChatBeforeTheRoomsComeIsNoCrash() {
+        signIn("13800000001")
+        groupChat()
+        synchronized(host.server.store()) { // the server is slow to answer
+            host.tap("直播")
+            host.back() // out of the chat
+        }
+        assertTrue(host.until { host.top is MainActivity })
+        host.settle(2000) // the answers come to the left chat
+        assertTrue(host.top is MainActivity && host.find("主播：张伟") == null)
+    }
 }

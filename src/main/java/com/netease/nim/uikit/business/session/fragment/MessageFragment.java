@@ -181,6 +181,9 @@ public class MessageFragment extends TFragment implements ModuleProxy {
         }
         String channelCode = TrtcCommunicationUtil.getInstance().getChannelCode();
         anchor().checkLiveStatusForUser(channelCode, sessionId, mJoyoCode, (ok, code, msg, data) -> {
+            if (!isAdded()) {
+                return; // the chat was left before the answer came
+            }
             checkLiveStatusForUser live = (checkLiveStatusForUser) data;
             if (live == null) {
                 ToastHelper.showToast(getContext(), msg);
@@ -194,6 +197,9 @@ public class MessageFragment extends TFragment implements ModuleProxy {
                 });
             } else {
                 anchor().groupLiveRoomList(sessionId, channelCode, (ok2, code2, msg2, rooms) -> {
+                    if (!isAdded()) {
+                        return;
+                    }
                     liveListPopup = new LiveListPopup(requireActivity(), (room, position) -> {
                         List<groupLiveRoomListBean> left = new ArrayList<>(liveListPopup.getData());
                         left.remove(room);
