@@ -94,7 +94,14 @@ public class AddFriendActivity extends UI {
             SessionHelper.startP2PSession(this, account);
             return;
         }
-        // The user's switch on the server says whether others must ask first.
+        requestFriend(account, null);
+    }
+
+    /**
+     * The user's switch on the server says whether others must ask first: a request is sent, or the
+     * user is added and {@code added} (if any) runs. The profile screen adds through it too.
+     */
+    static void requestFriend(String account, Runnable added) {
         Map<String, Object> body = new HashMap<>();
         body.put("userId", account);
         ImNetworkService.getInstance().isSetFriendVerify(body, new ImListener<String>() {
@@ -104,12 +111,12 @@ public class AddFriendActivity extends UI {
                     ToastUtils.showShort("添加好友失败");
                     return;
                 }
-                request(account, "true".equals(data));
+                request(account, "true".equals(data), added);
             }
         });
     }
 
-    private void request(String account, boolean verify) {
+    private static void request(String account, boolean verify, Runnable added) {
         NIMClient.getService(FriendService.class).addFriend(new AddFriendData(account, verify ? VerifyType.VERIFY_REQUEST : VerifyType.DIRECT_ADD, null))
                 .setCallback(new RequestCallbackWrapper<Void>() {
                     @Override
@@ -119,6 +126,9 @@ public class AddFriendActivity extends UI {
                         } else if (code == 200) {
                             ToastUtils.showShort("添加好友成功");
                             NimUIKitImpl.getContactChangedObservable().notifyAddedOrUpdated(java.util.Collections.singletonList(account));
+                            if (added != null) {
+                                added.run();
+                            }
                         } else {
                             ToastUtils.showShort("添加好友失败");
                         }

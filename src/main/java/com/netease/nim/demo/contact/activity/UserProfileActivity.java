@@ -5,25 +5,14 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.ToastUtils;
-import com.dalmelor.imframework.network.ImListener;
-import com.dalmelor.imframework.network.ImNetworkService;
 import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.activity.BaseCommonActivity;
 import com.netease.nim.uikit.common.ui.imageview.HeadImageView;
-import com.netease.nim.uikit.impl.NimUIKitImpl;
 import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.friend.FriendService;
-import com.netease.nimlib.sdk.friend.constant.VerifyType;
-import com.netease.nimlib.sdk.friend.model.AddFriendData;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 import com.zalrinex.immodule.R;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A user's profile (route "/ImRoot/UserProfileActivity", extra "account"): avatar, name and
@@ -67,33 +56,6 @@ public class UserProfileActivity extends BaseCommonActivity {
     }
 
     private void addFriend() {
-        // The user's switch on the server says whether others must ask first.
-        Map<String, Object> body = new HashMap<>();
-        body.put("userId", account);
-        ImNetworkService.getInstance().isSetFriendVerify(body, new ImListener<String>() {
-            @Override
-            public void onFinish(Boolean success, int code, String msg, String data) {
-                if (!Boolean.TRUE.equals(success) || data == null) {
-                    ToastUtils.showShort("添加好友失败");
-                    return;
-                }
-                boolean verify = "true".equals(data);
-                NIMClient.getService(FriendService.class).addFriend(new AddFriendData(account, verify ? VerifyType.VERIFY_REQUEST : VerifyType.DIRECT_ADD, null))
-                        .setCallback(new RequestCallbackWrapper<Void>() {
-                            @Override
-                            public void onResult(int code, Void result, Throwable exception) {
-                                if (code == 200 && verify) {
-                                    ToastUtils.showShort(R.string.add_friend_verify_tip);
-                                } else if (code == 200) {
-                                    ToastUtils.showShort("添加好友成功");
-                                    NimUIKitImpl.getContactChangedObservable().notifyAddedOrUpdated(Collections.singletonList(account));
-                                    showButtons();
-                                } else {
-                                    ToastUtils.showShort("添加好友失败");
-                                }
-                            }
-                        });
-            }
-        });
+        AddFriendActivity.requestFriend(account, this::showButtons);
     }
 }
